@@ -1,0 +1,36 @@
+package app.interceptor;
+
+import android.content.Context;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.annotation.Interceptor;
+import com.alibaba.android.arouter.facade.callback.InterceptorCallback;
+import com.alibaba.android.arouter.facade.template.IInterceptor;
+import com.calmero.common.library.utils.MmkvStore;
+import com.calmero.common.library.utils.StringUtils;
+
+@Interceptor(name = "artCenter", priority = 2)
+public class ArtCenterInterceptor implements IInterceptor {
+
+    @Override
+    public void process(Postcard postcard, InterceptorCallback callback) {
+        postcard.setTimeout(2);
+        String urlPath = postcard.getPath();
+        postcard.setExtra(10002);
+        String institutionName = MmkvStore.getInstance().getString("institutionName");
+        String institutionSerial = MmkvStore.getInstance().getString("institutionSerial");
+        if (!StringUtils.isBlank(institutionName) && !StringUtils.isBlank(institutionSerial) && !StringUtils.isBlank(postcard.getExtras().getString("isExtra"))) {
+            callback.onContinue(postcard);
+        } else if ("/module_upload/ReleaseWorksActivity".equals(urlPath)) {
+            callback.onInterrupt(new RuntimeException("拦截"));
+        } else {
+            callback.onContinue(postcard);
+        }
+    }
+
+    @Override
+    public void init(Context context) {
+
+    }
+
+}

@@ -1,0 +1,30 @@
+package app.mine.provider;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.dev.module_mine.R;
+import com.dev.module_mine.entity.ChatPageMultiEntity;
+
+import app.util.StringUtils;
+import adapter.HomeItemProvider;
+
+/**
+ * Chat page header, view type 1. It shows the used and unused counts as text taken directly from
+ * the entity.
+ */
+public class ChatPageHeadProvider extends HomeItemProvider<ChatPageMultiEntity> {
+    @Override
+    public int getItemViewType() {
+        return 1;
+    }
+    @Override
+    public int getLayoutId() {
+        return R.layout.item_provider_chat_page_head;
+    }
+    @Override
+    public void convert(@NonNull BaseViewHolder helper, ChatPageMultiEntity entity) {
+        helper.setText(R.id.tv_usedNumber, StringUtils.safeText(entity.getUsedNumber()));
+        helper.setText(R.id.tv_unusedNumber,StringUtils.safeText(entity.getUnusedNumber()));
+    }
+}

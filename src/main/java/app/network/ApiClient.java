@@ -1,0 +1,31 @@
+package app.network;
+
+public class ApiClient extends BaseRetrofitProvider {
+
+    public static ApiClient instance;
+
+    public ApiClient() {
+        super("http://203.0.113.10/api/");
+    }
+
+    public static ApiClient getInstance() {
+        if (instance == null) {
+            synchronized (ApiClient.class) {
+                if (instance == null) {
+                    instance = new ApiClient();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public <T> T createService(Class<T> serviceClass) {
+        String key = serviceClass.getName();
+        return getInstance().getRetrofit(key, 60).create(serviceClass);
+    }
+
+    public <T> T createService(Class<T> serviceClass, int connectTimeoutSeconds) {
+        String key = serviceClass.getName();
+        return getInstance().getRetrofit(key, connectTimeoutSeconds).create(serviceClass);
+    }
+}

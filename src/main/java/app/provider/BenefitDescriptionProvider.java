@@ -1,0 +1,36 @@
+package app.provider;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.dev.common.R;
+import com.dev.common.entity.CommonMultipleTypesEntity;
+
+import app.base.HomeItemProvider;
+
+/**
+ * 权益说明项目
+ */
+public class BenefitDescriptionProvider extends HomeItemProvider<CommonMultipleTypesEntity> {
+
+    /**
+     * The adapter picks this provider for entities of type 9.
+     */
+    @Override
+    public int getItemType() {
+        return 9;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.item_provider_common_benefit_description;
+    }
+
+    /**
+     * Nothing is bound; the row shows its layout as inflated.
+     */
+    @Override
+    public void convert(@NonNull BaseViewHolder baseViewHolder, CommonMultipleTypesEntity commonMultipleTypesEntity) {
+
+    }
+}

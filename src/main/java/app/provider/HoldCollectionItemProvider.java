@@ -1,0 +1,120 @@
+package app.provider;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.dev.common.R;
+import com.dev.common.entity.CommonMultipleTypesEntity;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import app.util.ImageLoader;
+import app.util.StringUtils;
+import app.util2.CommonUtils;
+import base.HomeItemProvider;
+import router.Router;
+
+/**
+ * 持有数字藏品
+ */
+public class HoldCollectionItemProvider extends HomeItemProvider<CommonMultipleTypesEntity> {
+    /**
+     * Name string for this provider. The adapter picks the provider by the view type returned
+     * below, not by this name.
+     */
+    public final static String PROVIDER_NAME = "CommonHoldCollectionItemProvider";
+
+    /**
+     * Each convert call overwrites these fields. onChildClick reads them instead of its data
+     * argument, so a click acts on the values of the item bound most recently.
+     */
+    public String collectionStatus;
+    public String collectionId;
+    public String authorId;
+    public int artworkType;
+    public String nonOriginalStatus;
+    //订单id
+    public String orderId;
+
+    /**
+     * Clicks reach onChildClick only for the views registered here.
+     */
+    public HoldCollectionItemProvider() {
+        addChildClickViewIds(R.id.tv_seeMore, R.id.tv_checkAuthor);
+    }
+
+    @Override
+    public int getItemViewType() {
+        // The adapter selects this provider by this value, so it must differ from the other
+        // providers in the same adapter.
+        return 19;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.item_provider_common_hold_collection;
+    }
+
+    @Override
+    public void convert(@NonNull BaseViewHolder helper, CommonMultipleTypesEntity data) {
+        collectionStatus = StringUtils.orEmpty(data.getMultipleBean().getCollectionStatus());
+        String number = StringUtils.orEmpty(data.getMultipleBean().getCollectionNumber());
+        authorId = StringUtils.orEmpty(data.getMultipleBean().getAuthorId());
+        String authorAvatar = CommonUtils.toFullImageUrl(data.getMultipleBean().getAuthorAvatar());
+        String authorNickname = StringUtils.orEmpty(data.getMultipleBean().getAuthorNickname());
+        String holderNickname = StringUtils.orEmpty(data.getMultipleBean().getHolderNickname());
+        String holderAvatar = CommonUtils.toFullImageUrl(data.getMultipleBean().getHolderAvatar());
+        artworkType = data.getMultipleBean().getArtworkType();
+        nonOriginalStatus = StringUtils.orEmpty(data.getMultipleBean().getNonOriginalStatus());
+        collectionId = StringUtils.orEmpty(data.getMultipleBean().getCollectionId());
+        orderId = StringUtils.orEmpty(data.getMultipleBean().getOrderId());
+
+        // Only status "14" shows the sold label. Every other status, including an empty one, shows
+        // the held label.
+        helper.setText(R.id.tv_holdSoldName, StringUtils.isSame(collectionStatus, "14") ? "已售作品编号" : "持有作品编号");
+        //作品编号
+        helper.setText(R.id.tv_number, StringUtils.orEmpty(number));
+        //持有者头像
+        CircleImageView circleImageView = helper.getView(R.id.iv_holdAvatar);
+        ImageLoader.loadCircleImage(circleImageView, CommonUtils.toFullImageUrl(holderAvatar));
+        //持有者昵称
+        helper.setText(R.id.tv_holdNickname, StringUtils.orEmpty(holderNickname));
+        //创作者头像
+        CircleImageView circleImageViewAu = helper.getView(R.id.iv_authorAvatar);
+        ImageLoader.loadCircleImage(circleImageViewAu, CommonUtils.toFullImageUrl(authorAvatar));
+        //创作者昵称
+        helper.setText(R.id.tv_authorNickname, StringUtils.orEmpty(authorNickname));
+    }
+
+    @Override
+    public void onChildClick(@NonNull BaseViewHolder helper, @NonNull View view, CommonMultipleTypesEntity data, int position) {
+        if (view.getId() == R.id.tv_seeMore) {
+            // Type 0 opens the token page with isSell 0 for statuses 6, 7, 10 and 11, and with 1
+            // for any other status. Type 1 sends artworkType and nonOriginalStatus instead of
+            // isSell. Type 2 sends orderId with isSell 1 and resultType 2. Any other type ignores
+            // the click.
+            int isSell = 0;
+            if (artworkType == 0) {
+                if (StringUtils.isSame(collectionStatus, "6") || StringUtils.isSame(collectionStatus, "7") || StringUtils.isSame(collectionStatus, "10") || StringUtils.isSame(collectionStatus, "11")) {
+                    isSell = 0;
+                } else {
+                    isSell = 1;
+                }
+                Router.getInstance().build("/module_work/SelectTokenActivity").withString("artsId", collectionId).withInt("isSell", isSell).navigation();
+            } else if (artworkType == 1) {
+                Router.getInstance().build("/module_work/SelectTokenActivity").withString("artsId", collectionId).withInt("artworkType", artworkType)
+                        .withString("nonOriginalStatus", nonOriginalStatus).navigation();
+            } else if (artworkType == 2) {
+                Router.getInstance().build("/module_work/SelectTokenActivity").withString("artsId", StringUtils.orEmpty(collectionId))
+                        .withString("orderId",StringUtils.orEmpty(orderId)).withInt("isSell", 1).withInt("resultType",2).navigation();
+            }
+        } else if (view.getId() == R.id.tv_checkAuthor) {
+            // An empty authorId is sent when the item had none.
+            Router.getInstance().build("/module_mine/PersonHomePageActivity")
+                    .withString("authorId", StringUtils.orEmpty(authorId))
+                    .navigation();
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.provider;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.calmero.common.library.utils.ImageLoader;
+import com.calmero.common.library.utils.ViewSizeUtils;
+import com.calmero.common.library.utils.StringUtils;
+import com.calmero.common.module_big.BigImageImpl;
+import com.calmero.common.util.ArtTradeUtils;
+import com.calmero.common.util.UrlUtils;
+import com.calmero.module_upload.R;
+import com.calmero.module_upload.entity.PreviewProviderMultiEntity;
+
+/**
+ * description : 编辑界面  类型1[图片/视频/音频]
+ */
+public class PreviewImageProvider extends com.chad.library.adapter.base.provider.a_2<PreviewProviderMultiEntity> {
+    @Override
+    public int k() {
+        return R.layout.item_provider_preview_image;
+    }
+
+
+    @Override
+    public void c(@NonNull BaseViewHolder baseViewHolder, PreviewProviderMultiEntity data) {
+        ImageView ivImage = baseViewHolder.getView(R.id.iv_image);
+        ViewSizeUtils.setSquareSize(ivImage);//设置为正方形
+        ImageLoader.loadImageWithPlaceholder(ivImage, UrlUtils.formatUrl(data.getPreviewImage().getThumbnail()), R.drawable.ic_default_image);
+        ImageView ivWorkType = baseViewHolder.getView(R.id.iv_workType);
+        ivWorkType.setImageResource(ArtTradeUtils.getTypeIcon(data.getPreviewImage().getType()));
+
+    }
+
+    @Override
+    public void o(@NonNull BaseViewHolder helper, @NonNull View view, PreviewProviderMultiEntity data, int position) {
+        // With no original images the tap does nothing at all, even for video and audio, whose
+        // URLs come from other fields.
+        if (data.getPreviewImage().getOriginalImages() == null || data.getPreviewImage().getOriginalImages().size() <= 0) {
+            return;
+        }
+        // Types "1" and "4" both open the image preview at index 0; types other than "1" to "4" do
+        // nothing.
+        if (StringUtils.isEquals(data.getPreviewImage().getType(), "1")
+                || StringUtils.isEquals(data.getPreviewImage().getType(), "4")) {//图片
+            BigImageImpl.getInstance().startImagePreview(i(), 0,
+                    data.getPreviewImage().getOriginalImages(), true);
+        } else if (StringUtils.isEquals(data.getPreviewImage().getType(), "2")) {//视频
+            // The route string must match the path registered by the target activity, or
+            // navigation finds nothing.
+            com.alibaba.android.arouter.launcher.a_2.j().d("/module_video/VideoActivity")
+                    .withString("videoUrl", UrlUtils.formatUrl(data.getPreviewImage().getVideoUrl()))
+                    .navigation();
+
+        } else if (StringUtils.isEquals(data.getPreviewImage().getType(), "3")) {//音频
+            // The audio URL is read from getVideoUrl(); the thumbnail is passed as the cover
+            // image.
+            com.alibaba.android.arouter.launcher.a_2.j().d("/module_video/AudioActivity")
+                    .withString("audioUrl", UrlUtils.formatUrl(data.getPreviewImage().getVideoUrl()))
+                    .withString("imageUrl", UrlUtils.formatUrl(data.getPreviewImage().getThumbnail()))
+                    .navigation();
+        }
+
+    }
+
+    @Override
+    public int j() {
+        return 1;
+    }
+}

@@ -1,0 +1,45 @@
+package app.provider;
+
+import android.widget.ImageView;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.calmero.common.library.utils.ImageLoader;
+import com.calmero.common.library.utils.ImageUtils;
+import com.calmero.common.library.utils.ViewSizeUtils;
+import com.calmero.common.util.UrlUtils;
+import com.calmero.module_upload.R;
+import com.calmero.module_upload.entity.PreviewProviderMultiEntity;
+
+/**
+ * description :编辑界面  类型4[相关信息]
+ */
+public class PreviewInfoProvider extends com.chad.library.adapter.base.provider.a_2<PreviewProviderMultiEntity> {
+    @Override
+    public int k() {
+        return R.layout.item_provider_preview_info;
+    }
+
+    @Override
+    public void c(@annotations.ParamNonNull BaseViewHolder baseViewHolder, PreviewProviderMultiEntity data) {
+        String infoString = UrlUtils.formatUrl(data.getInfoString());
+        ImageView ivInfo = baseViewHolder.getView(R.id.iv_info);
+        // The view is sized and loaded only inside the callback, once the width and height of the
+        // image are known.
+        ImageUtils.parseImageSize(i(), infoString, (width, height) -> loadInfoImage(ivInfo, infoString, width, height));
+
+    }
+
+    /**
+     * Sets the view size from the parsed width and height before loading, so the image fits the
+     * space given to it.
+     */
+    private static void loadInfoImage(ImageView imageView,String url, int width, int height) {
+        ViewSizeUtils.setSizeWithRatio(imageView, 0, width, height);
+        ImageLoader.loadImageWithPlaceholder(imageView, url, R.drawable.ic_default_image);
+    }
+
+    @Override
+    public int j() {
+        return 4;
+    }
+}

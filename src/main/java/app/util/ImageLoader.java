@@ -1,0 +1,517 @@
+package app.util;
+
+import android.graphics.Bitmap;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+
+import com.blankj.utilcode.util.s1_2;
+import com.blankj.utilcode.util.w1_2;
+import com.bumptech.glide.b_2;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.dev.common.R;
+import com.makeramen.roundedimageview.RoundedImageView;
+
+import d3.p_2;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import m2.q_2;
+
+/**
+ * Glide图片加载工具类
+ */
+public class ImageLoader {
+
+    /**
+     * 创建带有默认图片的选项
+     */
+    public static c3.i_2 placeholderOptions() {
+        // Shared by loadImage, loadRounded, loadCircleImage and the non-GIF branches of the
+        // width-scaling loaders. ic_default_image is passed to both w0 and x.
+        return new c3.i_2()
+                .w0(R.drawable.ic_default_image)
+                .x(R.drawable.ic_default_image)
+                .s();
+    }
+
+    /**
+     * 创建带尺寸覆盖的选项
+     */
+    public static c3.i_2 overrideOptions() {
+        // Same as placeholderOptions plus the v0(Integer.MIN_VALUE, Integer.MIN_VALUE) call. Only
+        // loadFullWidth and loadScaledToHeight use it.
+        return new c3.i_2()
+                .v0(Integer.MIN_VALUE, Integer.MIN_VALUE)
+                .w0(R.drawable.ic_default_image)
+                .x(R.drawable.ic_default_image)
+                .s();
+    }
+
+    // ========== CircleImageView 相关方法 ==========
+
+    /**
+     * 加载圆形图片（带自定义占位图）
+     */
+    public static void loadCircle(CircleImageView imageView, String path, int placeholderResId) {
+        // placeholderResId reaches only the non-GIF branch. A GIF path gets R.color.color_BFBFBF
+        // through w0 instead.
+        c3.i_2 imageViewOptions = new c3.i_2()
+                .w0(placeholderResId)
+                .x(placeholderResId)
+                .s();
+
+        // contains is case-sensitive and matches "gif" anywhere in the path, host and folder names
+        // included. So "a.GIF" takes the static branch and ".../gifts/a.png" takes the GIF one. A
+        // null path throws NullPointerException.
+        if (path.contains("gif")) {
+            b_2.E(imageView.getContext())
+                    .x()
+                    .q(path)
+                    .w0(R.color.color_BFBFBF)
+                    .l1(imageView);
+        } else {
+            b_2.E(imageView.getContext())
+                    .q(path)
+                    .b(imageViewOptions)
+                    .l1(imageView);
+        }
+    }
+
+    /**
+     * 加载图片（设置默认请求选项）
+     */
+    public static void loadCached(ImageView imageView, String path) {
+        // This is the only loader that starts from F(imageView) instead of E(context). It applies
+        // its options through V rather than b.
+        c3.i_2 options = new c3.i_2()
+                .D(1000000L)
+                .g();
+
+        b_2.F(imageView)
+                .V(options)
+                .q(path)
+                .l1(imageView);
+    }
+
+    // ========== ImageView 相关方法 ==========
+
+    /**
+     * 加载普通图片（ImageView）
+     */
+    public static void loadImage(ImageView imageView, String path) {
+        // Uses the same case-sensitive substring test as loadCircle. Both branches end up with
+        // ic_default_image for w0 and x.
+        if (path.contains("gif")) {
+            b_2.E(imageView.getContext())
+                    .x()
+                    .q(path)
+                    .w0(R.drawable.ic_default_image)
+                    .x(R.drawable.ic_default_image)
+                    .l1(imageView);
+        } else {
+            b_2.E(imageView.getContext())
+                    .q(path)
+                    .b(placeholderOptions())
+                    .l1(imageView);
+        }
+    }
+
+    /**
+     * 加载简单图片（无动画）
+     */
+    public static void loadSimple(ImageView imageView, String path) {
+        // Both branches apply the same bare options; the GIF branch only adds the x() call before
+        // q. showImage relies on this after it has sized the view in advance.
+        c3.i_2 options = new c3.i_2()
+                .s();
+
+        if (path.contains("gif")) {
+            b_2.E(imageView.getContext())
+                    .x()
+                    .q(path)
+                    .b(options)
+                    .l1(imageView);
+        } else {
+            b_2.E(imageView.getContext())
+                    .q(path)
+                    .b(options)
+                    .l1(imageView);
+        }
+    }
+
+    /**
+     * 加载图片（带占位图）
+     */
+    public static void loadWithPlaceholder(ImageView imageView, String path, int placeholder) {
+        // placeholder is not used on the GIF branch, which sets R.color.color_BFBFBF instead.
+        c3.i_2 imageViewOptions = new c3.i_2()
+                .w0(placeholder)
+                .x(placeholder)
+                .s();
+
+        if (path.contains("gif")) {
+            b_2.E(imageView.getContext())
+                    .x()
+                    .q(path)
+                    .w0(R.color.color_BFBFBF)
+                    .l1(imageView);
+        } else {
+            b_2.E(imageView.getContext())
+                    .q(path)
+                    .b(imageViewOptions)
+                    .l1(imageView);
+        }
+    }
+
+    /**
+     * 加载图片（带多种占位图）
+     */
+    public static void loadWithPlaceholders(ImageView imageView, String path,
+                                            int placeholder, int errorPlaceholder) {
+        // Neither placeholder nor errorPlaceholder reaches the GIF branch. Only the static branch
+        // gives w0 and x different values.
+        c3.i_2 imageViewOptions = new c3.i_2()
+                .w0(placeholder)
+                .x(errorPlaceholder)
+                .s();
+
+        if (path.contains("gif")) {
+            b_2.E(imageView.getContext())
+                    .x()
+                    .q(path)
+                    .w0(R.color.color_BFBFBF)
+                    .l1(imageView);
+        } else {
+            b_2.E(imageView.getContext())
+                    .q(path)
+                    .b(imageViewOptions)
+                    .l1(imageView);
+        }
+    }
+
+    // ========== RoundedImageView 相关方法 ==========
+
+    /**
+     * 加载圆角图片
+     */
+    public static void loadRounded(RoundedImageView imageView, String path) {
+        if (path.contains("gif")) {
+            b_2.E(imageView.getContext())
+                    .x()
+                    .q(path)
+                    .w0(R.drawable.ic_default_image)
+                    .x(R.drawable.ic_default_image)
+                    .l1(imageView);
+        } else {
+            b_2.E(imageView.getContext())
+                    .q(path)
+                    .b(placeholderOptions())
+                    .l1(imageView);
+        }
+    }
+
+    /**
+     * 加载圆角图片（带自定义占位图）
+     */
+    public static void loadRoundedWithPlaceholder(RoundedImageView imageView, String path,
+                                                  int placeholder) {
+        // As in loadWithPlaceholder, the GIF branch ignores placeholder.
+        c3.i_2 imageViewOptions = new c3.i_2()
+                .w0(placeholder)
+                .x(placeholder)
+                .s();
+
+        if (path.contains("gif")) {
+            b_2.E(imageView.getContext())
+                    .x()
+                    .q(path)
+                    .w0(R.color.color_BFBFBF)
+                    .l1(imageView);
+        } else {
+            b_2.E(imageView.getContext())
+                    .q(path)
+                    .b(imageViewOptions)
+                    .l1(imageView);
+        }
+    }
+
+    // ========== 特殊需求方法 ==========
+
+    /**
+     * 加载圆形图片（默认占位图）
+     */
+    public static void loadCircleImage(CircleImageView imageView, String path) {
+        // Behaves exactly like loadImage; the CircleImageView parameter type only narrows which
+        // views callers can pass.
+        if (path.contains("gif")) {
+            b_2.E(imageView.getContext())
+                    .x()
+                    .q(path)
+                    .w0(R.drawable.ic_default_image)
+                    .x(R.drawable.ic_default_image)
+                    .l1(imageView);
+        } else {
+            b_2.E(imageView.getContext())
+                    .q(path)
+                    .b(placeholderOptions())
+                    .l1(imageView);
+        }
+    }
+
+    /**
+     * 加载缩放图片（根据宽度自适应）
+     */
+    public static void loadScaledToWidth(ImageView imageView, String path, int margin) {
+        // Unlike the contains checks above, this lowercases the path and tests only its end. So
+        // "a.GIF" counts as a GIF here, but "a.gif?w=1" does not.
+        if (path.toLowerCase().endsWith("gif")) {
+            b_2.E(imageView.getContext())
+                    .x()
+                    .q(path)
+                    .n1(new c3.h_2<GifDrawable>() {
+                        @Override
+                        public boolean a(@Nullable q_2 e,
+                                         Object model,
+                                         p_2<GifDrawable> target,
+                                         boolean isFirstResource) {
+                            // a only returns false; all sizing happens in c. A failed load
+                            // therefore leaves the view's size unchanged.
+                            return false;
+                        }
+
+                        @Override
+                        public boolean c(GifDrawable resource,
+                                         Object model,
+                                         p_2<GifDrawable> target,
+                                         k2.a_2 dataSource,
+                                         boolean isFirstResource) {
+                            int intrinsicWidth = resource.getIntrinsicWidth();
+                            int intrinsicHeight = resource.getIntrinsicHeight();
+                            int displayWidth = s1_2.i() - w1_2.b(margin);
+                            // Height keeps the aspect ratio, multiplying before the integer
+                            // division. An 800x600 GIF shown 1000 wide gives 600 * 1000 / 800 =
+                            // 750. The product must fit in an int.
+                            int displayHeight = intrinsicHeight * displayWidth / intrinsicWidth;
+
+                            // getLayoutParams() returns null for a view that was never given
+                            // layout params, and the assignments below then throw. The view must
+                            // already sit in a layout.
+                            ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
+                            layoutParams.width = displayWidth;
+                            layoutParams.height = displayHeight;
+                            imageView.setLayoutParams(layoutParams);
+
+                            return false;
+                        }
+                    })
+                    .w0(R.drawable.ic_default_image)
+                    .x(R.drawable.ic_default_image)
+                    .l1(imageView);
+        } else {
+            b_2.E(imageView.getContext())
+                    .u()
+                    .q(path)
+                    .n1(new c3.h_2<Bitmap>() {
+                        @Override
+                        public boolean a(@Nullable q_2 e,
+                                         Object model,
+                                         p_2<Bitmap> target,
+                                         boolean isFirstResource) {
+                            return false;
+                        }
+
+                        @Override
+                        public boolean c(Bitmap resource,
+                                         Object model,
+                                         p_2<Bitmap> target,
+                                         k2.a_2 dataSource,
+                                         boolean isFirstResource) {
+                            int intrinsicWidth = resource.getWidth();
+                            int intrinsicHeight = resource.getHeight();
+                            int displayWidth = s1_2.i() - w1_2.b(margin);
+                            // Same ratio as the GIF branch, using the bitmap's pixel size.
+                            int displayHeight = intrinsicHeight * displayWidth / intrinsicWidth;
+
+                            // Unlike the GIF branch, the params are edited in place without
+                            // setLayoutParams. The new size takes effect on the view's next layout
+                            // pass.
+                            ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
+                            layoutParams.width = displayWidth;
+                            layoutParams.height = displayHeight;
+                            imageView.setImageBitmap(resource);
+
+                            return false;
+                        }
+                    })
+                    .b(placeholderOptions())
+                    .l1(imageView);
+        }
+    }
+
+    /**
+     * 加载缩放图片（根据宽度自适应，并分割）
+     */
+    public static void loadScaledToWidthDivided(ImageView imageView, String path,
+                                                int margin, int divider) {
+        if (path.toLowerCase().endsWith("gif")) {
+            b_2.E(imageView.getContext())
+                    .x()
+                    .q(path)
+                    .n1(new c3.h_2<GifDrawable>() {
+                        @Override
+                        public boolean a(@Nullable q_2 e,
+                                         Object model,
+                                         p_2<GifDrawable> target,
+                                         boolean isFirstResource) {
+                            return false;
+                        }
+
+                        @Override
+                        public boolean c(GifDrawable resource,
+                                         Object model,
+                                         p_2<GifDrawable> target,
+                                         k2.a_2 dataSource,
+                                         boolean isFirstResource) {
+                            int intrinsicWidth = resource.getIntrinsicWidth();
+                            int intrinsicHeight = resource.getIntrinsicHeight();
+                            // The available width is split evenly: 1000 with divider 2 gives 500,
+                            // and an 800x600 image becomes 500x375. divider must not be 0;
+                            // ImageHelper calls this only with division > 0.
+                            int displayWidth = (s1_2.i() - w1_2.b(margin)) / divider;
+                            int displayHeight = intrinsicHeight * displayWidth / intrinsicWidth;
+
+                            ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
+                            layoutParams.width = displayWidth;
+                            layoutParams.height = displayHeight;
+                            imageView.setLayoutParams(layoutParams);
+
+                            return false;
+                        }
+                    })
+                    .w0(R.drawable.ic_default_image)
+                    .x(R.drawable.ic_default_image)
+                    .l1(imageView);
+        } else {
+            b_2.E(imageView.getContext())
+                    .u()
+                    .q(path)
+                    .n1(new c3.h_2<Bitmap>() {
+                        @Override
+                        public boolean a(@Nullable q_2 e,
+                                         Object model,
+                                         p_2<Bitmap> target,
+                                         boolean isFirstResource) {
+                            return false;
+                        }
+
+                        @Override
+                        public boolean c(Bitmap resource,
+                                         Object model,
+                                         p_2<Bitmap> target,
+                                         k2.a_2 dataSource,
+                                         boolean isFirstResource) {
+                            int intrinsicWidth = resource.getWidth();
+                            int intrinsicHeight = resource.getHeight();
+                            // Same split as the GIF branch. Integer division truncates, so 1000
+                            // with divider 3 gives 333.
+                            int displayWidth = (s1_2.i() - w1_2.b(margin)) / divider;
+                            int displayHeight = intrinsicHeight * displayWidth / intrinsicWidth;
+
+                            ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
+                            layoutParams.width = displayWidth;
+                            layoutParams.height = displayHeight;
+                            imageView.setImageBitmap(resource);
+
+                            return false;
+                        }
+                    })
+                    .b(placeholderOptions())
+                    .l1(imageView);
+        }
+    }
+
+    /**
+     * 加载全宽图片
+     */
+    public static void loadFullWidth(ImageView imageView, String path) {
+        b_2.E(imageView.getContext())
+                .u()
+                .q(path)
+                .n1(new c3.h_2<Bitmap>() {
+                    @Override
+                    public boolean a(@Nullable q_2 e,
+                                     Object model,
+                                     p_2<Bitmap> target,
+                                     boolean isFirstResource) {
+                        return false;
+                    }
+
+                    @Override
+                    public boolean c(Bitmap resource,
+                                     Object model,
+                                     p_2<Bitmap> target,
+                                     k2.a_2 dataSource,
+                                     boolean isFirstResource) {
+                        int intrinsicWidth = resource.getWidth();
+                        int intrinsicHeight = resource.getHeight();
+
+                        // No margin or divider is subtracted here. A width of 1000 and a 500x250
+                        // bitmap give 1000x500.
+                        int displayWidth = s1_2.i();
+                        int displayHeight = intrinsicHeight * displayWidth / intrinsicWidth;
+
+                        ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
+                        layoutParams.width = displayWidth;
+                        layoutParams.height = displayHeight;
+                        imageView.setImageBitmap(resource);
+
+                        return false;
+                    }
+                })
+                .b(overrideOptions())
+                .l1(imageView);
+    }
+
+    /**
+     * 加载缩放图片（根据高度自适应）
+     */
+    public static void loadScaledToHeight(ImageView imageView, String path, int height) {
+        b_2.E(imageView.getContext())
+                .u()
+                .q(path)
+                .n1(new c3.h_2<Bitmap>() {
+                    @Override
+                    public boolean a(@Nullable q_2 e,
+                                     Object model,
+                                     p_2<Bitmap> target,
+                                     boolean isFirstResource) {
+                        return false;
+                    }
+
+                    @Override
+                    public boolean c(Bitmap resource,
+                                     Object model,
+                                     p_2<Bitmap> target,
+                                     k2.a_2 dataSource,
+                                     boolean isFirstResource) {
+                        int intrinsicWidth = resource.getWidth();
+                        int intrinsicHeight = resource.getHeight();
+                        // height is not passed through w1_2.b the way margin is. Height 300 and an
+                        // 800x600 bitmap give width 300 * 800 / 600 = 400.
+                        int displayWidth = height * intrinsicWidth / intrinsicHeight;
+                        int displayHeight = height;
+
+                        ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
+                        layoutParams.width = displayWidth;
+                        layoutParams.height = displayHeight;
+                        imageView.setImageBitmap(resource);
+
+                        return false;
+                    }
+                })
+                .b(overrideOptions())
+                .l1(imageView);
+    }
+}

@@ -1,0 +1,45 @@
+package com.calmero.common.decoration;
+
+import android.content.Context;
+
+import c4.c_2;
+import c4.d_2;
+
+import com.yanyusong.y_divideritemdecoration.Y_DividerItemDecoration;
+
+/**
+ * Divider decoration whose rule is chosen per item position.
+ */
+public class BDecoration extends Y_DividerItemDecoration {
+
+    public BDecoration(Context context) {
+        super(context);
+    }
+
+    @Override
+    public c_2 e(int position) {
+        if (position == 0)
+            return new d_2()
+                    .e(true,
+                            0xfff0f4fe,
+                            0.5f,
+                            10,
+                            10
+                    )
+                    .b(true,
+                            0xfff0f4fe,
+                            0.5f,
+                            10,
+                            10
+                    )
+                    .a();
+        return new d_2()
+                .b(true,
+                        0xfff0f4fe,
+                        0.5f,
+                        10,
+                        10
+                )
+                .a();
+    }
+}

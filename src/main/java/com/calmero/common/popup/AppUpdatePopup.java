@@ -1,0 +1,152 @@
+package com.calmero.common.popup;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.azhon.appupdate.dialog.NumberProgressBar;
+import com.azhon.appupdate.manager.DownloadManager;
+import com.calmero.common.R;
+import com.calmero.common.entity.NewVersionBean;
+import com.calmero.common.library.utils.StringUtils;
+import com.lxj.xpopup.core.CenterPopupView;
+import com.lxj.xpopup.util.XPopupUtils;
+
+import java.io.File;
+
+import app.transfer.b;
+
+/**
+ * <p>文件描述：App更新弹窗<p>
+ */
+public class AppUpdatePopup extends CenterPopupView implements b, View.OnClickListener {
+
+    /**
+     * Must be set by the two-argument constructor, since onCreate reads it without a null check.
+     */
+    private NewVersionBean version;
+    private TextView updateButton;
+    private NumberProgressBar progressBar;
+    private DownloadManager updateManager;
+    private boolean forceUpdate;
+
+    public AppUpdatePopup(@NonNull Context context) {
+        super(context);
+    }
+
+    public AppUpdatePopup(@NonNull Context context, NewVersionBean version) {
+        super(context);
+        this.version = version;
+    }
+
+    @Override
+    public int getImplLayoutId() {
+        return R.layout.layout_app_update;
+    }
+
+    @Override
+    public int getMaxWidth() {
+        int width = a.l;
+        // When a.l is 0 the width falls back to 70% of XPopupUtils.x(getContext()), for example
+        // 1080 gives 756.
+        return width == 0 ? (int) (XPopupUtils.x(getContext()) * .7f) : width;
+    }
+
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        View viewLine = findViewById(R.id.vLine);
+        ImageView ivCancel = findViewById(R.id.iv_cancel);
+        TextView tvContent = findViewById(R.id.tv_content);
+        updateButton = findViewById(R.id.tv_update);
+        progressBar = findViewById(R.id.number_progress_bar);
+        tvContent.setText(version.getVsDesc());
+        ivCancel.setOnClickListener(this);
+        updateButton.setOnClickListener(this);
+        // Only the exact string "1" forces the update; the close icon and its divider are then
+        // hidden.
+        forceUpdate = StringUtils.equals(version.getVsForceUpdate(), "1");//如果是强制更新
+        if (forceUpdate) {
+            viewLine.setVisibility(GONE);
+            ivCancel.setVisibility(GONE);
+        } else {
+            viewLine.setVisibility(VISIBLE);
+            ivCancel.setVisibility(VISIBLE);
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        int id = v.getId();
+        if (id == R.id.iv_cancel) {
+            this.s();
+        } else if (id == R.id.tv_update) {
+            // The button is disabled during the download so a second tap cannot start another;
+            // d(File) enables it again.
+            updateButton.setFocusable(false);
+            updateButton.setClickable(false);
+            progressBar.setVisibility(VISIBLE);
+            progressBar.setProgress(0);
+            updateButton.setText("正在下载新版本...");
+            o0.a_2 config = new o0.a_2()
+                    .s(false)
+                    .v(true)
+                    .A(true)
+                    .z(false)
+                    .t(forceUpdate)
+                    .y(this);
+            // The apk name is built from the version, for example "2.1.0" gives nft_2.1.0.apk;
+            // forceUpdate reaches the config through t(...).
+            updateManager = DownloadManager.p(getContext());
+            updateManager.y(version.getVsUrl())
+                    .w("nft_" + version.getVsVersion() + ".apk")
+                    .E(R.drawable.ic_logo)
+                    .B(config)
+                    .d();
+        }
+    }
+
+    @Override
+    @SuppressLint("SetTextI18n")
+    public void e(int total, int current) {
+        progressBar.setMax(100);
+        // Scales to 0-100 in double so the ratio is not truncated to 0, for example 512 of 2048
+        // gives 25.
+        progressBar.setProgress((int) ((double) current / total * 100));
+    }
+
+    @Override
+    public void d(File file) {
+        //下载完成
+        progressBar.setVisibility(INVISIBLE);
+        updateButton.setFocusable(true);
+        updateButton.setClickable(true);
+        updateButton.setText("立即更新");
+    }
+
+    @Override
+    public void start() {
+    }
+
+    @Override
+    public void a(Exception e) {
+        // updateManager stays null until the update button is tapped, hence the check.
+        if (null != updateManager) {
+            updateManager.a();
+        }
+    }
+
+    @Override
+    public void cancel() {
+        // Same null check as for a failed download: nothing exists to stop before the first tap.
+        if (null != updateManager) {
+            updateManager.a();
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.calmero.module_home;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "com.calmero.module_home";
+  public static final String BUILD_TYPE = "release";
+}

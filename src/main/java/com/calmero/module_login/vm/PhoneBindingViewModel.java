@@ -1,0 +1,24 @@
+package com.calmero.module_login.vm;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableField;
+
+import com.calmero.common.base.BaseViewModel;
+
+import annotations.ParamNonNull;
+
+/**
+ * Holds input fields only. It sends no requests and checks none of these values itself.
+ */
+public class PhoneBindingViewModel extends BaseViewModel {
+    public ObservableField<String> phone = new ObservableField<String>("");
+    public ObservableField<String> password = new ObservableField<String>("");
+    public ObservableField<String> verifyCode = new ObservableField<String>("");
+    public ObservableField<String> confirmPassword = new ObservableField<String>("");
+
+    public PhoneBindingViewModel(@NonNull @ParamNonNull Application application) {
+        super(application);
+    }
+}

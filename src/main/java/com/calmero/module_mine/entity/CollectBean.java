@@ -1,0 +1,142 @@
+package com.calmero.module_mine.entity;
+
+/**
+ * Every field, including prices and times, is a String. Callers must parse numbers and dates
+ * themselves and handle null for any field never set.
+ */
+public class CollectBean {
+    private String status;
+    private String saleType;
+    private String artsId;
+    private String author;
+    private String createTime;
+    private String curPrice;
+    private String frontPage;
+    private String hashLink;
+    private String institutionName;
+    private String institutionSerial;
+    /**
+     * physicalGoods is text, not a boolean, so any check depends on the exact string compared
+     * against.
+     */
+    private String physicalGoods;
+    private String prePrice;
+    /**
+     * price, prePrice and curPrice are kept separately, and nothing here relates them or checks
+     * one against another.
+     */
+    private String price;
+    private String title;
+
+    public String getArtsId() {
+        return artsId;
+    }
+
+    public String getAuthor() {
+        return author;
+    }
+
+    public String getCreateTime() {
+        return createTime;
+    }
+
+    public String getCurPrice() {
+        return curPrice;
+    }
+
+    public String getFrontPage() {
+        return frontPage;
+    }
+
+    public String getHashLink() {
+        return hashLink;
+    }
+
+    public String getInstitutionName() {
+        return institutionName;
+    }
+
+    public String getInstitutionSerial() {
+        return institutionSerial;
+    }
+
+    public String getPhysicalGoods() {
+        return physicalGoods;
+    }
+
+    public String getPrePrice() {
+        return prePrice;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+
+    public String getSaleType() {
+        return saleType;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setArtsId(String artsId) {
+        this.artsId = artsId;
+    }
+
+    public void setAuthor(String author) {
+        this.author = author;
+    }
+
+    public void setCreateTime(String createTime) {
+        this.createTime = createTime;
+    }
+
+    public void setCurPrice(String curPrice) {
+        this.curPrice = curPrice;
+    }
+
+    public void setFrontPage(String frontPage) {
+        this.frontPage = frontPage;
+    }
+
+    public void setHashLink(String hashLink) {
+        this.hashLink = hashLink;
+    }
+
+    public void setInstitutionName(String institutionName) {
+        this.institutionName = institutionName;
+    }
+
+    public void setInstitutionSerial(String institutionSerial) {
+        this.institutionSerial = institutionSerial;
+    }
+
+    public void setPhysicalGoods(String physicalGoods) {
+        this.physicalGoods = physicalGoods;
+    }
+
+    public void setPrePrice(String prePrice) {
+        this.prePrice = prePrice;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
+    }
+
+    public void setSaleType(String saleType) {
+        this.saleType = saleType;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+}

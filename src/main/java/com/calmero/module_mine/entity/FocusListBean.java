@@ -1,0 +1,54 @@
+package com.calmero.module_mine.entity;
+
+/**
+ * One row of the focus list. Same shape as FansListBean; all fields are strings and stay null
+ * until set.
+ */
+public class FocusListBean {
+
+    private String cnt;
+    private String headPortrait;
+    private String nickname;
+    private String status;
+    private String usrId;
+
+    public String getCnt() {
+        return cnt;
+    }
+
+    public String getHeadPortrait() {
+        return headPortrait;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public String getUsrId() {
+        return usrId;
+    }
+
+    public void setCnt(String cnt) {
+        this.cnt = cnt;
+    }
+
+    public void setHeadPortrait(String headPortrait) {
+        this.headPortrait = headPortrait;
+    }
+
+    public void setNickname(String nickname) {
+        this.nickname = nickname;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public void setUsrId(String usrId) {
+        this.usrId = usrId;
+    }
+}

@@ -1,0 +1,148 @@
+package com.calmero.module_mine.ui.activity;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import b1.g_2;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.calmero.common.ClickListener;
+import com.calmero.common.base.BaseActivity;
+import com.calmero.common.decoration.LTRBDecoration;
+import com.calmero.common.library.utils.MmkvStore;
+import com.calmero.common.library.utils.StringUtils;
+import com.calmero.module_mine.BR;
+import com.calmero.module_mine.R;
+import com.calmero.module_mine.adapter.ArtTradeAdapter;
+import com.calmero.module_mine.databinding.ActivityArtTradeBinding;
+import com.calmero.module_mine.vm.ArtTradeViewModel;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+
+import java.util.List;
+
+import s3.f_2;
+
+/**
+ * 艺术品交易
+ */
+@Route(path = "/module_mine/ArtTradeActivity")
+public class ArtTradeActivity extends BaseActivity<ActivityArtTradeBinding, ArtTradeViewModel> implements ClickListener {
+    private String usrId;
+    private String usrHash;
+    private String artId;
+    // 分页参数
+    private int pageNum = 1;
+    private ArtTradeAdapter adapter;
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.iv_back) {
+            finish();
+        }
+    }
+
+    @Override
+    public int getLayoutId(Bundle savedInstanceState) {
+        return R.layout.activity_art_trade;
+    }
+
+    @Override
+    public void initView() {
+        binding.setClick(this);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.recyclerView.addItemDecoration(new LTRBDecoration(this));
+        initAdapter();
+        loadList(pageNum);
+        initRefresh();
+    }
+
+    @Override
+    public void initData() {
+        usrId = MmkvStore.getInstance().getString("usrId");
+        usrHash = MmkvStore.getInstance().getString("usrHash");
+        // Empty when the "artId" extra is missing.
+        artId = StringUtils.nullToEmpty(getIntent().getStringExtra("artId"));
+    }
+
+    @Override
+    public int getVariableId() {
+        return BR.viewModel;
+    }
+
+    @Override
+    public void initListener() {
+        // One observer serves every page. Results carry no page number, so onListLoaded uses the
+        // current pageNum to choose between replacing and appending.
+        viewModel.getTradeRecords().observe(this, this::onListLoaded);
+    }
+
+    // ================== 业务方法 ==================
+
+    private void loadList(int page) {
+        // Page size 20; the result arrives through getTradeRecords, not a return value.
+        viewModel.searchTradeRecords(usrId, usrHash, artId, page, 20);
+    }
+
+    // ================== Adapter ==================
+    private void initAdapter() {
+        adapter = new ArtTradeAdapter();
+        binding.recyclerView.setAdapter(adapter);
+        adapter.g(new g_2() {
+            @Override
+            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                ARouter.getInstance()
+                        .build("/module_mine/ArtTradeDetailsActivity")
+                        .withString("id", StringUtils.nullToEmpty(ArtTradeActivity.this.adapter.getItem(position).getId()))
+                        .navigation();
+            }
+        });
+    }
+
+    // ================== 刷新 ==================
+    private void initRefresh() {
+        binding.refreshLayout.Y(new ClassicsHeader(this));
+        binding.refreshLayout.M(new ClassicsFooter(this)
+                .D(14.0f));
+        binding.refreshLayout.d(false);
+        binding.refreshLayout.E(this::onRefresh);
+        binding.refreshLayout.n(this::onLoadMore);
+    }
+
+    private void onRefresh(f_2 refreshLayout) {
+        pageNum = 1;
+        loadList(1);
+        binding.refreshLayout.P();
+    }
+
+    private void onLoadMore(f_2 refreshLayout) {
+        // Advanced before the request and not rolled back if it fails.
+        pageNum++;
+        loadList(pageNum);
+        refreshLayout.h();
+    }
+
+    // ================== 数据返回 ==================
+    private void onListLoaded(List data) {
+        // Any empty result sets the empty-data layout, on later pages as well.
+        if (data == null || data.size() == 0) {
+            adapter.b1(R.layout.layout_empty_data);
+        }
+        // Page 1 replaces the list even when data is null or empty. Later pages append, or go to
+        // refreshLayout.D() when empty.
+        if (pageNum == 1) {
+            adapter.q1(data);
+        } else {
+            if (data == null || data.size() == 0) {
+                binding.refreshLayout.D();
+            } else {
+                adapter.w(data);
+            }
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package com.calmero.module_mine.ui.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.calmero.common.ClickListener;
+import com.calmero.common.base.BaseActivity;
+import com.calmero.common.library.utils.MmkvStore;
+import com.calmero.common.library.utils.SmsCodeCountdown;
+import com.calmero.common.library.utils.StringUtils;
+import com.calmero.common.util.UrlUtils;
+import com.calmero.module_mine.BindingVariables;
+import com.calmero.module_mine.R;
+import com.calmero.module_mine.databinding.ActivityChangeLoginPwdBinding;
+import com.calmero.module_mine.vm.ChangeLoginPwdViewModel;
+
+//修改登陆密码
+public class ChangeLoginPwdActivity extends BaseActivity<ActivityChangeLoginPwdBinding, ChangeLoginPwdViewModel> implements ClickListener {
+    private String phoneCodeId;
+    private String userHash;
+    private String userId;
+    private String userPhone;
+
+    @Override
+    public int getLayoutId(Bundle bundle) {
+        return R.layout.activity_change_login_pwd;
+    }
+
+    @Override
+    public void initView() {
+        binding.setHandler(this);
+        // userPhone comes from storage and is masked before it is shown.
+        binding.tvPhone.setText(StringUtils.maskPhone(userPhone));
+    }
+
+    @Override
+    public void initData() {
+        userId = MmkvStore.getInstance().getString("usrId");
+        userHash = MmkvStore.getInstance().getString("usrHash");
+        userPhone = MmkvStore.getInstance().getString("usrPhone");
+    }
+
+    @Override
+    public int getVariableId() {
+        return BindingVariables.viewModel;
+    }
+
+    @Override
+    public void initListener() {
+        viewModel.getVCodeResult().observe(this, vCodeBean -> {
+            ToastUtils.V("验证码发送成功");
+            // After a code is sent, tvGetCode counts down from 60.
+            SmsCodeCountdown.startCountdown(binding.tvGetCode, 60);
+            // Keeps phoneCodeId as an empty string when the response has none. It stays null until
+            // a code has been sent, and it is passed as is to changePassword.
+            phoneCodeId = StringUtils.nullToEmpty(vCodeBean.getPhoneCodeId());
+        });
+
+        viewModel.getChangeResult().observe(this, commonBean -> {
+            ToastUtils.V("登录修改成功，请使用新密码重新登录");
+            // After the password changes, the user is logged out so they have to sign in with the
+            // new one.
+            UrlUtils.logoutUser(this);
+        });
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.iv_back) {
+            finish();
+        } else if (v.getId() == R.id.tv_getCode) {
+            viewModel.sendVerifyCode(userPhone);
+        } else if (v.getId() == R.id.btn_confirm) {
+            viewModel.changePassword(userId, userHash, phoneCodeId);
+        } else if (v.getId() == R.id.tv_forgetPwd) {
+            startActivity(new Intent(this, ResetLoginPwdActivity.class));
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Stops the countdown so it no longer updates tvGetCode after the page is gone.
+        SmsCodeCountdown.cancelCountdown();
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.calmero.module_mine.vm;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import com.calmero.common.base.BaseViewModel;
+
+import annotations.ParamNonNull;
+
+/**
+ * Adds no state and no requests beyond BaseViewModel.
+ */
+public class MineViewModel extends BaseViewModel {
+    public MineViewModel(@NonNull @ParamNonNull Application application) {
+        super(application);
+    }
+}

@@ -1,0 +1,79 @@
+package com.calmero.module_mine.vm;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.google.gson.Gson;
+import com.calmero.common.base.BaseViewModel;
+import com.calmero.common.base.ResponseTransformer;
+import com.calmero.common.entity.CommonBean;
+import com.calmero.common.library.utils.StringUtils;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+import app.api.ArtApi;
+
+import annotations.ParamNonNull;
+
+import network.RetrofitClient;
+
+/**
+ * Form state for adding an address. Unlike EditAddressViewModel, it sends no "id".
+ */
+public class NewAddressViewModel extends BaseViewModel {
+    public NewAddressViewModel(@NonNull @ParamNonNull Application application) {
+        super(application);
+    }
+
+    public ObservableField<String> username = new ObservableField<>("");
+    public ObservableField<String> phone = new ObservableField<>("");
+    public ObservableField<String> details = new ObservableField<>("");
+
+    private MutableLiveData<CommonBean> addressResult = new MutableLiveData<>();
+
+    private void setAddressResult(CommonBean bean) throws Throwable {
+        addressResult.setValue(bean);
+    }
+
+    public MutableLiveData<CommonBean> getAddressResult() {
+        return addressResult;
+    }
+
+    /**
+     * username, phone and details are required and checked in that order. The first empty one ends
+     * the call with no request. address and isDefault come from the caller unchecked and are sent
+     * as strings as given.
+     */
+    public void addAddress(String token, String uid, String address, String isDefault) {
+        if (StringUtils.isEmpty(username.get())) {
+            ToastUtils.V("请输入收货人姓名");
+            return;
+        }
+        if (StringUtils.isEmpty(phone.get())) {
+            ToastUtils.V("请输入联系电话");
+            return;
+        }
+        if (StringUtils.isEmpty(details.get())) {
+            ToastUtils.V("请输入街道详细地址");
+            return;
+        }
+        Map<String, String> paramMap = new HashMap<>();
+        paramMap.put("username", username.get());
+        paramMap.put("phone", phone.get());
+        paramMap.put("address", address);
+        paramMap.put("details", details.get());
+        paramMap.put("isDefault", isDefault);
+        String paramStr = new Gson().toJson(paramMap);
+        RequestBody requestBody = RequestBody.Companion.create(paramStr, MediaType.Companion.d("application/json; charset=utf-8"));
+        // Every reply lands in the single addressResult, so observers see only the latest one.
+        addDisposable(RetrofitClient.getInstance().create(ArtApi.class).addAddress(token, uid, requestBody).compose(defaultLoadingTransformer()).compose(ResponseTransformer.responseTransformer()).subscribe(this::setAddressResult, this::postError));
+    }
+}

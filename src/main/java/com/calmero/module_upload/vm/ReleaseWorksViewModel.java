@@ -1,0 +1,42 @@
+package com.calmero.module_upload.vm;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
+
+import com.calmero.common.base.BaseViewModel;
+import com.calmero.common.base.ResponseTransformer;
+import com.calmero.common.entity.MultipartBean;
+
+import okhttp3.z_2;
+
+import annotation.ParamNonNull;
+
+import service.CommonApi;
+
+import network.RetrofitClient;
+
+public class ReleaseWorksViewModel extends BaseViewModel {
+
+    public ReleaseWorksViewModel(@NonNull @ParamNonNull Application application) {
+        super(application);
+    }
+
+    /**
+     * Returns a fresh LiveData per call. The client is built with createWithTimeout and 180 rather
+     * than create, because this sends the whole multipart body.
+     */
+    public MutableLiveData<MultipartBean> uploadFiles(z_2 body) {
+        MutableLiveData<MultipartBean> data = new MutableLiveData();
+        addDisposable(RetrofitClient.getInstance()
+                .createWithTimeout(CommonApi.class,180)
+                .upload(body)
+                .compose(defaultLoadingTransformer())
+                .compose(ResponseTransformer.responseTransformer())
+                .subscribe(data::setValue, this::postError));
+
+        return data;
+    }
+
+}

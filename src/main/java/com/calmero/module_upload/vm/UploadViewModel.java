@@ -1,0 +1,20 @@
+package com.calmero.module_upload.vm;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import com.calmero.common.base.BaseViewModel;
+
+import annotation.ParamNonNull;
+
+/**
+ * Holds no state or requests; the fragment keeps the selection locally.
+ */
+public class UploadViewModel extends BaseViewModel {
+
+    public UploadViewModel(@NonNull @ParamNonNull Application application) {
+        super(application);
+    }
+
+}

@@ -1,0 +1,159 @@
+package com.calmero.module_work.ui.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.calmero.common.base.BaseFragment;
+import com.calmero.common.decoration.LTRBDecoration;
+import com.calmero.module_work.BR;
+import com.calmero.module_work.R;
+import com.calmero.module_work.adapter.WorksAdapter;
+import com.calmero.module_work.databinding.WorksFragmentBinding;
+import com.calmero.module_work.vm.WorksViewModel;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+
+import d4.f_2;
+
+import java.util.List;
+
+import util.StringUtils;
+
+/**
+ * Paged list of original works for one status, 20 per page. Tapping an item opens the detail as
+ * artworkType 0.
+ */
+public class Works2Fragment extends BaseFragment<WorksFragmentBinding, WorksViewModel> {
+
+    private String status;
+    private int page = 1;
+    private WorksAdapter adapter;
+
+    /**
+     * The status goes into the arguments so it is still there when the fragment is recreated.
+     */
+    public static Works2Fragment newInstance(String status) {
+        Bundle arguments = new Bundle();
+        arguments.putString("status", status);
+        Works2Fragment fragment = new Works2Fragment();
+        fragment.setArguments(arguments);
+        return fragment;
+    }
+
+    @Override
+    public int getLayoutId(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return R.layout.works_fragment;
+    }
+
+
+    @Override
+    public void initView() {
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.recyclerView.addItemDecoration(new LTRBDecoration(getActivity()));
+        initAdapter();
+        initRefresh();
+    }
+
+    private void initAdapter() {
+        adapter = new WorksAdapter();
+        binding.recyclerView.setAdapter(adapter);
+        adapter.u1((quickAdapter, view, position) -> onItemClick(quickAdapter, view, position));
+    }
+
+    private void onItemClick(BaseQuickAdapter adapter, View v, int position) {
+        ARouter.getInstance().build("/module_work/ArtworkDetailsActivity").withInt("artworkType", 0)
+                .withString("worksId", StringUtils.nullToEmpty(this.adapter.getItem(position).getId()))
+                .withString("tokenId", StringUtils.nullToEmpty(this.adapter.getItem(position).getTokenId()))
+                .navigation();
+    }
+
+    private void initRefresh() {
+        // The header and footer need a context, so refresh is not set up while the fragment is
+        // detached.
+        if (getActivity() == null) return;
+        binding.refreshLayout.t(new ClassicsHeader(getActivity()));
+        binding.refreshLayout.l(new ClassicsFooter(getActivity()).D(14.0F));
+        binding.refreshLayout.d(false);
+        binding.refreshLayout.c0(refreshLayout -> onRefresh(refreshLayout));
+        binding.refreshLayout.K(refreshLayout -> onLoadMore(refreshLayout));
+    }
+
+    private void onRefresh(f_2 refreshLayout) {
+        // Resetting to page 1 makes onListLoaded replace the items instead of appending.
+        page = 1;
+        loadData();
+        binding.refreshLayout.P();
+    }
+
+    private void onLoadMore(f_2 refreshLayout) {
+        // The page is advanced before loading and is not moved back when the page comes back
+        // empty.
+        page++;
+        loadData();
+        refreshLayout.h();
+    }
+
+    @Override
+    public void getArgumentsData() {
+        Bundle bundle = getArguments();
+        if (bundle == null)
+            return;
+        // Without arguments, status stays null.
+        status = bundle.getString("status");
+    }
+
+    @Override
+    public int getBindingVariable() {
+        return BR.viewModel;
+    }
+
+    @Override
+    public void observeData() {
+        viewModel.getWorksLiveData().observe(Works2Fragment.this, worksBeans -> onListLoaded(worksBeans));
+        LiveEventBus.get("update_works", String.class).observe(this, s -> onWorksUpdated(s));
+        LiveEventBus.get("update_original", String.class).observe(this, s -> onOriginalUpdated(s));
+    }
+
+    private void onListLoaded(List list) {
+        // The empty view is set whenever a page is empty, including later pages.
+        if (list == null || list.size() == 0) {
+            adapter.V0(R.layout.layout_empty_data);
+        }
+        if (page == 1) {
+            adapter.l1(list);
+        } else {
+            // An empty later page leaves the current items unchanged.
+            if (list == null || list.size() == 0) {
+                binding.refreshLayout.B();
+            } else {
+                adapter.l(list);
+            }
+        }
+    }
+
+
+    @Override
+    public void loadData() {
+        viewModel.loadWorks(status, page, 20);
+    }
+
+    /**
+     * Any works change restarts from page 1, because appended pages may no longer be current.
+     */
+    private void onWorksUpdated(String unused) {
+        page = 1;
+        loadData();
+    }
+
+    private void onOriginalUpdated(String s) {
+        page = 1;
+        loadData();
+    }
+}

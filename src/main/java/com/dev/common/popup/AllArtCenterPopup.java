@@ -1,0 +1,86 @@
+package com.dev.common.popup;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dev.common.R;
+import com.dev.common.adapter.AllArtCenterAdapter;
+import com.dev.common.decoration.BDecoration;
+import com.dev.common.entity.AllArtCenterBean;
+import com.lxj.xpopup.core.BottomPopupView;
+import com.lxj.xpopup.util.XPopupUtils;
+
+import java.util.List;
+
+public class AllArtCenterPopup extends BottomPopupView implements View.OnClickListener {
+
+    public RecyclerView recyclerView;
+    public AllArtCenterAdapter adapter;
+    public List<AllArtCenterBean> data;
+    public AllArtCenterSelectListener listener;
+
+    public AllArtCenterPopup(@NonNull Context context) {
+        super(context);
+    }
+
+    public AllArtCenterPopup(@NonNull Context context, List<AllArtCenterBean> data, AllArtCenterSelectListener listener) {
+        super(context);
+        this.data = data;
+        this.listener = listener;
+    }
+
+    @Override
+    public int getImplLayoutId() {
+        return R.layout.layout_popup_all_art_center;
+    }
+
+    @Override
+    public int getMaxHeight() {
+        return (int) (XPopupUtils.y(getContext()) * 0.6f);
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        initViews();
+        initAdapter();
+    }
+
+    public final void initAdapter() {
+        adapter = new AllArtCenterAdapter();
+        recyclerView.setAdapter(adapter);
+        adapter.l1(data);
+        adapter.u1((adapter, view, position) -> q(() -> notifySelected(position)));
+    }
+
+    public final void initViews() {
+        recyclerView = findViewById(R.id.recyclerView);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        recyclerView.addItemDecoration(new BDecoration(getContext()));
+
+        ImageView iv_cancel = findViewById(R.id.iv_cancel);
+        iv_cancel.setOnClickListener(this);
+    }
+
+
+    @Override
+    public void onClick(View view) {
+        int id = view.getId();
+        if (id == R.id.iv_cancel) {
+            o();
+        }
+    }
+
+    public interface AllArtCenterSelectListener {
+        void onSelect(String code, String name);
+    }
+
+    private void notifySelected(int position) {
+        listener.onSelect(adapter.getItem(position).getCode(), adapter.getItem(position).getName());
+    }
+}

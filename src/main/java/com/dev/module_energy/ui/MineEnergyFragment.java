@@ -1,0 +1,149 @@
+package com.dev.module_energy.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.dev.common.R;
+import com.dev.common.base.BaseFragment;
+import com.dev.common.decoration.TDecoration2;
+import com.dev.module_energy.adapter.EnergyRecordAdapter;
+import com.dev.module_energy.databinding.MineEnergyFragmentBinding;
+import com.dev.module_energy.vm.MineEnergyViewModel;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+
+import config.AppConfig;
+
+import java.util.List;
+
+import refresh.RefreshCallback;
+
+/**
+ * One page of energy records for a single status, requested page by page starting at 1.
+ */
+public class MineEnergyFragment extends BaseFragment<MineEnergyFragmentBinding, MineEnergyViewModel> {
+
+    /**
+     * Stays null if the fragment was created without arguments, because initArgs only reads a
+     * non-null bundle.
+     */
+    public String status;
+    /**
+     * Page number of the last request. It is set back to 1 on refresh and on
+     * "update_energy_record".
+     */
+    public int page = 1;
+
+    public static MineEnergyFragment newInstance(String status) {
+        Bundle bundle = new Bundle();
+        bundle.putString("status", status);
+        MineEnergyFragment fragment = new MineEnergyFragment();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    public EnergyRecordAdapter energyAdapter;
+
+    @Override
+    public int getLayoutId(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return com.dev.module_energy.R.layout.mine_energy_fragment;
+    }
+
+    @Override
+    public void initView() {
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.recyclerView.addItemDecoration(new TDecoration2(getActivity(), getActivity().getColor(R.color.color_899CC2)));
+        initAdapter();
+        initRefresh();
+    }
+
+    @Override
+    public void reload() {
+        loadRecords(status, page);
+    }
+
+    @Override
+    public void initArgs() {
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            status = arguments.getString("status");
+        }
+    }
+
+    @Override
+    public void observeUpdates() {
+        // A post from another screen always reloads page 1 and replaces the list.
+        LiveEventBus.get("update_energy_record", String.class).observe(this, this::onEnergyUpdated);
+    }
+
+    @Override
+    public int getStatusBarColor() {
+        return AppConfig.statusBarColor;
+    }
+
+    public final void initAdapter() {
+        energyAdapter = new EnergyRecordAdapter();
+        binding.recyclerView.setAdapter(energyAdapter);
+    }
+
+    public final void initRefresh() {
+        // Without an attached activity, no header, footer or listeners are set up.
+        if (getActivity() != null) {
+
+            binding.refreshLayout.m(new ClassicsHeader(getActivity()));
+            binding.refreshLayout.c0(new ClassicsFooter(getActivity()).D(14.0F));
+            binding.refreshLayout.c(false);
+
+            binding.refreshLayout.i(this::onRefresh);
+            binding.refreshLayout.W(this::onLoadMore);
+        }
+    }
+
+    private void onRefresh(RefreshCallback refreshLayout) {
+        page = 1;
+        loadRecords(status, page);
+        binding.refreshLayout.L();
+    }
+
+    private void onLoadMore(RefreshCallback refreshLayout) {
+        // The page goes up before the request and is not lowered if the result is empty. For
+        // example, an empty page 3 leaves page at 3.
+        page++;
+        loadRecords(status, page);
+        refreshLayout.finishLoading();
+    }
+
+    private void onEnergyUpdated(String s) {
+        page = 1;
+        loadRecords(status, page);
+    }
+
+    public final void loadRecords(String status, int page) {
+        // The lambda uses the page passed in, not the field. A late result is still placed by the
+        // page it asked for.
+        viewModel.getEnergyRecords(status, page).observe(this, result -> showRecords(page, result));
+    }
+
+    /**
+     * Page 1 replaces the list. Later pages append, or on an empty result call z() and add
+     * nothing. V0 runs on any empty result, on any page.
+     */
+    private void showRecords(int page, List result) {
+        if (result == null || result.size() == 0) {
+            energyAdapter.V0(R.layout.layout_empty_data);
+        }
+        if (page == 1) {
+            energyAdapter.l1(result);
+        } else {
+            if (result == null || result.size() == 0) {
+                binding.refreshLayout.z();
+            } else {
+                energyAdapter.l(result);
+            }
+        }
+    }
+}

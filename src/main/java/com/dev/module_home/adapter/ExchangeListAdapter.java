@@ -1,0 +1,31 @@
+package com.dev.module_home.adapter;
+
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.dev.module_home.R;
+import com.dev.module_home.entity.ExchangeListBean;
+
+import tools.ImageLoader;
+
+import util.UrlUtils;
+
+/**
+ * Each exchange item shows only its image. The URL goes through UrlUtils.formatUrl before it is
+ * loaded.
+ */
+public class ExchangeListAdapter extends BaseQuickAdapter<ExchangeListBean, BaseViewHolder> {
+
+    public ExchangeListAdapter() {
+        super(R.layout.item_exchange_list);
+    }
+
+    @Override
+    public void convert(@NonNull BaseViewHolder helper, ExchangeListBean item) {
+        ImageView imageView = helper.getView(R.id.iv_image);
+        ImageLoader.load(imageView, UrlUtils.formatUrl(item.getImageUrl()));
+    }
+}

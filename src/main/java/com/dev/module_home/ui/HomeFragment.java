@@ -1,0 +1,125 @@
+package com.dev.module_home.ui;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.blankj.utilcode.util.t1_2;
+import com.dev.common.base.BaseFragment;
+import com.dev.common.library.decoration.GridSpaceItemDecoration;
+import com.dev.module_home.R;
+import com.dev.module_home.adapter.HomeAdapter;
+import com.dev.module_home.databinding.HomeFragmentBinding;
+import com.dev.module_home.entity.HomeMultiEntity;
+import com.dev.module_home.entity.HomePageBean;
+import com.dev.module_home.vm.HomeViewModel;
+import com.gyf.immersionbar.ImmersionBar;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+
+import java.util.List;
+
+import util.SpHelper;
+
+import tool.UrlUtils;
+
+import mapper.HomeEntityMapper;
+
+import databinding.BindingVariables;
+
+import ui.ClickHandler;
+
+@Route(path = "/module_home/HomeFragment")
+public class HomeFragment extends BaseFragment<HomeFragmentBinding, HomeViewModel> implements ClickHandler {
+
+    public HomeAdapter adapter;
+
+    @Override
+    public int getLayoutId(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return R.layout.home_fragment;
+    }
+
+    @Override
+    public int getVariableId() {
+        return BindingVariables.handler;
+    }
+
+    @Override
+    public void initView() {
+        binding.setHandler(this);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 2);
+        binding.recyclerView.setLayoutManager(gridLayoutManager);
+        // With no item animator, a full list replacement shows no change animations.
+        binding.recyclerView.setItemAnimator(null);
+        binding.recyclerView.addItemDecoration(new GridSpaceItemDecoration(t1_2.b(10.0F), true));
+        initAdapter();
+        initRefresh();
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public void initListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.cl_search) {
+            startActivity(new Intent(getActivity(), HomeSearchActivity.class));
+        }
+    }
+
+    private void showHomePage(HomePageBean homePageBean) {
+        // The start page is stored as a full URL under "startPage" every time the home page loads.
+        SpHelper.getInstance().put("startPage", UrlUtils.getFullUrl(homePageBean.getStartPage()));
+        List<HomeMultiEntity> list = HomeEntityMapper.convert(homePageBean);
+        adapter.l1(list);
+    }
+
+    /**
+     * The reload is only started here, so the refresh-layout call runs before any data arrives.
+     */
+    private void onRefresh(zc.f refreshLayout) {
+        loadHomePage();
+        binding.refreshLayout.P();
+    }
+
+    public final void loadHomePage() {
+        viewModel.getHomePage("0", "000000", "0").observe(HomeFragment.this, homePageBean -> showHomePage(homePageBean));
+    }
+
+    public final void initAdapter() {
+        adapter = new HomeAdapter();
+        binding.recyclerView.setAdapter(adapter);
+    }
+
+    public final void initRefresh() {
+        // No header is set up and refresh is not wired when no activity is attached.
+        if (getActivity() != null) {
+            ClassicsHeader classicsHeader = new ClassicsHeader(getActivity());
+            classicsHeader.g(Color.WHITE);
+            binding.refreshLayout.o(classicsHeader);
+            binding.refreshLayout.N(refreshLayout -> onRefresh(refreshLayout));
+        }
+    }
+
+    @Override
+    public void lazyLoad() {
+        // 首页信息
+        loadHomePage();
+    }
+
+    @Override
+    public void initExtra() {
+        // titleBar applies the status bar offset to bottomLayout, and dark mode is followed
+        // automatically.
+        ImmersionBar.with(this).titleBar(binding.bottomLayout).navigationBarColorInt(Color.BLACK).autoDarkModeEnable(true).init();
+    }
+}

@@ -1,0 +1,156 @@
+package com.dev.module_main.ui;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.dev.common.R;
+import com.dev.common.entity.NewVersionBean;
+import com.dev.common.module_sdk.umeng.UmImpl;
+import com.dev.common.popup.AppUpdatePopup;
+import com.dev.module_main.popup.PrivacyPolicyPopup;
+
+import api.OrderService;
+
+import d9.b_2;
+
+import app.util2.CommonUtils;
+import app.util2.UserPrefs;
+
+import app.network.AltApiClient;
+import app.network.ApiErrorHandler;
+import app.network.BaseObserver;
+
+import app.util.KvStore;
+import app.util.StringUtils;
+
+import v.a_2;
+
+/**
+ * Entry screen: checks privacy consent, then the app version, then routes to the ad, main or login
+ * screen.
+ */
+@SuppressLint("CustomSplashScreen")
+public class SplashActivity extends AppCompatActivity {
+    public static final String TAG = "SplashActivity";
+    public boolean loggedIn;
+    public String startPage;
+    public boolean privacyAgreed;
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        KvStore.getInstance().putBoolean("IS_RE_OPEN", true);
+        loggedIn = UserPrefs.isLogin();
+        startPage = KvStore.getInstance().getString("startPage");
+        privacyAgreed = UserPrefs.isPrivacyPolicy();
+
+        // When opened from the launcher while the app's task already exists, this instance is not
+        // the task root; finishing it returns the user to the existing task instead of restarting
+        // the flow.
+        if (!isTaskRoot()) {
+            Intent intent = getIntent();
+            if (intent != null && intent.hasCategory(Intent.CATEGORY_LAUNCHER)
+                    && Intent.ACTION_MAIN.equals(intent.getAction())) {
+                finish();
+                return;
+            }
+        }
+        // Consent was already given, so the popup is skipped.
+        if (privacyAgreed) {
+            checkAppVersion();
+            return;
+        }
+        new b_2.b_3(this)
+                .L(false)
+                .M(false)
+                .r(new PrivacyPolicyPopup(this, new PrivacyPolicyPopup.PrivacyPolicyListener() {
+                    @Override
+                    public void onAgree() {
+                        // The version check starts before the consent flags are written.
+                        checkAppVersion();
+                        UserPrefs.putBoolean("isPrivacyPolicy", true);
+                        UserPrefs.putBoolean("init", true);
+                        UmImpl.getInstance().isGrant(SplashActivity.this, true);
+                        UmImpl.getInstance().umInitialize(SplashActivity.this);
+                    }
+
+                    @Override
+                    public void onDisagree() {
+                        // Declining leaves the popup open; the only way on is to agree.
+                        UmImpl.getInstance().isGrant(SplashActivity.this, false);
+                        ToastUtils.V(SplashActivity.this.getString(R.string.unable_to_serve_you));
+                    }
+
+                    @Override
+                    public void onPrivacyPolicyClick() {
+                        a_2.j().d("/module_mine/WebViewActivity")
+                                .withString("webUrl", "https://api.app.example/website/privacy_policy.html")
+                                .navigation();
+                    }
+
+                    @Override
+                    public void onUserPolicyClick() {
+                        a_2.j().d("/module_mine/WebViewActivity")
+                                .withString("webUrl", "https://api.app.example/website/user_policy.html")
+                                .navigation();
+                    }
+                }))
+                .I();
+    }
+
+    public final void navigateNext() {
+        // A non-empty startPage goes straight to main or login; an empty one routes through
+        // AdActivity.
+        if (StringUtils.isNotEmpty(startPage)) {
+            if (loggedIn) {
+                a_2.j().d("/module_main/MainActivity").navigation(this);
+            } else {
+                a_2.j().d("/module_login/LoginActivity").navigation(this);
+            }
+        } else {
+            a_2.j().d("/module_main/AdActivity").navigation(this);
+        }
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    public final void checkAppVersion() {
+        String currentVersion = StringUtils.getVersionName(this);
+        AltApiClient.getInstance().createService(OrderService.class)
+                .getNewVersion("android")
+                .compose(CommonUtils.requestTransformer())
+                .subscribe(new BaseObserver<NewVersionBean>() {
+
+                    @Override
+                    public void onFailure(Throwable e) {
+                        ApiErrorHandler.getErrorMessage(SplashActivity.this, e);
+                        // A failed check still continues navigation, so a network error never
+                        // blocks start-up.
+                        navigateNext();
+                    }
+
+                    @Override
+                    public void onSuccess(NewVersionBean newVersionBean) {
+                        // Only a result of exactly 1 shows the update popup, and in that branch
+                        // navigateNext is not called here.
+                        if (StringUtils.compareVersion(newVersionBean.getVsVersion(), currentVersion) == 1) {
+                            new b_2.b_3(SplashActivity.this)
+                                    .L(false)
+                                    .M(false)
+                                    .r(new AppUpdatePopup(SplashActivity.this, newVersionBean))
+                                    .I();
+                        } else {
+                            navigateNext();
+                        }
+                    }
+                });
+    }
+}

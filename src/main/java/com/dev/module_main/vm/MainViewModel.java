@@ -1,0 +1,18 @@
+package com.dev.module_main.vm;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import com.dev.common.base.BaseViewModel;
+
+import we.d_2;
+
+/**
+ * ViewModel for the main module; adds nothing to BaseViewModel.
+ */
+public class MainViewModel extends BaseViewModel {
+    public MainViewModel(@NonNull @d_2 Application application) {
+        super(application);
+    }
+}

@@ -1,0 +1,29 @@
+package com.dev.module_mine.adapter;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.dev.module_mine.R;
+import com.dev.module_mine.databinding.ItemArtTradeBinding;
+import com.dev.module_mine.entity.TradingRecordBean;
+
+import we.d_2;
+
+/**
+ * Binds trade record beans through data binding.
+ */
+public class ArtTradeAdapter extends BaseQuickAdapter<TradingRecordBean, BaseDataBindingHolder<ItemArtTradeBinding>> {
+    public ArtTradeAdapter() {
+        super(R.layout.item_art_trade);
+    }
+
+    @Override
+    public void convert(@d_2 BaseDataBindingHolder<ItemArtTradeBinding> holder, TradingRecordBean models) {
+        // A row without a binding is skipped.
+        ItemArtTradeBinding binding = holder.getDataBinding();
+        if (binding != null) {
+            binding.setBean(models);
+            // Runs the bindings at once, so the row does not briefly show recycled data.
+            binding.executePendingBindings();
+        }
+    }
+}

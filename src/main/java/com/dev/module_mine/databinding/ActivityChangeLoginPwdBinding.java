@@ -1,0 +1,191 @@
+package com.dev.module_mine.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dev.common.databinding.IncludeBlackBackTitle3Binding;
+import com.dev.module_mine.R;
+import com.dev.module_mine.vm.ChangeLoginPwdViewModel;
+import com.google.android.material.card.MaterialCardView;
+
+import ui.ClickHandler;
+
+/**
+ * Base class for the change-login-password layout: holds the bound views and the two bindable
+ * variables. The concrete subclass implements the setters and the rebinding.
+ */
+public abstract class ActivityChangeLoginPwdBinding extends ViewDataBinding {
+    @NonNull
+    public final MaterialCardView cardView;
+
+    @NonNull
+    public final ConstraintLayout containerLayout;
+
+    @NonNull
+    public final EditText editOldPwd;
+
+    @NonNull
+    public final EditText editNewPwd;
+
+    @NonNull
+    public final EditText editConfirmPwd;
+
+    @NonNull
+    public final EditText editVerifyCode;
+
+    @NonNull
+    public final IncludeBlackBackTitle3Binding titleBar;
+
+    @NonNull
+    public final TextView titleText;
+
+    @NonNull
+    public final TextView hintText;
+
+    @NonNull
+    public final TextView errorText;
+
+    @NonNull
+    public final TextView labelText;
+
+    @NonNull
+    public final TextView captionText;
+
+    @NonNull
+    public final TextView actionText;
+
+    @NonNull
+    public final TextView descriptionText;
+
+    @NonNull
+    public final TextView subtitleText;
+
+    @NonNull
+    public final TextView footerText;
+
+    @NonNull
+    public final View dividerTop;
+
+    @NonNull
+    public final View dividerMiddle;
+
+    @NonNull
+    public final View dividerBottom;
+
+    @NonNull
+    public final View dividerEnd;
+
+    /**
+     * Written by the subclass's setViewModel and read back by getViewModel. It may be null until
+     * set.
+     */
+    @Bindable
+    public ChangeLoginPwdViewModel viewModel;
+
+    /**
+     * Same as viewModel, for setPresenter and getPresenter.
+     */
+    @Bindable
+    public ClickHandler presenter;
+
+    /**
+     * _localFieldCount is the number of observables the subclass can register. The views arrive
+     * already resolved from the inflated hierarchy.
+     */
+    public ActivityChangeLoginPwdBinding(Object _bindingComponent, View _root,
+        int _localFieldCount, MaterialCardView cardView, ConstraintLayout containerLayout,
+        EditText editOldPwd, EditText editNewPwd, EditText editConfirmPwd,
+        EditText editVerifyCode, IncludeBlackBackTitle3Binding titleBar, TextView titleText,
+        TextView hintText, TextView errorText, TextView labelText, TextView captionText,
+        TextView actionText, TextView descriptionText, TextView subtitleText,
+        TextView footerText, View dividerTop, View dividerMiddle, View dividerBottom,
+        View dividerEnd) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.cardView = cardView;
+        this.containerLayout = containerLayout;
+        this.editOldPwd = editOldPwd;
+        this.editNewPwd = editNewPwd;
+        this.editConfirmPwd = editConfirmPwd;
+        this.editVerifyCode = editVerifyCode;
+        this.titleBar = titleBar;
+        this.titleText = titleText;
+        this.hintText = hintText;
+        this.errorText = errorText;
+        this.labelText = labelText;
+        this.captionText = captionText;
+        this.actionText = actionText;
+        this.descriptionText = descriptionText;
+        this.subtitleText = subtitleText;
+        this.footerText = footerText;
+        this.dividerTop = dividerTop;
+        this.dividerMiddle = dividerMiddle;
+        this.dividerBottom = dividerBottom;
+        this.dividerEnd = dividerEnd;
+    }
+
+    public abstract void setViewModel(@Nullable ChangeLoginPwdViewModel viewModel);
+
+    @Nullable
+    public ChangeLoginPwdViewModel getViewModel() {
+        return viewModel;
+    }
+
+    public abstract void setPresenter(@Nullable ClickHandler presenter);
+
+    @Nullable
+    public ClickHandler getPresenter() {
+        return presenter;
+    }
+
+    @NonNull
+    public static ActivityChangeLoginPwdBinding inflateInGroup(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        // Uses the process-wide default component, which may be null.
+        return inflateInGroupWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ActivityChangeLoginPwdBinding inflateInGroupWithComponent(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object bindingComponent) {
+        // The cast holds only because activity_change_login_pwd maps to this binding type.
+        return (ActivityChangeLoginPwdBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_change_login_pwd, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static ActivityChangeLoginPwdBinding inflateDefault(@NonNull LayoutInflater inflater) {
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ActivityChangeLoginPwdBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+            @Nullable Object bindingComponent) {
+        // With no parent, layout params on the layout's root are not resolved against any
+        // container.
+        return (ActivityChangeLoginPwdBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_change_login_pwd, null, false, bindingComponent);
+    }
+
+    public static ActivityChangeLoginPwdBinding bindView(@NonNull View view) {
+        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityChangeLoginPwdBinding bindViewWithComponent(@NonNull View view,
+            @Nullable Object bindingComponent) {
+        // Binds a view already inflated from activity_change_login_pwd. Nothing is inflated here.
+        return (ActivityChangeLoginPwdBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_change_login_pwd);
+    }
+}

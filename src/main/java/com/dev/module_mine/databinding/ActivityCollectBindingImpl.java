@@ -1,0 +1,205 @@
+package com.dev.module_mine.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import binding.BindingIds;
+
+import com.dev.common.R;
+import com.dev.common.databinding.IncludeBlackBackTitle3Binding;
+import com.dev.module_mine.vm.CollectViewModel;
+
+import click.ClickHandler;
+
+public class ActivityCollectBindingImpl extends ActivityCollectBinding {
+
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  public static final SparseIntArray sViewsWithIds;
+
+  static {
+    // There are four slots: the root at 0, the included binding at 1, refreshLayout at 2 and
+    // recyclerView at 3. setIncludes index 0 places the include inside the root.
+    sIncludes = new ViewDataBinding.IncludedLayouts(4);
+    sIncludes.setIncludes(0, 
+            new String[] {"include_black_back_title3"},
+            new int[] {1},
+            new int[] {com.dev.common.R.layout.include_black_back_title3});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(com.dev.module_mine.R.id.refreshLayout, 2);
+    sViewsWithIds.put(com.dev.module_mine.R.id.recyclerView, 3);
+  }
+
+  // cached click listener wrapping the handler
+  public HandlerClickListener mHandlerClickListener;
+
+  // views
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  public ActivityCollectBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    // The 4 must match the slot count declared in sIncludes.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+
+  public ActivityCollectBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    // One local field: slot 0 observes the included binding and is dispatched by onFieldChange
+    // case 0.
+    super(bindingComponent, root, 1
+        , (com.dev.common.databinding.IncludeBlackBackTitle3Binding) bindings[1]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+        , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
+        );
+    // Registers the include as a child, so its changes reach onFieldChange.
+    setContainedBinding(this.includeBackTitle);
+    this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.rootLayout.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // 0x8 marks a full bind, which also sets the title. The handler bit 0x4 is not needed
+        // because the 0xc mask covers both bits.
+        mDirtyFlags = 0x8L;
+    }
+    // The include is invalidated as well, so hasPendingBindings stays true until both have bound.
+    includeBackTitle.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    if (includeBackTitle.hasPendingBindings()) {
+        return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BindingIds.viewModel == variableId) {
+      setViewModel((com.dev.module_mine.vm.CollectViewModel) variable);
+    }
+    else if (BindingIds.handler == variableId) {
+      setHandler((ClickHandler) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setViewModel(@Nullable CollectViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+  }
+
+  @Override
+  public void setHandler(@Nullable ClickHandler Handler) {
+    this.mHandler = Handler;
+    synchronized(this) {
+        // Setting only 0x4 reinstalls the click listener without setting the title again.
+        mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(BindingIds.handler);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    // Forwarded so the included layout works with the same lifecycle owner as the parent.
+    includeBackTitle.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeIncludeBackTitle((com.dev.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
+    }
+    return false;
+  }
+  public final boolean onChangeIncludeBackTitle(IncludeBlackBackTitle3Binding IncludeBackTitle, int fieldId) {
+    // Only a whole-object change marks bit 0x1. Bit 0x1 is outside the 0xc and 0x8 masks, so it
+    // leads only to the include being rebound.
+    if (fieldId == BindingIds._all) {
+      synchronized(this) {
+          mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      // Copying and clearing under the lock means a setter running during this pass sets bits for
+      // the next pass instead of losing them.
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    ClickHandler handler = mHandler;
+    HandlerClickListener handlerOnClickAndroidViewViewOnClickListener = null;
+
+    // 0xc is 0x4 | 0x8. With a null handler the listener stays null and the include's listener is
+    // cleared.
+    if ((dirtyFlags & 0xcL) != 0) {
+        if (handler != null) {
+          // One wrapper instance is reused; only the handler it holds changes.
+          if (mHandlerClickListener == null) {
+            mHandlerClickListener = new HandlerClickListener();
+          }
+          handlerOnClickAndroidViewViewOnClickListener = mHandlerClickListener.setHandler(handler);
+        }
+    }
+    if ((dirtyFlags & 0xcL) != 0) {
+        this.includeBackTitle.setClickListener(handlerOnClickAndroidViewViewOnClickListener);
+    }
+    if ((dirtyFlags & 0x8L) != 0) {
+        this.includeBackTitle.setTitle(getRoot().getResources().getString(R.string.favorites_list));
+    }
+    // The include is bound after the parent has given it its title and listener.
+    executeBindingsOn(includeBackTitle);
+  }
+  // Listener Stub Implementations
+  public static class HandlerClickListener implements android.view.View.OnClickListener{
+    public ClickHandler value;
+    public HandlerClickListener setHandler(ClickHandler value) {
+      this.value = value;
+      // Returning null for a null handler makes callers install no listener rather than one that
+      // would throw on click.
+      return value == null ? null : this;
+    }
+    @Override
+    public void onClick(android.view.View arg0) {
+      // value is non-null here, because the wrapper is only installed when setHandler returned
+      // this.
+      this.value.onClick(arg0); 
+    }
+  }
+  // dirty flag: 0x1 include binding, 0x4 handler, 0x8 full rebind
+  public  long mDirtyFlags = 0xffffffffffffffffL;
+}

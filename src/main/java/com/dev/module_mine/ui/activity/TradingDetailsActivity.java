@@ -1,0 +1,122 @@
+package com.dev.module_mine.ui.activity;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dev.common.R;
+import com.dev.common.base.BaseActivity;
+import com.dev.module_mine.databinding.ActivityTradingDetailsBinding;
+import com.dev.module_mine.entity.TradingInfoBean;
+import com.dev.module_mine.vm.TradingDetailsViewModel;
+
+import binding.BindingVariables;
+
+import converter.BindingConverters;
+
+import helper.AmountFormatter;
+import helper.StringUtils;
+
+import ui.ClickHandler;
+
+@Route(path = "/module_mine/TradingDetailsActivity")
+public class TradingDetailsActivity extends BaseActivity<ActivityTradingDetailsBinding, TradingDetailsViewModel> implements ClickHandler {
+
+    public String remark;
+    public String tradingId;
+    public String isIncome;
+    public String assetName;
+
+
+    @Override
+    public void onClick(View view) {
+        if (view.getId() == R.id.iv_back) {
+            finish();
+        }
+    }
+
+    @Override
+    public int getLayoutId(Bundle bundle) {
+        return com.dev.module_mine.R.layout.activity_trading_details;
+    }
+
+    @Override
+    public void initView() {
+        mBinding.setPresenter(this);
+        loadDetails();
+    }
+
+    @Override
+    public void initData() {
+        tradingId = StringUtils.emptyIfNull(getIntent().getStringExtra("id"));
+        // "positive" is "1" for income. Any other value, including a missing one, is treated as
+        // outgoing.
+        isIncome = StringUtils.emptyIfNull(getIntent().getStringExtra("positive"));
+        remark = StringUtils.emptyIfNull(getIntent().getStringExtra("remark"));
+        // The extra key is "assertName" and must match what the sender puts in the intent.
+        assetName = StringUtils.emptyIfNull(getIntent().getStringExtra("assertName"));
+    }
+
+    @Override
+    public int getVariableId() {
+        return BindingVariables.viewModel;
+    }
+
+    @Override
+    public void initListener() {
+        mViewModel.getTradingInfo().observe(this, this::showDetails);
+    }
+
+    public final void loadDetails() {
+        // The result arrives through getTradingInfo, which initListener observes.
+        mViewModel.loadTradingDetails(tradingId);
+    }
+
+    private void showDetails(TradingInfoBean tradingInfoBean) {
+        // Only "1" shows "+". An empty or unknown value shows "-".
+        mBinding.signText.setText(StringUtils.isEqual(isIncome, "1") ? "+" : "-");
+        mBinding.remarkText.setText(remark);
+        mBinding.timeText.setText(StringUtils.emptyIfNull(tradingInfoBean.getCreateDate()));
+        // The channel and account rows are shown or hidden together, both decided by the
+        // transaction type.
+        mBinding.channelText.setVisibility(BindingConverters.hasChannelInfo(tradingInfoBean.getType()) ? View.VISIBLE : View.GONE);
+        mBinding.channelText.setText(BindingConverters.getChannelText(StringUtils.emptyIfNull(tradingInfoBean.getType()), StringUtils.emptyIfNull(tradingInfoBean.getChannelType()), isIncome));
+        mBinding.accountText.setVisibility(BindingConverters.hasChannelInfo(tradingInfoBean.getType()) ? View.VISIBLE : View.GONE);
+        mBinding.accountText.setText(BindingConverters.getAccountText(StringUtils.emptyIfNull(tradingInfoBean.getType()), StringUtils.emptyIfNull(tradingInfoBean.getChannelType()), StringUtils.emptyIfNull(tradingInfoBean.getBank()), StringUtils.emptyIfNull(tradingInfoBean.getAccountNum())));
+        mBinding.orderNoText.setText(StringUtils.emptyIfNull(tradingInfoBean.getOrderSn()));
+
+        // Any asset name other than "RMB" or "CELL" leaves every amount field and label as laid
+        // out.
+        if (StringUtils.isEqual(assetName, "RMB")) {
+            mBinding.amountIcon.setVisibility(View.GONE);
+            // The top amount uses formatAmount, while the other money rows, including the same
+            // amountNum below, use formatMoney.
+            mBinding.amountText.setText(AmountFormatter.formatAmount(tradingInfoBean.getAmountNum()));
+            mBinding.amountLabel.setText("交易金额");
+            mBinding.originalAmountIcon.setVisibility(View.GONE);
+            mBinding.originalAmountText.setText(AmountFormatter.formatMoney(tradingInfoBean.getOrgAmount()));
+            mBinding.feeText.setText(AmountFormatter.formatMoney(tradingInfoBean.getFee()));
+            mBinding.actualLabel.setText(StringUtils.isEqual(isIncome, "1") ? "到账金额" : "支付金额");
+            mBinding.actualAmountIcon.setVisibility(View.GONE);
+            mBinding.actualAmountText.setText(AmountFormatter.formatMoney(tradingInfoBean.getAmountNum()));
+            mBinding.balanceLabel.setText("账户余额");
+            mBinding.balanceIcon.setVisibility(View.GONE);
+            mBinding.balanceText.setText(AmountFormatter.formatMoney(tradingInfoBean.getAmountAfter()));
+        } else if (StringUtils.isEqual(assetName, "CELL")) {
+            // Cell amounts show their icons. The RMB branch hides them, so each branch must set
+            // every icon.
+            mBinding.amountIcon.setVisibility(View.VISIBLE);
+            mBinding.amountText.setText(AmountFormatter.formatCells(tradingInfoBean.getAmountNum()));
+            mBinding.amountLabel.setText("交易细胞");
+            mBinding.originalAmountIcon.setVisibility(View.VISIBLE);
+            mBinding.originalAmountText.setText(AmountFormatter.formatCells(tradingInfoBean.getOrgAmount()));
+            mBinding.feeText.setText(AmountFormatter.formatCells(tradingInfoBean.getFee()));
+            mBinding.actualLabel.setText(StringUtils.isEqual(isIncome, "1") ? "到账细胞" : "支付细胞");
+            mBinding.actualAmountIcon.setVisibility(View.VISIBLE);
+            mBinding.actualAmountText.setText(AmountFormatter.formatCells(tradingInfoBean.getAmountNum()));
+            mBinding.balanceLabel.setText("细胞余额");
+            mBinding.balanceIcon.setVisibility(View.VISIBLE);
+            mBinding.balanceText.setText(AmountFormatter.formatCells(tradingInfoBean.getAmountAfter()));
+        }
+    }
+}

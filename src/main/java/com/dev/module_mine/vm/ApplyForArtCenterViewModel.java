@@ -1,0 +1,117 @@
+package com.dev.module_mine.vm;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.dev.common.R;
+import com.dev.common.base.BaseViewModel;
+import com.dev.common.entity.CommonBean;
+
+import app.network.AltApiClient;
+
+import java.io.File;
+
+import app.util.StringUtils;
+
+import app.util2.AppContextHolder;
+import app.util2.UserPrefs;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+import api.MineApiService;
+
+import rx.RxSchedulers;
+
+/**
+ * 申请成为我的艺术中心拥有者ViewModel
+ */
+public class ApplyForArtCenterViewModel extends BaseViewModel {
+
+    public MutableLiveData<CommonBean> submitResult = new MutableLiveData<>();
+    public ObservableField<String> companyName = new ObservableField<>("");
+    public ObservableField<String> corporateName = new ObservableField<>("");
+    public ObservableField<String> contactNumber = new ObservableField<>("");
+
+    public ApplyForArtCenterViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    /**
+     * 提交申请
+     */
+    public void submitApplication(String licenceImagePath, String legalIdCardFrontPath, String legalIdCardBackPath) {
+        // 验证输入
+        if (StringUtils.isEmpty(companyName.get())) {
+            // Validation stops at the first empty text field, so at most one message is issued and
+            // no request is made; the three image paths are not checked here.
+            ToastUtils.V(AppContextHolder.get().getString(R.string.please_enter_company_name));
+            return;
+        }
+
+        if (StringUtils.isEmpty(corporateName.get())) {
+            ToastUtils.V(AppContextHolder.get().getString(R.string.please_enter_corporate_name));
+            return;
+        }
+
+        if (StringUtils.isEmpty(contactNumber.get())) {
+            ToastUtils.V(AppContextHolder.get().getString(R.string.please_enter_contact_number));
+            return;
+        }
+
+        // 构建请求参数
+        MediaType textMediaType = MediaType.j("text/plain");
+        // The order of these parts is free, but the argument order in the call below must follow
+        // the parameter order of submitArtCenterApplication.
+        RequestBody usrId = RequestBody.create(UserPrefs.getUsrId(), textMediaType);
+        RequestBody usrHash = RequestBody.create(UserPrefs.getUsrHash(), textMediaType);
+        RequestBody companyNameBody = RequestBody.create(companyName.get(), textMediaType);
+        RequestBody corporateNameBody = RequestBody.create(corporateName.get(), textMediaType);
+        RequestBody contactNumberBody = RequestBody.create(contactNumber.get(), textMediaType);
+
+
+        // new File(null) throws NullPointerException, so all three paths must be non-null. The
+        // file is read only when the request is written, so a missing file fails then, not here.
+        RequestBody licenceImageBody = RequestBody.create(
+                new File(licenceImagePath), MediaType.j("multipart/form-data")
+        );
+        // "licenceImage" is the form field name; the filename is the last path segment, so
+        // "/sdcard/Pictures/lic.jpg" gives "lic.jpg".
+        MultipartBody.Part licenceImage = MultipartBody.Part.createFormData(
+                "licenceImage", new File(licenceImagePath).getName(), licenceImageBody
+        );
+
+        RequestBody legalIdCardFrontBody = RequestBody.create(
+                new File(legalIdCardFrontPath), MediaType.j("multipart/form-data")
+        );
+        MultipartBody.Part legalIdCardFront = MultipartBody.Part.createFormData(
+                "legalIdCardFront", new File(legalIdCardFrontPath).getName(), legalIdCardFrontBody
+        );
+
+        RequestBody legalIdCardBackBody = RequestBody.create(
+                new File(legalIdCardBackPath), MediaType.j("multipart/form-data")
+        );
+        MultipartBody.Part legalIdCardBack = MultipartBody.Part.createFormData(
+                "legalIdCardBack", new File(legalIdCardBackPath).getName(), legalIdCardBackBody
+        );
+
+        // 发送请求
+        addDisposable(AltApiClient.getInstance().createService(MineApiService.class)
+                .submitArtCenterApplication(
+                        usrId, usrHash, companyNameBody, corporateNameBody, contactNumberBody,
+                        licenceImage, legalIdCardFront, legalIdCardBack
+                )
+                .compose(bindToLifecycle())
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(submitResult::setValue, this::handleError));
+    }
+
+    public MutableLiveData<CommonBean> getSubmitResult() {
+        return submitResult;
+    }
+}

@@ -1,0 +1,87 @@
+package com.dev.module_mine.vm;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
+
+import api.ApiService;
+
+import com.dev.common.base.BaseViewModel;
+import com.dev.module_mine.entity.FacilitatorBindSuccess;
+import com.dev.module_mine.entity.FacilitatorEntity;
+import com.dev.module_mine.entity.UpdateFacilitatorBindSuccess;
+import com.google.gson.Gson;
+
+import app.network.AltApiClient;
+
+import re.a0_2;
+import re.i0_2;
+
+import rxutil.RxSchedulers;
+
+/**
+ * Binds, searches and rebinds facilitators. Each call returns its own LiveData, so observers see
+ * only the response to that call, and nothing is set on error.
+ */
+public class FacilitatorViewModel extends BaseViewModel {
+    public FacilitatorViewModel(@NonNull Application application) { super(application); }
+
+    public ObservableField<String> facilitatorCode = new ObservableField<>("");
+
+    // 绑定成功返回
+    public MutableLiveData<FacilitatorBindSuccess> bindFacilitator(String code) {
+        MutableLiveData<FacilitatorBindSuccess> live = new MutableLiveData<>();
+        java.util.Map<String, Object> map = new java.util.HashMap<>();
+        // The code argument is sent as given; this method does not read the bound facilitatorCode
+        // field.
+        map.put("code", code);
+        String json = new Gson().toJson(map);
+        i0_2 body = i0_2.Companion.b(json, a0_2.i.d("application/json; charset=utf-8"));
+        addDisposable(AltApiClient.getInstance()
+                .createService(ApiService.class)
+                .bindFacilitator(body)
+                .compose(requestTransformer())
+                .compose(RxSchedulers.ioMain())
+                .subscribe(live::setValue, this::handleError));
+        return live;
+    }
+
+    // 查询促成人列表
+    public MutableLiveData<FacilitatorEntity> loadFacilitatorList(int pageNo, int pageSize, String name, String code) {
+        MutableLiveData<FacilitatorEntity> live = new MutableLiveData<>();
+        java.util.Map<String, Object> map = new java.util.HashMap<>();
+        map.put("pageNo", pageNo);
+        map.put("pageSize", pageSize);
+        // Null filters pass through nullToEmpty before serialization. Without that, Gson would
+        // drop the name and code keys. Example body:
+        // {"pageNo":1,"pageSize":20,"name":"","code":""}, in whatever key order the HashMap gives.
+        map.put("name", app.util.StringUtils.nullToEmpty(name));
+        map.put("code", app.util.StringUtils.nullToEmpty(code));
+        String json = new Gson().toJson(map);
+        i0_2 body = i0_2.Companion.b(json, a0_2.i.d("application/json; charset=utf-8"));
+        addDisposable(AltApiClient.getInstance()
+                .createService(ApiService.class)
+                .queryFacilitators(body)
+                .compose(requestTransformer())
+                .compose(RxSchedulers.ioMain())
+                .subscribe(live::setValue, this::handleError));
+        return live;
+    }
+
+    public MutableLiveData<UpdateFacilitatorBindSuccess> updateFacilitatorBind(String status) {
+        MutableLiveData<UpdateFacilitatorBindSuccess> live = new MutableLiveData<>();
+        java.util.Map<String, Object> map = new java.util.HashMap<>();
+        map.put("code", status);
+        String json = new Gson().toJson(map);
+        i0_2 body = i0_2.Companion.b(json, a0_2.i.d("application/json; charset=utf-8"));
+        addDisposable(AltApiClient.getInstance()
+                .createService(ApiService.class)
+                .updateFacilitatorBind(body)
+                .compose(requestTransformer())
+                .compose(RxSchedulers.ioMain())
+                .subscribe(live::setValue, this::handleError));
+        return live;
+    }
+}

@@ -1,0 +1,250 @@
+package com.dev.module_upload.ui;
+
+import android.annotation.SuppressLint;
+import android.graphics.Paint;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dev.common.R;
+import com.dev.common.adapter.CommonMultipleTypesAdapter;
+import com.dev.common.base.BaseActivity;
+import com.dev.common.decoration.LTRBDecoration2;
+import com.dev.common.entity.CommonMultipleTypesEntity;
+import com.dev.common.popup.Common2Popup;
+import com.dev.common.popup.CommonBGPopup;
+import com.dev.common.popup.KindTips3Popup;
+import com.dev.module_upload.databinding.ActivityPreviewWorkBinding;
+import com.dev.module_upload.entity.FreeCoChainBean;
+import com.dev.module_upload.entity.PreviewWorkBean;
+import com.dev.module_upload.vm.PreviewWorkViewModel;
+
+import d9.b_2;
+
+import databinding.BR;
+
+import factory.UploadListFactory;
+
+import java.util.List;
+
+import app.util.NumberFormatUtils;
+import app.util.StringUtils;
+
+import app.util2.EventBusHelper;
+
+import v.a_2;
+
+import listener.ClickHandler;
+
+/**
+ * PreviewWorkActivity
+ * Description:核对信息界面
+ */
+@Route(path = "/module_upload/PreviewWorkActivity")
+public class PreviewWorkActivity extends BaseActivity<ActivityPreviewWorkBinding, PreviewWorkViewModel> implements ClickHandler {
+    
+    public CommonMultipleTypesAdapter adapter;
+    public String payOrderId = "";
+    /**
+     * The counts and discounts are kept as strings. They start at "0" so comparisons made before
+     * data arrives treat them as none.
+     */
+    public String workId = "", fee = "", leftFreeLinkCount = "0", discountFee = "0", linkFreeDiscount = "0", userLevel = "";
+
+    @Override
+    public int getLayoutId(Bundle bundle) {
+        return com.dev.module_upload.R.layout.activity_preview_work;
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Posts "upload_center", the key UploadActivity observes to finish itself, so backing out
+        // also closes the type selection page.
+        EventBusHelper.postEvent("upload_center");
+        finish();
+        super.onBackPressed();
+    }
+
+    @Override
+    public void onClick(View view2) {
+        int id = view2.getId();
+        if (id == R.id.iv_back) {
+            EventBusHelper.postEvent("upload_center");
+            finish();
+        } else if (id == com.dev.module_upload.R.id.cl_pay) {
+            new b_2.b_3(this)
+                    .L(Boolean.FALSE)
+                    .M(Boolean.FALSE)
+                    .r(new Common2Popup(this, "温馨提示", "上链费用一旦支付即在链上扣款，无法操作退款！", "取消", "确定", () -> {
+                        navigateToPayOrder();
+                    }))
+                    .I();
+
+        } else if (id == com.dev.module_upload.R.id.tv_freeNumber) {
+            // With no free on-chain entitlement left, only an info popup is shown. Otherwise the
+            // user confirms before paying with the discount.
+            if (!NumberFormatUtils.isGreater(leftFreeLinkCount, "0")) {
+                new b_2.b_3(this)
+                        .L(Boolean.FALSE)
+                        .M(Boolean.FALSE)
+                        .r(new CommonBGPopup(this, "当前暂无可用的上链权益！请打开“我的”-“分享应用”页面通过邀请新用户获得！", "我知道了", () -> {
+                            
+                        }))
+                        .I();
+            } else {
+                new b_2.b_3(this)
+                        .L(Boolean.FALSE)
+                        .M(Boolean.FALSE)
+                        .r(new Common2Popup(this, "温馨提示", "上链费用一旦支付即在链上扣款，无法操作退款！", "取消", "确定", () -> {
+                            payWithDiscount();
+                        }))
+                        .I();
+            }
+        }
+    }
+
+    /**
+     * Fills payOrderId, fee, leftFreeLinkCount and linkFreeDiscount, which the pay handlers read
+     * later.
+     */
+    private void bindWorkInfo(PreviewWorkBean bean) {
+        userLevel = StringUtils.nullToEmpty(bean.getUsrLevel());
+        new b_2.b_3(this)
+                .M(Boolean.FALSE)
+                .L(Boolean.FALSE)
+                .r(new KindTips3Popup(this, userLevel, () -> {
+                
+                }))
+                .I();
+
+        List<CommonMultipleTypesEntity> listItems = UploadListFactory.previewItems(bean);
+        adapter.l1(listItems);
+        payOrderId = StringUtils.nullToEmpty(bean.getId());
+        fee = StringUtils.nullToEmpty(bean.getFee());
+        // A missing discount becomes "0", which selects the plain-price branch below.
+        discountFee = StringUtils.nullToZero(bean.getDiscountFee());
+        binding.tvFee.setText(NumberFormatUtils.format(getString(R.string.on_chain_fee), fee));
+        if (StringUtils.isEqual(discountFee, "0")) {
+            binding.tvFee.setTextSize(14);
+            binding.tvCurrentPrice.setVisibility(View.GONE);
+        } else {
+            // strike through the original fee when a discounted price is shown
+            binding.tvFee.setPaintFlags(binding.tvFee.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+            binding.tvFee.setTextSize(12);
+            binding.tvCurrentPrice.setVisibility(View.VISIBLE);
+            binding.tvCurrentPrice.setText(NumberFormatUtils.format(getString(R.string.current_price), bean.getDiscountFee()));
+            // From here on, fee holds the discounted price, so navigateToPayOrder charges that
+            // amount.
+            fee = StringUtils.nullToEmpty(bean.getDiscountFee());
+        }
+
+        String usrLevel = StringUtils.nullToEmpty(bean.getUsrLevel());
+        leftFreeLinkCount = StringUtils.nullToZero(bean.getLeftFreeLinkCount());
+        // Kept to two decimals to match the "0.00" threshold in payWithDiscount.
+        linkFreeDiscount = NumberFormatUtils.toTwoDecimals(bean.getLinkFreeDiscount());
+
+        // Level "2" always gets the highlighted style. Stocks above 10000 show the entitlement
+        // amount, otherwise the button reads as free.
+        if (StringUtils.isEqual(usrLevel, "2")) {
+            binding.tvFreeNumber.setBackgroundResource(R.drawable.rectangle_stroke_radius24_02);
+            binding.tvFreeNumber.setTextColor(getColor(R.color.color_0FFFFC));
+            if (NumberFormatUtils.isGreater(bean.getStocks(), "10000")) {
+                binding.tvFreeNumber.setText("使用上链权益+" + NumberFormatUtils.formatAmount(linkFreeDiscount));
+            } else {
+                binding.tvFreeNumber.setText("免费上链");
+            }
+        } else {
+            // For other levels the style shows whether entitlements remain, and the label always
+            // shows the amount.
+            if (NumberFormatUtils.isGreater(leftFreeLinkCount, "0")) {
+                binding.tvFreeNumber.setBackgroundResource(R.drawable.rectangle_stroke_radius24_02);
+                binding.tvFreeNumber.setTextColor(getColor(R.color.color_0FFFFC));
+            } else {
+                binding.tvFreeNumber.setBackgroundResource(R.drawable.rectangle_stroke_radius24_03);
+                binding.tvFreeNumber.setTextColor(getColor(R.color.color_000000));
+            }
+            binding.tvFreeNumber.setText("使用上链权益+" + NumberFormatUtils.formatAmount(linkFreeDiscount));
+        }
+    }
+
+    private void navigateToPayOrder() {
+        // Pays the full or discounted fee with isDiscount 0. The page finishes so it is not left
+        // under the payment page.
+        a_2.j().d("/module_pay/OrderPayActivity")
+                .withString("payOrderId", payOrderId)
+                .withString("payAmount", fee)
+                .withInt("payIntentType", 0)
+                .withInt("payEntranceType", 0)
+                .withInt("isDiscount", 0)
+                .navigation();
+        finish();
+    }
+
+    private void payWithDiscount() {
+        // With no entitlement count or a zero discount amount, no payment is made. The free
+        // on-chain request runs and the works list opens instead.
+        if (!NumberFormatUtils.isGreater(leftFreeLinkCount, "0") || !NumberFormatUtils.isGreater(linkFreeDiscount, "0.00")) {
+            observeFreeChain();
+            return;
+        }
+        // Pays only linkFreeDiscount and flags the order with isDiscount 1.
+        a_2.j().d("/module_pay/OrderPayActivity")
+                .withString("payOrderId", payOrderId)
+                .withString("payAmount", linkFreeDiscount)
+                .withInt("payIntentType", 0)
+                .withInt("payEntranceType", 0)
+                .withInt("isDiscount", 1)
+                .navigation();
+        finish();
+    }
+
+    private void navigateToWorks(FreeCoChainBean bean) {
+
+        EventBusHelper.postEvent("upload_center");
+        // Also posts "upload_center" so UploadActivity closes before the works list opens with
+        // index 7.
+        a_2.j().d("/module_work/WorksActivity").withInt("index", 7).navigation();
+        finish();
+    }
+
+    public final void observeFreeChain() {
+        viewModel.freeCoChain(payOrderId).observe(this, bean -> {
+            navigateToWorks(bean);
+        });
+    }
+
+    public final void initAdapter() {
+        adapter = new CommonMultipleTypesAdapter();
+        binding.recyclerView.setAdapter(adapter);
+    }
+
+    @Override
+    public void initView() {
+        binding.setClickHandler(this);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.recyclerView.addItemDecoration(new LTRBDecoration2(this));
+        initAdapter();
+    }
+
+    @Override
+    public void initData() {
+        // The "id" extra is the work previewed in initObservers.
+        workId = getIntent().getStringExtra("id");
+    }
+
+    @Override
+    public int getTitleBarId() {
+        return BR.viewModel;
+    }
+
+    @SuppressLint("SetTextI18n")
+    @Override
+    public void initObservers() {
+        // bindWorkInfo runs on every emission, so the level popup is shown again each time.
+        viewModel.previewWork(workId).observe(this, bean -> {
+            bindWorkInfo(bean);
+        });
+    }
+}

@@ -1,0 +1,43 @@
+package com.dev.module_upload.vm;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
+
+import com.dev.common.base.BaseViewModel;
+import com.dev.common.entity.MultipartBean;
+
+import network.ApiClient;
+
+import okhttp3.MultipartBody;
+
+import annotation.NonNull2;
+
+import commonapi.OrderService;
+
+import rx.RxSchedulers;
+
+/**
+ * Sends the files of a work being released as one multipart request.
+ */
+public class ReleaseWorksViewModel extends BaseViewModel {
+
+    public ReleaseWorksViewModel(@NonNull @NonNull2 Application application) {
+        super(application);
+    }
+
+    public MutableLiveData<MultipartBean> uploadWorks(MultipartBody multipart) {
+        final MutableLiveData<MultipartBean> resultLiveData = new MutableLiveData();
+        // Uses the createService overload with 180, like the other multipart uploads. If it fails,
+        // the returned LiveData stays unset and only handleError is called.
+        addDisposable(ApiClient.getInstance().createService(OrderService.class, 180)
+                .upload(multipart)
+                .compose(bindLifecycle())
+                .compose(RxSchedulers.ioMain())
+                .subscribe(value -> resultLiveData.setValue(value),
+                        throwable -> handleError(throwable)));
+        return resultLiveData;
+    }
+
+}

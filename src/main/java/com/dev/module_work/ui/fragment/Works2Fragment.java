@@ -1,0 +1,187 @@
+package com.dev.module_work.ui.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import bindings.BindingIds;
+import refresh.RefreshCallback;
+import router.Router;
+import app.util.StringUtils;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.dev.common.R;
+import com.dev.common.base.BaseFragment;
+import com.dev.common.decoration.LTRBDecoration;
+import com.dev.module_work.adapter.WorksAdapter;
+import com.dev.module_work.databinding.WorksFragmentBinding;
+import com.dev.module_work.vm.WorksViewModel;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+
+import java.util.List;
+
+/**
+ * Lists the works for one status in a single column and requests them 20 at a time through
+ * WorksViewModel.
+ */
+public class Works2Fragment extends BaseFragment<WorksFragmentBinding, WorksViewModel> {
+
+    /**
+     * Read from the "status" argument. It stays null when the fragment has no arguments, and it is
+     * passed to the view model unchanged.
+     */
+    public String status;
+
+    /**
+     * The page most recently requested. It starts at 1, and a refresh or either update event sets
+     * it back to 1.
+     */
+    public int pageNo = 1;
+
+    public WorksAdapter adapter;
+
+    @Override
+    public int getLayoutId(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return com.dev.module_work.R.layout.works_fragment;
+    }
+
+    @Override
+    public int getTitleRes() {
+        return BindingIds.title;
+    }
+
+    @Override
+    public void readArguments() {
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            status = arguments.getString("status");
+        }
+    }
+
+    @Override
+    public void initView() {
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+
+        binding.recyclerView.addItemDecoration(new LTRBDecoration(getActivity()));
+        initAdapter();
+        initRefresh();
+    }
+
+    @Override
+    public void observeData() {
+        ((WorksViewModel) viewModel).getWorksList().observe(this, this::showData);
+        LiveEventBus.get("update_works", String.class).observe(this, this::onWorksUpdate);
+        LiveEventBus.get("update_original", String.class).observe(this, this::onOriginalUpdate);
+    }
+
+    /**
+     * Page size is fixed at 20. The page number comes in as a parameter rather than from the
+     * field.
+     */
+    public final void loadPage(int pageNo) {
+        viewModel.loadWorks(status, pageNo, 20);
+    }
+
+    public final void initAdapter() {
+        adapter = new WorksAdapter();
+        binding.recyclerView.setAdapter(adapter);
+
+        adapter.u1((adapter1, view1, position) -> openArtworkDetails(adapter1, view1, position));
+    }
+    public final void initRefresh() {
+        // Without an activity there is no context for the header and footer, so none of the
+        // refresh setup runs.
+        if (getActivity() == null) {
+            return;
+        }
+        binding.refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
+        binding.refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()).D(14.0f));
+        binding.refreshLayout.c(false);
+        binding.refreshLayout.i(refreshLayout -> onRefresh(refreshLayout));
+        binding.refreshLayout.W(refreshLayout -> onLoadMore(refreshLayout));
+    }
+
+
+    @Override
+    public void reload() {
+        loadPage(pageNo);
+    }
+
+    /**
+     * The ids are read from the item at the tapped position, and null ids are sent as empty
+     * strings. artworkType is always 0 from this list.
+     */
+    private void openArtworkDetails(BaseQuickAdapter adapter, View view, int position) {
+        Router.getInstance().build("/module_work/ArtworkDetailsActivity")
+                .withInt("artworkType", 0)
+                .withString("worksId", StringUtils.nullToEmpty(this.adapter.getItem(position).getId()))
+                .withString("tokenId", StringUtils.nullToEmpty(this.adapter.getItem(position).getTokenId()))
+                .navigation();
+    }
+
+    /**
+     * Going back to page 1 makes showData treat the next result as a first page.
+     */
+    private void onRefresh(RefreshCallback refreshLayout) {
+        pageNo = 1;
+        loadPage(pageNo);
+        binding.refreshLayout.L();
+    }
+    /**
+     * The counter is raised before the request, so the first load-more asks for page 2.
+     */
+    private void onLoadMore(RefreshCallback refreshLayout) {
+        loadPage(++pageNo);
+        refreshLayout.finishLoadMore();
+    }
+
+    /**
+     * The branch depends on pageNo, the page last requested, not on which request this list
+     * answers.
+     */
+    private void showData(List list) {
+        // Runs for any null or empty result, on the first page and on later pages.
+        if (list == null || list.size() == 0) {
+            adapter.V0(com.dev.common.R.layout.layout_empty_data);
+        }
+        if (pageNo == 1) {
+            adapter.l1(list);
+        } else {
+            // An empty later page returns here without adding anything to the adapter.
+            if (list == null || list.size() == 0) {
+                binding.refreshLayout.z();
+                return;
+            }
+            adapter.l(list);
+        }
+    }
+
+    /**
+     * Both update events restart from page 1 and ignore the event payload.
+     */
+    private void onWorksUpdate(String name) {
+        pageNo = 1;
+        loadPage(pageNo);
+    }
+
+    private void onOriginalUpdate(String name) {
+        pageNo = 1;
+        loadPage(pageNo);
+    }
+
+    /**
+     * The status is stored in the arguments so that readArguments can read it back.
+     */
+    public static Works2Fragment newInstance(String status) {
+        Bundle args = new Bundle();
+        args.putString("status", status);
+        Works2Fragment fragment = new Works2Fragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+}

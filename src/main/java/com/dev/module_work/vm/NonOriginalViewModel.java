@@ -1,0 +1,56 @@
+package com.dev.module_work.vm;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
+
+import com.dev.common.base.BaseViewModel;
+import com.dev.common.entity.NftNonOriginalBean;
+import com.google.gson.Gson;
+
+import app.network.AltApiClient;
+
+import service.ArtService;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+import reactive.RxSchedulers;
+
+/**
+ * Each call returns a new LiveData, so separate calls never share results.
+ */
+public class NonOriginalViewModel extends BaseViewModel {
+
+    public NonOriginalViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    /**
+     * The id is sent under the key "institutionSerial". On error, handleError runs and the
+     * returned LiveData stays empty.
+     */
+    public MutableLiveData<NftNonOriginalBean> loadNonOriginal(String id, String status, int pageNo, int pageSize) {
+        MutableLiveData<NftNonOriginalBean> nfst = new MutableLiveData<>();
+        Map<String, Object> map = new HashMap<>();
+        map.put("institutionSerial", id);
+        map.put("status", status);
+        map.put("pageNo", pageNo);
+        map.put("pageSize", pageSize);
+        String content = new Gson().toJson(map);
+        MediaType mediaType = MediaType.Companion.d("application/json; charset=utf-8");
+        RequestBody requestBody = RequestBody.Companion.create(content, mediaType);
+
+        addDisposable(AltApiClient.getInstance()
+                .createService(ArtService.class)
+                .getNonOriginal(requestBody)
+                .compose(requestTransformer())
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(nfst::setValue, this::handleError));
+        return nfst;
+    }
+}
