@@ -49,6 +49,11 @@ for aar in "$out"/aar/*/*.aar; do
   fi
 done
 
+# ARouter 1.5.2, SmartRefreshLayout 2.0.x and RoundedImageView 2.3.0 predate AndroidX: point their classes and
+# ARouter's annotation processor at AndroidX
+python3 "$base/src/build/jetify.py" "$out/classes/com/alibaba/android/arouter" "$out/classes/com/scwang" \
+  "$out/classes/com/makeramen" "$out"/arouter-processor/arouter-compiler-*.jar
+
 # aapt v1 needs an id declared as a value before a layout refers to it by @id/ (forward refs,
 # refs across files) and before public.xml pins it: declare every @+id/ of every res dir and
 # every <public type="id"> as a value resource, in one more overlay.

@@ -1,13 +1,13 @@
 package app.api;
 
-import com.calmero.common.entity.ALiPayAuthBean;
-import com.calmero.common.entity.AliPayBean;
+import com.dev.common.entity.ALiPayAuthBean;
+import com.dev.common.entity.AliPayBean;
 import com.calmero.common.entity.AllArtCenterEntity;
-import com.calmero.common.entity.BaseResponse;
-import com.calmero.common.entity.CommonBean;
+import com.dev.common.entity.BaseResponse;
+import com.dev.common.entity.CommonBean;
 import com.calmero.common.entity.UserInfoBean;
-import com.calmero.common.entity.VCodeBean;
-import com.calmero.common.entity.WeChatPayBean;
+import com.dev.common.entity.VCodeBean;
+import com.dev.common.entity.WeChatPayBean;
 import com.calmero.common.module_home.entity.ArtworkBean;
 import com.calmero.module_mine.entity.ArtCenterBindSuccess;
 import com.calmero.module_mine.entity.ArtCenterEntity;

@@ -29,44 +29,44 @@ public class CompoundItemsBuilder {
         CommonMultipleBean collectionItemBean = new CommonMultipleBean();
         collectionItemBean.setPhysicalGoods("");
         collectionItemBean.setCoverImage(CommonUtils.toFullImageUrl(data.getDestImageUrl()));
-        collectionItemBean.setCompoundType(StringUtils.orEmpty(data.getDestType()));
+        collectionItemBean.setCompoundType(StringUtils.nullToEmpty(data.getDestType()));
         // Every row shares this one bean, so fields set after a row is added still show up in that
         // row. Rows differ only by their type number.
         CommonMultipleTypesEntity collectionItem = new CommonMultipleTypesEntity(1, 2, collectionItemBean);
         itemList.add(collectionItem);
         // 作品名称、发行量、剩余量
-        collectionItemBean.setCollectionTitle(StringUtils.orEmpty(data.getTitle()));
-        collectionItemBean.setIssuanceQuantity(StringUtils.orEmpty(data.getStocks()));
-        collectionItemBean.setRemainderQuantity(StringUtils.orEmpty(data.getLefts()));
+        collectionItemBean.setCollectionTitle(StringUtils.nullToEmpty(data.getTitle()));
+        collectionItemBean.setIssuanceQuantity(StringUtils.nullToEmpty(data.getStocks()));
+        collectionItemBean.setRemainderQuantity(StringUtils.nullToEmpty(data.getLefts()));
         CommonMultipleTypesEntity nameItem = new CommonMultipleTypesEntity(2, 2, collectionItemBean);
         itemList.add(nameItem);
         new HashMap<>();
         //合成时间、当前价格
-        collectionItemBean.setCompoundTime(StringUtils.orEmpty(data.getTime()));
-        collectionItemBean.setCurrentPrice(NumberFormatUtils.formatPrice(data.getPrice()));
+        collectionItemBean.setCompoundTime(StringUtils.nullToEmpty(data.getTime()));
+        collectionItemBean.setCurrentPrice(StringUtils.nullToEmpty(data.getPrice()));
         //作品合成详情和盲盒合成详情显示的内容不相同
         if (StringUtils.isEqual(data.getDestType(), "1")) {
             //上链地址
-            collectionItemBean.setOnChainAddress(StringUtils.orEmpty(data.getHashLink()));
+            collectionItemBean.setOnChainAddress(StringUtils.nullToEmpty(data.getHashLink()));
             //发行机构和服务商
-            collectionItemBean.setArtsCenter(StringUtils.orEmpty(data.getInstitutionName()));
-            collectionItemBean.setServiceProvider(StringUtils.orEmpty(data.getServiceCoName()));
+            collectionItemBean.setArtsCenter(StringUtils.nullToEmpty(data.getInstitutionName()));
+            collectionItemBean.setServiceProvider(StringUtils.nullToEmpty(data.getServiceCoName()));
             CommonMultipleTypesEntity timeItem = new CommonMultipleTypesEntity(3, 2, collectionItemBean);
             itemList.add(timeItem);
             // 作者
-            collectionItemBean.setAuthorId(StringUtils.orEmpty(data.getAuthorId()));
+            collectionItemBean.setAuthorId(StringUtils.nullToEmpty(data.getAuthorId()));
             collectionItemBean.setAuthorAvatar(CommonUtils.toFullImageUrl(data.getHeadPortrait()));
-            collectionItemBean.setAuthorNickname(StringUtils.orEmpty(data.getAuthor()));
-            collectionItemBean.setCollectionId(StringUtils.orEmpty(data.getArtsId()));
+            collectionItemBean.setAuthorNickname(StringUtils.nullToEmpty(data.getAuthor()));
+            collectionItemBean.setCollectionId(StringUtils.nullToEmpty(data.getArtsId()));
             CommonMultipleTypesEntity creatorItem = new CommonMultipleTypesEntity(4, 2, collectionItemBean);
             itemList.add(creatorItem);
         } else {
             //盲盒ID
-            collectionItemBean.setPelnoVelId(StringUtils.orEmpty(data.getMysteryBoxId()));
+            collectionItemBean.setPelnoVelId(StringUtils.nullToEmpty(data.getMysteryBoxId()));
             //盲盒时间、盲盒密钥时间、盲盒开启时间
-            collectionItemBean.setPelnoVelTime(StringUtils.orEmpty(data.getStartTime()) + "-" + StringUtils.orEmpty(data.getEndTime()));
-            collectionItemBean.setPelnoVelKeyTime(StringUtils.orEmpty(data.getStartTimeKey()) + "-" + StringUtils.orEmpty(data.getEndTimeKey()));
-            collectionItemBean.setPelnoVelOpenTime(StringUtils.orEmpty(data.getOpenTime()));
+            collectionItemBean.setPelnoVelTime(StringUtils.nullToEmpty(data.getStartTime()) + "-" + StringUtils.nullToEmpty(data.getEndTime()));
+            collectionItemBean.setPelnoVelKeyTime(StringUtils.nullToEmpty(data.getStartTimeKey()) + "-" + StringUtils.nullToEmpty(data.getEndTimeKey()));
+            collectionItemBean.setPelnoVelOpenTime(StringUtils.nullToEmpty(data.getOpenTime()));
             CommonMultipleTypesEntity compoundingItem = new CommonMultipleTypesEntity(5, 2, collectionItemBean);
             itemList.add(compoundingItem);
         }
@@ -82,7 +82,7 @@ public class CompoundItemsBuilder {
             //构建数据
             CommonMultipleTypesEntity collectionEntity = new CommonMultipleTypesEntity(23, 2, collectionItemBean);
             //添加到数据中
-            collectionEntity.setCompoundValueBean(new CompoundValueBean(StringUtils.orEmpty(data.getAssembleValue()), "0", "0"));
+            collectionEntity.setCompoundValueBean(new CompoundValueBean(StringUtils.nullToEmpty(data.getAssembleValue()), "0", "0"));
             // A value compound ("2") gets one row of type 23, and its components are not listed
             // even when present.
             itemList.add(collectionEntity);

@@ -34,7 +34,7 @@ public final class HandlerUtils {
         UiDispatcher.handler.removeCallbacksAndMessages(dispatcher);
     }
     /** Remove callback */
-    public static void removeCallback(UiDispatcher dispatcher, Runnable runnable) {
+    public static void removeCallbacks(UiDispatcher dispatcher, Runnable runnable) {
         // This matches by runnable alone, whatever token it was posted with.
         UiDispatcher.handler.removeCallbacks(runnable);
     }

@@ -19,5 +19,5 @@ public interface UiDispatcher {
     /** 删除所有待处理的任务回调 */
     void removeAllCallbacks();
     /** 删除指定的回调 */
-    void removeCallback(Runnable r);
+    void removeCallbacks(Runnable r);
 }

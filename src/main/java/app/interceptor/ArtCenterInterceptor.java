@@ -6,8 +6,8 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.annotation.Interceptor;
 import com.alibaba.android.arouter.facade.callback.InterceptorCallback;
 import com.alibaba.android.arouter.facade.template.IInterceptor;
-import com.calmero.common.library.utils.MmkvStore;
-import com.calmero.common.library.utils.StringUtils;
+import app.util.KvStore;
+import app.util.StringUtils;
 
 @Interceptor(name = "artCenter", priority = 2)
 public class ArtCenterInterceptor implements IInterceptor {
@@ -17,8 +17,8 @@ public class ArtCenterInterceptor implements IInterceptor {
         postcard.setTimeout(2);
         String urlPath = postcard.getPath();
         postcard.setExtra(10002);
-        String institutionName = MmkvStore.getInstance().getString("institutionName");
-        String institutionSerial = MmkvStore.getInstance().getString("institutionSerial");
+        String institutionName = KvStore.getInstance().getString("institutionName");
+        String institutionSerial = KvStore.getInstance().getString("institutionSerial");
         if (!StringUtils.isBlank(institutionName) && !StringUtils.isBlank(institutionSerial) && !StringUtils.isBlank(postcard.getExtras().getString("isExtra"))) {
             callback.onContinue(postcard);
         } else if ("/module_upload/ReleaseWorksActivity".equals(urlPath)) {

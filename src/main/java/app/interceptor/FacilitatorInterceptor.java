@@ -6,8 +6,8 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.annotation.Interceptor;
 import com.alibaba.android.arouter.facade.callback.InterceptorCallback;
 import com.alibaba.android.arouter.facade.template.IInterceptor;
-import com.calmero.common.library.utils.MmkvStore;
-import com.calmero.common.library.utils.StringUtils;
+import app.util.KvStore;
+import app.util.StringUtils;
 
 @Interceptor(name = "facilitator", priority = 3)
 public class FacilitatorInterceptor implements IInterceptor {
@@ -17,8 +17,8 @@ public class FacilitatorInterceptor implements IInterceptor {
         postcard.setTimeout(2);
         postcard.setExtra(10003);
         String urlPath = postcard.getPath();
-        String serviceCoName = MmkvStore.getInstance().getString("serviceCoName");
-        String serviceCoSerial = MmkvStore.getInstance().getString("serviceCoSerial");
+        String serviceCoName = KvStore.getInstance().getString("serviceCoName");
+        String serviceCoSerial = KvStore.getInstance().getString("serviceCoSerial");
         if (!StringUtils.isBlank(serviceCoName) && !StringUtils.isBlank(serviceCoSerial) && !StringUtils.isBlank(postcard.getExtras().getString("isExtra"))) {
             callback.onContinue(postcard);
         } else if ("/module_upload/ReleaseWorksActivity".equals(urlPath)) {

@@ -6,8 +6,8 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.annotation.Interceptor;
 import com.alibaba.android.arouter.facade.callback.InterceptorCallback;
 import com.alibaba.android.arouter.facade.template.IInterceptor;
-import com.calmero.common.library.utils.MmkvStore;
-import com.calmero.common.library.utils.StringUtils;
+import app.util.KvStore;
+import app.util.StringUtils;
 
 @Interceptor(name = "payPassword", priority = 4)
 public class PayPasswordInterceptor implements IInterceptor {
@@ -18,7 +18,7 @@ public class PayPasswordInterceptor implements IInterceptor {
         postcard.setTimeout(2);
         postcard.setExtra(10004);
 
-        String payPayPassword = MmkvStore.getInstance().getString("setPayPassword");
+        String payPayPassword = KvStore.getInstance().getString("setPayPassword");
         String url = postcard.getExtras().getString("isExtra");
         // a non-blank "isExtra" extra skips the check
         if (!StringUtils.isBlank(url)) {

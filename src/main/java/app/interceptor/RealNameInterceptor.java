@@ -6,8 +6,8 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.annotation.Interceptor;
 import com.alibaba.android.arouter.facade.callback.InterceptorCallback;
 import com.alibaba.android.arouter.facade.template.IInterceptor;
-import com.calmero.common.library.utils.MmkvStore;
-import com.calmero.common.library.utils.StringUtils;
+import app.util.KvStore;
+import app.util.StringUtils;
 
 @Interceptor(name = "realName", priority = 1)
 public class RealNameInterceptor implements IInterceptor {
@@ -19,7 +19,7 @@ public class RealNameInterceptor implements IInterceptor {
         String urlPath = postcard.getPath();
         postcard.setExtra(10001);
 
-        boolean isIdentity = StringUtils.isEqual(MmkvStore.getInstance().getString("usrIsIdentity"), "1");
+        boolean isIdentity = StringUtils.isEqual(KvStore.getInstance().getString("usrIsIdentity"), "1");
 
         if (isIdentity) {
             callback.onContinue(postcard);

@@ -4,8 +4,12 @@ public class ApiClient extends BaseRetrofitProvider {
 
     public static ApiClient instance;
 
+    /**
+     * The system property nft.api.url points this client at a chosen server (the stand-in on this
+     * machine in runs and tests); without it the client keeps its fixed address.
+     */
     public ApiClient() {
-        super("http://203.0.113.10/api/");
+        super(System.getProperty("nft.api.url", "http://203.0.113.10/api/"));
     }
 
     public static ApiClient getInstance() {

@@ -5,7 +5,7 @@ import android.net.ParseException;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.dev.common.R;
-import com.google.gson.o_2;
+import com.google.gson.JsonParseException;
 
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
@@ -59,7 +59,7 @@ public class ApiErrorHandler {
                     CommonUtils.logout(context);
                 }
             }
-        } else if (th instanceof o_2
+        } else if (th instanceof JsonParseException
                 || th instanceof JSONException
                 || th instanceof ParseException) {
             errorMessage = context.getString(R.string.data_parsing_exception);
@@ -72,7 +72,7 @@ public class ApiErrorHandler {
         } else {
             errorMessage = context.getString(R.string.access_error_please_try_again_later);
         }
-        ToastUtils.V(errorMessage);
+        ToastUtils.showShort(errorMessage);
         return errorMessage;
     }
 }

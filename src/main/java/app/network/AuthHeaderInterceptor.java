@@ -6,25 +6,25 @@ import java.io.IOException;
 
 import app.util2.UserPrefs;
 
-import re.h0_2;
-import re.j0_2;
-import re.y_2;
-import re.z_2;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * 给请求链接追加usrId和usrHash参数
  */
-public class AuthHeaderInterceptor implements z_2 {
+public class AuthHeaderInterceptor implements Interceptor {
     @NonNull
     @Override
-    public j0_2 intercept(@NonNull z_2.a_2 chain) throws IOException {
-        h0_2 request = chain.request();
-        y_2 url = request.q().H()
-                .g("usrId", UserPrefs.getUsrId())
-                .g("usrHash", UserPrefs.getUsrHash())
+    public Response intercept(@NonNull Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
+        HttpUrl url = request.url().newBuilder()
+                .addQueryParameter("usrId", UserPrefs.getUsrId())
+                .addQueryParameter("usrHash", UserPrefs.getUsrHash())
 
-                .h();
-        request = request.n().D(url).b();
+                .build();
+        request = request.newBuilder().url(url).build();
         return chain.proceed(request);
     }
 }

@@ -2,12 +2,14 @@ package app.network;
 
 import com.dev.common.entity.BaseResponse;
 
-import sb.u0_2;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-public abstract class BaseObserver<T> implements u0_2<BaseResponse<T>> {
+public abstract class BaseObserver<T> implements Observer<BaseResponse<T>> {
 
     public static final String TAG = "BaseObserver";
-    public tb.f_2 disposable;
+    public Disposable disposable;
 
 
     public abstract void onSuccess(T data);
@@ -16,13 +18,13 @@ public abstract class BaseObserver<T> implements u0_2<BaseResponse<T>> {
 
 
     @Override
-    public void onSubscribe(@rb.f_2 tb.f_2 d) {
+    public void onSubscribe(@NonNull Disposable d) {
         disposable = d;
     }
 
 
     @Override
-    public void onNext(@rb.f_2 BaseResponse<T> response) {
+    public void onNext(@NonNull BaseResponse<T> response) {
         new StringBuilder().append("onNext:成功 ").append(response.getCode()).append("<==>")
                 .append(response.getMsg());
         if (response.isSuccess()) {
@@ -33,7 +35,7 @@ public abstract class BaseObserver<T> implements u0_2<BaseResponse<T>> {
     }
 
     @Override
-    public void onError(@rb.f_2 Throwable e) {
+    public void onError(@NonNull Throwable e) {
         onFailure(e);
         new StringBuilder().append("onError:错误").append(e.getMessage());
         if (disposable != null && !disposable.isDisposed()) {

@@ -3,7 +3,8 @@ package app.network;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-import re.f0_2;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
@@ -21,22 +22,22 @@ public abstract class BaseRetrofitProvider {
         if (retrofitCache.get(baseUrl + key + connectTimeoutSeconds) != null) {
             return retrofitCache.get(baseUrl + key + connectTimeoutSeconds);
         }
-        se.a_2 httpLoggingInterceptor = new se.a_2();
-        httpLoggingInterceptor.d(se.a_2.a_3.BODY);
+        HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
+        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
 
-        f0_2.a_2 clientBuilder = new f0_2.a_2();
-        clientBuilder.t(false);
-        clientBuilder.u(false);
-        clientBuilder.o(new InMemoryCookieJar());
-        clientBuilder.c(httpLoggingInterceptor);
-        clientBuilder.c(new AuthHeaderInterceptor());
-        clientBuilder.c(new RequestLogger());
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+        clientBuilder.followRedirects(false);
+        clientBuilder.followSslRedirects(false);
+        clientBuilder.cookieJar(new InMemoryCookieJar());
+        clientBuilder.addInterceptor(httpLoggingInterceptor);
+        clientBuilder.addInterceptor(new AuthHeaderInterceptor());
+        clientBuilder.addInterceptor(new RequestLogger());
 
-        clientBuilder.k(connectTimeoutSeconds, TimeUnit.SECONDS);
-        clientBuilder.j0(connectTimeoutSeconds, TimeUnit.SECONDS);
-        clientBuilder.R0(connectTimeoutSeconds, TimeUnit.SECONDS);
+        clientBuilder.connectTimeout(connectTimeoutSeconds, TimeUnit.SECONDS);
+        clientBuilder.readTimeout(connectTimeoutSeconds, TimeUnit.SECONDS);
+        clientBuilder.writeTimeout(connectTimeoutSeconds, TimeUnit.SECONDS);
 
-        f0_2 client = clientBuilder.f();
+        OkHttpClient client = clientBuilder.build();
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.baseUrl(baseUrl);
         builder.client(client);

@@ -3,17 +3,19 @@ package app.network;
 import java.util.ArrayList;
 import java.util.List;
 
-import re.n_2;
-import re.o_2;
-import re.y_2;
+import okhttp3.Cookie;
+import okhttp3.CookieJar;
+import okhttp3.HttpUrl;
 
-public class InMemoryCookieJar implements o_2 {
+import org.jetbrains.annotations.NotNull;
 
-    public List<n_2> cookies;
+public class InMemoryCookieJar implements CookieJar {
+
+    public List<Cookie> cookies;
 
     @Override
-    @we.d_2
-    public List<n_2> a(@we.d_2 y_2 url) {
+    @NotNull
+    public List<Cookie> loadForRequest(@NotNull HttpUrl url) {
         if (cookies != null) {
             return cookies;
         }
@@ -21,7 +23,7 @@ public class InMemoryCookieJar implements o_2 {
     }
 
     @Override
-    public void b(@we.d_2 y_2 url, @we.d_2 List<n_2> cookies) {
+    public void saveFromResponse(@NotNull HttpUrl url, @NotNull List<Cookie> cookies) {
         this.cookies = cookies;
     }
 }

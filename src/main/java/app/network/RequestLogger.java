@@ -16,26 +16,26 @@ import app.util.StringUtils;
 import app.util2.CommonUtils;
 import app.util2.UserPrefs;
 
-import re.b0_2;
-import re.h0_2;
-import re.i0_2;
-import re.j0_2;
-import re.t_2;
-import re.z_2;
+import okhttp3.FormBody;
+import okhttp3.Interceptor;
+import okhttp3.MultipartBody;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
-import te.m_2;
+import okio.Buffer;
 
 /**
  * 描述:加签名字段
  */
 
-public class RequestLogger implements z_2 {
+public class RequestLogger implements Interceptor {
     public static final String TAG = "NetworkRequestPrinting";
 
-    public final String bodyToString(final i0_2 request) throws IOException {
-        final m_2 buffer = new m_2();
+    public final String bodyToString(final RequestBody request) throws IOException {
+        final Buffer buffer = new Buffer();
         request.writeTo(buffer);
-        return buffer.j0();
+        return buffer.readUtf8();
     }
 
     public Map<String, Object> parseParams(String str) {
@@ -78,24 +78,24 @@ public class RequestLogger implements z_2 {
 
     @NonNull
     @Override
-    public j0_2 intercept(@NonNull z_2.a_2 chain) throws IOException {
+    public Response intercept(@NonNull Interceptor.Chain chain) throws IOException {
 
 
-        h0_2 request = chain.request();
+        Request request = chain.request();
         String sign = "";
-        i0_2 requestBody = request.f();
+        RequestBody requestBody = request.body();
         if (requestBody != null) {
-            if (requestBody instanceof t_2) {
-                t_2 formBody = (t_2) request.f();
-                if (formBody != null && formBody.e() > 0) {
+            if (requestBody instanceof FormBody) {
+                FormBody formBody = (FormBody) request.body();
+                if (formBody != null && formBody.size() > 0) {
                     Map<String, Object> map = new HashMap<>();
 
-                    for (int i = 0; i < formBody.e(); i++) {
+                    for (int i = 0; i < formBody.size(); i++) {
 
-                        map.put(formBody.d(i), formBody.f(i));
+                        map.put(formBody.name(i), formBody.value(i));
                     }
 
-                    String base_url = request.q().a0().toString();
+                    String base_url = request.url().url().toString();
                     if (!StringUtils.isEmpty(base_url)) {
                         if (base_url.contains("usrId") || base_url.contains("usrHash")) {
                             map.put("usrId", UserPrefs.getUsrId());
@@ -105,7 +105,7 @@ public class RequestLogger implements z_2 {
 
                     sign = CommonUtils.signParams(map);
                 }
-            } else if (!(requestBody instanceof b0_2)) {
+            } else if (!(requestBody instanceof MultipartBody)) {
                 String requestBodyString = bodyToString(requestBody);
                 Map<String, Object> map = null;
                 try {
@@ -114,7 +114,7 @@ public class RequestLogger implements z_2 {
                             :
                             parseParams(requestBodyString);
 
-                    String base_url = request.q().a0().toString();
+                    String base_url = request.url().url().toString();
                     if (!StringUtils.isEmpty(base_url)) {
                         if (base_url.contains("usrId") || base_url.contains("usrHash")) {
                             map.put("usrId", UserPrefs.getUsrId());
@@ -130,12 +130,12 @@ public class RequestLogger implements z_2 {
 
             }
         }
-        h0_2.a_2 requestBuilder = request.n();
-        requestBuilder.a("sign", sign);
-        h0_2 signedRequest = requestBuilder.b();
-        String url = signedRequest.q().toString();
+        Request.Builder requestBuilder = request.newBuilder();
+        requestBuilder.addHeader("sign", sign);
+        Request signedRequest = requestBuilder.build();
+        String url = signedRequest.url().toString();
 
-        j0_2 response = chain.proceed(signedRequest);
+        Response response = chain.proceed(signedRequest);
 
         new StringBuilder().append("请求链接:").append(url);
         new StringBuilder().append("请求签名:").append(sign);

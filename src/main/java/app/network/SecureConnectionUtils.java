@@ -1,6 +1,6 @@
 package app.network;
 
-import com.blankj.utilcode.util.f2_2;
+import com.blankj.utilcode.util.Utils;
 
 import java.io.InputStream;
 import java.security.KeyStore;
@@ -27,7 +27,7 @@ public class SecureConnectionUtils {
      */
     public static SSLSocketFactory createSslSocketFactory() {
         try {
-            String[] certificates = f2_2.a().getAssets().list("ssl");//获取assets/ssl目录下的证书
+            String[] certificates = Utils.getApp().getAssets().list("ssl");//获取assets/ssl目录下的证书
             if (certificates == null || certificates.length <= 0) { //没有证书
                 SSLContext sslContext = SSLContext.getInstance("SSL");
                 sslContext.init(null, new TrustManager[]{null}, new SecureRandom());
@@ -38,7 +38,7 @@ public class SecureConnectionUtils {
             KeyStore keyStore = KeyStore.getInstance(KeyStore.getDefaultType());
             keyStore.load(null, null);
             for (int i = 0; i < certificates.length; i++) { //加载证书
-                InputStream keyStream = f2_2.a().getAssets().open("ssl/" + certificates[i]);
+                InputStream keyStream = Utils.getApp().getAssets().open("ssl/" + certificates[i]);
                 keyStore.setCertificateEntry(String.valueOf(i), certificateFactory.generateCertificate(keyStream));
                 if (keyStream != null) {
                     keyStream.close();

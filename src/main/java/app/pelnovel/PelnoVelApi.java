@@ -1,6 +1,6 @@
 package app.pelnovel;
 
-import com.calmero.common.entity.BaseResponse;
+import com.dev.common.entity.BaseResponse;
 import com.calmero.module_box.bean.PelnoVelBean;
 import com.calmero.module_box.bean.PelnoVelNumBean;
 

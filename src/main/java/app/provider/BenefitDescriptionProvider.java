@@ -6,18 +6,18 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dev.common.R;
 import com.dev.common.entity.CommonMultipleTypesEntity;
 
-import app.base.HomeItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 /**
  * 权益说明项目
  */
-public class BenefitDescriptionProvider extends HomeItemProvider<CommonMultipleTypesEntity> {
+public class BenefitDescriptionProvider extends BaseItemProvider<CommonMultipleTypesEntity> {
 
     /**
      * The adapter picks this provider for entities of type 9.
      */
     @Override
-    public int getItemType() {
+    public int getItemViewType() {
         return 9;
     }
 

@@ -9,17 +9,17 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dev.common.R;
 import com.dev.common.entity.CommonMultipleTypesEntity;
 
-import app.base.HomeItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import app.util.ImageLoader;
 import app.util.StringUtils;
 
 /**
  * 我要买的藏品项目
  */
-public class BuyCollectionProvider extends HomeItemProvider<CommonMultipleTypesEntity> {
+public class BuyCollectionProvider extends BaseItemProvider<CommonMultipleTypesEntity> {
 
     @Override
-    public int getItemType() {
+    public int getItemViewType() {
         return 16;
     }
 

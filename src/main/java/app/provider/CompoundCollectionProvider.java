@@ -8,15 +8,15 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dev.common.R;
 import com.dev.common.entity.CommonMultipleTypesEntity;
 
-import app.base.HomeItemProvider;
-import app.router.Router;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.util.ImageLoader;
 import app.util.StringUtils;
 
 /**
  * 合成藏品项目
  */
-public class CompoundCollectionProvider extends HomeItemProvider<CommonMultipleTypesEntity> {
+public class CompoundCollectionProvider extends BaseItemProvider<CommonMultipleTypesEntity> {
 
     /**
      * Both ids are overwritten on every convert call; the child click handler reads the most
@@ -31,7 +31,7 @@ public class CompoundCollectionProvider extends HomeItemProvider<CommonMultipleT
     }
 
     @Override
-    public int getItemType() {
+    public int getItemViewType() {
         return 4;
     }
 
@@ -59,9 +59,9 @@ public class CompoundCollectionProvider extends HomeItemProvider<CommonMultipleT
     public void onChildClick(@NonNull BaseViewHolder holder, @NonNull View view, CommonMultipleTypesEntity data, int position) {
         if (view.getId() == R.id.tv_checkCollectionDetail) {
             // The collection id is sent under the key workId.
-            Router.getInstance().build("/module_home/WorkInfoActivity").withString("workId", StringUtils.nullToEmpty(collectionId)).navigation(getContext());
+            ARouter.getInstance().build("/module_home/WorkInfoActivity").withString("workId", StringUtils.nullToEmpty(collectionId)).navigation(getContext());
         } else if (view.getId() == R.id.tv_checkAuthor) {
-            Router.getInstance().build("/module_mine/PersonHomePageActivity").withString("authorId", StringUtils.nullToEmpty(authorId)).navigation(getContext());
+            ARouter.getInstance().build("/module_mine/PersonHomePageActivity").withString("authorId", StringUtils.nullToEmpty(authorId)).navigation(getContext());
         }
     }
 }

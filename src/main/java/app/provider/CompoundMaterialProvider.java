@@ -10,8 +10,8 @@ import com.dev.common.R;
 import com.dev.common.entity.CommonMultipleTypesEntity;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import app.base.HomeItemProvider;
-import app.router.Router;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.util.ImageLoader;
 import app.util.NumberFormatUtils;
 import app.util.StringUtils;
@@ -20,10 +20,10 @@ import app.util2.CommonUtils;
 /**
  * 合成材料项目
  */
-public class CompoundMaterialProvider extends HomeItemProvider<CommonMultipleTypesEntity> {
+public class CompoundMaterialProvider extends BaseItemProvider<CommonMultipleTypesEntity> {
 
     @Override
-    public int getItemType() {
+    public int getItemViewType() {
         return 8;
     }
 
@@ -37,7 +37,7 @@ public class CompoundMaterialProvider extends HomeItemProvider<CommonMultipleTyp
         TextView tvSatisfy = baseViewHolder.getView(R.id.tv_satisfy);
         // The satisfied text and its color come from this one flag, so the label and the color can
         // never disagree.
-        boolean satisfy = NumberFormatUtils.isNotLessThan(commonMultipleTypesEntity.getMaterialBean().getOwnerNum(), commonMultipleTypesEntity.getMaterialBean().getNum());
+        boolean satisfy = NumberFormatUtils.isGreaterThanOrEqual(commonMultipleTypesEntity.getMaterialBean().getOwnerNum(), commonMultipleTypesEntity.getMaterialBean().getNum());
         tvSatisfy.setText(getContext().getString(satisfy ? R.string.satisfied : R.string.not_satisfied));
         tvSatisfy.setTextColor(getContext().getColor(satisfy ? R.color.color_0FFFFC : R.color.color_77B4FF));
 
@@ -54,6 +54,6 @@ public class CompoundMaterialProvider extends HomeItemProvider<CommonMultipleTyp
     @Override
     public void onClick(@NonNull BaseViewHolder holder, @NonNull View view, CommonMultipleTypesEntity data, int position) {
         // A tap anywhere on the row opens work info for the material's artsId, sent empty if null.
-        Router.getInstance().build("/module_home/WorkInfoActivity").withString("workId", StringUtils.nullToEmpty(data.getMaterialBean().getArtsId())).navigation(getContext());
+        ARouter.getInstance().build("/module_home/WorkInfoActivity").withString("workId", StringUtils.nullToEmpty(data.getMaterialBean().getArtsId())).navigation(getContext());
     }
 }

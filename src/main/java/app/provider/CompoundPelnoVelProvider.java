@@ -10,15 +10,15 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dev.common.R;
 import com.dev.common.entity.CommonMultipleTypesEntity;
 
-import app.base.HomeItemProvider;
-import app.router.Router;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.util.NumberFormatUtils;
 import app.util.StringUtils;
 
 /**
  * 合成盲盒项目
  */
-public class CompoundPelnoVelProvider extends HomeItemProvider<CommonMultipleTypesEntity> {
+public class CompoundPelnoVelProvider extends BaseItemProvider<CommonMultipleTypesEntity> {
 
     /**
      * Overwritten on every convert call. The tv_check click reads whatever the most recently bound
@@ -32,7 +32,7 @@ public class CompoundPelnoVelProvider extends HomeItemProvider<CommonMultipleTyp
     }
 
     @Override
-    public int getItemType() {
+    public int getItemViewType() {
         return 5;
     }
 
@@ -46,7 +46,7 @@ public class CompoundPelnoVelProvider extends HomeItemProvider<CommonMultipleTyp
         // "3" shows the price row and "2" shows the airdrop block. Any other value, including
         // null, hides both.
         String compoundType = commonMultipleTypesEntity.getMultipleBean().getCompoundType(); //合成类型，2 时显示空投盲盒，3 时显示价格
-        String auctionPrice = NumberFormatUtils.formatAmount(commonMultipleTypesEntity.getMultipleBean().getCurrentPrice());
+        String auctionPrice = NumberFormatUtils.formatTwoDecimals(commonMultipleTypesEntity.getMultipleBean().getCurrentPrice());
         pelnoVelId = StringUtils.nullToEmpty(commonMultipleTypesEntity.getMultipleBean().getPelnoVelId());
         String compoundTime = commonMultipleTypesEntity.getMultipleBean().getCompoundTime();
         String pelnoVelTime  = StringUtils.nullToEmpty(commonMultipleTypesEntity.getMultipleBean().getPelnoVelTime());
@@ -71,7 +71,7 @@ public class CompoundPelnoVelProvider extends HomeItemProvider<CommonMultipleTyp
     @Override
     public void onChildClick(@NonNull BaseViewHolder holder, @NonNull View view, CommonMultipleTypesEntity data, int position) {
         if (view.getId() == R.id.tv_check) {
-            Router.getInstance().build("/module_box/MayGivenActivity").withString("pelnoVelId", pelnoVelId).navigation(getContext());
+            ARouter.getInstance().build("/module_box/MayGivenActivity").withString("pelnoVelId", pelnoVelId).navigation(getContext());
         }
     }
 }

@@ -6,17 +6,17 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dev.common.R;
 import com.dev.common.entity.CommonMultipleTypesEntity;
 
-import app.base.HomeItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import app.util.NumberFormatUtils;
 import app.util.StringUtils;
 
 /**
  * 合成价值项目
  */
-public class CompoundValueProvider extends HomeItemProvider<CommonMultipleTypesEntity> {
+public class CompoundValueProvider extends BaseItemProvider<CommonMultipleTypesEntity> {
 
     @Override
-    public int getItemType() {
+    public int getItemViewType() {
         return 23;
     }
 
@@ -29,7 +29,7 @@ public class CompoundValueProvider extends HomeItemProvider<CommonMultipleTypesE
     public void convert(@NonNull BaseViewHolder baseViewHolder, CommonMultipleTypesEntity commonMultipleTypesEntity) {
         // The compound value goes through formatAmount, while the selected count and selected
         // value are shown as returned.
-        baseViewHolder.setText(R.id.tv_value, NumberFormatUtils.formatAmount(commonMultipleTypesEntity.getCompoundValueBean().getCompoundValue()));
+        baseViewHolder.setText(R.id.tv_value, NumberFormatUtils.formatTwoDecimals(commonMultipleTypesEntity.getCompoundValueBean().getCompoundValue()));
         baseViewHolder.setText(R.id.tv_selectNum, StringUtils.nullToEmpty(commonMultipleTypesEntity.getCompoundValueBean().getSelectedNum()));
         baseViewHolder.setText(R.id.tv_selectValue, StringUtils.nullToEmpty(commonMultipleTypesEntity.getCompoundValueBean().getSelectedValue()));
 

@@ -12,8 +12,8 @@ import com.dev.common.module_big.BigImageImpl;
 
 import java.util.List;
 
-import app.base.HomeItemProvider;
-import app.router.Router;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.util.ImageLoader;
 import app.util.StringUtils;
 import app.util2.CommonUtils;
@@ -21,7 +21,7 @@ import app.util2.CommonUtils;
 /**
  * 封面图片项目
  */
-public class CoverImageProvider extends HomeItemProvider<CommonMultipleTypesEntity> {
+public class CoverImageProvider extends BaseItemProvider<CommonMultipleTypesEntity> {
     /**
      * These fields are overwritten on every convert call. onClick reads the most recently bound
      * row's values, using its data argument only for isPlay.
@@ -33,7 +33,7 @@ public class CoverImageProvider extends HomeItemProvider<CommonMultipleTypesEnti
     public boolean download;
 
     @Override
-    public int getItemType() {
+    public int getItemViewType() {
         return 1;
     }
 
@@ -74,14 +74,14 @@ public class CoverImageProvider extends HomeItemProvider<CommonMultipleTypesEnti
                 // flag decides whether the ic_download action is offered.
                 BigImageImpl.getInstance().startImagePreview(getContext(), 0, originalImages, true, download, R.drawable.ic_download);
             } else if (StringUtils.isEqual(collectionType, "2")) {
-                Router.getInstance().build("/module_video/VideoActivity").withString("videoUrl", audioVideoUrl).navigation(getContext());
+                ARouter.getInstance().build("/module_video/VideoActivity").withString("videoUrl", audioVideoUrl).navigation(getContext());
             } else if (StringUtils.isEqual(collectionType, "3")) {
                 // For audio, isPlay previews the cover image alone; otherwise the audio player
                 // opens with both URLs.
                 if (data.getMultipleBean().isPlay()) {
                     BigImageImpl.getInstance().startImagePreview(getContext(), 0, coverImageUrl, true, download, R.drawable.ic_download);
                 } else {
-                    Router.getInstance().build("/module_video/AudioActivity").withString("audioUrl", audioVideoUrl).withString("imageUrl", coverImageUrl).navigation(getContext());
+                    ARouter.getInstance().build("/module_video/AudioActivity").withString("audioUrl", audioVideoUrl).withString("imageUrl", coverImageUrl).navigation(getContext());
                 }
             }
         }

@@ -12,15 +12,15 @@ import com.dev.common.entity.CommonMultipleTypesEntity;
 
 import java.util.List;
 
-import app.base.HomeItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 /**
  * 详情图片多个项目
  */
-public class DetailsImageMultipleProvider extends HomeItemProvider<CommonMultipleTypesEntity> {
+public class DetailsImageMultipleProvider extends BaseItemProvider<CommonMultipleTypesEntity> {
 
     @Override
-    public int getItemType() {
+    public int getItemViewType() {
         return 18;
     }
 
@@ -42,7 +42,7 @@ public class DetailsImageMultipleProvider extends HomeItemProvider<CommonMultipl
             BaseQuickAdapter<String, BaseViewHolder> adapter = new DetailsImageMultipleAdapter();
             mRvImages.setLayoutManager(new LinearLayoutManager(getContext()));
             mRvImages.setAdapter(adapter);
-            adapter.l1(images);
+            adapter.setList(images);
         }
     }
 }

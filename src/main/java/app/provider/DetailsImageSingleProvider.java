@@ -6,16 +6,16 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dev.common.R;
 import com.dev.common.entity.CommonMultipleTypesEntity;
 
-import app.base.HomeItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import app.util.ImageHelper;
 
 /**
  * 详情图片单个项目
  */
-public class DetailsImageSingleProvider extends HomeItemProvider<CommonMultipleTypesEntity> {
+public class DetailsImageSingleProvider extends BaseItemProvider<CommonMultipleTypesEntity> {
 
     @Override
-    public int getItemType() {
+    public int getItemViewType() {
         return 17;
     }
 

@@ -13,13 +13,13 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import app.util.ImageLoader;
 import app.util.StringUtils;
 import app.util2.CommonUtils;
-import base.HomeItemProvider;
-import router.Router;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 持有数字藏品
  */
-public class HoldCollectionItemProvider extends HomeItemProvider<CommonMultipleTypesEntity> {
+public class HoldCollectionItemProvider extends BaseItemProvider<CommonMultipleTypesEntity> {
     /**
      * Name string for this provider. The adapter picks the provider by the view type returned
      * below, not by this name.
@@ -59,33 +59,33 @@ public class HoldCollectionItemProvider extends HomeItemProvider<CommonMultipleT
 
     @Override
     public void convert(@NonNull BaseViewHolder helper, CommonMultipleTypesEntity data) {
-        collectionStatus = StringUtils.orEmpty(data.getMultipleBean().getCollectionStatus());
-        String number = StringUtils.orEmpty(data.getMultipleBean().getCollectionNumber());
-        authorId = StringUtils.orEmpty(data.getMultipleBean().getAuthorId());
+        collectionStatus = StringUtils.nullToEmpty(data.getMultipleBean().getCollectionStatus());
+        String number = StringUtils.nullToEmpty(data.getMultipleBean().getCollectionNumber());
+        authorId = StringUtils.nullToEmpty(data.getMultipleBean().getAuthorId());
         String authorAvatar = CommonUtils.toFullImageUrl(data.getMultipleBean().getAuthorAvatar());
-        String authorNickname = StringUtils.orEmpty(data.getMultipleBean().getAuthorNickname());
-        String holderNickname = StringUtils.orEmpty(data.getMultipleBean().getHolderNickname());
+        String authorNickname = StringUtils.nullToEmpty(data.getMultipleBean().getAuthorNickname());
+        String holderNickname = StringUtils.nullToEmpty(data.getMultipleBean().getHolderNickname());
         String holderAvatar = CommonUtils.toFullImageUrl(data.getMultipleBean().getHolderAvatar());
         artworkType = data.getMultipleBean().getArtworkType();
-        nonOriginalStatus = StringUtils.orEmpty(data.getMultipleBean().getNonOriginalStatus());
-        collectionId = StringUtils.orEmpty(data.getMultipleBean().getCollectionId());
-        orderId = StringUtils.orEmpty(data.getMultipleBean().getOrderId());
+        nonOriginalStatus = StringUtils.nullToEmpty(data.getMultipleBean().getNonOriginalStatus());
+        collectionId = StringUtils.nullToEmpty(data.getMultipleBean().getCollectionId());
+        orderId = StringUtils.nullToEmpty(data.getMultipleBean().getOrderId());
 
         // Only status "14" shows the sold label. Every other status, including an empty one, shows
         // the held label.
-        helper.setText(R.id.tv_holdSoldName, StringUtils.isSame(collectionStatus, "14") ? "已售作品编号" : "持有作品编号");
+        helper.setText(R.id.tv_holdSoldName, StringUtils.isEqual(collectionStatus, "14") ? "已售作品编号" : "持有作品编号");
         //作品编号
-        helper.setText(R.id.tv_number, StringUtils.orEmpty(number));
+        helper.setText(R.id.tv_number, StringUtils.nullToEmpty(number));
         //持有者头像
         CircleImageView circleImageView = helper.getView(R.id.iv_holdAvatar);
         ImageLoader.loadCircleImage(circleImageView, CommonUtils.toFullImageUrl(holderAvatar));
         //持有者昵称
-        helper.setText(R.id.tv_holdNickname, StringUtils.orEmpty(holderNickname));
+        helper.setText(R.id.tv_holdNickname, StringUtils.nullToEmpty(holderNickname));
         //创作者头像
         CircleImageView circleImageViewAu = helper.getView(R.id.iv_authorAvatar);
         ImageLoader.loadCircleImage(circleImageViewAu, CommonUtils.toFullImageUrl(authorAvatar));
         //创作者昵称
-        helper.setText(R.id.tv_authorNickname, StringUtils.orEmpty(authorNickname));
+        helper.setText(R.id.tv_authorNickname, StringUtils.nullToEmpty(authorNickname));
     }
 
     @Override
@@ -97,23 +97,23 @@ public class HoldCollectionItemProvider extends HomeItemProvider<CommonMultipleT
             // the click.
             int isSell = 0;
             if (artworkType == 0) {
-                if (StringUtils.isSame(collectionStatus, "6") || StringUtils.isSame(collectionStatus, "7") || StringUtils.isSame(collectionStatus, "10") || StringUtils.isSame(collectionStatus, "11")) {
+                if (StringUtils.isEqual(collectionStatus, "6") || StringUtils.isEqual(collectionStatus, "7") || StringUtils.isEqual(collectionStatus, "10") || StringUtils.isEqual(collectionStatus, "11")) {
                     isSell = 0;
                 } else {
                     isSell = 1;
                 }
-                Router.getInstance().build("/module_work/SelectTokenActivity").withString("artsId", collectionId).withInt("isSell", isSell).navigation();
+                ARouter.getInstance().build("/module_work/SelectTokenActivity").withString("artsId", collectionId).withInt("isSell", isSell).navigation();
             } else if (artworkType == 1) {
-                Router.getInstance().build("/module_work/SelectTokenActivity").withString("artsId", collectionId).withInt("artworkType", artworkType)
+                ARouter.getInstance().build("/module_work/SelectTokenActivity").withString("artsId", collectionId).withInt("artworkType", artworkType)
                         .withString("nonOriginalStatus", nonOriginalStatus).navigation();
             } else if (artworkType == 2) {
-                Router.getInstance().build("/module_work/SelectTokenActivity").withString("artsId", StringUtils.orEmpty(collectionId))
-                        .withString("orderId",StringUtils.orEmpty(orderId)).withInt("isSell", 1).withInt("resultType",2).navigation();
+                ARouter.getInstance().build("/module_work/SelectTokenActivity").withString("artsId", StringUtils.nullToEmpty(collectionId))
+                        .withString("orderId",StringUtils.nullToEmpty(orderId)).withInt("isSell", 1).withInt("resultType",2).navigation();
             }
         } else if (view.getId() == R.id.tv_checkAuthor) {
             // An empty authorId is sent when the item had none.
-            Router.getInstance().build("/module_mine/PersonHomePageActivity")
-                    .withString("authorId", StringUtils.orEmpty(authorId))
+            ARouter.getInstance().build("/module_mine/PersonHomePageActivity")
+                    .withString("authorId", StringUtils.nullToEmpty(authorId))
                     .navigation();
         }
     }

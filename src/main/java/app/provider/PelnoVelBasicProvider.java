@@ -9,17 +9,17 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dev.common.R;
 import com.dev.common.entity.CommonMultipleTypesEntity;
 
-import app.base.HomeItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import app.util.NumberFormatUtils;
 import app.util.StringUtils;
 
 /**
  * 盲盒基本信息
  */
-public class PelnoVelBasicProvider extends HomeItemProvider<CommonMultipleTypesEntity> {
+public class PelnoVelBasicProvider extends BaseItemProvider<CommonMultipleTypesEntity> {
 
     @Override
-    public int getItemType() {
+    public int getItemViewType() {
         return 20;
     }
 
@@ -34,7 +34,7 @@ public class PelnoVelBasicProvider extends HomeItemProvider<CommonMultipleTypesE
      */
     @Override
     public void convert(@NonNull BaseViewHolder baseViewHolder, CommonMultipleTypesEntity commonMultipleTypesEntity) {
-        String pelnoVelCurrentPrice = NumberFormatUtils.formatPrice(commonMultipleTypesEntity.getMultipleBean().getCurrentPrice());
+        String pelnoVelCurrentPrice = NumberFormatUtils.formatYuanTwoDecimals(commonMultipleTypesEntity.getMultipleBean().getCurrentPrice());
         String pelnoVelType = StringUtils.nullToEmpty(commonMultipleTypesEntity.getMultipleBean().getPelnoVelType());
         String pelnoVelOpenTime = StringUtils.nullToEmpty(commonMultipleTypesEntity.getMultipleBean().getPelnoVelOpenTime());
         boolean buyPelnoVel = commonMultipleTypesEntity.getMultipleBean().isBuyPelnoVel();

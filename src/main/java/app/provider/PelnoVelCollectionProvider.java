@@ -10,18 +10,18 @@ import com.dev.common.R;
 import com.dev.common.databinding.ItemProviderCommonPelnoVelCollectionBinding;
 import com.dev.common.entity.CommonMultipleTypesEntity;
 
-import annotation.NonNull2;
-import app.base.HomeItemProvider;
-import app.router.Router;
+import org.jetbrains.annotations.NotNull;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.util.StringUtils;
 
 /**
  * 盲盒藏品项目
  */
-public class PelnoVelCollectionProvider extends HomeItemProvider<CommonMultipleTypesEntity> {
+public class PelnoVelCollectionProvider extends BaseItemProvider<CommonMultipleTypesEntity> {
 
     @Override
-    public int getItemType() {
+    public int getItemViewType() {
         return 21;
     }
 
@@ -31,7 +31,7 @@ public class PelnoVelCollectionProvider extends HomeItemProvider<CommonMultipleT
     }
 
     @Override
-    public void onViewAttached(@NonNull2 BaseViewHolder holder, int position) {
+    public void onViewHolderCreated(@NotNull BaseViewHolder holder, int position) {
         // The item view is bound on attach; convert skips the binding step while getBinding still
         // returns null.
         DataBindingUtil.bind(holder.itemView);
@@ -54,9 +54,9 @@ public class PelnoVelCollectionProvider extends HomeItemProvider<CommonMultipleT
         // artworkType 1 and nonOriginalStatus "8". A click under any other status does nothing.
         String pelnoVelStatus = StringUtils.nullToEmpty(data.getMultipleBean().getPelnoVelStatus());
         if (StringUtils.isEqual(pelnoVelStatus, "0")) {
-            Router.getInstance().build("/module_home/WorkInfoActivity").withString("workId", StringUtils.nullToEmpty(data.getArtworkBean().getArtsId())).navigation();
+            ARouter.getInstance().build("/module_home/WorkInfoActivity").withString("workId", StringUtils.nullToEmpty(data.getArtworkBean().getArtsId())).navigation();
         } else if (StringUtils.isEqual(pelnoVelStatus, "1")) {
-            Router.getInstance().build("/module_work/ArtworkDetailsActivity").withInt("artworkType", 1).withString("artsId", StringUtils.nullToEmpty(data.getArtworkBean().getArtsId())).withString("nonOriginalStatus", "8").navigation();
+            ARouter.getInstance().build("/module_work/ArtworkDetailsActivity").withInt("artworkType", 1).withString("artsId", StringUtils.nullToEmpty(data.getArtworkBean().getArtsId())).withString("nonOriginalStatus", "8").navigation();
         }
     }
 }

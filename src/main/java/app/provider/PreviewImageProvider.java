@@ -6,12 +6,12 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.calmero.common.library.utils.ImageLoader;
+import app.util.ImageLoader;
 import com.calmero.common.library.utils.ViewSizeUtils;
-import com.calmero.common.library.utils.StringUtils;
+import app.util.StringUtils;
 import com.calmero.common.module_big.BigImageImpl;
 import com.calmero.common.util.ArtTradeUtils;
-import com.calmero.common.util.UrlUtils;
+import app.util2.CommonUtils;
 import com.calmero.module_upload.R;
 import com.calmero.module_upload.entity.PreviewProviderMultiEntity;
 
@@ -29,7 +29,7 @@ public class PreviewImageProvider extends com.chad.library.adapter.base.provider
     public void c(@NonNull BaseViewHolder baseViewHolder, PreviewProviderMultiEntity data) {
         ImageView ivImage = baseViewHolder.getView(R.id.iv_image);
         ViewSizeUtils.setSquareSize(ivImage);//设置为正方形
-        ImageLoader.loadImageWithPlaceholder(ivImage, UrlUtils.formatUrl(data.getPreviewImage().getThumbnail()), R.drawable.ic_default_image);
+        ImageLoader.loadWithPlaceholder(ivImage, CommonUtils.toFullImageUrl(data.getPreviewImage().getThumbnail()), R.drawable.ic_default_image);
         ImageView ivWorkType = baseViewHolder.getView(R.id.iv_workType);
         ivWorkType.setImageResource(ArtTradeUtils.getTypeIcon(data.getPreviewImage().getType()));
 
@@ -44,23 +44,23 @@ public class PreviewImageProvider extends com.chad.library.adapter.base.provider
         }
         // Types "1" and "4" both open the image preview at index 0; types other than "1" to "4" do
         // nothing.
-        if (StringUtils.isEquals(data.getPreviewImage().getType(), "1")
-                || StringUtils.isEquals(data.getPreviewImage().getType(), "4")) {//图片
+        if (StringUtils.isEqual(data.getPreviewImage().getType(), "1")
+                || StringUtils.isEqual(data.getPreviewImage().getType(), "4")) {//图片
             BigImageImpl.getInstance().startImagePreview(i(), 0,
                     data.getPreviewImage().getOriginalImages(), true);
-        } else if (StringUtils.isEquals(data.getPreviewImage().getType(), "2")) {//视频
+        } else if (StringUtils.isEqual(data.getPreviewImage().getType(), "2")) {//视频
             // The route string must match the path registered by the target activity, or
             // navigation finds nothing.
             com.alibaba.android.arouter.launcher.a_2.j().d("/module_video/VideoActivity")
-                    .withString("videoUrl", UrlUtils.formatUrl(data.getPreviewImage().getVideoUrl()))
+                    .withString("videoUrl", CommonUtils.toFullImageUrl(data.getPreviewImage().getVideoUrl()))
                     .navigation();
 
-        } else if (StringUtils.isEquals(data.getPreviewImage().getType(), "3")) {//音频
+        } else if (StringUtils.isEqual(data.getPreviewImage().getType(), "3")) {//音频
             // The audio URL is read from getVideoUrl(); the thumbnail is passed as the cover
             // image.
             com.alibaba.android.arouter.launcher.a_2.j().d("/module_video/AudioActivity")
-                    .withString("audioUrl", UrlUtils.formatUrl(data.getPreviewImage().getVideoUrl()))
-                    .withString("imageUrl", UrlUtils.formatUrl(data.getPreviewImage().getThumbnail()))
+                    .withString("audioUrl", CommonUtils.toFullImageUrl(data.getPreviewImage().getVideoUrl()))
+                    .withString("imageUrl", CommonUtils.toFullImageUrl(data.getPreviewImage().getThumbnail()))
                     .navigation();
         }
 

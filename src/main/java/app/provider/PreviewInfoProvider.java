@@ -3,10 +3,10 @@ package app.provider;
 import android.widget.ImageView;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.calmero.common.library.utils.ImageLoader;
+import app.util.ImageLoader;
 import com.calmero.common.library.utils.ImageUtils;
 import com.calmero.common.library.utils.ViewSizeUtils;
-import com.calmero.common.util.UrlUtils;
+import app.util2.CommonUtils;
 import com.calmero.module_upload.R;
 import com.calmero.module_upload.entity.PreviewProviderMultiEntity;
 
@@ -21,7 +21,7 @@ public class PreviewInfoProvider extends com.chad.library.adapter.base.provider.
 
     @Override
     public void c(@annotations.ParamNonNull BaseViewHolder baseViewHolder, PreviewProviderMultiEntity data) {
-        String infoString = UrlUtils.formatUrl(data.getInfoString());
+        String infoString = CommonUtils.toFullImageUrl(data.getInfoString());
         ImageView ivInfo = baseViewHolder.getView(R.id.iv_info);
         // The view is sized and loaded only inside the callback, once the width and height of the
         // image are known.
@@ -35,7 +35,7 @@ public class PreviewInfoProvider extends com.chad.library.adapter.base.provider.
      */
     private static void loadInfoImage(ImageView imageView,String url, int width, int height) {
         ViewSizeUtils.setSizeWithRatio(imageView, 0, width, height);
-        ImageLoader.loadImageWithPlaceholder(imageView, url, R.drawable.ic_default_image);
+        ImageLoader.loadWithPlaceholder(imageView, url, R.drawable.ic_default_image);
     }
 
     @Override

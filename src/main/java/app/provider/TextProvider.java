@@ -7,12 +7,12 @@ import com.dev.common.R;
 import com.dev.common.entity.CommonMultipleTypesEntity;
 
 import app.util.StringUtils;
-import base.HomeItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 /**
  * 普通文字
  */
-public class TextProvider extends HomeItemProvider<CommonMultipleTypesEntity> {
+public class TextProvider extends BaseItemProvider<CommonMultipleTypesEntity> {
     @Override
     public int getItemViewType() {
         // The adapter selects this provider by this value, so it must be unique among its
@@ -28,7 +28,7 @@ public class TextProvider extends HomeItemProvider<CommonMultipleTypesEntity> {
     @Override
     public void convert(@NonNull BaseViewHolder helper, CommonMultipleTypesEntity data) {
         // A null title or text is shown as empty.
-        helper.setText(R.id.tv_title, StringUtils.orEmpty(data.getMultipleBean().getCollectionTitle()));
-        helper.setText(R.id.tv_text, StringUtils.orEmpty(data.getMultipleBean().getCollectionText()));
+        helper.setText(R.id.tv_title, StringUtils.nullToEmpty(data.getMultipleBean().getCollectionTitle()));
+        helper.setText(R.id.tv_text, StringUtils.nullToEmpty(data.getMultipleBean().getCollectionText()));
     }
 }

@@ -6,12 +6,12 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dev.common.R;
 import com.dev.common.entity.CommonMultipleTypesEntity;
 
-import base.HomeItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 /**
  * 注意事项
  */
-public class TipsProvider extends HomeItemProvider<CommonMultipleTypesEntity> {
+public class TipsProvider extends BaseItemProvider<CommonMultipleTypesEntity> {
     @Override
     public int getItemViewType() {
         // Type 6 is the value the adapter uses to pick this provider.

@@ -7,12 +7,12 @@ import com.dev.common.R;
 import com.dev.common.entity.CommonMultipleTypesEntity;
 
 import app.util.StringUtils;
-import base.HomeItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 /**
  * 标题
  */
-public class TitleProvider extends HomeItemProvider<CommonMultipleTypesEntity> {
+public class TitleProvider extends BaseItemProvider<CommonMultipleTypesEntity> {
     @Override
     public int getItemViewType() {
         // Type 7 is the value the adapter uses to pick this provider.
@@ -28,6 +28,6 @@ public class TitleProvider extends HomeItemProvider<CommonMultipleTypesEntity> {
     public void convert(@NonNull BaseViewHolder helper, CommonMultipleTypesEntity data) {
         // The title comes from the entity's content, not from its multiple bean. A null content
         // shows as empty.
-        helper.setText(R.id.tv_title, StringUtils.orEmpty(data.getContent()));
+        helper.setText(R.id.tv_title, StringUtils.nullToEmpty(data.getContent()));
     }
 }

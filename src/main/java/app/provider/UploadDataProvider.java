@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.calmero.common.library.utils.StringUtils;
+import app.util.StringUtils;
 import com.calmero.common.library.utils.ViewSizeUtils;
 import com.calmero.module_upload.R;
 import com.calmero.module_upload.databinding.ItemProviderUploadDataBinding;
@@ -49,7 +49,7 @@ public class UploadDataProvider extends com.chad.library.adapter.base.provider.a
             TextView tvName = baseViewHolder.getView(R.id.tv_name);
             // Each branch sets all four views, because a recycled row keeps the state of the
             // previous item.
-            if (StringUtils.isEquals(String.valueOf(data.getUploadTypeBean().isSelected()), "1")) {//已选中
+            if (StringUtils.isEqual(String.valueOf(data.getUploadTypeBean().isSelected()), "1")) {//已选中
                 ivSelected.setImageResource(R.drawable.ic_selected2);
                 ivIcon.setImageResource(data.getUploadTypeBean().getSelectIcon());
                 tvName.setTextColor(Color.WHITE);

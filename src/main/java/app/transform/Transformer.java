@@ -1,6 +1,6 @@
 package app.transform;
 
-import app.annotations.NonNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 数据转换器
@@ -10,6 +10,6 @@ public interface Transformer<Upstream, Downstream> {
     /**
      * Takes a non-null upstream source and must return a non-null one.
      */
-    @NonNull
-    Source<Downstream> transform(@NonNull Source<Upstream> upstream);
+    @NotNull
+    Source<Downstream> transform(@NotNull Source<Upstream> upstream);
 }

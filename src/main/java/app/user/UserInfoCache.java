@@ -1,8 +1,9 @@
 package app.user;
 
-import com.calmero.common.entity.UserInfoBean;
-import com.calmero.common.library.utils.MmkvStore;
-import com.calmero.common.library.utils.StringUtils;
+import com.dev.common.entity.UserInfoBean;
+
+import app.util.KvStore;
+import app.util.StringUtils;
 
 /**
  * 保留用户信息
@@ -17,22 +18,22 @@ public class UserInfoCache {
     public static void saveUserInfo(UserInfoBean userInfoBean) {
         // Written first, so a null userInfoBean throws here after isLogin is already true, leaving
         // every other key unchanged.
-        MmkvStore.getInstance().putBoolean("isLogin", true);
+        KvStore.getInstance().putBoolean("isLogin", true);
         // These key strings must match exactly wherever the values are read back.
-        MmkvStore.getInstance().putString("usrPhone", StringUtils.nullToEmpty(userInfoBean.getUsrPhone()));
-        MmkvStore.getInstance().putString("usrId", StringUtils.nullToEmpty(userInfoBean.getUsrId()));
-        MmkvStore.getInstance().putString("usrHash", StringUtils.nullToEmpty(userInfoBean.getUsrHash()));
-        MmkvStore.getInstance().putString("usrIsIdentity", StringUtils.nullToEmpty(userInfoBean.getUsrIsIdentity()));
-        MmkvStore.getInstance().putString("usrNickname", StringUtils.nullToEmpty(userInfoBean.getUsrNickname()));
-        MmkvStore.getInstance().putString("bindWeixin", StringUtils.nullToEmpty(userInfoBean.getBindWeixin()));
-        MmkvStore.getInstance().putString("headPortrait", StringUtils.nullToEmpty(userInfoBean.getHeadPortrait()));
-        MmkvStore.getInstance().putString("usrCreateTime", StringUtils.nullToEmpty(userInfoBean.getUsrCreateTime()));
-        MmkvStore.getInstance().putString("usrCode", StringUtils.nullToEmpty(userInfoBean.getUsrCode()));
-        MmkvStore.getInstance().putString("institutionName", StringUtils.nullToEmpty(userInfoBean.getInstitutionName()));
-        MmkvStore.getInstance().putString("institutionSerial", StringUtils.nullToEmpty(userInfoBean.getInstitutionSerial()));
-        MmkvStore.getInstance().putString("serviceCoName", StringUtils.nullToEmpty(userInfoBean.getServiceCoName()));
-        MmkvStore.getInstance().putString("serviceCoSerial", StringUtils.nullToEmpty(userInfoBean.getServiceCoSerial()));
-        MmkvStore.getInstance().putString("setPayPassword", StringUtils.nullToEmpty(userInfoBean.getSetPayPassword()));
-        MmkvStore.getInstance().putString("usrLevel", StringUtils.nullToEmpty(userInfoBean.getUsrLevel()));
+        KvStore.getInstance().putString("usrPhone", StringUtils.nullToEmpty(userInfoBean.getUsrPhone()));
+        KvStore.getInstance().putString("usrId", StringUtils.nullToEmpty(userInfoBean.getUsrId()));
+        KvStore.getInstance().putString("usrHash", StringUtils.nullToEmpty(userInfoBean.getUsrHash()));
+        KvStore.getInstance().putString("usrIsIdentity", StringUtils.nullToEmpty(userInfoBean.getUsrIsIdentity()));
+        KvStore.getInstance().putString("usrNickname", StringUtils.nullToEmpty(userInfoBean.getUsrNickname()));
+        KvStore.getInstance().putString("bindWeixin", StringUtils.nullToEmpty(userInfoBean.getBindWeixin()));
+        KvStore.getInstance().putString("headPortrait", StringUtils.nullToEmpty(userInfoBean.getHeadPortrait()));
+        KvStore.getInstance().putString("usrCreateTime", StringUtils.nullToEmpty(userInfoBean.getUsrCreateTime()));
+        KvStore.getInstance().putString("usrCode", StringUtils.nullToEmpty(userInfoBean.getUsrCode()));
+        KvStore.getInstance().putString("institutionName", StringUtils.nullToEmpty(userInfoBean.getInstitutionName()));
+        KvStore.getInstance().putString("institutionSerial", StringUtils.nullToEmpty(userInfoBean.getInstitutionSerial()));
+        KvStore.getInstance().putString("serviceCoName", StringUtils.nullToEmpty(userInfoBean.getServiceCoName()));
+        KvStore.getInstance().putString("serviceCoSerial", StringUtils.nullToEmpty(userInfoBean.getServiceCoSerial()));
+        KvStore.getInstance().putString("setPayPassword", StringUtils.nullToEmpty(userInfoBean.getSetPayPassword()));
+        KvStore.getInstance().putString("usrLevel", StringUtils.nullToEmpty(userInfoBean.getUsrLevel()));
     }
 }

@@ -89,7 +89,7 @@ public class ImageHelper {
                     outputStream = contentResolver.openOutputStream(insertUri);
                     // PNG is lossless, so the quality value 100 has no effect.
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
-                    ToastUtils.V("图片已保存");
+                    ToastUtils.showShort("图片已保存");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -122,13 +122,13 @@ public class ImageHelper {
                 context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri));
                 // 保存结果提示
                 if (saved) {
-                    ToastUtils.V("图片已保存");
+                    ToastUtils.showShort("图片已保存");
                 } else {
-                    ToastUtils.V("保存失败");
+                    ToastUtils.showShort("保存失败");
                 }
             } catch (Exception e) {
                 // Any exception in this branch reaches the user only as its message text.
-                ToastUtils.V(e.getMessage());
+                ToastUtils.showShort(e.getMessage());
             }
 
         }

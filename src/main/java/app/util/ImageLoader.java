@@ -6,18 +6,21 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.s1_2;
-import com.blankj.utilcode.util.w1_2;
-import com.bumptech.glide.b_2;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.dev.common.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import d3.p_2;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import m2.q_2;
+import com.bumptech.glide.load.engine.GlideException;
 
 /**
  * Glide图片加载工具类
@@ -27,26 +30,26 @@ public class ImageLoader {
     /**
      * 创建带有默认图片的选项
      */
-    public static c3.i_2 placeholderOptions() {
+    public static RequestOptions placeholderOptions() {
         // Shared by loadImage, loadRounded, loadCircleImage and the non-GIF branches of the
-        // width-scaling loaders. ic_default_image is passed to both w0 and x.
-        return new c3.i_2()
-                .w0(R.drawable.ic_default_image)
-                .x(R.drawable.ic_default_image)
-                .s();
+        // width-scaling loaders. ic_default_image is passed to both placeholder and error.
+        return new RequestOptions()
+                .placeholder(R.drawable.ic_default_image)
+                .error(R.drawable.ic_default_image)
+                .dontAnimate();
     }
 
     /**
      * 创建带尺寸覆盖的选项
      */
-    public static c3.i_2 overrideOptions() {
-        // Same as placeholderOptions plus the v0(Integer.MIN_VALUE, Integer.MIN_VALUE) call. Only
+    public static RequestOptions overrideOptions() {
+        // Same as placeholderOptions plus the override(Integer.MIN_VALUE, Integer.MIN_VALUE) call. Only
         // loadFullWidth and loadScaledToHeight use it.
-        return new c3.i_2()
-                .v0(Integer.MIN_VALUE, Integer.MIN_VALUE)
-                .w0(R.drawable.ic_default_image)
-                .x(R.drawable.ic_default_image)
-                .s();
+        return new RequestOptions()
+                .override(Integer.MIN_VALUE, Integer.MIN_VALUE)
+                .placeholder(R.drawable.ic_default_image)
+                .error(R.drawable.ic_default_image)
+                .dontAnimate();
     }
 
     // ========== CircleImageView 相关方法 ==========
@@ -56,26 +59,26 @@ public class ImageLoader {
      */
     public static void loadCircle(CircleImageView imageView, String path, int placeholderResId) {
         // placeholderResId reaches only the non-GIF branch. A GIF path gets R.color.color_BFBFBF
-        // through w0 instead.
-        c3.i_2 imageViewOptions = new c3.i_2()
-                .w0(placeholderResId)
-                .x(placeholderResId)
-                .s();
+        // through placeholder instead.
+        RequestOptions imageViewOptions = new RequestOptions()
+                .placeholder(placeholderResId)
+                .error(placeholderResId)
+                .dontAnimate();
 
         // contains is case-sensitive and matches "gif" anywhere in the path, host and folder names
         // included. So "a.GIF" takes the static branch and ".../gifts/a.png" takes the GIF one. A
         // null path throws NullPointerException.
         if (path.contains("gif")) {
-            b_2.E(imageView.getContext())
-                    .x()
-                    .q(path)
-                    .w0(R.color.color_BFBFBF)
-                    .l1(imageView);
+            Glide.with(imageView.getContext())
+                    .asGif()
+                    .load(path)
+                    .placeholder(R.color.color_BFBFBF)
+                    .into(imageView);
         } else {
-            b_2.E(imageView.getContext())
-                    .q(path)
-                    .b(imageViewOptions)
-                    .l1(imageView);
+            Glide.with(imageView.getContext())
+                    .load(path)
+                    .apply(imageViewOptions)
+                    .into(imageView);
         }
     }
 
@@ -83,16 +86,16 @@ public class ImageLoader {
      * 加载图片（设置默认请求选项）
      */
     public static void loadCached(ImageView imageView, String path) {
-        // This is the only loader that starts from F(imageView) instead of E(context). It applies
-        // its options through V rather than b.
-        c3.i_2 options = new c3.i_2()
-                .D(1000000L)
-                .g();
+        // This is the only loader that starts from with(imageView) instead of with(context). It applies
+        // its options through setDefaultRequestOptions rather than apply.
+        RequestOptions options = new RequestOptions()
+                .frame(1000000L)
+                .centerCrop();
 
-        b_2.F(imageView)
-                .V(options)
-                .q(path)
-                .l1(imageView);
+        Glide.with(imageView)
+                .setDefaultRequestOptions(options)
+                .load(path)
+                .into(imageView);
     }
 
     // ========== ImageView 相关方法 ==========
@@ -102,19 +105,19 @@ public class ImageLoader {
      */
     public static void loadImage(ImageView imageView, String path) {
         // Uses the same case-sensitive substring test as loadCircle. Both branches end up with
-        // ic_default_image for w0 and x.
+        // ic_default_image for placeholder and error.
         if (path.contains("gif")) {
-            b_2.E(imageView.getContext())
-                    .x()
-                    .q(path)
-                    .w0(R.drawable.ic_default_image)
-                    .x(R.drawable.ic_default_image)
-                    .l1(imageView);
+            Glide.with(imageView.getContext())
+                    .asGif()
+                    .load(path)
+                    .placeholder(R.drawable.ic_default_image)
+                    .error(R.drawable.ic_default_image)
+                    .into(imageView);
         } else {
-            b_2.E(imageView.getContext())
-                    .q(path)
-                    .b(placeholderOptions())
-                    .l1(imageView);
+            Glide.with(imageView.getContext())
+                    .load(path)
+                    .apply(placeholderOptions())
+                    .into(imageView);
         }
     }
 
@@ -122,22 +125,22 @@ public class ImageLoader {
      * 加载简单图片（无动画）
      */
     public static void loadSimple(ImageView imageView, String path) {
-        // Both branches apply the same bare options; the GIF branch only adds the x() call before
-        // q. showImage relies on this after it has sized the view in advance.
-        c3.i_2 options = new c3.i_2()
-                .s();
+        // Both branches apply the same bare options; the GIF branch only adds the asGif() call before
+        // load. showImage relies on this after it has sized the view in advance.
+        RequestOptions options = new RequestOptions()
+                .dontAnimate();
 
         if (path.contains("gif")) {
-            b_2.E(imageView.getContext())
-                    .x()
-                    .q(path)
-                    .b(options)
-                    .l1(imageView);
+            Glide.with(imageView.getContext())
+                    .asGif()
+                    .load(path)
+                    .apply(options)
+                    .into(imageView);
         } else {
-            b_2.E(imageView.getContext())
-                    .q(path)
-                    .b(options)
-                    .l1(imageView);
+            Glide.with(imageView.getContext())
+                    .load(path)
+                    .apply(options)
+                    .into(imageView);
         }
     }
 
@@ -146,22 +149,22 @@ public class ImageLoader {
      */
     public static void loadWithPlaceholder(ImageView imageView, String path, int placeholder) {
         // placeholder is not used on the GIF branch, which sets R.color.color_BFBFBF instead.
-        c3.i_2 imageViewOptions = new c3.i_2()
-                .w0(placeholder)
-                .x(placeholder)
-                .s();
+        RequestOptions imageViewOptions = new RequestOptions()
+                .placeholder(placeholder)
+                .error(placeholder)
+                .dontAnimate();
 
         if (path.contains("gif")) {
-            b_2.E(imageView.getContext())
-                    .x()
-                    .q(path)
-                    .w0(R.color.color_BFBFBF)
-                    .l1(imageView);
+            Glide.with(imageView.getContext())
+                    .asGif()
+                    .load(path)
+                    .placeholder(R.color.color_BFBFBF)
+                    .into(imageView);
         } else {
-            b_2.E(imageView.getContext())
-                    .q(path)
-                    .b(imageViewOptions)
-                    .l1(imageView);
+            Glide.with(imageView.getContext())
+                    .load(path)
+                    .apply(imageViewOptions)
+                    .into(imageView);
         }
     }
 
@@ -171,23 +174,23 @@ public class ImageLoader {
     public static void loadWithPlaceholders(ImageView imageView, String path,
                                             int placeholder, int errorPlaceholder) {
         // Neither placeholder nor errorPlaceholder reaches the GIF branch. Only the static branch
-        // gives w0 and x different values.
-        c3.i_2 imageViewOptions = new c3.i_2()
-                .w0(placeholder)
-                .x(errorPlaceholder)
-                .s();
+        // gives placeholder and error different values.
+        RequestOptions imageViewOptions = new RequestOptions()
+                .placeholder(placeholder)
+                .error(errorPlaceholder)
+                .dontAnimate();
 
         if (path.contains("gif")) {
-            b_2.E(imageView.getContext())
-                    .x()
-                    .q(path)
-                    .w0(R.color.color_BFBFBF)
-                    .l1(imageView);
+            Glide.with(imageView.getContext())
+                    .asGif()
+                    .load(path)
+                    .placeholder(R.color.color_BFBFBF)
+                    .into(imageView);
         } else {
-            b_2.E(imageView.getContext())
-                    .q(path)
-                    .b(imageViewOptions)
-                    .l1(imageView);
+            Glide.with(imageView.getContext())
+                    .load(path)
+                    .apply(imageViewOptions)
+                    .into(imageView);
         }
     }
 
@@ -198,17 +201,17 @@ public class ImageLoader {
      */
     public static void loadRounded(RoundedImageView imageView, String path) {
         if (path.contains("gif")) {
-            b_2.E(imageView.getContext())
-                    .x()
-                    .q(path)
-                    .w0(R.drawable.ic_default_image)
-                    .x(R.drawable.ic_default_image)
-                    .l1(imageView);
+            Glide.with(imageView.getContext())
+                    .asGif()
+                    .load(path)
+                    .placeholder(R.drawable.ic_default_image)
+                    .error(R.drawable.ic_default_image)
+                    .into(imageView);
         } else {
-            b_2.E(imageView.getContext())
-                    .q(path)
-                    .b(placeholderOptions())
-                    .l1(imageView);
+            Glide.with(imageView.getContext())
+                    .load(path)
+                    .apply(placeholderOptions())
+                    .into(imageView);
         }
     }
 
@@ -218,22 +221,22 @@ public class ImageLoader {
     public static void loadRoundedWithPlaceholder(RoundedImageView imageView, String path,
                                                   int placeholder) {
         // As in loadWithPlaceholder, the GIF branch ignores placeholder.
-        c3.i_2 imageViewOptions = new c3.i_2()
-                .w0(placeholder)
-                .x(placeholder)
-                .s();
+        RequestOptions imageViewOptions = new RequestOptions()
+                .placeholder(placeholder)
+                .error(placeholder)
+                .dontAnimate();
 
         if (path.contains("gif")) {
-            b_2.E(imageView.getContext())
-                    .x()
-                    .q(path)
-                    .w0(R.color.color_BFBFBF)
-                    .l1(imageView);
+            Glide.with(imageView.getContext())
+                    .asGif()
+                    .load(path)
+                    .placeholder(R.color.color_BFBFBF)
+                    .into(imageView);
         } else {
-            b_2.E(imageView.getContext())
-                    .q(path)
-                    .b(imageViewOptions)
-                    .l1(imageView);
+            Glide.with(imageView.getContext())
+                    .load(path)
+                    .apply(imageViewOptions)
+                    .into(imageView);
         }
     }
 
@@ -246,17 +249,17 @@ public class ImageLoader {
         // Behaves exactly like loadImage; the CircleImageView parameter type only narrows which
         // views callers can pass.
         if (path.contains("gif")) {
-            b_2.E(imageView.getContext())
-                    .x()
-                    .q(path)
-                    .w0(R.drawable.ic_default_image)
-                    .x(R.drawable.ic_default_image)
-                    .l1(imageView);
+            Glide.with(imageView.getContext())
+                    .asGif()
+                    .load(path)
+                    .placeholder(R.drawable.ic_default_image)
+                    .error(R.drawable.ic_default_image)
+                    .into(imageView);
         } else {
-            b_2.E(imageView.getContext())
-                    .q(path)
-                    .b(placeholderOptions())
-                    .l1(imageView);
+            Glide.with(imageView.getContext())
+                    .load(path)
+                    .apply(placeholderOptions())
+                    .into(imageView);
         }
     }
 
@@ -267,29 +270,29 @@ public class ImageLoader {
         // Unlike the contains checks above, this lowercases the path and tests only its end. So
         // "a.GIF" counts as a GIF here, but "a.gif?w=1" does not.
         if (path.toLowerCase().endsWith("gif")) {
-            b_2.E(imageView.getContext())
-                    .x()
-                    .q(path)
-                    .n1(new c3.h_2<GifDrawable>() {
+            Glide.with(imageView.getContext())
+                    .asGif()
+                    .load(path)
+                    .listener(new RequestListener<GifDrawable>() {
                         @Override
-                        public boolean a(@Nullable q_2 e,
+                        public boolean onLoadFailed(@Nullable GlideException e,
                                          Object model,
-                                         p_2<GifDrawable> target,
+                                         Target<GifDrawable> target,
                                          boolean isFirstResource) {
-                            // a only returns false; all sizing happens in c. A failed load
+                            // onLoadFailed only returns false; all sizing happens in onResourceReady. A failed load
                             // therefore leaves the view's size unchanged.
                             return false;
                         }
 
                         @Override
-                        public boolean c(GifDrawable resource,
+                        public boolean onResourceReady(GifDrawable resource,
                                          Object model,
-                                         p_2<GifDrawable> target,
-                                         k2.a_2 dataSource,
+                                         Target<GifDrawable> target,
+                                         DataSource dataSource,
                                          boolean isFirstResource) {
                             int intrinsicWidth = resource.getIntrinsicWidth();
                             int intrinsicHeight = resource.getIntrinsicHeight();
-                            int displayWidth = s1_2.i() - w1_2.b(margin);
+                            int displayWidth = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(margin);
                             // Height keeps the aspect ratio, multiplying before the integer
                             // division. An 800x600 GIF shown 1000 wide gives 600 * 1000 / 800 =
                             // 750. The product must fit in an int.
@@ -306,31 +309,31 @@ public class ImageLoader {
                             return false;
                         }
                     })
-                    .w0(R.drawable.ic_default_image)
-                    .x(R.drawable.ic_default_image)
-                    .l1(imageView);
+                    .placeholder(R.drawable.ic_default_image)
+                    .error(R.drawable.ic_default_image)
+                    .into(imageView);
         } else {
-            b_2.E(imageView.getContext())
-                    .u()
-                    .q(path)
-                    .n1(new c3.h_2<Bitmap>() {
+            Glide.with(imageView.getContext())
+                    .asBitmap()
+                    .load(path)
+                    .listener(new RequestListener<Bitmap>() {
                         @Override
-                        public boolean a(@Nullable q_2 e,
+                        public boolean onLoadFailed(@Nullable GlideException e,
                                          Object model,
-                                         p_2<Bitmap> target,
+                                         Target<Bitmap> target,
                                          boolean isFirstResource) {
                             return false;
                         }
 
                         @Override
-                        public boolean c(Bitmap resource,
+                        public boolean onResourceReady(Bitmap resource,
                                          Object model,
-                                         p_2<Bitmap> target,
-                                         k2.a_2 dataSource,
+                                         Target<Bitmap> target,
+                                         DataSource dataSource,
                                          boolean isFirstResource) {
                             int intrinsicWidth = resource.getWidth();
                             int intrinsicHeight = resource.getHeight();
-                            int displayWidth = s1_2.i() - w1_2.b(margin);
+                            int displayWidth = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(margin);
                             // Same ratio as the GIF branch, using the bitmap's pixel size.
                             int displayHeight = intrinsicHeight * displayWidth / intrinsicWidth;
 
@@ -345,8 +348,8 @@ public class ImageLoader {
                             return false;
                         }
                     })
-                    .b(placeholderOptions())
-                    .l1(imageView);
+                    .apply(placeholderOptions())
+                    .into(imageView);
         }
     }
 
@@ -356,30 +359,30 @@ public class ImageLoader {
     public static void loadScaledToWidthDivided(ImageView imageView, String path,
                                                 int margin, int divider) {
         if (path.toLowerCase().endsWith("gif")) {
-            b_2.E(imageView.getContext())
-                    .x()
-                    .q(path)
-                    .n1(new c3.h_2<GifDrawable>() {
+            Glide.with(imageView.getContext())
+                    .asGif()
+                    .load(path)
+                    .listener(new RequestListener<GifDrawable>() {
                         @Override
-                        public boolean a(@Nullable q_2 e,
+                        public boolean onLoadFailed(@Nullable GlideException e,
                                          Object model,
-                                         p_2<GifDrawable> target,
+                                         Target<GifDrawable> target,
                                          boolean isFirstResource) {
                             return false;
                         }
 
                         @Override
-                        public boolean c(GifDrawable resource,
+                        public boolean onResourceReady(GifDrawable resource,
                                          Object model,
-                                         p_2<GifDrawable> target,
-                                         k2.a_2 dataSource,
+                                         Target<GifDrawable> target,
+                                         DataSource dataSource,
                                          boolean isFirstResource) {
                             int intrinsicWidth = resource.getIntrinsicWidth();
                             int intrinsicHeight = resource.getIntrinsicHeight();
                             // The available width is split evenly: 1000 with divider 2 gives 500,
                             // and an 800x600 image becomes 500x375. divider must not be 0;
                             // ImageHelper calls this only with division > 0.
-                            int displayWidth = (s1_2.i() - w1_2.b(margin)) / divider;
+                            int displayWidth = (ScreenUtils.getScreenWidth() - SizeUtils.dp2px(margin)) / divider;
                             int displayHeight = intrinsicHeight * displayWidth / intrinsicWidth;
 
                             ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
@@ -390,33 +393,33 @@ public class ImageLoader {
                             return false;
                         }
                     })
-                    .w0(R.drawable.ic_default_image)
-                    .x(R.drawable.ic_default_image)
-                    .l1(imageView);
+                    .placeholder(R.drawable.ic_default_image)
+                    .error(R.drawable.ic_default_image)
+                    .into(imageView);
         } else {
-            b_2.E(imageView.getContext())
-                    .u()
-                    .q(path)
-                    .n1(new c3.h_2<Bitmap>() {
+            Glide.with(imageView.getContext())
+                    .asBitmap()
+                    .load(path)
+                    .listener(new RequestListener<Bitmap>() {
                         @Override
-                        public boolean a(@Nullable q_2 e,
+                        public boolean onLoadFailed(@Nullable GlideException e,
                                          Object model,
-                                         p_2<Bitmap> target,
+                                         Target<Bitmap> target,
                                          boolean isFirstResource) {
                             return false;
                         }
 
                         @Override
-                        public boolean c(Bitmap resource,
+                        public boolean onResourceReady(Bitmap resource,
                                          Object model,
-                                         p_2<Bitmap> target,
-                                         k2.a_2 dataSource,
+                                         Target<Bitmap> target,
+                                         DataSource dataSource,
                                          boolean isFirstResource) {
                             int intrinsicWidth = resource.getWidth();
                             int intrinsicHeight = resource.getHeight();
                             // Same split as the GIF branch. Integer division truncates, so 1000
                             // with divider 3 gives 333.
-                            int displayWidth = (s1_2.i() - w1_2.b(margin)) / divider;
+                            int displayWidth = (ScreenUtils.getScreenWidth() - SizeUtils.dp2px(margin)) / divider;
                             int displayHeight = intrinsicHeight * displayWidth / intrinsicWidth;
 
                             ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
@@ -427,8 +430,8 @@ public class ImageLoader {
                             return false;
                         }
                     })
-                    .b(placeholderOptions())
-                    .l1(imageView);
+                    .apply(placeholderOptions())
+                    .into(imageView);
         }
     }
 
@@ -436,30 +439,30 @@ public class ImageLoader {
      * 加载全宽图片
      */
     public static void loadFullWidth(ImageView imageView, String path) {
-        b_2.E(imageView.getContext())
-                .u()
-                .q(path)
-                .n1(new c3.h_2<Bitmap>() {
+        Glide.with(imageView.getContext())
+                .asBitmap()
+                .load(path)
+                .listener(new RequestListener<Bitmap>() {
                     @Override
-                    public boolean a(@Nullable q_2 e,
+                    public boolean onLoadFailed(@Nullable GlideException e,
                                      Object model,
-                                     p_2<Bitmap> target,
+                                     Target<Bitmap> target,
                                      boolean isFirstResource) {
                         return false;
                     }
 
                     @Override
-                    public boolean c(Bitmap resource,
+                    public boolean onResourceReady(Bitmap resource,
                                      Object model,
-                                     p_2<Bitmap> target,
-                                     k2.a_2 dataSource,
+                                     Target<Bitmap> target,
+                                     DataSource dataSource,
                                      boolean isFirstResource) {
                         int intrinsicWidth = resource.getWidth();
                         int intrinsicHeight = resource.getHeight();
 
                         // No margin or divider is subtracted here. A width of 1000 and a 500x250
                         // bitmap give 1000x500.
-                        int displayWidth = s1_2.i();
+                        int displayWidth = ScreenUtils.getScreenWidth();
                         int displayHeight = intrinsicHeight * displayWidth / intrinsicWidth;
 
                         ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
@@ -470,31 +473,31 @@ public class ImageLoader {
                         return false;
                     }
                 })
-                .b(overrideOptions())
-                .l1(imageView);
+                .apply(overrideOptions())
+                .into(imageView);
     }
 
     /**
      * 加载缩放图片（根据高度自适应）
      */
     public static void loadScaledToHeight(ImageView imageView, String path, int height) {
-        b_2.E(imageView.getContext())
-                .u()
-                .q(path)
-                .n1(new c3.h_2<Bitmap>() {
+        Glide.with(imageView.getContext())
+                .asBitmap()
+                .load(path)
+                .listener(new RequestListener<Bitmap>() {
                     @Override
-                    public boolean a(@Nullable q_2 e,
+                    public boolean onLoadFailed(@Nullable GlideException e,
                                      Object model,
-                                     p_2<Bitmap> target,
+                                     Target<Bitmap> target,
                                      boolean isFirstResource) {
                         return false;
                     }
 
                     @Override
-                    public boolean c(Bitmap resource,
+                    public boolean onResourceReady(Bitmap resource,
                                      Object model,
-                                     p_2<Bitmap> target,
-                                     k2.a_2 dataSource,
+                                     Target<Bitmap> target,
+                                     DataSource dataSource,
                                      boolean isFirstResource) {
                         int intrinsicWidth = resource.getWidth();
                         int intrinsicHeight = resource.getHeight();
@@ -511,7 +514,7 @@ public class ImageLoader {
                         return false;
                     }
                 })
-                .b(overrideOptions())
-                .l1(imageView);
+                .apply(overrideOptions())
+                .into(imageView);
     }
 }

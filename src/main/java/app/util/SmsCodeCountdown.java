@@ -5,11 +5,10 @@ import android.widget.TextView;
 
 import java.util.concurrent.TimeUnit;
 
-import qb.b_2;
-
-import sb.n0_2;
-
-import tb.f_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * 验证码倒计时功能类
@@ -20,7 +19,7 @@ public class SmsCodeCountdown {
      * Holds only the subscription from the latest startCountdown call. Once this is null,
      * updateButton stops touching the button.
      */
-    public static f_2 countdown;
+    public static Disposable countdown;
 
     /**
      * 开始验证码倒计时
@@ -31,11 +30,11 @@ public class SmsCodeCountdown {
     @SuppressLint("SetTextI18n")
     public static void startCountdown(TextView btn, int countSecond) {
         // 将已经过的秒数换算为剩余秒数
-        countdown = n0_2.interval(0, 1, TimeUnit.SECONDS)
+        countdown = Observable.interval(0, 1, TimeUnit.SECONDS)
                 .take(countSecond)
                 .map(aLong -> countSecond - 1 - aLong)
-                .subscribeOn(pc.b_2.e())
-                .observeOn(b_2.g())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(aLong -> {
                             // With countSecond 60 the values run from 59 down to 0. Values 59 to 1
                             // keep the button disabled, and 0 re-enables it with its prompt text.

@@ -3,7 +3,7 @@ package app.util2;
 import android.text.SpannableString;
 
 import app.util.DecimalMath;
-import app.util.Numbers;
+import app.util.NumberFormatUtils;
 import app.util.StringUtils;
 
 import com.dev.common.R;
@@ -36,9 +36,9 @@ public class ArtworkUtil {
         if (StringUtils.isEmpty(checkStatus)) {
             return 0;
         }
-        if (StringUtils.equalsTo(checkStatus, "2")) {
+        if (StringUtils.isEqual(checkStatus, "2")) {
             return R.drawable.ic_v_yellow;
-        } else if (StringUtils.equalsTo(checkStatus, "3")) {
+        } else if (StringUtils.isEqual(checkStatus, "3")) {
             return R.drawable.ic_v_blue;
         }
         return 0;
@@ -56,15 +56,15 @@ public class ArtworkUtil {
         if (StringUtils.isEmpty(type)) {
             return 0;
         }
-        if (StringUtils.equalsTo(type, "1")) {
+        if (StringUtils.isEqual(type, "1")) {
             return R.drawable.ic_label_img;
-        } else if (StringUtils.equalsTo(type, "2")) {
+        } else if (StringUtils.isEqual(type, "2")) {
             return R.drawable.ic_label_video;
-        } else if (StringUtils.equalsTo(type, "3")) {
+        } else if (StringUtils.isEqual(type, "3")) {
             return R.drawable.ic_label_music;
-        } else if (StringUtils.equalsTo(type, "4")) {
+        } else if (StringUtils.isEqual(type, "4")) {
             return R.drawable.ic_label_text;
-        } else if (StringUtils.equalsTo(type, "5")) {
+        } else if (StringUtils.isEqual(type, "5")) {
             // 盲盒使用箱子图标
             return R.drawable.ic_label_box;
         }
@@ -80,14 +80,14 @@ public class ArtworkUtil {
      */
     public static String getTimeLabel(String status, String timeText) {
         // 状态为1、2、3时显示创作时间，否则显示上链时间
-        if (StringUtils.equalsTo(status, "1") ||
-            StringUtils.equalsTo(status, "2") ||
-            StringUtils.equalsTo(status, "3")) {
+        if (StringUtils.isEqual(status, "1") ||
+            StringUtils.isEqual(status, "2") ||
+            StringUtils.isEqual(status, "3")) {
             // Statuses 1, 2 and 3 label the time as creation time. Every other status, including
             // an empty one, labels it as on-chain time.
-            return AppContextHolder.getContext().getString(R.string.creation_time) + StringUtils.safeString(timeText);
+            return AppContextHolder.getContext().getString(R.string.creation_time) + StringUtils.nullToEmpty(timeText);
         }
-        return AppContextHolder.getContext().getString(R.string.on_chain_time) + StringUtils.safeString(timeText);
+        return AppContextHolder.getContext().getString(R.string.on_chain_time) + StringUtils.nullToEmpty(timeText);
     }
 
     // ==================== 格式化方法 ====================
@@ -99,7 +99,7 @@ public class ArtworkUtil {
      * @return 富文本
      */
     public static SpannableString toSpannable(String raw) {
-        return Numbers.toSpannable(raw);
+        return NumberFormatUtils.formatSmallYuanSymbol(raw);
     }
 
     /**
@@ -110,12 +110,12 @@ public class ArtworkUtil {
      * @return 富文本
      */
     public static SpannableString toSpannableOrFallback(String raw, String fallback) {
-        // Only raw is checked for emptiness. The fallback is passed to Numbers.toSpannable as
+        // Only raw is checked for emptiness. The fallback is passed to NumberFormatUtils.formatSmallYuanSymbol as
         // given.
         if (!StringUtils.isEmpty(raw)) {
-            return Numbers.toSpannable(raw);
+            return NumberFormatUtils.formatSmallYuanSymbol(raw);
         }
-        return Numbers.toSpannable(fallback);
+        return NumberFormatUtils.formatSmallYuanSymbol(fallback);
     }
 
     /**
@@ -126,10 +126,10 @@ public class ArtworkUtil {
      * @return 格式化后的价格字符串
      */
     public static String formatEnergyPrice(String price, String energy) {
-        if (Numbers.isEqualTo(energy, "0")) {
-            return Numbers.formatPrice(price) + " + " + Numbers.formatEnergy(energy) + "能量值";
+        if (NumberFormatUtils.isGreaterThan(energy, "0")) {
+            return NumberFormatUtils.formatYuanTwoDecimals(price) + " + " + NumberFormatUtils.formatNumber(energy) + "能量值";
         }
-        return Numbers.formatPrice(price);
+        return NumberFormatUtils.formatYuanTwoDecimals(price);
     }
 
     /**
@@ -140,8 +140,8 @@ public class ArtworkUtil {
      * @return 格式化后的价格字符串
      */
     public static String formatDisplayWithEnergy(String price, String energy) {
-        if (Numbers.isEqualTo(energy, "0")) {
-            return formatDisplay(price) + " + " + Numbers.formatEnergy(energy) + "能量值";
+        if (NumberFormatUtils.isGreaterThan(energy, "0")) {
+            return formatDisplay(price) + " + " + NumberFormatUtils.formatNumber(energy) + "能量值";
         }
         return formatDisplay(price);
     }
@@ -162,8 +162,8 @@ public class ArtworkUtil {
     public static String formatQuantity(String price) {
         String raw = AppContextHolder.getContext().getString(R.string.quantity);
         // The resource string takes a single placeholder. The count is formatted by
-        // Numbers.formatCount before it is inserted.
-        return String.format(raw, Numbers.formatCount(price));
+        // NumberFormatUtils.formatNumber before it is inserted.
+        return String.format(raw, NumberFormatUtils.formatNumber(price));
     }
 
     /**
@@ -174,11 +174,11 @@ public class ArtworkUtil {
      * @return 格式化后的价格，例如: "100元"
      */
     public static String formatPriceWithEnergy(String raw, String energy) {
-        String formatted = Numbers.formatNumber(raw);
-        if (!Numbers.isEqualTo(energy, "0")) {
+        String formatted = NumberFormatUtils.formatNumber(raw);
+        if (!NumberFormatUtils.isGreaterThan(energy, "0")) {
             return formatted + "元";
         } else {
-            return formatted + "元" + " + " + Numbers.formatEnergy(energy) + "能量值";
+            return formatted + "元" + " + " + NumberFormatUtils.formatNumber(energy) + "能量值";
         }
     }
 
@@ -189,7 +189,7 @@ public class ArtworkUtil {
      * @return 格式化后的数字
      */
     public static String formatNumber(String raw) {
-        return Numbers.formatNumber(raw);
+        return NumberFormatUtils.formatNumber(raw);
     }
 
     /**
@@ -205,18 +205,18 @@ public class ArtworkUtil {
         Double sum;
         // For type "1" the quantity is the count of non-empty ids; otherwise it comes from number.
         // Example: price "9.5" with id "a,,b," gives 2 × 9.5 = 19.0.
-        if (StringUtils.equalsTo(Numbers.formatType(type), "1")) {
+        if (StringUtils.isEqual(StringUtils.nullToEmpty(type), "1")) {
             int quantity = countCommaSeparated(id);
             // Double.parseDouble throws NumberFormatException for an empty or non-numeric price.
             // The same applies to number in the other branch, so callers must pass numeric
             // strings.
-            sum = DecimalMath.multiply(Double.parseDouble(price), (double) quantity);
+            sum = DecimalMath.multiply2(Double.parseDouble(price), (double) quantity);
         } else {
-            sum = DecimalMath.multiply(Double.parseDouble(price), Double.parseDouble(number));
+            sum = DecimalMath.multiply2(Double.parseDouble(price), Double.parseDouble(number));
         }
         // String.valueOf on a Double always keeps a decimal part, as in "19.0". It switches to
         // exponent notation for very large or very small values.
-        return Numbers.toSpannable(String.valueOf(sum));
+        return NumberFormatUtils.formatSmallYuanSymbol(String.valueOf(sum));
     }
 
     /**
@@ -247,7 +247,7 @@ public class ArtworkUtil {
     public static String getWorkNumberLabel(String type) {
         // The type is normalized before the comparison. The unnormalized checks such as isTypeOne
         // compare the raw value.
-        if (StringUtils.equalsTo(StringUtils.normalize(type), "1")) {
+        if (StringUtils.isEqual(StringUtils.normalize(type), "1")) {
             return AppContextHolder.getContext().getString(R.string.work_number);
         } else {
             return AppContextHolder.getContext().getString(R.string.number_works);
@@ -261,7 +261,7 @@ public class ArtworkUtil {
      * @return 格式化后的文本
      */
     public static String getSelectionTitle(String type) {
-        if (StringUtils.equalsTo(StringUtils.normalize(type), "1")) {
+        if (StringUtils.isEqual(StringUtils.normalize(type), "1")) {
             return AppContextHolder.getContext().getString(R.string.selected_work_number);
         } else {
             return AppContextHolder.getContext().getString(R.string.randomly_work_number);
@@ -277,13 +277,13 @@ public class ArtworkUtil {
     public static boolean isEditableStatus(String status) {
         // The editable set is statuses 1, 6, 7 and 10–13, plus an empty status. isDeletable lists
         // the same codes but rejects an empty status, so keep the two lists in step.
-        return StringUtils.equalsTo(status, "1") ||
-                StringUtils.equalsTo(status, "6") ||
-                StringUtils.equalsTo(status, "7") ||
-                StringUtils.equalsTo(status, "10") ||
-                StringUtils.equalsTo(status, "11") ||
-                StringUtils.equalsTo(status, "12") ||
-                StringUtils.equalsTo(status, "13") ||
+        return StringUtils.isEqual(status, "1") ||
+                StringUtils.isEqual(status, "6") ||
+                StringUtils.isEqual(status, "7") ||
+                StringUtils.isEqual(status, "10") ||
+                StringUtils.isEqual(status, "11") ||
+                StringUtils.isEqual(status, "12") ||
+                StringUtils.isEqual(status, "13") ||
                 StringUtils.isEmpty(status);
     }
 
@@ -294,7 +294,7 @@ public class ArtworkUtil {
      * @return true-是，false-否
      */
     public static boolean isPendingOrEmpty(String status) {
-        return StringUtils.equalsTo(status, "1") ||
+        return StringUtils.isEqual(status, "1") ||
                 StringUtils.isEmpty(status);
     }
 
@@ -307,18 +307,18 @@ public class ArtworkUtil {
      */
     public static boolean isDeletable(String status, String type) {
         // type为1时直接允许
-        if (StringUtils.equalsTo(type, "1")) {
+        if (StringUtils.isEqual(type, "1")) {
             // Type "1" permits deletion whatever the status is.
             return true;
         }
         // Unlike isEditableStatus, an empty status is not deletable here.
-        return StringUtils.equalsTo(status, "1") ||
-                StringUtils.equalsTo(status, "6") ||
-                StringUtils.equalsTo(status, "7") ||
-                StringUtils.equalsTo(status, "10") ||
-                StringUtils.equalsTo(status, "11") ||
-                StringUtils.equalsTo(status, "12") ||
-                StringUtils.equalsTo(status, "13");
+        return StringUtils.isEqual(status, "1") ||
+                StringUtils.isEqual(status, "6") ||
+                StringUtils.isEqual(status, "7") ||
+                StringUtils.isEqual(status, "10") ||
+                StringUtils.isEqual(status, "11") ||
+                StringUtils.isEqual(status, "12") ||
+                StringUtils.isEqual(status, "13");
     }
 
     /**
@@ -328,7 +328,7 @@ public class ArtworkUtil {
      * @return true-盲盒
      */
     public static boolean isPelnoVel(String type) {
-        return StringUtils.equalsTo(type, "5");
+        return StringUtils.isEqual(type, "5");
     }
 
     /**
@@ -339,19 +339,19 @@ public class ArtworkUtil {
      */
     public static boolean isNotRemoved(String status) {
         // The result is true for any value other than "6", including an empty one.
-        return !StringUtils.equalsTo(status, "6");
+        return !StringUtils.isEqual(status, "6");
     }
 
     public static boolean isTypeOne(String value) {
-        return StringUtils.equalsTo(value, "1");
+        return StringUtils.isEqual(value, "1");
     }
 
     public static boolean isStatusOne(String value) {
-        return StringUtils.equalsTo(value, "1");
+        return StringUtils.isEqual(value, "1");
     }
 
     public static boolean isRejected(String status) {
-        return StringUtils.equalsTo(status, "3");
+        return StringUtils.isEqual(status, "3");
     }
 
     /**
@@ -361,13 +361,13 @@ public class ArtworkUtil {
      * @return true-是
      */
     public static boolean isRejectedOrRemoved(String status) {
-        return StringUtils.equalsTo(status, "3") ||
-                StringUtils.equalsTo(status, "6") ||
-                StringUtils.equalsTo(status, "7");
+        return StringUtils.isEqual(status, "3") ||
+                StringUtils.isEqual(status, "6") ||
+                StringUtils.isEqual(status, "7");
     }
 
     public static boolean isStatusTwo(String value) {
-        return StringUtils.equalsTo(value, "2");
+        return StringUtils.isEqual(value, "2");
     }
 
     /**
@@ -378,7 +378,7 @@ public class ArtworkUtil {
      */
     public static String getRemovedHint(String status) {
         // 状态6显示下架提示
-        if (StringUtils.equalsTo(status, "6")) {
+        if (StringUtils.isEqual(status, "6")) {
             // Only status 6 gets a hint. Status 7 gets an empty string here, although
             // getRejectionReasonHint treats 6 and 7 alike.
             String raw = AppContextHolder.getContext().getString(R.string.work_has_been_removed);
@@ -390,7 +390,7 @@ public class ArtworkUtil {
     public static String getCancelPaymentHint(String status) {
         // Status "1" is checked before emptiness. An empty status gets the gift text, and any
         // other status gets "".
-        if (StringUtils.equalsTo(status, "1")) {
+        if (StringUtils.isEqual(status, "1")) {
             return AppContextHolder.getContext().getString(R.string.cancel_payment);
         }
         if (StringUtils.isEmpty(status)) {
@@ -402,21 +402,21 @@ public class ArtworkUtil {
     public static String getActionHint(String status,String type) {
         // Type "1" takes precedence over every status, so the order of these checks decides the
         // label.
-        if (StringUtils.equalsTo(type, "1")) {
+        if (StringUtils.isEqual(type, "1")) {
             return AppContextHolder.getContext().getString(R.string.work_transfer);
         }
-        if (StringUtils.equalsTo(status, "1")) {
+        if (StringUtils.isEqual(status, "1")) {
             return AppContextHolder.getContext().getString(R.string.pay_immediately);
         }
         // 6-用户下架 或 7-系统下架 -> 申请上架
-        if (StringUtils.equalsTo(status, "6") || StringUtils.equalsTo(status, "7")) {
+        if (StringUtils.isEqual(status, "6") || StringUtils.isEqual(status, "7")) {
             return AppContextHolder.getContext().getString(R.string.apply_for_listing);
         }
         // 10、11-待出售 -> 申请下架；12-待发货 或 13-已发货 -> 发货记录
-        if (StringUtils.equalsTo(status, "10") || StringUtils.equalsTo(status, "11") || StringUtils.equalsTo(status, "12") || StringUtils.equalsTo(status, "13")) {
+        if (StringUtils.isEqual(status, "10") || StringUtils.isEqual(status, "11") || StringUtils.isEqual(status, "12") || StringUtils.isEqual(status, "13")) {
             // 12 and 13 are picked out before the shared 10–13 result. They get a literal label
             // rather than a string resource.
-            if (StringUtils.equalsTo(status, "12") || StringUtils.equalsTo(status, "13")) {
+            if (StringUtils.isEqual(status, "12") || StringUtils.isEqual(status, "13")) {
                 return "发货记录";
             }
             return AppContextHolder.getContext().getString(R.string.apply_for_removal);
@@ -427,7 +427,7 @@ public class ArtworkUtil {
     public static String getPaymentStatusText(String status) {
         // A switch on a null String throws NullPointerException, so the status goes through
         // safeString first. Codes other than 11–15 and 18 return "", and so does 16.
-        String normalized = StringUtils.safeString(status);
+        String normalized = StringUtils.nullToEmpty(status);
         switch (normalized) {
             case "11":
                 return AppContextHolder.getContext().getString(R.string.to_be_paid);
@@ -453,7 +453,7 @@ public class ArtworkUtil {
      * @return 格式化后的价格
      */
     public static String formatDisplay(String raw) {
-        return Numbers.formatDisplayText(raw);
+        return NumberFormatUtils.formatTwoDecimals(raw);
     }
 
     /**
@@ -466,9 +466,9 @@ public class ArtworkUtil {
     public static String formatDisplayOrFallback(String raw, String fallback) {
         if (!StringUtils.isEmpty(raw)) {
             // Only raw is tested for emptiness. The fallback is formatted as given.
-            return Numbers.formatDisplayText(raw);
+            return NumberFormatUtils.formatTwoDecimals(raw);
         }
-        return Numbers.formatDisplayText(fallback);
+        return NumberFormatUtils.formatTwoDecimals(fallback);
     }
 
     /**
@@ -478,11 +478,11 @@ public class ArtworkUtil {
      * @return 格式化后的值
      */
     public static String formatEnergy(String raw) {
-        return Numbers.formatDecimal(raw);
+        return NumberFormatUtils.formatNumber(raw);
     }
 
     public static String getServiceProviderLabel(String raw) {
-        return AppContextHolder.getContext().getString(R.string.home_service_provider) + StringUtils.safeString(raw);
+        return AppContextHolder.getContext().getString(R.string.home_service_provider) + StringUtils.nullToEmpty(raw);
     }
 
     /**
@@ -495,10 +495,10 @@ public class ArtworkUtil {
     public static boolean canBuyNow(String status, String energy) {
         // Status "1" blocks buying regardless of energy. Keep this rule in step with
         // getBuyButtonText.
-        if (StringUtils.equalsTo(status, "1")) {
+        if (StringUtils.isEqual(status, "1")) {
             return false;
         }
-        return Numbers.isEqualTo(energy, "0");
+        return NumberFormatUtils.isGreaterThan(energy, "0");
     }
 
     /**
@@ -509,12 +509,12 @@ public class ArtworkUtil {
      * @return 购买按钮文本
      */
     public static String getBuyButtonText(String status, String energy) {
-        if (StringUtils.equalsTo(status, "1")) {
+        if (StringUtils.isEqual(status, "1")) {
             return AppContextHolder.getContext().getString(R.string.sold_out2);
         }
         // Both non-buyable outcomes share the sold-out text. The buy text appears only when the
-        // status is not "1" and energy equals "0", the same rule as canBuyNow.
-        if (Numbers.isEqualTo(energy, "0")) {
+        // status is not "1" and energy is above "0", the same rule as canBuyNow.
+        if (NumberFormatUtils.isGreaterThan(energy, "0")) {
             return AppContextHolder.getContext().getString(R.string.buy_now);
         } else {
             return AppContextHolder.getContext().getString(R.string.sold_out2);
@@ -528,19 +528,19 @@ public class ArtworkUtil {
      * @return true-为0, false-不为0
      */
     public static boolean isZeroValue(String sum) {
-        return StringUtils.equalsTo(sum, "0");
+        return StringUtils.isEqual(sum, "0");
     }
 
     public static boolean isZeroState(String value) {
-        return StringUtils.equalsTo(value, "0");
+        return StringUtils.isEqual(value, "0");
     }
 
     public static boolean isZeroFlag(String value) {
-        return StringUtils.equalsTo(value, "0");
+        return StringUtils.isEqual(value, "0");
     }
 
     public static boolean isZeroType(String value) {
-        return StringUtils.equalsTo(value, "0");
+        return StringUtils.isEqual(value, "0");
     }
 
     /**
@@ -552,8 +552,8 @@ public class ArtworkUtil {
     public static String getHoldingsText(String sum) {
         String raw = AppContextHolder.getContext().getString(R.string.holdings_number);
         // The resource string takes one placeholder, filled with the count formatted by
-        // Numbers.formatCount.
-        return String.format(raw, Numbers.formatCount(sum));
+        // NumberFormatUtils.formatNumber.
+        return String.format(raw, NumberFormatUtils.formatNumber(sum));
     }
 
     /**
@@ -566,7 +566,7 @@ public class ArtworkUtil {
         // The status is normalized before it is compared, so this can accept values that
         // isStatusOne rejects.
         String normalized = StringUtils.normalize(status);
-        return StringUtils.equalsTo(normalized, "1");
+        return StringUtils.isEqual(normalized, "1");
     }
 
     /**
@@ -578,7 +578,7 @@ public class ArtworkUtil {
     public static boolean isSecondType(String status) {
         // The value is normalized before it is compared, unlike isStatusTwo.
         String normalized = StringUtils.normalize(status);
-        return StringUtils.equalsTo(normalized, "2");
+        return StringUtils.isEqual(normalized, "2");
     }
 
     /**
@@ -591,14 +591,14 @@ public class ArtworkUtil {
     public static String getSalesModeHint(String enable, String type) {
         // The hint shows only when enable is exactly "0" and type is non-empty. Types 2 and 3 use
         // literal text, and any other type returns "".
-        if (StringUtils.isEmpty(enable) || StringUtils.isEmpty(type) || !StringUtils.equalsTo(enable, "0")) {
+        if (StringUtils.isEmpty(enable) || StringUtils.isEmpty(type) || !StringUtils.isEqual(enable, "0")) {
             return "";
         }
-        if (StringUtils.equalsTo(type, "1")) {
+        if (StringUtils.isEqual(type, "1")) {
             return AppContextHolder.getContext().getString(R.string.on_chain_mall_no_object);
-        } else if (StringUtils.equalsTo(type, "2")) {
+        } else if (StringUtils.isEqual(type, "2")) {
             return "售卖方式:链上商城/图片为实物";
-        } else if (StringUtils.equalsTo(type, "3")) {
+        } else if (StringUtils.isEqual(type, "3")) {
             return "售卖方式:链上商城/图片中的真实实物";
         }
         return "";
@@ -611,7 +611,7 @@ public class ArtworkUtil {
      * @return 格式化后的标签文本
      */
     public static String getAffiliationLabel(String sellOut) {
-        return AppContextHolder.getContext().getString(R.string.affiliation) + StringUtils.safeString(sellOut);
+        return AppContextHolder.getContext().getString(R.string.affiliation) + StringUtils.nullToEmpty(sellOut);
     }
 
     /**
@@ -621,7 +621,7 @@ public class ArtworkUtil {
      * @return 简化的状态标签
      */
     public static String getOrderStatusText(String status) {
-        String normalized = StringUtils.safeString(status);
+        String normalized = StringUtils.nullToEmpty(status);
         // Codes 5 and 9 have no label and return "". Codes 10 and 11 share the for-sale text.
         switch (normalized) {
             case "1":
@@ -661,9 +661,9 @@ public class ArtworkUtil {
     public static String getRejectionReasonHint(String status) {
         // Statuses 6 and 7 share the removal reason, status 3 uses the rejection reason, and
         // anything else returns "".
-        if (StringUtils.equalsTo(status, "6") || StringUtils.equalsTo(status, "7")) {
+        if (StringUtils.isEqual(status, "6") || StringUtils.isEqual(status, "7")) {
             return AppContextHolder.getContext().getString(R.string.reason_for_removal);
-        } else if (StringUtils.equalsTo(status, "3")) {
+        } else if (StringUtils.isEqual(status, "3")) {
             return AppContextHolder.getContext().getString(R.string.reason_for_rejection);
         }
         return "";
@@ -688,7 +688,7 @@ public class ArtworkUtil {
      * @return 安全的字符串
      */
     public static String getOrEmpty(String raw) {
-        return StringUtils.safeString(raw);
+        return StringUtils.nullToEmpty(raw);
     }
 
     /**
@@ -718,7 +718,7 @@ public class ArtworkUtil {
         if (StringUtils.isEmpty(value)) {
             return "0";
         }
-        if (Numbers.isEqualTo(value, "0")) {
+        if (NumberFormatUtils.isGreaterThan(value, "0")) {
             return "+" + value;
         }
         return value;
@@ -746,5 +746,28 @@ public class ArtworkUtil {
         types.add(new ArtClassifyBean(4, AppContextHolder.getContext().getString(R.string.article)));
         types.add(new ArtClassifyBean(5, AppContextHolder.getContext().getString(R.string.blind_box)));
         return types;
+    }
+
+    /**
+     * The blind box's opening time with its label ("Opens at: " + time).
+     */
+    public static String formatOpenTime(String openTime) {
+        return AppContextHolder.getContext().getString(R.string.blind_box_opening_time) + StringUtils.nullToEmpty(openTime);
+    }
+
+    /**
+     * The period in which the blind box can be had, with its label ("Box period: start - end").
+     */
+    public static String formatTimeRange(String startTime, String endTime) {
+        return AppContextHolder.getContext().getString(R.string.get_blind_box_time)
+                + StringUtils.nullToEmpty(startTime) + " - " + StringUtils.nullToEmpty(endTime);
+    }
+
+    /**
+     * The period in which its key can be had, with its label ("Key period: start - end").
+     */
+    public static String formatTimeKeyRange(String startTime, String endTime) {
+        return AppContextHolder.getContext().getString(R.string.get_key_time)
+                + StringUtils.nullToEmpty(startTime) + " - " + StringUtils.nullToEmpty(endTime);
     }
 }

@@ -16,7 +16,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import viewevents.ViewClicks;
+import com.jakewharton.rxbinding4.view.RxView;
 
 /**
  * DataBinding适配器
@@ -99,11 +99,11 @@ public class BindingAdapters {
         // throttleFirst passes the first click and drops any further clicks within one second of
         // it. Errors reaching the error consumer are shown as a toast with their message.
         if (view != null) {
-            ViewClicks.clicks(view)
+            RxView.clicks(view)
                     .throttleFirst(1, java.util.concurrent.TimeUnit.SECONDS)
                     .subscribe(
                             event -> listener.onClick(view),
-                            throwable -> ToastUtils.V(throwable.getMessage())
+                            throwable -> ToastUtils.showShort(throwable.getMessage())
                     );
         }
     }

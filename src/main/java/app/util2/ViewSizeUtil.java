@@ -3,8 +3,8 @@ package app.util2;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.blankj.utilcode.util.s1_2;
-import com.blankj.utilcode.util.w1_2;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 
 /**
  * 视图尺寸设置工具
@@ -18,7 +18,7 @@ public class ViewSizeUtil {
      * @return 屏幕宽度
      */
     public static int getScreenWidth() {
-        return s1_2.i();
+        return ScreenUtils.getScreenWidth();
     }
 
     /**
@@ -31,7 +31,7 @@ public class ViewSizeUtil {
     public static void setSquareSize(View view, int dpPadding, int divisor) {
         // Integer division truncates. For example, width 1080 minus a converted padding of 60,
         // divided by 3, gives 340. A divisor of 0 throws ArithmeticException.
-        int itemSize = (getScreenWidth() - w1_2.b(dpPadding)) / divisor;
+        int itemSize = (getScreenWidth() - SizeUtils.dp2px(dpPadding)) / divisor;
         // getLayoutParams returns null until the view has layout params, so call this only after
         // the view is inflated or added to a parent.
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
@@ -51,7 +51,7 @@ public class ViewSizeUtil {
      */
     public static void setSizeByRatio(View view, int dpPadding, int divisor, int widthRatio, int heightRatio) {
         // A divisor of 0 or less uses the full padded width instead of dividing it.
-        int width = divisor > 0 ? (getScreenWidth() - w1_2.b(dpPadding)) / divisor : (getScreenWidth() - w1_2.b(dpPadding));
+        int width = divisor > 0 ? (getScreenWidth() - SizeUtils.dp2px(dpPadding)) / divisor : (getScreenWidth() - SizeUtils.dp2px(dpPadding));
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         layoutParams.width = width;
         // The multiplication runs before the division to keep precision. For example, 340 × 3 / 4

@@ -66,7 +66,7 @@ public class MineItemFactory {
         // The label comes first and the formatted count follows it. getOriginalWorkCountText uses
         // the opposite order.
         return AppContextHolder.getContext().getString(R.string.works_number) +
-                StringUtils.formatCount(number);
+                StringUtils.nullToZero(number);
     }
 
 
@@ -75,7 +75,7 @@ public class MineItemFactory {
      */
     public static String getFanCountText(String number) {
         return AppContextHolder.getContext().getString(R.string.fan) +
-                StringUtils.formatCount(number);
+                StringUtils.nullToZero(number);
     }
 
 
@@ -84,7 +84,7 @@ public class MineItemFactory {
      */
     public static String getFocusCountText(String number) {
         return AppContextHolder.getContext().getString(R.string.focus_on) +
-                StringUtils.formatCount(number);
+                StringUtils.nullToZero(number);
     }
 
 
@@ -286,7 +286,7 @@ public class MineItemFactory {
      * 格式化展示文本。
      */
     public static String toDisplayText(String oInt) {
-        return StringUtils.formatText(oInt);
+        return StringUtils.nullToEmpty(oInt);
     }
 
 
@@ -294,7 +294,7 @@ public class MineItemFactory {
      * 构建账户余额文案。
      */
     public static String getAccountBalanceText(String balance) {
-        return AppContextHolder.getContext().getString(R.string.account_balance) + NumberFormatUtils.formatAmount(balance);
+        return AppContextHolder.getContext().getString(R.string.account_balance) + NumberFormatUtils.formatTwoDecimals(balance);
     }
 
 
@@ -396,9 +396,9 @@ public class MineItemFactory {
         if (StringUtils.isEqual(it, "1") || StringUtils.isEqual(it, "2") ||
                 StringUtils.isEqual(it, "3") || StringUtils.isEqual(it, "4") ||
                 StringUtils.isEqual(it, "7") || StringUtils.isEqual(it, "8")) {
-            return ("+" + NumberFormatUtils.formatAmount(countPrice));
+            return ("+" + NumberFormatUtils.formatTwoDecimals(countPrice));
         }
-        return ("-" + NumberFormatUtils.formatAmount(countPrice));
+        return ("-" + NumberFormatUtils.formatTwoDecimals(countPrice));
     }
 
 
@@ -415,6 +415,18 @@ public class MineItemFactory {
         }
         // As an ARGB int, -1 is 0xFFFFFFFF, which is opaque white.
         return -1;
+    }
+
+
+    /**
+     * 判断金额是否高亮（收入类）。
+     */
+    public static boolean isAmountHighlighted(String it) {
+        // The same code set as getAmountWithSign and getAmountColor: the "+" amounts are the
+        // highlighted ones.
+        return StringUtils.isEqual(it, "1") || StringUtils.isEqual(it, "2") ||
+                StringUtils.isEqual(it, "3") || StringUtils.isEqual(it, "4") ||
+                StringUtils.isEqual(it, "7") || StringUtils.isEqual(it, "8");
     }
 
 
@@ -544,7 +556,7 @@ public class MineItemFactory {
      * 金额格式化。
      */
     public static String formatAmount(String countPrice) {
-        return NumberFormatUtils.formatAmount(countPrice);
+        return NumberFormatUtils.formatTwoDecimals(countPrice);
     }
 
 

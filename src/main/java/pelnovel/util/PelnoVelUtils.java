@@ -112,13 +112,13 @@ public class PelnoVelUtils {
                 statisticsBeans.add(new StatisticsBean("\u9080\u8bf7\u65b0\u7528\u6237", StringUtils.nullToEmpty(data.getNewUserCounts())));
             }
             if (!StringUtils.isEqual(data.getTotalCharge(), "-1")) {
-                statisticsBeans.add(new StatisticsBean("\u7d2f\u8ba1\u5145\u503c", NumberFormatUtils.formatAmount(data.getTotalCharge())));
+                statisticsBeans.add(new StatisticsBean("\u7d2f\u8ba1\u5145\u503c", NumberFormatUtils.formatTwoDecimals(data.getTotalCharge())));
             }
             if (!StringUtils.isEqual(data.getTotalConsumption(), "-1")) {
-                statisticsBeans.add(new StatisticsBean("\u6d88\u8d39\u91d1\u989d", NumberFormatUtils.formatAmount(data.getTotalConsumption())));
+                statisticsBeans.add(new StatisticsBean("\u6d88\u8d39\u91d1\u989d", NumberFormatUtils.formatTwoDecimals(data.getTotalConsumption())));
             }
             if (!StringUtils.isEqual(data.getAuthorTotal(), "-1")) {
-                statisticsBeans.add(new StatisticsBean("\u539f\u521b\u7d2f\u8ba1\u6210\u4ea4", NumberFormatUtils.formatAmount(data.getAuthorTotal())));
+                statisticsBeans.add(new StatisticsBean("\u539f\u521b\u7d2f\u8ba1\u6210\u4ea4", NumberFormatUtils.formatTwoDecimals(data.getAuthorTotal())));
             }
             PelnoVelAirdropDetailsMultiEntity statisticsEntity = new PelnoVelAirdropDetailsMultiEntity(6, 2);
             statisticsEntity.setStatisticsBeans(statisticsBeans);
@@ -193,7 +193,7 @@ public class PelnoVelUtils {
         bean.setPhysicalGoods("");
         // Only physicalGoods and the cover are set before the first row is added. The later fields
         // are set after it.
-        bean.setCoverImage(CommonUtils.getImageUrl(data.getFrontPage()));
+        bean.setCoverImage(CommonUtils.toFullImageUrl(data.getFrontPage()));
         multiData.add(new CommonMultipleTypesEntity(1, 2, bean));
 
         bean.setCollectionTitle(StringUtils.nullToEmpty(data.getName()));
@@ -201,7 +201,7 @@ public class PelnoVelUtils {
         bean.setRemainderQuantity(StringUtils.nullToEmpty(data.getCountsLefts()));
         multiData.add(new CommonMultipleTypesEntity(2, 2, bean));
 
-        bean.setCurrentPrice(NumberFormatUtils.formatPrice(data.getPrice()));
+        bean.setCurrentPrice(StringUtils.nullToEmpty(data.getPrice()));
         bean.setPelnoVelOpenTime(StringUtils.nullToEmpty(data.getOpenTime()));
         bean.setPelnoVelType(StringUtils.nullToEmpty(data.getType()));
         bean.setPelnoVelStatus(StringUtils.nullToEmpty(data.getStatus()));
@@ -274,7 +274,7 @@ public class PelnoVelUtils {
      */
     public static String getPelnoVelNumberText(String status, String num) {
         // The count is formatted once and shared by both branches.
-        String formatted = NumberFormatUtils.formatCount(num);
+        String formatted = NumberFormatUtils.formatNumber(num);
         // Only "0" selects the hold label. Every other status, null included, selects the open
         // label.
         return StringUtils.isEqual(status, "0")

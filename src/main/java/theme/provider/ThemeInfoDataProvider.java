@@ -8,15 +8,15 @@ import com.dev.module_theme.R;
 import com.dev.module_theme.databinding.ItemProviderThemeInfoDataBinding;
 import com.dev.module_theme.entity.ThemeInfoMultiEntity;
 
-import t3.HomeItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
-import we.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Renders ThemeInfoMultiEntity rows that carry info data. It sits beside ThemeInfoListProvider in
  * the same adapter.
  */
-public class ThemeInfoDataProvider extends HomeItemProvider<ThemeInfoMultiEntity> {
+public class ThemeInfoDataProvider extends BaseItemProvider<ThemeInfoMultiEntity> {
     @Override
     public int getItemViewType() {
         // Must match the item type of info-data rows and stay distinct from
@@ -30,7 +30,7 @@ public class ThemeInfoDataProvider extends HomeItemProvider<ThemeInfoMultiEntity
     }
 
     @Override
-    public void onViewHolderCreated(@NonNull2 BaseViewHolder helper, int viewType) {
+    public void onViewHolderCreated(@NotNull BaseViewHolder helper, int viewType) {
         // Binding here lets convert fetch the binding from the holder instead of inflating again.
         DataBindingUtil.bind(helper.itemView);
     }

@@ -12,16 +12,16 @@ import com.dev.module_theme.entity.ThemeInfoMultiEntity;
 
 import app.util.StringUtils;
 
-import t3.HomeItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
-import v.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import we.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Renders theme info list rows and opens the work page on tap.
  */
-public class ThemeInfoListProvider extends HomeItemProvider<ThemeInfoMultiEntity> {
+public class ThemeInfoListProvider extends BaseItemProvider<ThemeInfoMultiEntity> {
     @Override
     public int getItemViewType() {
         // Must match the item type of list rows and differ from ThemeInfoDataProvider's 1.
@@ -34,7 +34,7 @@ public class ThemeInfoListProvider extends HomeItemProvider<ThemeInfoMultiEntity
     }
 
     @Override
-    public void onViewHolderCreated(@NonNull2 BaseViewHolder helper, int viewType) {
+    public void onViewHolderCreated(@NotNull BaseViewHolder helper, int viewType) {
         // Binding here lets convert fetch the binding from the holder instead of inflating again.
         DataBindingUtil.bind(helper.itemView);
     }
@@ -55,7 +55,7 @@ public class ThemeInfoListProvider extends HomeItemProvider<ThemeInfoMultiEntity
     @Override
     public void onClick(@NonNull BaseViewHolder helper, @NonNull View view, ThemeInfoMultiEntity data, int position) {
         // A null id is sent as an empty workId, so the target page must handle "".
-        Router.getInstance().build("/module_home/WorkInfoActivity")
+        ARouter.getInstance().build("/module_home/WorkInfoActivity")
                 .withString("workId", StringUtils.nullToEmpty(data.getInfoList().getId()))
                 .navigation();
     }

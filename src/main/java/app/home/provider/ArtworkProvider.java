@@ -11,15 +11,15 @@ import com.dev.common.R;
 import com.dev.common.databinding.ItemArtworkBinding;
 import com.dev.module_home.entity.HomeMultiEntity;
 
-import annotation.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
-import base.HomeItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
-import router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import app.util.StringUtils;
 
-public class ArtworkProvider extends HomeItemProvider<HomeMultiEntity> {
+public class ArtworkProvider extends BaseItemProvider<HomeMultiEntity> {
 
     @Override
     public int getItemViewType() {
@@ -33,7 +33,7 @@ public class ArtworkProvider extends HomeItemProvider<HomeMultiEntity> {
     }
 
     @Override
-    public void onViewHolderCreated(@NonNull2 BaseViewHolder holder, int viewType) {
+    public void onViewHolderCreated(@NotNull BaseViewHolder holder, int viewType) {
         // Attaches the binding once per holder. convert reads it back and leaves the row unbound
         // if it is null.
         DataBindingUtil.bind(holder.itemView);
@@ -52,13 +52,13 @@ public class ArtworkProvider extends HomeItemProvider<HomeMultiEntity> {
     }
 
     @Override
-    public void onItemClick(@NonNull BaseViewHolder holder, @NonNull View view, HomeMultiEntity item, int position) {
+    public void onClick(@NonNull BaseViewHolder holder, @NonNull View view, HomeMultiEntity item, int position) {
         // Arts type "5" opens blind box details with fixed type, status and buy type. Any other
         // value opens work info.
         if (StringUtils.isEqual(item.getArtwork().getArtsType(), "5")){
-            Router.getInstance().build("/module_box/PelnoVelDetailsActivity").withString("pelnoVelId", StringUtils.toSafeString(item.getArtwork().getId())).withString("pelnoVelType", "2").withString("pelnoVelStatus", "0").withInt("buyType", 1).navigation(getContext());
+            ARouter.getInstance().build("/module_box/PelnoVelDetailsActivity").withString("pelnoVelId", StringUtils.nullToEmpty(item.getArtwork().getId())).withString("pelnoVelType", "2").withString("pelnoVelStatus", "0").withInt("buyType", 1).navigation(getContext());
         }else {
-            Router.getInstance().build("/module_home/WorkInfoActivity").withString("workId", StringUtils.toSafeString(item.getArtwork().getId())).navigation();
+            ARouter.getInstance().build("/module_home/WorkInfoActivity").withString("workId", StringUtils.nullToEmpty(item.getArtwork().getId())).navigation();
         }
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.Color;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.blankj.utilcode.util.w1_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dev.module_home.R;
 import com.dev.module_home.entity.HomeMultiEntity;
@@ -15,16 +15,16 @@ import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.holder.BannerImageHolder;
 import com.youth.banner.indicator.CircleIndicator;
 
-import base.HomeItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 import app.util2.CommonUtils;
 
-import router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import app.util.ImageLoader;
 import app.util.StringUtils;
 
-public class BannerProvider extends HomeItemProvider<HomeMultiEntity> {
+public class BannerProvider extends BaseItemProvider<HomeMultiEntity> {
 
     @Override
     public int getItemViewType() {
@@ -48,7 +48,7 @@ public class BannerProvider extends HomeItemProvider<HomeMultiEntity> {
                 // loads.
                 ImageLoader.loadWithPlaceholder(holder.imageView, CommonUtils.toFullImageUrl(data.getBaImage()), com.dev.common.R.color.color_899CC2);
             }
-        }).addBannerLifecycleObserver((LifecycleOwner) getContext()).setIndicator(new CircleIndicator(getContext())).setIndicatorWidth(w1_2.b(6), w1_2.b(6)).setIndicatorNormalColor(Color.WHITE).setIndicatorSelectedColor(getContext().getColor(com.dev.common.R.color.color_F29828)).setOnBannerListener((data, position) -> {
+        }).addBannerLifecycleObserver((LifecycleOwner) getContext()).setIndicator(new CircleIndicator(getContext())).setIndicatorWidth(SizeUtils.dp2px(6), SizeUtils.dp2px(6)).setIndicatorNormalColor(Color.WHITE).setIndicatorSelectedColor(getContext().getColor(com.dev.common.R.color.color_F29828)).setOnBannerListener((data, position) -> {
             // Clicks go through openBannerLink, which needs no provider instance.
             openBannerLink((HomePageBanner) data, position);
         }).start();
@@ -61,11 +61,11 @@ public class BannerProvider extends HomeItemProvider<HomeMultiEntity> {
     public static void openBannerLink(HomePageBanner data, int position) {
         if (StringUtils.isEqual(data.getBaType(), "1")){ //外部链接
             if (!StringUtils.isEmpty(data.getBaLinkid())){
-                Router.getInstance().build("/module_mine/WebViewActivity").withString("webUrl", data.getBaLinkid()).navigation();
+                ARouter.getInstance().build("/module_mine/WebViewActivity").withString("webUrl", data.getBaLinkid()).navigation();
             }
         } else if (StringUtils.isEqual(data.getBaType(), "2")){ //跳转作品详情
             if (!StringUtils.isEmpty(data.getBaLinkid())){
-                Router.getInstance().build("/module_home/WorkInfoActivity").withString("workId", data.getBaLinkid()).navigation();
+                ARouter.getInstance().build("/module_home/WorkInfoActivity").withString("workId", data.getBaLinkid()).navigation();
             }
         }
     }

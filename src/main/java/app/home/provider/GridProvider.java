@@ -10,13 +10,13 @@ import com.dev.common.library.grid.GridViewPager;
 import com.dev.module_home.R;
 import com.dev.module_home.entity.HomeMultiEntity;
 
-import base.HomeItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 import app.route.intercept.RouteInterruptCallback;
 
-import router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-public class GridProvider extends HomeItemProvider<HomeMultiEntity> {
+public class GridProvider extends BaseItemProvider<HomeMultiEntity> {
 
     @Override
     public int getItemViewType() {
@@ -41,7 +41,8 @@ public class GridProvider extends HomeItemProvider<HomeMultiEntity> {
         }
         gridView.setVerticalSpacing(10);
         gridView.setHorizontalSpacing(10);
-        gridView.setImageSize(30);
+        gridView.setImageWidth(30);
+        gridView.setImageHeight(30);
         gridView.hideIndicator();
         gridView.disableScroll();
         // -1 is the ARGB int 0xFFFFFFFF, opaque white.
@@ -50,7 +51,7 @@ public class GridProvider extends HomeItemProvider<HomeMultiEntity> {
         gridView.setImageTextLoader((imageView, textView, position) -> {
             bindGridItem(item,imageView,textView,position);
         });
-        gridView.setOnGridItemClickListener(position -> {
+        gridView.setItemClickListener(position -> {
             onGridItemClick(item,position);
         });
         gridView.show();
@@ -61,13 +62,13 @@ public class GridProvider extends HomeItemProvider<HomeMultiEntity> {
         // nothing, and only upload goes through RouteInterruptCallback.
         int id = item.getGridList().get(position).getId();
         if (id==1){
-            Router.getInstance().build("/module_upload/UploadActivity").navigation(getContext(), new RouteInterruptCallback());
+            ARouter.getInstance().build("/module_upload/UploadActivity").navigation(getContext(), new RouteInterruptCallback());
         }else if (id==2){
-            Router.getInstance().build("/module_mine/ChatPageActivity").navigation(getContext());
+            ARouter.getInstance().build("/module_mine/ChatPageActivity").navigation(getContext());
         }else if (id==3){
-            Router.getInstance().build("/module_mine/ArtCenterActivity").navigation(getContext());
+            ARouter.getInstance().build("/module_mine/ArtCenterActivity").navigation(getContext());
         }else if (id==4){
-            Router.getInstance().build("/module_mine/FacilitatorActivity").navigation(getContext());
+            ARouter.getInstance().build("/module_mine/FacilitatorActivity").navigation(getContext());
         }
     }
 

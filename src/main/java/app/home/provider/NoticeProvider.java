@@ -13,16 +13,16 @@ import com.dev.module_home.entity.NoticeListBean;
 import com.youth.banner.Banner;
 import com.youth.banner.transformer.ZoomOutPageTransformer;
 
-import base.HomeItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
-import router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import app.util.StringUtils;
 
-public class NoticeProvider extends HomeItemProvider<HomeMultiEntity> {
+public class NoticeProvider extends BaseItemProvider<HomeMultiEntity> {
 
     public NoticeProvider(){
-        // Without this registration, onItemChildClick is not called for the list icon.
+        // Without this registration, onChildClick is not called for the list icon.
         addChildClickViewIds(R.id.iv_noticeList);
     }
 
@@ -52,20 +52,20 @@ public class NoticeProvider extends HomeItemProvider<HomeMultiEntity> {
             // needs a link and type "3" an arts id, or the click does nothing. Null beans are
             // ignored.
             if (StringUtils.isEqual(item.getType(), "1")){
-                Router.getInstance().build("/module_home/NoticeDetailsActivity").withParcelable("notice", item).navigation(getContext());
+                ARouter.getInstance().build("/module_home/NoticeDetailsActivity").withParcelable("notice", item).navigation(getContext());
             } else if (StringUtils.isEqual(item.getType(), "2")&&!StringUtils.isEmpty(item.getLink())){
-                Router.getInstance().build("/module_mine/WebViewActivity").withString("webUrl", StringUtils.toSafeString(item.getLink())).navigation(getContext());
+                ARouter.getInstance().build("/module_mine/WebViewActivity").withString("webUrl", StringUtils.nullToEmpty(item.getLink())).navigation(getContext());
             } else if (StringUtils.isEqual(item.getType(), "3")&&!StringUtils.isEmpty(item.getArtsId())){
-                Router.getInstance().build("/module_home/WorkInfoActivity").withString("workId", StringUtils.toSafeString(item.getArtsId())).navigation(getContext());
+                ARouter.getInstance().build("/module_home/WorkInfoActivity").withString("workId", StringUtils.nullToEmpty(item.getArtsId())).navigation(getContext());
             }
         }
     }
 
     @Override
-    public void onItemChildClick(@NonNull BaseViewHolder holder, @NonNull View view, HomeMultiEntity data, int position) {
+    public void onChildClick(@NonNull BaseViewHolder holder, @NonNull View view, HomeMultiEntity data, int position) {
         // Only iv_noticeList is registered as a child click view, but the id is still checked.
         if (view.getId()== R.id.iv_noticeList){
-            Router.getInstance().build("/module_home/NoticeListActivity").navigation(getContext());
+            ARouter.getInstance().build("/module_home/NoticeListActivity").navigation(getContext());
         }
     }
 }

@@ -8,13 +8,13 @@ import com.dev.module_mine.R;
 import com.dev.module_mine.databinding.ItemProviderArtCenterHeadBinding;
 import com.dev.module_mine.entity.ArtCenterMultiEntity;
 
-import annotation.NonNull2;
-import adapter.HomeItemProvider;
+import org.jetbrains.annotations.NotNull;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 /**
  * Header row of the art center page, view type 1, filled from the entity's bind bean.
  */
-public class ArtCenterHeadProvider extends HomeItemProvider<ArtCenterMultiEntity> {
+public class ArtCenterHeadProvider extends BaseItemProvider<ArtCenterMultiEntity> {
     @Override
     public int getItemViewType() {
         return 1;
@@ -24,7 +24,7 @@ public class ArtCenterHeadProvider extends HomeItemProvider<ArtCenterMultiEntity
         return R.layout.item_provider_art_center_head;
     }
     @Override
-    public void onViewHolderCreated(@NonNull2 BaseViewHolder viewHolder, int viewType) {
+    public void onViewHolderCreated(@NotNull BaseViewHolder viewHolder, int viewType) {
         // Needed so getBinding in convert returns this binding instead of null.
         DataBindingUtil.bind(viewHolder.itemView);
     }

@@ -6,12 +6,12 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dev.module_mine.R;
 import com.dev.module_mine.entity.ArtCenterMultiEntity;
 
-import adapter.HomeItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 /**
  * Static title row, view type 3. Nothing is bound per item, so entity content is ignored.
  */
-public class ArtCenterTitleProvider extends HomeItemProvider<ArtCenterMultiEntity> {
+public class ArtCenterTitleProvider extends BaseItemProvider<ArtCenterMultiEntity> {
     @Override
     public int getItemViewType() {
         return 3;

@@ -12,13 +12,13 @@ import com.dev.module_mine.R;
 import com.dev.module_mine.entity.ChatMultiEntity;
 
 import app.util.StringUtils;
-import adapter.HomeItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 /**
  * Left-hand chat bubble for the answer, view type 1. It shows a loading wheel until the answer
  * text is non-empty.
  */
-public class ChatLeftProvider extends HomeItemProvider<ChatMultiEntity> {
+public class ChatLeftProvider extends BaseItemProvider<ChatMultiEntity> {
     /**
      * These fields hold only the views of the row bound most recently. loadingWheel is static, so
      * every instance shares it.
@@ -41,7 +41,7 @@ public class ChatLeftProvider extends HomeItemProvider<ChatMultiEntity> {
         // 回答为空时显示加载动画
         if(!StringUtils.isEmpty(entity.getAnswer())){
             textView.setVisibility(View.VISIBLE);
-            textView.setText(StringUtils.safeText(entity.getAnswer()));
+            textView.setText(StringUtils.nullToEmpty(entity.getAnswer()));
             hideLoading();
         }else {
             textView.setVisibility(View.GONE);

@@ -7,13 +7,13 @@ import com.dev.module_mine.R;
 import com.dev.module_mine.entity.ChatPageMultiEntity;
 
 import app.util.StringUtils;
-import adapter.HomeItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 /**
  * Exchange row of the chat page, view type 5. It must differ from head 1, title 2, group title 3
  * and task 4.
  */
-public class ChatPageExchangeProvider extends HomeItemProvider<ChatPageMultiEntity> {
+public class ChatPageExchangeProvider extends BaseItemProvider<ChatPageMultiEntity> {
     @Override
     public int getItemViewType() {
         return 5;
@@ -24,6 +24,6 @@ public class ChatPageExchangeProvider extends HomeItemProvider<ChatPageMultiEnti
     }
     @Override
     public void convert(@NonNull BaseViewHolder helper, ChatPageMultiEntity entity) {
-        helper.setText(R.id.tv_exchange, StringUtils.safeText(entity.getContent()));
+        helper.setText(R.id.tv_exchange, StringUtils.nullToEmpty(entity.getContent()));
     }
 }

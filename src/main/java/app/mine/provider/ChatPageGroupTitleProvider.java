@@ -7,13 +7,13 @@ import com.dev.module_mine.R;
 import com.dev.module_mine.entity.ChatPageMultiEntity;
 
 import app.util.StringUtils;
-import adapter.HomeItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 /**
  * Group heading of the chat page, view type 3. The entity's content field supplies the heading
  * text.
  */
-public class ChatPageGroupTitleProvider extends HomeItemProvider<ChatPageMultiEntity> {
+public class ChatPageGroupTitleProvider extends BaseItemProvider<ChatPageMultiEntity> {
     @Override
     public int getItemViewType() {
         return 3;
@@ -24,6 +24,6 @@ public class ChatPageGroupTitleProvider extends HomeItemProvider<ChatPageMultiEn
     }
     @Override
     public void convert(@NonNull BaseViewHolder helper, ChatPageMultiEntity entity) {
-        helper.setText(R.id.tv_groupType, StringUtils.safeText(entity.getContent()));
+        helper.setText(R.id.tv_groupType, StringUtils.nullToEmpty(entity.getContent()));
     }
 }

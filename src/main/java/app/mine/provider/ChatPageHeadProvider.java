@@ -7,13 +7,13 @@ import com.dev.module_mine.R;
 import com.dev.module_mine.entity.ChatPageMultiEntity;
 
 import app.util.StringUtils;
-import adapter.HomeItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 /**
  * Chat page header, view type 1. It shows the used and unused counts as text taken directly from
  * the entity.
  */
-public class ChatPageHeadProvider extends HomeItemProvider<ChatPageMultiEntity> {
+public class ChatPageHeadProvider extends BaseItemProvider<ChatPageMultiEntity> {
     @Override
     public int getItemViewType() {
         return 1;
@@ -24,7 +24,7 @@ public class ChatPageHeadProvider extends HomeItemProvider<ChatPageMultiEntity> 
     }
     @Override
     public void convert(@NonNull BaseViewHolder helper, ChatPageMultiEntity entity) {
-        helper.setText(R.id.tv_usedNumber, StringUtils.safeText(entity.getUsedNumber()));
-        helper.setText(R.id.tv_unusedNumber,StringUtils.safeText(entity.getUnusedNumber()));
+        helper.setText(R.id.tv_usedNumber, StringUtils.nullToEmpty(entity.getUsedNumber()));
+        helper.setText(R.id.tv_unusedNumber,StringUtils.nullToEmpty(entity.getUnusedNumber()));
     }
 }

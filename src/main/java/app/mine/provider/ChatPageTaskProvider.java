@@ -10,13 +10,13 @@ import com.dev.module_mine.R;
 import com.dev.module_mine.entity.ChatPageMultiEntity;
 
 import app.util.StringUtils;
-import adapter.HomeItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 /**
  * Task card of the chat page, view type 4. A null task bean changes nothing, so the recycled row
  * keeps its previous content.
  */
-public class ChatPageTaskProvider extends HomeItemProvider<ChatPageMultiEntity> {
+public class ChatPageTaskProvider extends BaseItemProvider<ChatPageMultiEntity> {
     @Override
     public int getItemViewType() {
         return 4;
@@ -36,9 +36,9 @@ public class ChatPageTaskProvider extends HomeItemProvider<ChatPageMultiEntity> 
             }else {
                 constraintLayout.setBackgroundColor(getContext().getColor(com.dev.common.R.color.color_card_background));
             }
-            helper.setText(R.id.tv_taskName, StringUtils.safeText(entity.getTaskBean().getRemark()));
+            helper.setText(R.id.tv_taskName, StringUtils.nullToEmpty(entity.getTaskBean().getRemark()));
             // The reward number is passed as text into the add_chat_number format.
-            helper.setText(R.id.tv_numValue, String.format(getContext().getString(com.dev.common.R.string.add_chat_number), StringUtils.safeText(entity.getTaskBean().getRewardNum())));
+            helper.setText(R.id.tv_numValue, String.format(getContext().getString(com.dev.common.R.string.add_chat_number), StringUtils.nullToEmpty(entity.getTaskBean().getRewardNum())));
             TextView textView = helper.getView(R.id.tv_receive);
             // Circle types "1" and "2" take the button state from status. Type "3" always shows
             // the progress label. Any other type leaves the button unchanged.

@@ -6,12 +6,12 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dev.module_mine.R;
 import com.dev.module_mine.entity.ChatPageMultiEntity;
 
-import adapter.HomeItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 /**
  * Static title row of the chat page, view type 2. Convert binds nothing from the entity.
  */
-public class ChatPageTitleProvider extends HomeItemProvider<ChatPageMultiEntity> {
+public class ChatPageTitleProvider extends BaseItemProvider<ChatPageMultiEntity> {
     @Override
     public int getItemViewType() {
         return 2;

@@ -12,12 +12,12 @@ import app.util.ImageLoader;
 import app.util.StringUtils;
 import app.util2.CommonUtils;
 import app.util2.UserPrefs;
-import adapter.HomeItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 /**
  * Right-hand question bubble, view type 2.
  */
-public class ChatRightProvider extends HomeItemProvider<ChatMultiEntity> {
+public class ChatRightProvider extends BaseItemProvider<ChatMultiEntity> {
     @Override
     public int getItemViewType() {
         return 2;
@@ -33,6 +33,6 @@ public class ChatRightProvider extends HomeItemProvider<ChatMultiEntity> {
         // same portrait. ic_header is passed as the default.
         ImageLoader.loadCircle(iv_header, CommonUtils.toFullImageUrl(UserPrefs.getHeadPortrait()),com.dev.common.R.drawable.ic_header);
 
-        helper.setText(R.id.tv_text, StringUtils.safeText(entity.getQuestion()));
+        helper.setText(R.id.tv_text, StringUtils.nullToEmpty(entity.getQuestion()));
     }
 }

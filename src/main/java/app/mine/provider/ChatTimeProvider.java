@@ -7,12 +7,12 @@ import com.dev.module_mine.R;
 import com.dev.module_mine.entity.ChatMultiEntity;
 
 import app.util.StringUtils;
-import adapter.HomeItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 /**
  * Time row, view type 3. The entity's time string is shown as given, with no formatting here.
  */
-public class ChatTimeProvider extends HomeItemProvider<ChatMultiEntity> {
+public class ChatTimeProvider extends BaseItemProvider<ChatMultiEntity> {
     @Override
     public int getItemViewType() {
         return 3;
@@ -23,6 +23,6 @@ public class ChatTimeProvider extends HomeItemProvider<ChatMultiEntity> {
     }
     @Override
     public void convert(@NonNull BaseViewHolder helper, ChatMultiEntity entity) {
-        helper.setText(R.id.tv_time, StringUtils.safeText(entity.getTime()));
+        helper.setText(R.id.tv_time, StringUtils.nullToEmpty(entity.getTime()));
     }
 }

@@ -8,14 +8,14 @@ import com.dev.module_mine.R;
 import com.dev.module_mine.databinding.ItemProviderFacilitatorDataBinding;
 import com.dev.module_mine.entity.FacilitatorMultiEntity;
 
-import annotation.NonNull2;
-import adapter.HomeItemProvider;
+import org.jetbrains.annotations.NotNull;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 /**
  * List row of the facilitator page. View type 4 must stay distinct from head 1, search 2 and title
  * 3 in the same adapter.
  */
-public class FacilitatorDataProvider  extends HomeItemProvider<FacilitatorMultiEntity> {
+public class FacilitatorDataProvider  extends BaseItemProvider<FacilitatorMultiEntity> {
     @Override
     public int getItemViewType() {
         return 4;
@@ -25,7 +25,7 @@ public class FacilitatorDataProvider  extends HomeItemProvider<FacilitatorMultiE
         return R.layout.item_provider_facilitator_data;
     }
     @Override
-    public void onViewHolderCreated(@NonNull2 BaseViewHolder viewHolder, int viewType) {
+    public void onViewHolderCreated(@NotNull BaseViewHolder viewHolder, int viewType) {
         // Binding the item view once per holder is what lets convert fetch it; without this,
         // getBinding returns null and rows stay blank.
         DataBindingUtil.bind(viewHolder.itemView);

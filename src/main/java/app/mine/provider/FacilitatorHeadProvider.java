@@ -8,13 +8,13 @@ import com.dev.module_mine.R;
 import com.dev.module_mine.databinding.ItemProviderFacilitatorHeadBinding;
 import com.dev.module_mine.entity.FacilitatorMultiEntity;
 
-import annotation.NonNull2;
-import adapter.HomeItemProvider;
+import org.jetbrains.annotations.NotNull;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 /**
  * Header row of the facilitator page, view type 1, filled from the entity's bind bean.
  */
-public class FacilitatorHeadProvider extends HomeItemProvider<FacilitatorMultiEntity> {
+public class FacilitatorHeadProvider extends BaseItemProvider<FacilitatorMultiEntity> {
     @Override
     public int getItemViewType() {
         return 1;
@@ -24,7 +24,7 @@ public class FacilitatorHeadProvider extends HomeItemProvider<FacilitatorMultiEn
         return R.layout.item_provider_facilitator_head;
     }
     @Override
-    public void onViewHolderCreated(@NonNull2 BaseViewHolder viewHolder, int viewType) {
+    public void onViewHolderCreated(@NotNull BaseViewHolder viewHolder, int viewType) {
         // Needed so getBinding in convert returns this binding instead of null.
         DataBindingUtil.bind(viewHolder.itemView);
     }

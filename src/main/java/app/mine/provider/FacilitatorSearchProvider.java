@@ -6,13 +6,13 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dev.module_mine.R;
 import com.dev.module_mine.entity.FacilitatorMultiEntity;
 
-import adapter.HomeItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 /**
  * Static search row, view type 2. Convert binds nothing, so the layout alone decides what is
  * shown.
  */
-public class FacilitatorSearchProvider extends HomeItemProvider<FacilitatorMultiEntity> {
+public class FacilitatorSearchProvider extends BaseItemProvider<FacilitatorMultiEntity> {
     @Override
     public int getItemViewType() {
         return 2;

@@ -8,14 +8,14 @@ import com.dev.module_mine.R;
 import com.dev.module_mine.databinding.ItemProviderInviteFriendsDataBinding;
 import com.dev.module_mine.entity.InviteFriendsMultiEntity;
 
-import annotation.NonNull2;
-import adapter.HomeItemProvider;
+import org.jetbrains.annotations.NotNull;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 /**
  * Invitation record row, view type 3. It must stay distinct from poster 1 and title 2 in the same
  * adapter.
  */
-public class InviteFriendsDataProvider  extends HomeItemProvider<InviteFriendsMultiEntity> {
+public class InviteFriendsDataProvider  extends BaseItemProvider<InviteFriendsMultiEntity> {
     @Override
     public int getItemViewType() {
         return 3;
@@ -25,7 +25,7 @@ public class InviteFriendsDataProvider  extends HomeItemProvider<InviteFriendsMu
         return R.layout.item_provider_invite_friends_data;
     }
     @Override
-    public void onViewHolderCreated(@NonNull2 BaseViewHolder viewHolder, int viewType) {
+    public void onViewHolderCreated(@NotNull BaseViewHolder viewHolder, int viewType) {
         // Binding here lets convert fetch the binding; without it, getBinding returns null and the
         // row stays blank.
         DataBindingUtil.bind(viewHolder.itemView);
@@ -34,7 +34,7 @@ public class InviteFriendsDataProvider  extends HomeItemProvider<InviteFriendsMu
     public void convert(@NonNull BaseViewHolder helper, InviteFriendsMultiEntity entity) {
         ItemProviderInviteFriendsDataBinding binding = (ItemProviderInviteFriendsDataBinding) helper.getBinding();
         if(binding!=null){
-            binding.setInvitationBean(entity.getInvitationBean());
+            binding.setInvitation(entity.getInvitationBean());
             // Applied at once so a recycled row does not show the previous record.
             binding.executePendingBindings();
         }

@@ -8,13 +8,13 @@ import com.dev.module_mine.R;
 import com.dev.module_mine.databinding.ItemProviderInviteFriendsPosterBinding;
 import com.dev.module_mine.entity.InviteFriendsMultiEntity;
 
-import annotation.NonNull2;
-import adapter.HomeItemProvider;
+import org.jetbrains.annotations.NotNull;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 /**
  * Poster row of the invite page, view type 1, filled from the entity's basic invitation bean.
  */
-public class InviteFriendsPosterProvider  extends HomeItemProvider<InviteFriendsMultiEntity> {
+public class InviteFriendsPosterProvider  extends BaseItemProvider<InviteFriendsMultiEntity> {
     @Override
     public int getItemViewType() {
         return 1;
@@ -24,7 +24,7 @@ public class InviteFriendsPosterProvider  extends HomeItemProvider<InviteFriends
         return R.layout.item_provider_invite_friends_poster;
     }
     @Override
-    public void onViewHolderCreated(@NonNull2 BaseViewHolder viewHolder, int viewType) {
+    public void onViewHolderCreated(@NotNull BaseViewHolder viewHolder, int viewType) {
         // Binding here lets convert fetch the binding; without it, getBinding returns null and the
         // poster stays blank.
         DataBindingUtil.bind(viewHolder.itemView);

@@ -10,12 +10,12 @@ import com.dev.module_mine.R;
 import com.dev.module_mine.entity.InviteFriendsMultiEntity;
 
 import app.util.StringUtils;
-import adapter.HomeItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 /**
  * Section title of the invite page, view type 2.
  */
-public class InviteFriendsTitleProvider extends HomeItemProvider<InviteFriendsMultiEntity> {
+public class InviteFriendsTitleProvider extends BaseItemProvider<InviteFriendsMultiEntity> {
     @Override
     public int getItemViewType() {
         return 2;
@@ -32,7 +32,7 @@ public class InviteFriendsTitleProvider extends HomeItemProvider<InviteFriendsMu
         // free count. Other types hide it so a recycled row does not keep it.
         if(entity.getType()==1){
             textView.setVisibility(View.VISIBLE);
-            textView.setText(String.format(getContext().getString(com.dev.common.R.string.next_free_on_chain_progress),StringUtils.safeText(entity.getNextFreeLink()),StringUtils.safeText(entity.getFreeCount())));
+            textView.setText(String.format(getContext().getString(com.dev.common.R.string.next_free_on_chain_progress),StringUtils.nullToEmpty(entity.getNextFreeLink()),StringUtils.nullToEmpty(entity.getFreeCount())));
         }else {
             textView.setVisibility(View.GONE);
         }

@@ -17,14 +17,14 @@ import com.dev.module_mine.ui.activity.InviteFriendsActivity;
 import com.dev.module_mine.ui.activity.SettingActivity;
 
 import app.util2.UserPrefs;
-import adapter.HomeItemProvider;
-import router.Router;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Menu row of the mine page, view type 4. The data bean id decides both the card shape and where a
  * click leads, and getDataBean must not be null.
  */
-public class MineDataProvider extends HomeItemProvider<MineMultiEntity> {
+public class MineDataProvider extends BaseItemProvider<MineMultiEntity> {
     @Override
     public int getItemViewType() {
         return 4;
@@ -55,17 +55,17 @@ public class MineDataProvider extends HomeItemProvider<MineMultiEntity> {
         // Ids 1 to 10 each open one screen, some by route path and some by an explicit Intent. Any
         // other id does nothing on click.
         if(entity.getDataBean().getId() == 1){//艺术中心
-            Router.getInstance().build("/module_mine/ArtCenterActivity").navigation(getContext());
+            ARouter.getInstance().build("/module_mine/ArtCenterActivity").navigation(getContext());
         }else if(entity.getDataBean().getId() == 2){//服务商
-            Router.getInstance().build("/module_mine/FacilitatorActivity").navigation(getContext());
+            ARouter.getInstance().build("/module_mine/FacilitatorActivity").navigation(getContext());
         }else if(entity.getDataBean().getId() == 3){//社区
-            Router.getInstance().build("/module_community/CommunityActivity").navigation(getContext());
+            ARouter.getInstance().build("/module_community/CommunityActivity").navigation(getContext());
         }else if(entity.getDataBean().getId() == 4){//邀请好友
             getContext().startActivity(new Intent(getContext(), InviteFriendsActivity.class));
         }else if(entity.getDataBean().getId() == 5){//我的关注
             // The focus list always opens for the user id stored in UserPrefs, not for anything on
             // the entity.
-            Router.getInstance().build("/module_mine/FocusActivity")
+            ARouter.getInstance().build("/module_mine/FocusActivity")
                     .withString("authorId",UserPrefs.getUsrId())
                     .navigation(getContext());
         }else if(entity.getDataBean().getId() == 6){//我的收藏
@@ -77,7 +77,7 @@ public class MineDataProvider extends HomeItemProvider<MineMultiEntity> {
         }else if(entity.getDataBean().getId() == 9){//设置
             getContext().startActivity(new Intent(getContext(), SettingActivity.class));
         }else if(entity.getDataBean().getId() == 10){//对话
-            Router.getInstance().build("/module_mine/ChatPageActivity").navigation(getContext());
+            ARouter.getInstance().build("/module_mine/ChatPageActivity").navigation(getContext());
         }
     }
 }

@@ -14,18 +14,18 @@ import com.dev.module_mine.entity.MineMultiEntity;
 import com.dev.module_mine.ui.activity.MyWalletActivity;
 
 import app.route.intercept.RouteInterruptCallback;
-import base.HomeItemProvider;
-import router.Router;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 网格Provider
  */
-public class MineGridProvider extends HomeItemProvider<MineMultiEntity> {
+public class MineGridProvider extends BaseItemProvider<MineMultiEntity> {
 
     public static final String TAG = "MineGridItemProvider";
 
     @Override
-    public int getItemType() {
+    public int getItemViewType() {
         // Item type 2 must stay distinct from the other providers in the same adapter, since
         // MineHeadProvider returns 1.
         return 2;
@@ -107,27 +107,27 @@ public class MineGridProvider extends HomeItemProvider<MineMultiEntity> {
                 break;
             case 2:
                 //NFT资产
-                Router.getInstance().build("/module_work/NftActivity").navigation();
+                ARouter.getInstance().build("/module_work/NftActivity").navigation();
                 break;
             case 3:
                 //创作记录
-                Router.getInstance().build("/module_work/WorksActivity").navigation();
+                ARouter.getInstance().build("/module_work/WorksActivity").navigation();
                 break;
             case 4:
                 // 我的订单
-                Router.getInstance().build("/module_order/OrderActivity").navigation();
+                ARouter.getInstance().build("/module_order/OrderActivity").navigation();
                 break;
             case 5:
                 //盲盒升级
-                Router.getInstance().build("/module_box/PelnoVelActivity").navigation();
+                ARouter.getInstance().build("/module_box/PelnoVelActivity").navigation();
                 break;
             case 6:
                 //上传数字资产
-                Router.getInstance().build("/module_upload/UploadActivity").navigation(getContext(), new RouteInterruptCallback());
+                ARouter.getInstance().build("/module_upload/UploadActivity").navigation(getContext(), new RouteInterruptCallback());
                 break;
             case 7:
                 //NFT拆分合成
-                Router.getInstance().build("/module_compound/CompoundActivity").navigation();
+                ARouter.getInstance().build("/module_compound/CompoundActivity").navigation();
                 break;
         }
     }

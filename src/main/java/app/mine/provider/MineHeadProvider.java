@@ -17,13 +17,13 @@ import app.util.ImageLoader;
 import app.util.NumberFormatUtils;
 import app.util.StringUtils;
 import app.util2.CommonUtils;
-import base.HomeItemProvider;
-import router.Router;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 设置头部
  */
-public class MineHeadProvider extends HomeItemProvider<MineMultiEntity> {
+public class MineHeadProvider extends BaseItemProvider<MineMultiEntity> {
 
     public MineHeadProvider() {
         // Registers the avatar and energy views so their taps reach onChildClick.
@@ -31,7 +31,7 @@ public class MineHeadProvider extends HomeItemProvider<MineMultiEntity> {
     }
 
     @Override
-    public int getItemType() {
+    public int getItemViewType() {
         // Item type 1 must stay distinct from MineGridProvider's 2 in the same adapter.
         return 1;
     }
@@ -65,7 +65,7 @@ public class MineHeadProvider extends HomeItemProvider<MineMultiEntity> {
             ivLevel.setImageResource(com.dev.common.R.drawable.ic_v_blue);
         }
         //我的能量
-        helper.setText(R.id.tv_energy, String.format(getContext().getString(com.dev.common.R.string.my_energy), NumberFormatUtils.format(data.getEnergy())));
+        helper.setText(R.id.tv_energy, String.format(getContext().getString(com.dev.common.R.string.my_energy), NumberFormatUtils.formatNumber(data.getEnergy())));
     }
 
     @Override
@@ -75,7 +75,7 @@ public class MineHeadProvider extends HomeItemProvider<MineMultiEntity> {
         if (view.getId() == R.id.iv_head) {
             getContext().startActivity(new Intent(getContext(), PersonalDataActivity.class));
         } else if (view.getId() == R.id.tv_energy) {
-            Router.getInstance().build("/module_energy/MineEnergyActivity").navigation(getContext());
+            ARouter.getInstance().build("/module_energy/MineEnergyActivity").navigation(getContext());
         }
     }
 

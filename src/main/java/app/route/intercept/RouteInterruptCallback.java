@@ -8,7 +8,7 @@ import com.dev.common.R;
 import app.util2.AppContextHolder;
 import app.util2.UserPrefs;
 
-import app.router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 描述 路由跳转中断回调
@@ -39,29 +39,29 @@ public class RouteInterruptCallback implements NavigationCallback {
         // no toast and navigates nowhere.
         if (postcard.getExtra() == 10001) {
             //需要实名认证
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.please_complete_real_name_authentication));
-            Router.getInstance()
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_complete_real_name_authentication));
+            ARouter.getInstance()
                     .build("/module_mine/AuthenticationActivity")
                     .navigation();
         } else if (postcard.getExtra() == 10002) {
             //需要绑定艺术中心
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.please_bind_creative_center));
-            Router.getInstance()
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_bind_creative_center));
+            ARouter.getInstance()
                     .build("/module_mine/ArtCenterActivity")
                     .navigation();
         } else if (postcard.getExtra() == 10003) {
             //需要绑定服务商
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.please_bind_authorized_service_provider));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_bind_authorized_service_provider));
             // A 10003 interrupt only happens on the upload page after the art-center check passed,
             // so the institution serial sent here was already found non-empty.
-            Router.getInstance()
+            ARouter.getInstance()
                     .build("/module_mine/FacilitatorActivity")
                     .withString("institutionSerial", UserPrefs.getInstitutionSerial())
                     .navigation();
         } else if (postcard.getExtra() == 10004) {
             //需要设置支付密码
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.please_set_payment_password));
-            Router.getInstance()
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_set_payment_password));
+            ARouter.getInstance()
                     .build("/module_mine/PayPwdActivity")
                     .navigation();
         }

@@ -16,18 +16,18 @@ import com.zhy.view.flowlayout.TagAdapter;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import app.util.StringUtils;
-import base.HomeItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 /**
  * 上传数字资产标签Provider
  */
-public class UploadLabelProvider extends HomeItemProvider<UploadThirdStepMultiEntity> {
+public class UploadLabelProvider extends BaseItemProvider<UploadThirdStepMultiEntity> {
 
     public UploadLabelProvider() {
     }
 
     @Override
-    public int getItemType() {
+    public int getItemViewType() {
         return 2;
     }
 

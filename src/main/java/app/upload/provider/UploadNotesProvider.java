@@ -7,19 +7,19 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dev.module_upload.R;
 import com.dev.module_upload.entity.UploadProviderMultiEntity;
 
-import annotation.NonNull2;
-import base.HomeItemProvider;
+import org.jetbrains.annotations.NotNull;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 /**
  * 上传数字资产注意事项Provider
  */
-public class UploadNotesProvider extends HomeItemProvider<UploadProviderMultiEntity> {
+public class UploadNotesProvider extends BaseItemProvider<UploadProviderMultiEntity> {
 
     public UploadNotesProvider() {
     }
 
     @Override
-    public int getItemType() {
+    public int getItemViewType() {
         // Type 3, alongside title 1 and type 2 in the same adapter.
         return 3;
     }
@@ -31,7 +31,7 @@ public class UploadNotesProvider extends HomeItemProvider<UploadProviderMultiEnt
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void convert(@NonNull2 BaseViewHolder helper, UploadProviderMultiEntity data) {
+    public void convert(@NotNull BaseViewHolder helper, UploadProviderMultiEntity data) {
         TextView tv_description = helper.getView(R.id.tv_description);
         // The text comes from a fixed string resource, and the entity data is never read.
         tv_description.setText(getContext().getString(com.dev.common.R.string.upload_notes));

@@ -9,18 +9,18 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dev.module_upload.R;
 import com.dev.module_upload.entity.UploadThirdStepMultiEntity;
 
-import base.HomeItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 /**
  * 上传数字资产标题Provider
  */
-public class UploadThirdStepTitleProvider extends HomeItemProvider<UploadThirdStepMultiEntity> {
+public class UploadThirdStepTitleProvider extends BaseItemProvider<UploadThirdStepMultiEntity> {
 
     public UploadThirdStepTitleProvider() {
     }
 
     @Override
-    public int getItemType() {
+    public int getItemViewType() {
         // Type 1, while UploadLabelProvider uses 2 in the same adapter.
         return 1;
     }

@@ -4,19 +4,19 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dev.module_upload.R;
 import com.dev.module_upload.entity.UploadProviderMultiEntity;
 
-import annotation.NonNull2;
-import base.HomeItemProvider;
+import org.jetbrains.annotations.NotNull;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 /**
  * 上传数字资产标题Provider
  */
-public class UploadTitleProvider extends HomeItemProvider<UploadProviderMultiEntity> {
+public class UploadTitleProvider extends BaseItemProvider<UploadProviderMultiEntity> {
 
     public UploadTitleProvider() {
     }
 
     @Override
-    public int getItemType() {
+    public int getItemViewType() {
         // Type 1, while the type and notes providers use 2 and 3.
         return 1;
     }
@@ -27,7 +27,7 @@ public class UploadTitleProvider extends HomeItemProvider<UploadProviderMultiEnt
     }
 
     @Override
-    public void convert(@NonNull2 BaseViewHolder helper, UploadProviderMultiEntity data) {
+    public void convert(@NotNull BaseViewHolder helper, UploadProviderMultiEntity data) {
         helper.setText(R.id.tv_title, data.getContent());
     }
 

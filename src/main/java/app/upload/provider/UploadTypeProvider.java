@@ -9,19 +9,19 @@ import com.dev.module_upload.R;
 import com.dev.module_upload.entity.UploadProviderMultiEntity;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import annotation.NonNull2;
-import base.HomeItemProvider;
+import org.jetbrains.annotations.NotNull;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 /**
  * 数字资产类型Provider
  */
-public class UploadTypeProvider extends HomeItemProvider<UploadProviderMultiEntity> {
+public class UploadTypeProvider extends BaseItemProvider<UploadProviderMultiEntity> {
 
     public UploadTypeProvider() {
     }
 
     @Override
-    public int getItemType() {
+    public int getItemViewType() {
         // Type 2 sits between UploadTitleProvider (1) and UploadNotesProvider (3) in the same
         // adapter.
         return 2;
@@ -33,7 +33,7 @@ public class UploadTypeProvider extends HomeItemProvider<UploadProviderMultiEnti
     }
 
     @Override
-    public void convert(@NonNull2 BaseViewHolder helper, UploadProviderMultiEntity data) {
+    public void convert(@NotNull BaseViewHolder helper, UploadProviderMultiEntity data) {
         RoundedImageView ivBgImage = helper.getView(  R.id.iv_bgImage);
         ImageView ivIcon = helper.getView(R.id.iv_icon);
 

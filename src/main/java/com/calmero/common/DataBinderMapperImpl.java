@@ -9,16 +9,16 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.calmero.common.databinding.IncludeArtworkBindingImpl;
-import com.calmero.common.databinding.IncludeBlackBackTitle2BindingImpl;
-import com.calmero.common.databinding.IncludeBlackBackTitle3BindingImpl;
-import com.calmero.common.databinding.IncludeBlackBackTitle4BindingImpl;
-import com.calmero.common.databinding.IncludeBlackBackTitle5BindingImpl;
-import com.calmero.common.databinding.IncludeBlackBackTitleBindingImpl;
-import com.calmero.common.databinding.IncludeWhiteBackTitleBindingImpl;
-import com.calmero.common.databinding.ItemAllArtCenterBindingImpl;
+import com.dev.common.databinding.IncludeBlackBackTitle2BindingImpl;
+import com.dev.common.databinding.IncludeBlackBackTitle3BindingImpl;
+import com.dev.common.databinding.IncludeBlackBackTitle4BindingImpl;
+import com.dev.common.databinding.IncludeBlackBackTitle5BindingImpl;
+import com.dev.common.databinding.IncludeBlackBackTitleBindingImpl;
+import com.dev.common.databinding.IncludeWhiteBackTitleBindingImpl;
+import com.dev.common.databinding.ItemAllArtCenterBindingImpl;
 import com.calmero.common.databinding.ItemAllTokenBindingImpl;
-import com.calmero.common.databinding.ItemArtCenterBindingImpl;
-import com.calmero.common.databinding.ItemArtClassifyBindingImpl;
+import com.dev.common.databinding.ItemArtCenterBindingImpl;
+import com.dev.common.databinding.ItemArtClassifyBindingImpl;
 import com.calmero.common.databinding.ItemExpressBindingImpl;
 import com.calmero.common.databinding.ItemTradeBindingImpl;
 

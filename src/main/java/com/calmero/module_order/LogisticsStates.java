@@ -1,6 +1,6 @@
 package com.calmero.module_order;
 
-import com.calmero.common.library.utils.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Turns a logistics state code, given as a string, into its display text.

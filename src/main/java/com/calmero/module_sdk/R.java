@@ -1,12 +1,12 @@
 package com.calmero.module_sdk;
 
 public final class R {
-    public static final class Ids {
+    public static final class id {
         public static final int tv_shareTitle = 2131297647;
         public static final int tv_weChat = 2131297725;
         public static final int tv_weChatMoments = 2131297726;
 
-        private Ids() {
+        private id() {
         }
     }
 

@@ -1,6 +1,6 @@
 package com.calmero.module_trade;
 
-import com.calmero.common.entity.BaseResponse;
+import com.dev.common.entity.BaseResponse;
 import com.calmero.module_trade.entity.ChainMallBean;
 
 import io.reactivex.rxjava3.core.i0_2;

@@ -1,5 +1,7 @@
 package com.calmero.module_trade;
 
+
+import binding.BR;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -14,11 +16,11 @@ import com.blankj.utilcode.util.u_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.gyf.immersionbar.ImmersionBar;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseFragment;
-import com.calmero.common.library.decoration.GridSpaceItemDecoration;
-import com.calmero.common.library.utils.MmkvStore;
-import com.calmero.common.library.utils.StringUtils;
+import com.dev.common.library.decoration.GridSpaceItemDecoration;
+import app.util.KvStore;
+import app.util.StringUtils;
 import com.calmero.common.module_home.entity.ArtCenterBean;
 import com.calmero.common.module_home.service.HomepageImpl;
 import com.calmero.common.popup.ArtCenterPopup;
@@ -41,7 +43,7 @@ import s3.f_2;
  * Lookup key for this fragment; callers must use exactly this path.
  */
 @Route(path = "/module_trade/TradeFragment")
-public class TradeFragment extends BaseFragment<TradeFragmentBinding, TradeViewModel> implements ClickListener {
+public class TradeFragment extends BaseFragment<TradeFragmentBinding, TradeViewModel> implements ClickHandler {
     /**
      * Pages start at 1. Every filter change and refresh resets to 1; load-more increments.
      */
@@ -316,8 +318,8 @@ public class TradeFragment extends BaseFragment<TradeFragmentBinding, TradeViewM
     public void initParam() {
         // These keys must match the ones used when the values were stored. They are read once here
         // and sent as query parameters.
-        userId = MmkvStore.getInstance().getString("usrId");
-        userHash = MmkvStore.getInstance().getString("usrHash");
+        userId = KvStore.getInstance().getString("usrId");
+        userHash = KvStore.getInstance().getString("usrHash");
     }
 
     @Override

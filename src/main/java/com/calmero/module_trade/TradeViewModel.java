@@ -16,11 +16,11 @@ import java.util.Map;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import annotation.ParamNonNull;
-import network.RetrofitClient;
+import org.jetbrains.annotations.NotNull;
+import app.network.AltApiClient;
 
 public class TradeViewModel extends BaseViewModel {
-    public TradeViewModel(@NonNull @ParamNonNull Application application) {
+    public TradeViewModel(@NonNull @NotNull Application application) {
         super(application);
     }
 
@@ -58,7 +58,7 @@ public class TradeViewModel extends BaseViewModel {
         MediaType JSON = MediaType.Companion.d("application/json; charset=utf-8");
         RequestBody body = RequestBody.Companion.create(mapJson, JSON);
 
-        addDisposable(RetrofitClient.getInstance().create(ChainMallApi.class)
+        addDisposable(AltApiClient.getInstance().createService(ChainMallApi.class)
                 .getChainMall(usrId, usrHash, body)
                 .compose(defaultLoadingTransformer())
                 .compose(ResponseTransformer.responseTransformer())

@@ -332,8 +332,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Binding variable IDs 0 to 9, mapped to their names. ID 0 is "_all" and the rest run in
-   * alphabetical order, for example 1 is "artwork" and 9 is "title".
+   * Binding variable IDs mapped to their names, as binding.BR numbers them. ID 0 is "_all" and the
+   * rest run in alphabetical order, for example 1 is "artwork" and 10 is "title"; 6 ("listener")
+   * is not used in this module.
    */
   public static class InnerBrLookup {
     public static final SparseArray<String> sKeys = new SparseArray<String>(10);
@@ -345,10 +346,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(3, "endBtn");
       sKeys.put(4, "img");
       sKeys.put(5, "isEnd");
-      sKeys.put(6, "localImage");
-      sKeys.put(7, "onBackClick");
-      sKeys.put(8, "onEndClick");
-      sKeys.put(9, "title");
+      sKeys.put(7, "localImage");
+      sKeys.put(8, "onBackClick");
+      sKeys.put(9, "onEndClick");
+      sKeys.put(10, "title");
     }
   }
 

@@ -843,8 +843,8 @@ public final class R {
     public static final int shape_schedule_line_left = 0x7f08025d;
   }
 
-  public static final class id_2 {
-    private id_2() {}
+  public static final class id {
+    private id() {}
 
     public static final int area_tv = 0x7f09005d;
 

@@ -33,10 +33,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dev.common.R.layout.activity_collection, LAYOUT_ACTIVITYCOLLECTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dev.common.R.layout.activity_community, LAYOUT_ACTIVITYCOMMUNITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dev.common.R.layout.activity_community_details, LAYOUT_ACTIVITYCOMMUNITYDETAILS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dev.common.R.layout.activity_publish_topic, LAYOUT_ACTIVITYPUBLISHTOPIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dev.module_community.R.layout.activity_collection, LAYOUT_ACTIVITYCOLLECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dev.module_community.R.layout.activity_community, LAYOUT_ACTIVITYCOMMUNITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dev.module_community.R.layout.activity_community_details, LAYOUT_ACTIVITYCOMMUNITYDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dev.module_community.R.layout.activity_publish_topic, LAYOUT_ACTIVITYPUBLISHTOPIC);
   }
 
   @Override
@@ -160,10 +160,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
 
     static {
-      sKeys.put("layout/activity_collection_0", com.dev.common.R.layout.activity_collection);
-      sKeys.put("layout/activity_community_0", com.dev.common.R.layout.activity_community);
-      sKeys.put("layout/activity_community_details_0", com.dev.common.R.layout.activity_community_details);
-      sKeys.put("layout/activity_publish_topic_0", com.dev.common.R.layout.activity_publish_topic);
+      sKeys.put("layout/activity_collection_0", com.dev.module_community.R.layout.activity_collection);
+      sKeys.put("layout/activity_community_0", com.dev.module_community.R.layout.activity_community);
+      sKeys.put("layout/activity_community_details_0", com.dev.module_community.R.layout.activity_community_details);
+      sKeys.put("layout/activity_publish_topic_0", com.dev.module_community.R.layout.activity_publish_topic);
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.dev.module_compound;
 
 public final class R {
-    public static final class Id {
-        private Id() {
+    public static final class id {
+        private id() {
         }
 
         public static final int cl_bottom = 2131296452;

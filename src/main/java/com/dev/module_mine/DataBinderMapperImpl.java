@@ -756,27 +756,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Maps the numeric ids of binding variables to their names. Ids run densely from 0 to 12: "_all"
-   * is reserved at 0, and the rest follow in alphabetical order of name. The capacity of 13
-   * matches that count.
+   * Maps the numeric ids of binding variables to their names, as binding.BR numbers them: "_all" is
+   * 0, the shared names follow in alphabetical order up to "vm" at 11, and "address" is 12. The
+   * capacity of 13 matches that count.
    */
   public static class InnerBrLookup {
     public static final SparseArray<String> sKeys = new SparseArray<String>(13);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "address");
-      sKeys.put(2, "artwork");
-      sKeys.put(3, "data");
-      sKeys.put(4, "endBtn");
-      sKeys.put(5, "img");
-      sKeys.put(6, "isEnd");
-      sKeys.put(7, "listener");
-      sKeys.put(8, "localImage");
-      sKeys.put(9, "onBackClick");
-      sKeys.put(10, "onEndClick");
-      sKeys.put(11, "title");
-      sKeys.put(12, "vm");
+      sKeys.put(12, "address");
+      sKeys.put(1, "artwork");
+      sKeys.put(2, "data");
+      sKeys.put(3, "endBtn");
+      sKeys.put(4, "img");
+      sKeys.put(5, "isEnd");
+      sKeys.put(6, "listener");
+      sKeys.put(7, "localImage");
+      sKeys.put(8, "onBackClick");
+      sKeys.put(9, "onEndClick");
+      sKeys.put(10, "title");
+      sKeys.put(11, "vm");
     }
   }
 

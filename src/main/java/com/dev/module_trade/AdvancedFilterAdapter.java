@@ -32,7 +32,7 @@ public class AdvancedFilterAdapter extends BaseQuickAdapter<FilterGroupBean, Bas
         String type = bean.getType();
         // selectType "1" allows a single choice. Any other value passes -1, which TagFlowLayout
         // treats as no limit.
-        tagLayout.setMaxSelectCount(StringUtils.equals(bean.getSelectType(), "1") ? 1 : -1);
+        tagLayout.setMaxSelectCount(StringUtils.isEqual(bean.getSelectType(), "1") ? 1 : -1);
 
         TagAdapter<FilterChildBean> tagAdapter = new TagAdapter<FilterChildBean>(bean.getList()) {
             @Override
@@ -49,34 +49,34 @@ public class AdvancedFilterAdapter extends BaseQuickAdapter<FilterGroupBean, Bas
 
         // The value passed for the matching type becomes the preselected set, so reopening the
         // popup shows earlier choices.
-        if (StringUtils.equals(type, "1")) tagAdapter.setSelectedList(TradeFragment.R());
-        if (StringUtils.equals(type, "2")) tagAdapter.setSelectedList(TradeFragment.S());
-        if (StringUtils.equals(type, "3")) tagAdapter.setSelectedList(TradeFragment.Q());
-        if (StringUtils.equals(type, "4")) tagAdapter.setSelectedList(TradeFragment.T());
+        if (StringUtils.isEqual(type, "1")) tagAdapter.setSelectedList(TradeFragment.getOrderByIds());
+        if (StringUtils.isEqual(type, "2")) tagAdapter.setSelectedList(TradeFragment.getOrderTypeIds());
+        if (StringUtils.isEqual(type, "3")) tagAdapter.setSelectedList(TradeFragment.getCommonArtsIds());
+        if (StringUtils.isEqual(type, "4")) tagAdapter.setSelectedList(TradeFragment.getPhysicalArtsIds());
 
         // For types 1 and 2 each selected position overwrites the value, so the last one iterated
         // wins. For types 3 and 4 the names are joined with commas and the trailing comma is
         // dropped. For example, "Oil" and "Ink" give "Oil,Ink".
         tagLayout.setOnSelectListener(selected -> {
             tagAdapter.setSelectedList(selected);
-            if (StringUtils.equals(type, "1")) {
-                TradeFragment.e0(selected);
+            if (StringUtils.isEqual(type, "1")) {
+                TradeFragment.setOrderByIds(selected);
             }
-            if (StringUtils.equals(type, "2")) {
-                TradeFragment.f0(selected);
+            if (StringUtils.isEqual(type, "2")) {
+                TradeFragment.setOrderTypeIds(selected);
             }
-            if (StringUtils.equals(type, "3")) {
-                TradeFragment.d0(selected);
+            if (StringUtils.isEqual(type, "3")) {
+                TradeFragment.setCommonArtsIds(selected);
             }
-            if (StringUtils.equals(type, "4")) {
-                TradeFragment.g0(selected);
+            if (StringUtils.isEqual(type, "4")) {
+                TradeFragment.setPhysicalArtsIds(selected);
             }
             if (selected.size() > 0) {
                 for (Integer integer : selected) {
-                    if (StringUtils.equals(type, "1")) {
+                    if (StringUtils.isEqual(type, "1")) {
                         AdvancedFilterPopup.setOrderBy(tagAdapter.getItem(integer).getLabelId());
                     }
-                    if (StringUtils.equals(type, "2")) {
+                    if (StringUtils.isEqual(type, "2")) {
                         AdvancedFilterPopup.setOrderType(tagAdapter.getItem(integer).getLabelId());
                     }
                 }
@@ -85,12 +85,12 @@ public class AdvancedFilterAdapter extends BaseQuickAdapter<FilterGroupBean, Bas
                     stringBuilder.append(tagAdapter.getItem(integer).getName());
                     stringBuilder.append(",");
                 }
-                if (StringUtils.equals(type, "3")) {
+                if (StringUtils.isEqual(type, "3")) {
                     if (stringBuilder.length() > 0)
                         AdvancedFilterPopup.setCommonArtsLabel(stringBuilder.deleteCharAt(stringBuilder.length() - 1).toString());
                     else AdvancedFilterPopup.setCommonArtsLabel(stringBuilder.toString());
                 }
-                if (StringUtils.equals(type, "4")) {
+                if (StringUtils.isEqual(type, "4")) {
                     if (stringBuilder.length() > 0)
                         AdvancedFilterPopup.setPhysicalArtsLabel(stringBuilder.deleteCharAt(stringBuilder.length() - 1).toString());
                     else AdvancedFilterPopup.setPhysicalArtsLabel(stringBuilder.toString());
@@ -98,10 +98,10 @@ public class AdvancedFilterAdapter extends BaseQuickAdapter<FilterGroupBean, Bas
             } else {
                 // An emptied group falls back to "0" for the order fields and "" for the labels.
                 // These are the same values tv_clearAll sets.
-                if (StringUtils.equals(type, "1")) AdvancedFilterPopup.setOrderBy("0");
-                if (StringUtils.equals(type, "2")) AdvancedFilterPopup.setOrderType("0");
-                if (StringUtils.equals(type, "3")) AdvancedFilterPopup.setCommonArtsLabel("");
-                if (StringUtils.equals(type, "4")) AdvancedFilterPopup.setPhysicalArtsLabel("");
+                if (StringUtils.isEqual(type, "1")) AdvancedFilterPopup.setOrderBy("0");
+                if (StringUtils.isEqual(type, "2")) AdvancedFilterPopup.setOrderType("0");
+                if (StringUtils.isEqual(type, "3")) AdvancedFilterPopup.setCommonArtsLabel("");
+                if (StringUtils.isEqual(type, "4")) AdvancedFilterPopup.setPhysicalArtsLabel("");
             }
         });
     }

@@ -12,10 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dev.common.entity.FilterGroupBean;
 import com.lxj.xpopup.core.BottomPopupView;
+import com.lxj.xpopup.util.XPopupUtils;
 
 import java.util.List;
 
-import callback.FilterCallback;
+import ui.FilterCallback;
 
 @SuppressLint("NotifyDataSetChanged")
 public class AdvancedFilterPopup extends BottomPopupView implements View.OnClickListener {
@@ -60,7 +61,7 @@ public class AdvancedFilterPopup extends BottomPopupView implements View.OnClick
         recyclerView.setAdapter(adapter);
         // groups comes only from the three-argument constructor. The one-argument constructor
         // leaves it null.
-        adapter.l1(groups);
+        adapter.setList(groups);
 
         cancel.setOnClickListener(this);
         close.setOnClickListener(this);
@@ -85,10 +86,10 @@ public class AdvancedFilterPopup extends BottomPopupView implements View.OnClick
             orderType = "0";
             commonArtsLabel = "";
             physicalArtsLabel = "";
-            TradeFragment.R().clear();
-            TradeFragment.S().clear();
-            TradeFragment.Q().clear();
-            TradeFragment.T().clear();
+            TradeFragment.getOrderByIds().clear();
+            TradeFragment.getOrderTypeIds().clear();
+            TradeFragment.getCommonArtsIds().clear();
+            TradeFragment.getPhysicalArtsIds().clear();
             adapter.notifyDataSetChanged();
         } else if (id == R.id.tv_confirm) {
             // Sends the current static values, so groups that were not touched keep their earlier
@@ -104,8 +105,8 @@ public class AdvancedFilterPopup extends BottomPopupView implements View.OnClick
 
     @Override
     public int getMaxHeight() {
-        // Caps the height at 85% of the h_2.y value, truncated. For example, 2000 gives 1700.
-        return (int) (com.lxj.xpopup.util.h_2.y(getContext()) * .85f);
+        // Caps the height at 85% of the app height, truncated. For example, 2000 gives 1700.
+        return (int) (XPopupUtils.getAppHeight(getContext()) * .85f);
     }
 
     public static void setCommonArtsLabel(String commonArtsLabel) {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ColorUtils;
-import com.blankj.utilcode.util.t1_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dev.common.adapter.ArtworkAdapter;
 import com.dev.common.base.BaseFragment;
@@ -25,28 +25,28 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 
-import api.BR;
+import binding.BR;
 
-import popup.Popups;
+import com.lxj.xpopup.XPopup;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import enums.PopupPosition;
+import com.lxj.xpopup.enums.PopupPosition;
 
-import strings.StringUtils;
+import app.util.StringUtils;
 
-import util.AmountFormatter;
-import util.UrlUtils;
+import app.util2.ArtworkUtil;
+import app.util2.CommonUtils;
 
-import router.RouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import ui.ClickHandler;
 import ui.FilterCallback;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * 交易Fragment
@@ -151,7 +151,7 @@ public class TradeFragment extends BaseFragment<TradeFragmentBinding, TradeViewM
     public final void loadPage(int page) {
         updateFilterHighlight();
         if (StringUtils.isEqual("0", "0")) {
-            viewModel.loadArtworks(page, collectionIndex, orderBy, orderType, allWorksIndex, commonArtsLabel, physicalArtsLabel).
+            viewModel.loadChainMall(page, collectionIndex, orderBy, orderType, allWorksIndex, commonArtsLabel, physicalArtsLabel).
                     observe(this, artworkBeans -> renderArtworks(page, artworkBeans));
         }
     }
@@ -159,17 +159,17 @@ public class TradeFragment extends BaseFragment<TradeFragmentBinding, TradeViewM
     private void renderArtworks(int page, ChainMallBean chainMallBean) {
         // This runs for any page whose list is null or empty.
         if (chainMallBean.getArtsList() == null || chainMallBean.getArtsList().size() == 0) {
-            artworkAdapter.V0(com.dev.common.R.layout.layout_empty_data);
+            artworkAdapter.setEmptyView(com.dev.common.R.layout.layout_empty_data);
         }
         // Page 1 always passes the list, even an empty or null one.
         if (page == 1) {
-            artworkAdapter.l1(chainMallBean.getArtsList());
+            artworkAdapter.setList(chainMallBean.getArtsList());
         } else {
             // A later page appends only when it has items; an empty one takes the other branch.
             if (chainMallBean.getArtsList() != null && chainMallBean.getArtsList().size() != 0) {
-                artworkAdapter.l(chainMallBean.getArtsList());
+                artworkAdapter.addData(chainMallBean.getArtsList());
             } else {
-                binding.refreshLayout.D();
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
             }
         }
     }
@@ -177,21 +177,21 @@ public class TradeFragment extends BaseFragment<TradeFragmentBinding, TradeViewM
     public final void initArtworkList() {
         artworkAdapter = new ArtworkAdapter();
         binding.recyclerView.setAdapter(artworkAdapter);
-        artworkAdapter.u1((adapter, view, position) -> onArtworkClick(adapter, view, position));
+        artworkAdapter.setOnItemClickListener((adapter, view, position) -> onArtworkClick(adapter, view, position));
     }
 
     private void onArtworkClick(BaseQuickAdapter adapter, View view, int i) {
         // Type "5" opens blind box details with fixed extras; every other type opens the work info
         // page with its id.
         if (StringUtils.isEqual(artworkAdapter.getItem(i).getArtsType(), "5")) {
-            RouterHelper.getRouter().build("/module_box/PelnoVelDetailsActivity").
-                    withString("pelnoVelId", StringUtils.valueOf(artworkAdapter.getItem(i).getId())).
+            ARouter.getInstance().build("/module_box/PelnoVelDetailsActivity").
+                    withString("pelnoVelId", StringUtils.nullToEmpty(artworkAdapter.getItem(i).getId())).
                     withString("pelnoVelType", "2").
                     withString("pelnoVelStatus", "0").
                     withInt("buyType", 1).
                     navigation();
         } else {
-            RouterHelper.getRouter().build("/module_home/WorkInfoActivity").
+            ARouter.getInstance().build("/module_home/WorkInfoActivity").
                     withString("workId", artworkAdapter.getItem(i).getId()).navigation();
         }
     }
@@ -201,13 +201,13 @@ public class TradeFragment extends BaseFragment<TradeFragmentBinding, TradeViewM
         // skipped.
         if (getActivity() != null) {
             ClassicsHeader classicsHeader = new ClassicsHeader(getActivity());
-            classicsHeader.g(Color.WHITE);
+            classicsHeader.setAccentColor(Color.WHITE);
             binding.refreshLayout.setRefreshHeader(classicsHeader);
-            binding.refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()).D(14.0F));
+            binding.refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()).setTextSizeTitle(14.0F));
 
-            binding.refreshLayout.d(false);
-            binding.refreshLayout.N(refreshLayout -> onRefresh(refreshLayout));
-            binding.refreshLayout.s(refreshLayout -> onLoadMore(refreshLayout));
+            binding.refreshLayout.setEnableAutoLoadMore(false);
+            binding.refreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
+            binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> onLoadMore(refreshLayout));
         }
     }
 
@@ -215,14 +215,14 @@ public class TradeFragment extends BaseFragment<TradeFragmentBinding, TradeViewM
         // Refresh restarts at page 1 so the result replaces the list.
         pageNumber = 1;
         loadPage(pageNumber);
-        binding.refreshLayout.P();
+        binding.refreshLayout.finishRefresh();
     }
 
     private void onLoadMore(RefreshLayout refreshLayout) {
         // The counter is raised before loading, so the first load more asks for page 2.
         ++pageNumber;
         loadPage(pageNumber);
-        refreshLayout.i();
+        refreshLayout.finishLoadMore();
     }
 
     /**
@@ -232,13 +232,13 @@ public class TradeFragment extends BaseFragment<TradeFragmentBinding, TradeViewM
     private void updateAllWorksLabel(int index, String label) {
         allWorksIndex = index;
         if (allWorksIndex != 0) {
-            binding.tvCollectionClassification.setText(label);
-            binding.tvCollectionClassification.setTextColor(ColorUtils.a(com.dev.common.R.color.color_0FFFFC));
-            binding.ivCollectionClassification.setImageResource(com.dev.common.R.drawable.ic_down_arrow2);
+            binding.allWorksText.setText(label);
+            binding.allWorksText.setTextColor(ColorUtils.getColor(com.dev.common.R.color.color_0FFFFC));
+            binding.allWorksIcon.setImageResource(com.dev.common.R.drawable.ic_down_arrow2);
         } else {
-            binding.tvCollectionClassification.setText(getString(com.dev.common.R.string.all_works));
-            binding.tvCollectionClassification.setTextColor(Color.WHITE);
-            binding.ivCollectionClassification.setImageResource(com.dev.common.R.drawable.ic_down_arrow);
+            binding.allWorksText.setText(getString(com.dev.common.R.string.all_works));
+            binding.allWorksText.setTextColor(Color.WHITE);
+            binding.allWorksIcon.setImageResource(com.dev.common.R.drawable.ic_down_arrow);
         }
         // A changed category restarts paging so the old pages are not mixed in.
         pageNumber = 1;
@@ -248,13 +248,13 @@ public class TradeFragment extends BaseFragment<TradeFragmentBinding, TradeViewM
     private void updateCollectionLabel(int index, String label) {
         collectionIndex = index;
         if (collectionIndex != 0) {
-            binding.tvAdvancedFilter.setText(label);
-            binding.tvAdvancedFilter.setTextColor(ColorUtils.a(com.dev.common.R.color.color_0FFFFC));
-            binding.ivAdvancedFilter.setImageResource(com.dev.common.R.drawable.ic_down_arrow2);
+            binding.collectionClassificationText.setText(label);
+            binding.collectionClassificationText.setTextColor(ColorUtils.getColor(com.dev.common.R.color.color_0FFFFC));
+            binding.collectionClassificationIcon.setImageResource(com.dev.common.R.drawable.ic_down_arrow2);
         } else {
-            binding.tvAdvancedFilter.setText(getString(com.dev.common.R.string.collection_classification));
-            binding.tvAdvancedFilter.setTextColor(Color.WHITE);
-            binding.ivAdvancedFilter.setImageResource(com.dev.common.R.drawable.ic_down_arrow);
+            binding.collectionClassificationText.setText(getString(com.dev.common.R.string.collection_classification));
+            binding.collectionClassificationText.setTextColor(Color.WHITE);
+            binding.collectionClassificationIcon.setImageResource(com.dev.common.R.drawable.ic_down_arrow);
         }
         pageNumber = 1;
         loadPage(pageNumber);
@@ -267,11 +267,11 @@ public class TradeFragment extends BaseFragment<TradeFragmentBinding, TradeViewM
         Boolean isShow = orderByIds.size() > 0 || orderTypeIds.size() > 0 ||
                 commonArtsIds.size() > 0 || physicalArtsIds.size() > 0;
         if (isShow) {
-            binding.tvTitle.setTextColor(ColorUtils.a(com.dev.common.R.color.color_0FFFFC));
-            binding.ivHeader.setImageResource(com.dev.common.R.drawable.ic_down_arrow2);
+            binding.advancedFilterText.setTextColor(ColorUtils.getColor(com.dev.common.R.color.color_0FFFFC));
+            binding.advancedFilterIcon.setImageResource(com.dev.common.R.drawable.ic_down_arrow2);
         } else {
-            binding.tvTitle.setTextColor(Color.WHITE);
-            binding.ivHeader.setImageResource(com.dev.common.R.drawable.ic_down_arrow);
+            binding.advancedFilterText.setTextColor(Color.WHITE);
+            binding.advancedFilterIcon.setImageResource(com.dev.common.R.drawable.ic_down_arrow);
         }
     }
 
@@ -301,7 +301,7 @@ public class TradeFragment extends BaseFragment<TradeFragmentBinding, TradeViewM
             filterGroupBeans.add(new FilterGroupBean(advancedFilterBean.getCommonOrder().getName(), advancedFilterBean.getCommonOrder().getDataType(), advancedFilterBean.getCommonOrder().getSelectType(), list));
         }
         if (advancedFilterBean.getCommonArtsOrder() != null && !StringUtils.isEmpty(advancedFilterBean.getCommonArtsOrder().getData())) {
-            List<String> stringList = UrlUtils.toStringList(advancedFilterBean.getCommonArtsOrder().getData());
+            List<String> stringList = CommonUtils.toStringList(advancedFilterBean.getCommonArtsOrder().getData());
             List<FilterChildBean> list = new ArrayList<>();
             for (int i = 0; i < stringList.size(); i++) {
                 // Arts options use their position as id, e.g. the third entry gets "2".
@@ -310,7 +310,7 @@ public class TradeFragment extends BaseFragment<TradeFragmentBinding, TradeViewM
             filterGroupBeans.add(new FilterGroupBean(advancedFilterBean.getCommonArtsOrder().getName(), advancedFilterBean.getCommonArtsOrder().getDataType(), advancedFilterBean.getCommonArtsOrder().getSelectType(), list));
         }
         if (advancedFilterBean.getPhysicalArtsOrder() != null && !StringUtils.isEmpty(advancedFilterBean.getPhysicalArtsOrder().getData())) {
-            List<String> stringList = UrlUtils.toStringList(advancedFilterBean.getPhysicalArtsOrder().getData());
+            List<String> stringList = CommonUtils.toStringList(advancedFilterBean.getPhysicalArtsOrder().getData());
             List<FilterChildBean> list = new ArrayList<>();
             for (int i = 0; i < stringList.size(); i++) {
                 list.add(new FilterChildBean(stringList.get(i), String.valueOf(i)));
@@ -318,11 +318,11 @@ public class TradeFragment extends BaseFragment<TradeFragmentBinding, TradeViewM
             filterGroupBeans.add(new FilterGroupBean(advancedFilterBean.getPhysicalArtsOrder().getName(), advancedFilterBean.getPhysicalArtsOrder().getDataType(), advancedFilterBean.getPhysicalArtsOrder().getSelectType(), list));
         }
         if (getActivity() != null) {
-            new Popups.PopupBuilder(getActivity()).dismissOnTouchOutside(false).dismissOnTouchOutside(false)
+            new XPopup.Builder(getActivity()).dismissOnTouchOutside(false).dismissOnTouchOutside(false)
                     .hasShadowBg(false).asCustom(new AdvancedFilterPopup(getActivity(), filterGroupBeans,
                             new FilterCallback() {
                                 @Override
-                                public void onConfirm(String orderBy, String orderType, String commonArtsLabel,
+                                public void apply(String orderBy, String orderType, String commonArtsLabel,
                                                       String physicalArtsLabel) {
                                     // The two label fields are static, so these writes also change
                                     // what the popup adapter and later loads read.
@@ -343,7 +343,7 @@ public class TradeFragment extends BaseFragment<TradeFragmentBinding, TradeViewM
                                     // not revert them.
                                     refreshFilters(TradeFragment.this);
                                 }
-                            })).I();
+                            })).show();
         }
     }
 
@@ -360,11 +360,11 @@ public class TradeFragment extends BaseFragment<TradeFragmentBinding, TradeViewM
 
     @Override
     public void initView() {
-        binding.setListener(this);
+        binding.setClickHandler(this);
         // Artworks are shown two per row.
         GridLayoutManager manager = new GridLayoutManager(getActivity(), 2);
         binding.recyclerView.setLayoutManager(manager);
-        binding.recyclerView.addItemDecoration(new GridSpaceItemDecoration(t1_2.b(10.0F), true));
+        binding.recyclerView.addItemDecoration(new GridSpaceItemDecoration(SizeUtils.dp2px(10.0F), true));
         initArtworkList();
         initRefresh();
     }
@@ -376,7 +376,7 @@ public class TradeFragment extends BaseFragment<TradeFragmentBinding, TradeViewM
 
     @Override
     public void initExtra() {
-        ImmersionBar.with(this).titleBar(binding.clCollectionClassification).statusBarColor(com.dev.common.R.color.color_000B20).
+        ImmersionBar.with(this).titleBar(binding.header).statusBarColor(com.dev.common.R.color.color_000B20).
                 navigationBarColorInt(Color.BLACK).autoDarkModeEnable(true).init();
     }
 
@@ -388,18 +388,18 @@ public class TradeFragment extends BaseFragment<TradeFragmentBinding, TradeViewM
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.iv_search) {
-            RouterHelper.getRouter().build("/module_home/HomeSearchActivity").navigation();
+            ARouter.getInstance().build("/module_home/HomeSearchActivity").navigation();
         } else if (v.getId() == R.id.cl_allWorks) {
             if (getActivity() != null) {
-                new Popups.PopupBuilder(getActivity()).atView(v).popupPosition(PopupPosition.Bottom).
-                        asCustom(new ArtClassifyPopup(getActivity(), AmountFormatter.getAllWorksCategories(),
-                                (index, label) -> updateAllWorksLabel(index, label))).I();
+                new XPopup.Builder(getActivity()).atView(v).popupPosition(PopupPosition.Bottom).
+                        asCustom(new ArtClassifyPopup(getActivity(), ArtworkUtil.getArtClassifyList(),
+                                (index, label) -> updateAllWorksLabel(index, label))).show();
             }
         } else if (v.getId() == R.id.cl_collectionClassification) {
             if (getActivity() != null) {
-                new Popups.PopupBuilder(getActivity()).atView(v).popupPosition(PopupPosition.Bottom).
-                        asCustom(new ArtClassifyPopup(getActivity(), AmountFormatter.getCollectionCategories(),
-                                (index, label) -> updateCollectionLabel(index, label))).I();
+                new XPopup.Builder(getActivity()).atView(v).popupPosition(PopupPosition.Bottom).
+                        asCustom(new ArtClassifyPopup(getActivity(), ArtworkUtil.getWorkClassifyList(),
+                                (index, label) -> updateCollectionLabel(index, label))).show();
             }
         } else if (v.getId() == R.id.cl_advancedFilter) {
             // The filter options are fetched again on each tap before the popup opens.

@@ -11,16 +11,16 @@ import com.dev.common.base.BaseViewModel;
 import com.dev.common.entity.AdvancedFilterBean;
 import com.dev.module_trade.entity.ChainMallBean;
 
-import net.HttpClient;
+import app.network.AltApiClient;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import qualifier.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import rx.RxSchedulers;
 
-import util.UrlUtils;
+import app.util2.CommonUtils;
 
 public class TradeViewModel extends BaseViewModel {
     public TradeViewModel(@NonNull @NotNull Application application) {
@@ -36,11 +36,11 @@ public class TradeViewModel extends BaseViewModel {
     public MutableLiveData<AdvancedFilterBean> loadAdvancedFilter() {
         MutableLiveData<AdvancedFilterBean> data = new MutableLiveData<>();
         addDisposable(
-                HttpClient.getInstance()
-                        .create(ApiService.class)
-                        .getAdvancedFilter(UrlUtils.buildParams(new HashMap<>()))
+                AltApiClient.getInstance()
+                        .createService(ApiService.class)
+                        .getAdvancedFilter(CommonUtils.toJsonRequestBody(new HashMap<>()))
                         .compose(applyDefaultTransformer())
-                        .compose(RxSchedulers.ioMain())
+                        .compose(RxSchedulers.handleResult())
                         .subscribe(data::setValue, this::showError)
         );
         return data;
@@ -66,11 +66,11 @@ public class TradeViewModel extends BaseViewModel {
         paramMap.put("commonArtsLabel", commonArtsLabel);
         paramMap.put("physicalArtsLabel", physicalArtsLabel);
         addDisposable(
-                HttpClient.getInstance()
-                        .create(ApiService.class)
-                        .getChainMall(UrlUtils.buildParams(paramMap))
+                AltApiClient.getInstance()
+                        .createService(ApiService.class)
+                        .getChainMall(CommonUtils.toJsonRequestBody(paramMap))
                         .compose(applyDefaultTransformer())
-                        .compose(RxSchedulers.ioMain())
+                        .compose(RxSchedulers.handleResult())
                         .subscribe(data::setValue, this::showError)
         );
 

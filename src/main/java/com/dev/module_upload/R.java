@@ -1,7 +1,7 @@
 package com.dev.module_upload;
 
 public final class R {
-  public static final class Id {
+  public static final class id {
     public static final int checkbox = 2131296426;
 
     public static final int cl_agreement = 2131296436;
@@ -198,7 +198,7 @@ public final class R {
 
     public static final int included = 2131296747;
 
-    private Id() {}
+    private id() {}
   }
 
   public static final class layout {

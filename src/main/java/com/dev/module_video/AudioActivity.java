@@ -12,13 +12,12 @@ import com.dev.common.base.BaseViewModel;
 import com.dev.module_video.databinding.ActivityAudioBinding;
 import com.gyf.immersionbar.ImmersionBar;
 
-import bindings.BR;
-
+import binding.BR;
 import app.util.ImageLoader;
 
 import app.util.StringUtils;
 
-import handlers.ClickHandler;
+import ui.ClickHandler;
 
 /**
  * Callers must use exactly this route path to open the screen.
@@ -73,18 +72,18 @@ public class AudioActivity extends BaseActivity<ActivityAudioBinding, BaseViewMo
     @Override
     public void initView() {
         binding.setLifecycleOwner(this);
-        binding.player.posterImageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
-        ImageLoader.loadCached(binding.player.posterImageView, imageUrl);
+        binding.mp3Player.posterImageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
+        ImageLoader.loadCached(binding.mp3Player.posterImageView, imageUrl);
         // The player is set up only when an audio URL is present. The poster image loads either
         // way.
         if (!StringUtils.isEmpty(audioUrl)) {
-            binding.player.setUp(audioUrl, "");
+            binding.mp3Player.setUp(audioUrl, "");
         }
     }
 
     @Override
     public void initImmersionBar() {
-        ImmersionBar.with(this).titleBar(binding.toolbar, false).transparentBar().init();
+        ImmersionBar.with(this).titleBar(binding.imageView, false).transparentBar().init();
     }
 
     @Override
@@ -96,7 +95,7 @@ public class AudioActivity extends BaseActivity<ActivityAudioBinding, BaseViewMo
     }
 
     @Override
-    public int getBindingVariable() {
+    public int getVariableId() {
         return BR.vm;
     }
 

@@ -12,11 +12,10 @@ import com.dev.common.base.BaseViewModel;
 import com.dev.module_video.databinding.ActivityVideoBinding;
 import com.gyf.immersionbar.ImmersionBar;
 
-import bindings.BR;
-
+import binding.BR;
 import app.util.ImageLoader;
 
-import handlers.ClickHandler;
+import ui.ClickHandler;
 
 /**
  * Callers must use exactly this route path to open the screen.
@@ -68,17 +67,17 @@ public class VideoActivity extends BaseActivity<ActivityVideoBinding, BaseViewMo
     @Override
     public void initView() {
         binding.setLifecycleOwner(this);
-        binding.player.posterImageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
+        binding.jzVideo.posterImageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
         // The video URL itself is passed as the poster source, since no separate image extra is
         // read.
-        ImageLoader.loadCached(binding.player.posterImageView, videoUrl);
+        ImageLoader.loadCached(binding.jzVideo.posterImageView, videoUrl);
         // Unlike AudioActivity, setUp runs even when videoUrl is null or empty.
-        binding.player.setUp(videoUrl, "");
+        binding.jzVideo.setUp(videoUrl, "");
     }
 
     @Override
     public void initImmersionBar() {
-        ImmersionBar.with(this).titleBar(binding.toolbar, false).transparentBar().init();
+        ImmersionBar.with(this).titleBar(binding.imageView, false).transparentBar().init();
     }
 
     @Override
@@ -88,7 +87,7 @@ public class VideoActivity extends BaseActivity<ActivityVideoBinding, BaseViewMo
     }
 
     @Override
-    public int getBindingVariable() {
+    public int getVariableId() {
         return BR.vm;
     }
 

@@ -2,7 +2,7 @@ package com.dev.module_work;
 
 public final class R {
 
-    public static final class Id {
+    public static final class id {
 
         public static final int includeId = 2131296746;
 
@@ -130,7 +130,7 @@ public final class R {
 
         public static final int tv_unbind = 2131297710;
 
-        private Id() {
+        private id() {
         }
     }
 

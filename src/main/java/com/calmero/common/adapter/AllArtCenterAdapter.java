@@ -5,8 +5,8 @@ import androidx.annotation.NonNull;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.calmero.common.R;
-import com.calmero.common.databinding.ItemAllArtCenterBinding;
-import com.calmero.common.entity.AllArtCenterBean;
+import com.dev.common.databinding.ItemAllArtCenterBinding;
+import com.dev.common.entity.AllArtCenterBean;
 
 /**
  * Binds AllArtCenterBean items to item_all_art_center through data binding.

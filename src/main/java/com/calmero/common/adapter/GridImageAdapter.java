@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.load.engine.j_2;
 import com.google.android.material.card.MaterialCardView;
-import com.calmero.common.ItemLongClickListener;
+import ui.OnItemLongClickListener;
 import com.calmero.common.R;
 import com.calmero.common.library.utils.ViewSizeUtils;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -39,7 +39,7 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
         void onItemClick(View v, int position);
     }
 
-    private ItemLongClickListener itemLongClickListener;
+    private OnItemLongClickListener itemLongClickListener;
 
     private final LayoutInflater inflater;
     private ArrayList<LocalMedia> mediaList = new ArrayList<>();
@@ -237,7 +237,7 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
         }
     }
 
-    public void setItemLongClickListener(ItemLongClickListener listener) {
+    public void setItemLongClickListener(OnItemLongClickListener listener) {
         this.itemLongClickListener = listener;
     }
 

@@ -16,10 +16,10 @@ import androidx.lifecycle.ViewModelProvider;
 import com.blankj.utilcode.util.ToastUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.calmero.common.R;
-import com.calmero.common.library.action.HandlerAction;
-import com.calmero.common.library.action.HandlerActionHelper;
+import app.handler.UiDispatcher;
+import app.handler.HandlerUtils;
 import com.calmero.common.library.loading.LoadingDialog;
-import com.calmero.common.util.UrlUtils;
+import app.util2.CommonUtils;
 import com.trello.rxlifecycle4.components.support.RxAppCompatActivity;
 
 import java.lang.reflect.ParameterizedType;
@@ -34,7 +34,7 @@ import exception.ExceptionHandler;
  * @param <V>  DataBinding 泛型
  * @param <VM> ViewModel 泛型
  */
-public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends RxAppCompatActivity implements HandlerAction {
+public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends RxAppCompatActivity implements UiDispatcher {
     /**
      * 自动注入的ViewModel实例
      */
@@ -141,12 +141,12 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
      */
     private void handleError(Throwable error) {
         // 显示错误信息
-        ToastUtils.V(ExceptionHandler.getErrorMessage(error));
+        ToastUtils.showShort(ExceptionHandler.getErrorMessage(error));
         // 根据错误类型退出登录
         if (error.getCause() instanceof ExceptionHandler.TokenExpiredException || error instanceof ExceptionHandler.TokenExpiredException) {
             // Token expiry is caught when thrown directly or wrapped one level as the cause.
             // Deeper wrapping is not recognised here.
-            UrlUtils.logoutUser(this);
+            CommonUtils.logout(this);
         }
     }
 
@@ -231,34 +231,34 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
      */
     public abstract void initListener();
 
-    // HandlerAction interface methods
+    // UiDispatcher interface methods
     @Override
     public Handler getHandler() {
-        return HandlerActionHelper.getHandler(this);
+        return HandlerUtils.getHandler(this);
     }
 
     @Override
     public boolean post(Runnable action) {
-        return HandlerActionHelper.post(this, action);
+        return HandlerUtils.post(this, action);
     }
 
     @Override
     public boolean postDelayed(Runnable action, long delayMillis) {
-        return HandlerActionHelper.postDelayed(this, action, delayMillis);
+        return HandlerUtils.postDelayed(this, action, delayMillis);
     }
 
     @Override
     public boolean postAtTime(Runnable action, long uptimeMillis) {
-        return HandlerActionHelper.postAtTime(this, action, uptimeMillis);
+        return HandlerUtils.postAtTime(this, action, uptimeMillis);
     }
 
     @Override
     public void removeCallbacks(Runnable action) {
-        HandlerActionHelper.removeCallbacks(this, action);
+        HandlerUtils.removeCallbacks(this, action);
     }
 
     @Override
     public void removeAllCallbacks() {
-        HandlerActionHelper.removeAllCallbacks(this);
+        HandlerUtils.removeAllCallbacks(this);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.calmero.common.library.utils.MmkvStore;
+import app.util.KvStore;
 import com.calmero.common.module_sdk.umeng.UmImpl;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.tencent.bugly.crashreport.CrashReport;
@@ -30,7 +30,7 @@ public class BaseApplication extends Application {
         // 初始化缓存
         MMKV.initialize( this );
         // 初始化友盟
-        boolean isInitUm = MmkvStore.getInstance().getBoolean( "init" );
+        boolean isInitUm = KvStore.getInstance().getBoolean( "init" );
         // The "init" flag is read from MMKV, so MMKV.initialize must stay above it. Pre-init
         // always runs, and full initialization runs only when the stored flag is true.
         UmImpl.getInstance().umPreInit( BaseApplication.this );

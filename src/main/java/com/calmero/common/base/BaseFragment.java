@@ -16,10 +16,10 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.calmero.common.library.action.HandlerAction;
-import com.calmero.common.library.action.HandlerActionHelper;
+import app.handler.UiDispatcher;
+import app.handler.HandlerUtils;
 import com.calmero.common.library.loading.LoadingDialog;
-import com.calmero.common.util.UrlUtils;
+import app.util2.CommonUtils;
 import com.trello.rxlifecycle4.components.support.RxFragment;
 
 import java.lang.reflect.ParameterizedType;
@@ -32,7 +32,7 @@ import exception.ExceptionHandler;
  * V 代表 DataBinding 的类型
  * VM 代表 ViewModel 的类型
  */
-public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends RxFragment implements HandlerAction {
+public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends RxFragment implements UiDispatcher {
     private static final String TAG = "BaseFragment";
     /**
      * ViewModel 实例
@@ -184,11 +184,11 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
      */
     private void handleError(Throwable error) {
         // 显示错误信息
-        ToastUtils.V(ExceptionHandler.getErrorMessage(error));
+        ToastUtils.showShort(ExceptionHandler.getErrorMessage(error));
         // 根据错误类型退出登录
         if (error.getCause() instanceof ExceptionHandler.TokenExpiredException || error instanceof ExceptionHandler.TokenExpiredException) {
             // Logout is started with the host activity.
-            UrlUtils.logoutUser(getActivity());
+            CommonUtils.logout(getActivity());
         }
     }
 
@@ -243,34 +243,34 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
      */
     public abstract void loadData();
 
-    // HandlerAction interface methods
+    // UiDispatcher interface methods
     @Override
     public Handler getHandler() {
-        return HandlerActionHelper.getHandler( this );
+        return HandlerUtils.getHandler( this );
     }
 
     @Override
     public boolean post(Runnable action) {
-        return HandlerActionHelper.post( this, action );
+        return HandlerUtils.post( this, action );
     }
 
     @Override
     public boolean postDelayed(Runnable action, long delayMillis) {
-        return HandlerActionHelper.postDelayed( this, action, delayMillis );
+        return HandlerUtils.postDelayed( this, action, delayMillis );
     }
 
     @Override
     public boolean postAtTime(Runnable action, long uptimeMillis) {
-        return HandlerActionHelper.postAtTime( this, action, uptimeMillis );
+        return HandlerUtils.postAtTime( this, action, uptimeMillis );
     }
 
     @Override
     public void removeCallbacks(Runnable action) {
-        HandlerActionHelper.removeCallbacks( this, action );
+        HandlerUtils.removeCallbacks( this, action );
     }
 
     @Override
     public void removeAllCallbacks() {
-        HandlerActionHelper.removeAllCallbacks( this );
+        HandlerUtils.removeAllCallbacks( this );
     }
 }

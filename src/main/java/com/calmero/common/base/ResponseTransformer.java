@@ -1,6 +1,6 @@
 package com.calmero.common.base;
 
-import com.calmero.common.entity.BaseResponse;
+import com.dev.common.entity.BaseResponse;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;

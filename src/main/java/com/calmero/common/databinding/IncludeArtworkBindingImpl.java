@@ -14,11 +14,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.calmero.common.BR;
+import binding.BR;
 import com.calmero.common.R;
 import com.calmero.common.module_home.entity.ArtworkBean;
 import com.calmero.common.util.ArtTradeUtils;
-import com.calmero.common.util.BindingAdapters;
+import app.util2.BindingAdapters;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -226,14 +226,14 @@ public class IncludeArtworkBindingImpl extends IncludeArtworkBinding  {
         if ((dirtyFlags & 0x5L) != 0) {
             this.contentLayout.setVisibility(isZeroStatusLeftsVISIBLEViewGONE);
             BindingAdapters.bindAspectRatioImage(this.coverImage, ArtworkBeanFrontPage, 30, 2);
-            BindingAdapters.loadCircleImage(this.headPortrait, ArtworkBeanHeadPortrait);
+            BindingAdapters.loadCircleImageUrl(this.headPortrait, ArtworkBeanHeadPortrait);
             // safeUnbox turns a null icon id into 0.
-            BindingAdapters.bindImageResource(this.statusIcon, androidxDatabindingViewDataBindingSafeUnboxArtsTypeIcon);
+            BindingAdapters.setImageResourceId(this.statusIcon, androidxDatabindingViewDataBindingSafeUnboxArtsTypeIcon);
             // For example, isPayable true makes mboundView7 VISIBLE. False makes it GONE, so it
             // takes no space.
             this.mboundView7.setVisibility(isOfficialVISIBLEViewGONE);
             TextViewBindingAdapter.setText(this.nicknameText, ArtworkBeanNickname);
-            BindingAdapters.bindSpanText(this.priceText, artsTypeToSpannableTextCurPrice);
+            BindingAdapters.setSpanText(this.priceText, artsTypeToSpannableTextCurPrice);
             TextViewBindingAdapter.setText(this.titleText, ArtworkBeanTitle);
         }
     }

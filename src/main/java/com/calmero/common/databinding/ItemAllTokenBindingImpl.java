@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.calmero.common.BR;
+import binding.BR;
 import com.calmero.common.R;
 
 public class ItemAllTokenBindingImpl extends ItemAllTokenBinding  {
@@ -141,7 +141,7 @@ public class ItemAllTokenBindingImpl extends ItemAllTokenBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // Both views are updated under the same 0x3 mask, so they always change together.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tokenIdView, androidStringCommonTokenIdViewDataBindingSafeUnboxTokenIdViewGetResourcesGetStringR3StringCommonTokenId);
-            com.calmero.common.util.BindingAdapters.bindSpanText(this.priceView, tradeArtBeanTradeGetTextPriceTradeToSpannableTextAllTokenIdsPrice);
+            app.util2.BindingAdapters.setSpanText(this.priceView, tradeArtBeanTradeGetTextPriceTradeToSpannableTextAllTokenIdsPrice);
         }
     }
     // dirty flag

@@ -1,5 +1,7 @@
 package com.calmero.common.databinding;
 
+import com.dev.common.databinding.ItemExpressBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.calmero.common.BR;
-
+import binding.BR;
 public class ItemExpressBindingImpl extends ItemExpressBinding  {
 
     @Nullable

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.calmero.common.BR;
+import binding.BR;
 import com.calmero.common.R;
 
 public class ItemTradeBindingImpl extends ItemTradeBinding  {

@@ -1,5 +1,7 @@
 package com.calmero.common.entity;
 
+import com.dev.common.entity.AllArtCenterBean;
+
 import java.util.List;
 
 /**

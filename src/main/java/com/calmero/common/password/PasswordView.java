@@ -1,5 +1,8 @@
 package com.calmero.common.password;
 
+import keyboard.PasswordInputCallback;
+import keyboard.PasswordKeyboardAdapter;
+
 import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -97,7 +100,7 @@ public class PasswordView extends RelativeLayout {
     }
 
     private void setupKeyboardGrid() {
-        KeyboardAdapter keyboardAdapter = new KeyboardAdapter(context, keyboardItems);
+        PasswordKeyboardAdapter keyboardAdapter = new PasswordKeyboardAdapter(context, keyboardItems);
         keyboardGrid.setAdapter(keyboardAdapter);
         keyboardGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -136,7 +139,7 @@ public class PasswordView extends RelativeLayout {
      * Call once after construction with a non-null listener, since every callback uses it
      * unchecked. Each call adds another watcher to the sixth box.
      */
-    public void setOnFinishInput(PasswordInputListener listener) {
+    public void setOnFinishInput(PasswordInputCallback listener) {
         StringBuilder psd = new StringBuilder();
         // Only the sixth box is watched: when its text becomes one character, all six are filled.
         // Clearing it on delete sets "" and does not report completion.
@@ -163,7 +166,7 @@ public class PasswordView extends RelativeLayout {
                         psd.append(getKeyTextViews(PasswordView.this)[i].getText().toString().trim());
 
                     }
-                    listener.onPasswordComplete(psd.toString());
+                    listener.onFinish(psd.toString());
 
 
                 }

@@ -1,5 +1,8 @@
 package com.calmero.common.password;
 
+import keyboard.PasswordInputCallback;
+import keyboard.PasswordKeyboardAdapter;
+
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -37,13 +40,13 @@ public class PayPasswordPopup extends BottomPopupView {
         super.onCreate();
         // layout_popup_pay_password1 must contain a PasswordView with id pv.
         PasswordView passwordView = findViewById(R.id.pv);
-        passwordView.setOnFinishInput(new PasswordInputListener() {
+        passwordView.setOnFinishInput(new PasswordInputCallback() {
 
             private void notifyPasswordComplete(String psd){
-                listener.onPasswordComplete(psd);
+                listener.onFinish(psd);
             }
             @Override
-            public void onPasswordComplete(String psd) {
+            public void onFinish(String psd) {
                 // Forwarding goes through u(...) with the psd built when the sixth box filled.
                 u(() -> notifyPasswordComplete(psd));
             }
@@ -73,7 +76,7 @@ public class PayPasswordPopup extends BottomPopupView {
      */
     public interface PasswordEntryListener {
 
-        void onPasswordComplete(String psd);
+        void onFinish(String psd);
         void onForgetPassword();
     }
 }

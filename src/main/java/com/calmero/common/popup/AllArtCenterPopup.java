@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.calmero.common.R;
 import com.calmero.common.adapter.AllArtCenterAdapter;
 import com.calmero.common.decoration.BDecoration;
-import com.calmero.common.entity.AllArtCenterBean;
+import com.dev.common.entity.AllArtCenterBean;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.lxj.xpopup.util.XPopupUtils;
 

@@ -12,7 +12,7 @@ import com.azhon.appupdate.dialog.NumberProgressBar;
 import com.azhon.appupdate.manager.DownloadManager;
 import com.calmero.common.R;
 import com.calmero.common.entity.NewVersionBean;
-import com.calmero.common.library.utils.StringUtils;
+import app.util.StringUtils;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.lxj.xpopup.util.XPopupUtils;
 
@@ -70,7 +70,7 @@ public class AppUpdatePopup extends CenterPopupView implements b, View.OnClickLi
         updateButton.setOnClickListener(this);
         // Only the exact string "1" forces the update; the close icon and its divider are then
         // hidden.
-        forceUpdate = StringUtils.equals(version.getVsForceUpdate(), "1");//如果是强制更新
+        forceUpdate = StringUtils.isEqual(version.getVsForceUpdate(), "1");//如果是强制更新
         if (forceUpdate) {
             viewLine.setVisibility(GONE);
             ivCancel.setVisibility(GONE);

@@ -2,7 +2,7 @@ package com.calmero.common.util;
 
 import android.annotation.SuppressLint;
 
-import com.calmero.common.library.utils.StringUtils;
+import app.util.StringUtils;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -40,7 +40,7 @@ public class DateFormatUtils {
             return "";
         }
         long timestamp = 0;
-        if (StringUtils.isSecondTimestamp(timestampStr)) {
+        if (StringUtils.isSecondsTimestamp(timestampStr)) {
             // 秒级时间戳转毫秒级
             timestamp = Long.parseLong(timestampStr) * 1000;
         } else if (StringUtils.isMillisTimestamp(timestampStr)) {

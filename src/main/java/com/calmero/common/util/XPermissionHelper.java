@@ -1,5 +1,6 @@
 package com.calmero.common.util;
 
+import ui.ResultCallback2;
 import android.annotation.SuppressLint;
 import android.widget.Toast;
 
@@ -68,7 +69,7 @@ public class XPermissionHelper {
         }
 
         @SuppressLint("CheckResult")
-        public void requestWithGrantCallback(ResultCallback callback) {
+        public void requestWithGrantCallback(ResultCallback2 callback) {
             rxPermissions.s(permissions)
                     .subscribe(permission -> onGrantedResult(callback, permission),
                             this::showRequestError);
@@ -78,7 +79,7 @@ public class XPermissionHelper {
          * On denial the popup is shown instead of telling the caller, so callers only hear about
          * grants.
          */
-        private void onGrantedResult(ResultCallback callback, Permission permission) throws Throwable {
+        private void onGrantedResult(ResultCallback2 callback, Permission permission) throws Throwable {
             if (permission.b) {
                 callback.onResult();
             } else {

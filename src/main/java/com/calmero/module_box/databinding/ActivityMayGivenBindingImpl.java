@@ -6,9 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.calmero.common.ClickHandler;
-import com.calmero.module_box.PelnoVelBindingIds;
-
+import ui.ClickHandler;
+import binding.BR;
 /**
  * Binding for the may-given layout. Dirty bits: 0x1 for the include, 0x4 for the click handler,
  * 0x8 for a full refresh, with 0xc covering the last two.
@@ -42,7 +41,7 @@ public class ActivityMayGivenBindingImpl extends ActivityMayGivenBinding  {
     @SuppressWarnings("unchecked")
     private ActivityMayGivenBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (com.calmero.common.databinding.IncludeBlackBackTitle3Binding) bindings[1]
+            , (com.dev.common.databinding.IncludeBlackBackTitle3Binding) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             );
@@ -82,10 +81,10 @@ public class ActivityMayGivenBindingImpl extends ActivityMayGivenBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (PelnoVelBindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.calmero.module_box.vm.PelnoVelViewModel) variable);
         }
-        else if (PelnoVelBindingIds.clickHandler == variableId) {
+        else if (BR.clickHandler == variableId) {
             setClickHandler((ClickHandler) variable);
         }
         else {
@@ -106,7 +105,7 @@ public class ActivityMayGivenBindingImpl extends ActivityMayGivenBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(PelnoVelBindingIds.clickHandler);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 
@@ -120,12 +119,12 @@ public class ActivityMayGivenBindingImpl extends ActivityMayGivenBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeIncludeTitle((com.calmero.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
+                return onChangeIncludeTitle((com.dev.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeIncludeTitle(com.calmero.common.databinding.IncludeBlackBackTitle3Binding IncludeTitle, int fieldId) {
-        if (fieldId == PelnoVelBindingIds._all) {
+    private boolean onChangeIncludeTitle(com.dev.common.databinding.IncludeBlackBackTitle3Binding IncludeTitle, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -144,7 +143,7 @@ public class ActivityMayGivenBindingImpl extends ActivityMayGivenBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String titleText = null;
-        com.calmero.common.ClickHandler clickHandler = mClickHandler;
+        ui.ClickHandler clickHandler = mClickHandler;
         android.view.View.OnClickListener clickListener = null;
 
         if ((dirtyFlags & 0xcL) != 0) {

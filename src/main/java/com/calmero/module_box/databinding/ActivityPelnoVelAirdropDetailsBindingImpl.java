@@ -13,10 +13,10 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calmero.common.R;
-import com.calmero.common.ClickHandler;
-import com.calmero.common.databinding.IncludeBlackBackTitle3Binding;
-import com.calmero.common.util.BindingAdapters;
-import com.calmero.module_box.BR;
+import ui.ClickHandler;
+import com.dev.common.databinding.IncludeBlackBackTitle3Binding;
+import app.util2.BindingAdapters;
+import binding.BR;
 import com.calmero.module_box.vm.PelnoVelViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -169,7 +169,7 @@ public class ActivityPelnoVelAirdropDetailsBindingImpl extends ActivityPelnoVelA
         }
 
         titleBar.setClickListener(detailDetailClick);
-        BindingAdapters.setOnClick(this.tvTitle, detailDetailClick);
+        BindingAdapters.bindThrottledClick(this.tvTitle, detailDetailClick);
     }
     if ((dirtyFlags & 0x8L) != 0) {
 

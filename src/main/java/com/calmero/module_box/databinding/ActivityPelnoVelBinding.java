@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseViewModel;
-import com.calmero.common.databinding.IncludeBlackBackTitle3Binding;
+import com.dev.common.databinding.IncludeBlackBackTitle3Binding;
 import com.calmero.module_box.R;
 
 /**
@@ -36,7 +36,7 @@ public abstract class ActivityPelnoVelBinding extends ViewDataBinding {
   public final ViewPager2 viewPager;
 
   @Bindable
-  public ClickListener mClickProxy;
+  public ClickHandler mClickProxy;
 
   @Bindable
   public BaseViewModel mViewModel;
@@ -55,10 +55,10 @@ public abstract class ActivityPelnoVelBinding extends ViewDataBinding {
     this.viewPager = viewPager;
   }
 
-  public abstract void setClickProxy(@Nullable ClickListener clickProxy);
+  public abstract void setClickProxy(@Nullable ClickHandler clickProxy);
 
   @Nullable
-  public ClickListener getClickProxy() {
+  public ClickHandler getClickProxy() {
     return mClickProxy;
   }
 

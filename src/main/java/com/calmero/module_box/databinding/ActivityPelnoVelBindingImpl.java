@@ -4,8 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.calmero.module_box.BR;
-
+import binding.BR;
 public class ActivityPelnoVelBindingImpl extends ActivityPelnoVelBinding  {
 
     /**
@@ -61,7 +60,7 @@ public class ActivityPelnoVelBindingImpl extends ActivityPelnoVelBinding  {
     private ActivityPelnoVelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, java.lang.Object[] bindings) {
         super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
-            , (com.calmero.common.databinding.IncludeBlackBackTitle3Binding) bindings[1]
+            , (com.dev.common.databinding.IncludeBlackBackTitle3Binding) bindings[1]
             , (com.google.android.material.tabs.TabLayout) bindings[3]
             , (androidx.viewpager2.widget.ViewPager2) bindings[4]
             );
@@ -103,7 +102,7 @@ public class ActivityPelnoVelBindingImpl extends ActivityPelnoVelBinding  {
             setViewModel((com.calmero.common.base.BaseViewModel) variable);
         }
         else if (BR.clickProxy == variableId) {
-            setClickProxy((com.calmero.common.ClickListener) variable);
+            setClickProxy((ui.ClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -118,7 +117,7 @@ public class ActivityPelnoVelBindingImpl extends ActivityPelnoVelBinding  {
         this.mViewModel = ViewModel;
     }
     @Override
-    public void setClickProxy(@Nullable com.calmero.common.ClickListener ClickProxy) {
+    public void setClickProxy(@Nullable ui.ClickHandler ClickProxy) {
         this.mClickProxy = ClickProxy;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -137,11 +136,11 @@ public class ActivityPelnoVelBindingImpl extends ActivityPelnoVelBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onTitleBindingChanged((com.calmero.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
+                return onTitleBindingChanged((com.dev.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
         }
         return false;
     }
-    private boolean onTitleBindingChanged(com.calmero.common.databinding.IncludeBlackBackTitle3Binding TitleBinding, int fieldId) {
+    private boolean onTitleBindingChanged(com.dev.common.databinding.IncludeBlackBackTitle3Binding TitleBinding, int fieldId) {
         // Only whole-object changes set bit 0x1; other field ids are ignored.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -162,7 +161,7 @@ public class ActivityPelnoVelBindingImpl extends ActivityPelnoVelBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String titleBindingSubtitleRes = null;
-        com.calmero.common.ClickListener clickProxy = mClickProxy;
+        ui.ClickHandler clickProxy = mClickProxy;
         com.calmero.module_box.databinding.ActivityPelnoVelBindingImpl.ClickProxyListener clickProxyOnClickAndroi = null;
 
         // 0xc means clickProxy (0x4) or full refresh (0x8).
@@ -194,8 +193,8 @@ public class ActivityPelnoVelBindingImpl extends ActivityPelnoVelBinding  {
     }
     // Listener Stub Implementations
     public static class ClickProxyListener implements android.view.View.OnClickListener{
-        private com.calmero.common.ClickListener value;
-        public ClickProxyListener setValue(com.calmero.common.ClickListener value) {
+        private ui.ClickHandler value;
+        public ClickProxyListener setValue(ui.ClickHandler value) {
             this.value = value;
             // Returning null for a null value means no view ever holds a wrapper whose onClick
             // would dereference null.

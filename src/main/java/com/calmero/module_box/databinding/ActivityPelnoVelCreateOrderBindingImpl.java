@@ -14,10 +14,10 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.card.MaterialCardView;
 import com.calmero.common.R;
-import com.calmero.common.ClickHandler;
-import com.calmero.common.databinding.IncludeBlackBackTitle3Binding;
-import com.calmero.common.util.BindingAdapters;
-import com.calmero.module_box.BR;
+import ui.ClickHandler;
+import com.dev.common.databinding.IncludeBlackBackTitle3Binding;
+import app.util2.BindingAdapters;
+import binding.BR;
 import com.calmero.module_box.vm.PelnoVelViewModel;
 
 public class ActivityPelnoVelCreateOrderBindingImpl extends ActivityPelnoVelCreateOrderBinding  {
@@ -184,7 +184,7 @@ public class ActivityPelnoVelCreateOrderBindingImpl extends ActivityPelnoVelCrea
         }
 
         titleBar.setClickListener(detailCreateOrderClick);
-        BindingAdapters.setOnClick(this.tvTitle, detailCreateOrderClick);
+        BindingAdapters.bindThrottledClick(this.tvTitle, detailCreateOrderClick);
     }
     if ((dirtyFlags & 0x8L) != 0) {
 

@@ -6,9 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.calmero.common.ClickHandler;
-import com.calmero.module_box.PelnoVelBindingIds;
-
+import ui.ClickHandler;
+import binding.BR;
 /**
  * Binding for the blind box details layout. Dirty bits: 0x1 means the included title binding
  * changed, 0x4 the click handler changed, and 0x8 a full refresh. The mask 0xc tests for either of
@@ -46,7 +45,7 @@ public class ActivityPelnoVelDetailsBindingImpl extends ActivityPelnoVelDetailsB
     private ActivityPelnoVelDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
-            , (com.calmero.common.databinding.IncludeBlackBackTitle3Binding) bindings[2]
+            , (com.dev.common.databinding.IncludeBlackBackTitle3Binding) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
             , (android.widget.TextView) bindings[1]
@@ -91,10 +90,10 @@ public class ActivityPelnoVelDetailsBindingImpl extends ActivityPelnoVelDetailsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (PelnoVelBindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.calmero.module_box.vm.PelnoVelViewModel) variable);
         }
-        else if (PelnoVelBindingIds.clickHandler == variableId) {
+        else if (BR.clickHandler == variableId) {
             setDetail((ClickHandler) variable);
         }
         else {
@@ -114,7 +113,7 @@ public class ActivityPelnoVelDetailsBindingImpl extends ActivityPelnoVelDetailsB
             mDirtyFlags |= 0x4L;
         }
         // Notifies before rebinding so that observers of this binding see the new handler id.
-        notifyPropertyChanged(PelnoVelBindingIds.clickHandler);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 
@@ -128,12 +127,12 @@ public class ActivityPelnoVelDetailsBindingImpl extends ActivityPelnoVelDetailsB
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeIncludeTitle((com.calmero.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
+                return onChangeIncludeTitle((com.dev.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeIncludeTitle(com.calmero.common.databinding.IncludeBlackBackTitle3Binding IncludeTitle, int fieldId) {
-        if (fieldId == PelnoVelBindingIds._all) {
+    private boolean onChangeIncludeTitle(com.dev.common.databinding.IncludeBlackBackTitle3Binding IncludeTitle, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -152,7 +151,7 @@ public class ActivityPelnoVelDetailsBindingImpl extends ActivityPelnoVelDetailsB
             mDirtyFlags = 0;
         }
         java.lang.String titleText = null;
-        com.calmero.common.ClickHandler detail = mDetail;
+        ui.ClickHandler detail = mDetail;
         android.view.View.OnClickListener detailClickListener = null;
 
         if ((dirtyFlags & 0xcL) != 0) {
@@ -180,7 +179,7 @@ public class ActivityPelnoVelDetailsBindingImpl extends ActivityPelnoVelDetailsB
         if ((dirtyFlags & 0xcL) != 0) {
 
             this.titleBar.setClickListener(detailClickListener);
-            com.calmero.common.util.BindingAdapters.setOnClick(this.tvTitle, detailClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.tvTitle, detailClickListener);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.calmero.common.ClickListener;
-import com.calmero.common.databinding.IncludeBlackBackTitle3Binding;
+import ui.ClickHandler;
+import com.dev.common.databinding.IncludeBlackBackTitle3Binding;
 import com.calmero.module_box.R;
 import com.calmero.module_box.vm.PelnoVelNumViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -32,7 +32,7 @@ public abstract class ActivityPelnoVelNumBinding extends ViewDataBinding {
   public final IncludeBlackBackTitle3Binding titleBinding;
 
   @Bindable
-  public ClickListener mClickProxy;
+  public ClickHandler mClickProxy;
 
   @Bindable
   public PelnoVelNumViewModel mViewModel;
@@ -50,10 +50,10 @@ public abstract class ActivityPelnoVelNumBinding extends ViewDataBinding {
     this.refreshLayout = refreshLayout;
   }
 
-  public abstract void setClickProxy(@Nullable ClickListener clickProxy);
+  public abstract void setClickProxy(@Nullable ClickHandler clickProxy);
 
   @Nullable
-  public ClickListener getClickProxy() {
+  public ClickHandler getClickProxy() {
     return mClickProxy;
   }
 

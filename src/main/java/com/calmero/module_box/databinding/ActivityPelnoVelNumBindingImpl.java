@@ -4,8 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.calmero.module_box.BR;
-
+import binding.BR;
 public class ActivityPelnoVelNumBindingImpl extends ActivityPelnoVelNumBinding  {
 
     @Nullable
@@ -51,7 +50,7 @@ public class ActivityPelnoVelNumBindingImpl extends ActivityPelnoVelNumBinding  
     private ActivityPelnoVelNumBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, java.lang.Object[] bindings) {
         // The local field count is 1 because titleBinding is observed as local field 0.
         super(bindingComponent, root, 1
-            , (com.calmero.common.databinding.IncludeBlackBackTitle3Binding) bindings[1]
+            , (com.dev.common.databinding.IncludeBlackBackTitle3Binding) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             );
@@ -93,7 +92,7 @@ public class ActivityPelnoVelNumBindingImpl extends ActivityPelnoVelNumBinding  
             setViewModel((com.calmero.module_box.vm.PelnoVelNumViewModel) variable);
         }
         else if (BR.clickProxy == variableId) {
-            setClickProxy((com.calmero.common.ClickListener) variable);
+            setClickProxy((ui.ClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -108,7 +107,7 @@ public class ActivityPelnoVelNumBindingImpl extends ActivityPelnoVelNumBinding  
         this.mViewModel = ViewModel;
     }
     @Override
-    public void setClickProxy(@Nullable com.calmero.common.ClickListener ClickProxy) {
+    public void setClickProxy(@Nullable ui.ClickHandler ClickProxy) {
         this.mClickProxy = ClickProxy;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -127,11 +126,11 @@ public class ActivityPelnoVelNumBindingImpl extends ActivityPelnoVelNumBinding  
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onTitleBindingChanged((com.calmero.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
+                return onTitleBindingChanged((com.dev.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
         }
         return false;
     }
-    private boolean onTitleBindingChanged(com.calmero.common.databinding.IncludeBlackBackTitle3Binding TitleBinding, int fieldId) {
+    private boolean onTitleBindingChanged(com.dev.common.databinding.IncludeBlackBackTitle3Binding TitleBinding, int fieldId) {
         // Only whole-object changes set bit 0x1; any other field id is ignored.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -152,7 +151,7 @@ public class ActivityPelnoVelNumBindingImpl extends ActivityPelnoVelNumBinding  
             mDirtyFlags = 0;
         }
         java.lang.String titleBindingSubtitleRes = null;
-        com.calmero.common.ClickListener clickProxy = mClickProxy;
+        ui.ClickHandler clickProxy = mClickProxy;
         com.calmero.module_box.databinding.ActivityPelnoVelNumBindingImpl.ClickProxyListener clickProxyOnClickAndroi = null;
 
         // 0xc means clickProxy (0x4) or full refresh (0x8).
@@ -184,8 +183,8 @@ public class ActivityPelnoVelNumBindingImpl extends ActivityPelnoVelNumBinding  
     }
     // Listener Stub Implementations
     public static class ClickProxyListener implements android.view.View.OnClickListener{
-        private com.calmero.common.ClickListener value;
-        public ClickProxyListener setValue(com.calmero.common.ClickListener value) {
+        private ui.ClickHandler value;
+        public ClickProxyListener setValue(ui.ClickHandler value) {
             this.value = value;
             // Null in gives null out, so a wrapper holding a null listener is never installed on a
             // view.

@@ -6,9 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.calmero.common.ClickHandler;
-import com.calmero.module_box.PelnoVelBindingIds;
-
+import ui.ClickHandler;
+import binding.BR;
 /**
  * Binding for the payment layout. It uses the same dirty bits as the details binding: 0x1 for the
  * include, 0x4 for the click handler, 0x8 for a full refresh.
@@ -43,7 +42,7 @@ public class ActivityPelnoVelPaymentBindingImpl extends ActivityPelnoVelPaymentB
     @SuppressWarnings("unchecked")
     private ActivityPelnoVelPaymentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (com.calmero.common.databinding.IncludeBlackBackTitle3Binding) bindings[2]
+            , (com.dev.common.databinding.IncludeBlackBackTitle3Binding) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[4]
@@ -86,10 +85,10 @@ public class ActivityPelnoVelPaymentBindingImpl extends ActivityPelnoVelPaymentB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (PelnoVelBindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.calmero.module_box.vm.PelnoVelViewModel) variable);
         }
-        else if (PelnoVelBindingIds.clickHandler == variableId) {
+        else if (BR.clickHandler == variableId) {
             setClickHandler((ClickHandler) variable);
         }
         else {
@@ -110,7 +109,7 @@ public class ActivityPelnoVelPaymentBindingImpl extends ActivityPelnoVelPaymentB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(PelnoVelBindingIds.clickHandler);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 
@@ -124,12 +123,12 @@ public class ActivityPelnoVelPaymentBindingImpl extends ActivityPelnoVelPaymentB
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeIncludeTitle((com.calmero.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
+                return onChangeIncludeTitle((com.dev.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeIncludeTitle(com.calmero.common.databinding.IncludeBlackBackTitle3Binding IncludeTitle, int fieldId) {
-        if (fieldId == PelnoVelBindingIds._all) {
+    private boolean onChangeIncludeTitle(com.dev.common.databinding.IncludeBlackBackTitle3Binding IncludeTitle, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -149,7 +148,7 @@ public class ActivityPelnoVelPaymentBindingImpl extends ActivityPelnoVelPaymentB
         }
         java.lang.String titleText = null;
         android.view.View.OnClickListener clickListener = null;
-        com.calmero.common.ClickHandler clickHandler = mClickHandler;
+        ui.ClickHandler clickHandler = mClickHandler;
 
         if ((dirtyFlags & 0xcL) != 0) {
 
@@ -180,7 +179,7 @@ public class ActivityPelnoVelPaymentBindingImpl extends ActivityPelnoVelPaymentB
             this.includeTitle.setClickListener(clickListener);
             // tvPrice shares the title bar's listener, so the handler receives both kinds of
             // click.
-            com.calmero.common.util.BindingAdapters.setOnClick(this.tvPrice, clickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.tvPrice, clickListener);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

@@ -3,8 +3,7 @@ package com.calmero.module_box.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.calmero.module_box.BR;
-
+import binding.BR;
 public class BindBoxFragmentBindingImpl extends BindBoxFragmentBinding  {
 
     @Nullable

@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.calmero.common.util.BindingAdapters;
-import com.calmero.module_box.BR;
+import app.util2.BindingAdapters;
+import binding.BR;
 import com.calmero.module_box.R;
 import com.calmero.module_box.bean.PelnoVelBean;
 
@@ -135,7 +135,7 @@ public class ItemPelnoVelBindingImpl extends ItemPelnoVelBinding {
 
         if ((dirtyFlags & 3L) != 0L) {
             this.btnAction.setVisibility(pelnoVelVISIBLEPelnoVelGONE);
-            BindingAdapters.loadImage(this.ivImage, pelnoVelImgCoverUrl);
+            BindingAdapters.loadImageUrl(this.ivImage, pelnoVelImgCoverUrl);
             TextViewBindingAdapter.setText(this.mboundView8, pelnoVelTokenId);
             TextViewBindingAdapter.setText(this.tvBoxStatus, pelnoVelStatusLabel);
             TextViewBindingAdapter.setText(this.tvBoxSummary, pelnoVelSummary);

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.calmero.module_box.BR;
+import binding.BR;
 import com.calmero.module_box.bean.PelnoVelNumBean;
 
 import status.StatusHelper;

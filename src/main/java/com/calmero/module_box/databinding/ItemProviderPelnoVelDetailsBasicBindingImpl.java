@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.calmero.common.util.TextFormatUtil;
-import com.calmero.module_box.BR;
+import binding.BR;
 import com.calmero.module_box.R;
 import com.calmero.module_box.bean.PelnoVelDetailsBasicBean;
 import boxrules.PelnoVelDisplayRules;
@@ -235,7 +235,7 @@ public class ItemProviderPelnoVelDetailsBasicBindingImpl extends ItemProviderPel
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.tvPrice.setVisibility(priceVisibility);
-            com.calmero.common.util.BindingAdapters.setSpannableText(this.tvPrice, priceText);
+            app.util2.BindingAdapters.setSpanText(this.tvPrice, priceText);
             this.tvType.setVisibility(priceVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, pelnoVelDetailsName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, statusText);

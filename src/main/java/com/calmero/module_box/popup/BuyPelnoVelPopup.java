@@ -14,7 +14,7 @@ import com.lxj.xpopup.core.CenterPopupView;
 import com.lxj.xpopup.util.XPopupUtils;
 
 import textutil.StringCompareUtils;
-import textutil.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Centered popup that asks for a purchase quantity. The entered text reaches resultListener only
@@ -81,18 +81,18 @@ public class BuyPelnoVelPopup extends CenterPopupView implements View.OnClickLis
             // Checks run in order: empty, not greater than "0", then greater than remainingCount.
             // Each failure shows a toast and leaves the popup open.
             if (StringUtils.isEmpty(etNumber.getText().toString())) {
-                ToastUtils.V("请输入盲盒购买数量");
+                ToastUtils.showShort("请输入盲盒购买数量");
                 return;
             }
 
             if (!StringCompareUtils.isGreaterThan(etNumber.getText().toString(), "0")) {
-                ToastUtils.V("购买数量不能为0");
+                ToastUtils.showShort("购买数量不能为0");
                 return;
             }
 
             // 判断数量是否有问题
             if (StringCompareUtils.isGreaterThan(etNumber.getText().toString(), remainingCount)) {
-                ToastUtils.V("您输入的购买数量超过了盲盒剩余数量");
+                ToastUtils.showShort("您输入的购买数量超过了盲盒剩余数量");
                 return;
             }
 

@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.f1_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.calmero.common.ClickHandler;
+import ui.ClickHandler;
 import com.calmero.common.adapter.ArtworkAdapter;
 import com.calmero.common.base.BaseActivity;
-import com.calmero.common.library.decoration.GridSpaceItemDecoration;
+import com.dev.common.library.decoration.GridSpaceItemDecoration;
 import com.calmero.common.module_home.service.HomepageImpl;
-import com.calmero.module_box.BR;
+import binding.BR;
 import com.calmero.module_box.R;
 import com.calmero.module_box.databinding.ActivityMayGivenBinding;
 import com.calmero.module_box.vm.PelnoVelViewModel;
@@ -23,7 +23,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.List;
 
-import text.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Lists the artworks that the blind box identified by pelnoVelId may give, in a two-column grid.

@@ -6,16 +6,16 @@ import android.view.View;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseActivity;
 import com.calmero.common.base.BaseViewModel;
-import com.calmero.module_box.BR;
+import binding.BR;
 import com.calmero.module_box.R;
 import com.calmero.module_box.adapter.PelnoVelPagerAdapter;
 import com.calmero.module_box.databinding.ActivityPelnoVelBinding;
 
 @Route(path = "/module_box/PelnoVelActivity")
-public class PelnoVelActivity extends BaseActivity<ActivityPelnoVelBinding, BaseViewModel> implements ClickListener {
+public class PelnoVelActivity extends BaseActivity<ActivityPelnoVelBinding, BaseViewModel> implements ClickHandler {
 
     /**
      * Tab titles, indexed by pager position. It must have at least as many entries as values, or

@@ -10,12 +10,12 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.f1_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.calmero.common.ClickHandler;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseActivity;
-import com.calmero.common.entity.CommonBean;
-import com.calmero.common.library.decoration.GridSpaceItemDecoration;
+import com.dev.common.entity.CommonBean;
+import com.dev.common.library.decoration.GridSpaceItemDecoration;
 import com.calmero.common.module_home.service.HomepageImpl;
-import com.calmero.module_box.PelnoVelBindingIds;
+import binding.BR;
 import com.calmero.module_box.R;
 import com.calmero.module_box.adapter.PelnoVelAirdropDetailsAdapter;
 import com.calmero.module_box.bean.PelnoVelAirdropDetailsBean;
@@ -27,7 +27,7 @@ import com.scwang.smart.refresh.header.ClassicsHeader;
 
 import d4.f_2;
 
-import utils.StringUtils;
+import app.util.StringUtils;
 import converter.BlindBoxDisplayRules;
 
 import java.util.List;
@@ -72,7 +72,7 @@ public class PelnoVelAirdropDetailsActivity extends BaseActivity<ActivityPelnoVe
 
     @Override
     public int initVariableId() {
-        return PelnoVelBindingIds.viewModel;
+        return BR.viewModel;
     }
 
     @Override
@@ -115,11 +115,11 @@ public class PelnoVelAirdropDetailsActivity extends BaseActivity<ActivityPelnoVe
      */
     private void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         if (this.adapter.getItemViewType(position) == 5) {
-            if (StringUtils.equals(pelnoVelStatus, "0")) {
+            if (StringUtils.isEqual(pelnoVelStatus, "0")) {
                 HomepageImpl.getInstance().startInfoActivity(
                         this,
                         StringUtils.nullToEmpty(this.adapter.getItem(position).getArtworkBean().getArtsId()));
-            } else if (StringUtils.equals(pelnoVelStatus, "1")) {
+            } else if (StringUtils.isEqual(pelnoVelStatus, "1")) {
                 ARouter.getInstance().build("/module_work/ArtworkDetailsActivity")
                         .withInt("artworkType", 1)
                         .withString("artsId", StringUtils.nullToEmpty(this.adapter.getItem(position).getArtworkBean().getArtsId()))
@@ -139,7 +139,7 @@ public class PelnoVelAirdropDetailsActivity extends BaseActivity<ActivityPelnoVe
      * BlindBoxDisplayRules rather than straight from the bean.
      */
     private void bindDetails(PelnoVelAirdropDetailsBean bean) {
-        if (StringUtils.equals(bean.getStatus(), "0")) {
+        if (StringUtils.isEqual(bean.getStatus(), "0")) {
             binding.tvTitle.setVisibility(View.VISIBLE);
         } else {
             binding.tvTitle.setVisibility(View.GONE);
@@ -154,7 +154,7 @@ public class PelnoVelAirdropDetailsActivity extends BaseActivity<ActivityPelnoVe
      * this screen.
      */
     private void onOpenSuccess(CommonBean bean) {
-        ToastUtils.V("盲盒开启成功");
+        ToastUtils.showShort("盲盒开启成功");
         LiveEventBus.get("blind_box_open_update").post("blind_box_open_update");
         finish();
     }

@@ -16,11 +16,11 @@ import com.blankj.utilcode.util.f1_2;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
-import com.calmero.common.ClickHandler;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseActivity;
 import com.calmero.common.util.ClipboardUtils;
 import com.calmero.common.util.TextFormatUtil;
-import com.calmero.module_box.PelnoVelBindingIds;
+import binding.BR;
 import com.calmero.module_box.R;
 import com.calmero.module_box.bean.PelnoVelCreateOrderBean;
 import com.calmero.module_box.databinding.ActivityPelnoVelCreateOrderBinding;
@@ -28,7 +28,7 @@ import com.calmero.module_box.vm.PelnoVelViewModel;
 
 import utils.ArithUtils;
 import utils.StringCompareUtils;
-import utils.StringUtils;
+import app.util.StringUtils;
 import utils.ImageLoadUtils;
 
 /**
@@ -50,7 +50,7 @@ public class PelnoVelCreateOrderActivity extends BaseActivity<ActivityPelnoVelCr
 
     @Override
     public int initVariableId() {
-        return PelnoVelBindingIds.viewModel;
+        return BR.viewModel;
     }
 
     @Override

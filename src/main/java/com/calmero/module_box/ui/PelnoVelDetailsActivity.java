@@ -11,12 +11,12 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.f1_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.calmero.common.ClickHandler;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseActivity;
-import com.calmero.common.entity.CommonBean;
-import com.calmero.common.library.decoration.GridSpaceItemDecoration;
+import com.dev.common.entity.CommonBean;
+import com.dev.common.library.decoration.GridSpaceItemDecoration;
 import com.calmero.common.module_home.service.HomepageImpl;
-import com.calmero.module_box.PelnoVelBindingIds;
+import binding.BR;
 import com.calmero.module_box.R;
 import com.calmero.module_box.adapter.PelnoVelDetailsAdapter;
 import com.calmero.module_box.bean.PelnoVelDetailsBean;
@@ -32,10 +32,10 @@ import d4.f_2;
 
 import java.util.List;
 
-import router.DefaultNavigationCallback;
+import app.route.intercept.RouteInterruptCallback;
 
 import utils.StringCompareUtils;
-import utils.StringUtils;
+import app.util.StringUtils;
 import converter.BlindBoxDisplayRules;
 
 /**
@@ -59,7 +59,7 @@ public class PelnoVelDetailsActivity extends BaseActivity<ActivityPelnoVelDetail
 
     @Override
     public int initVariableId() {
-        return PelnoVelBindingIds.viewModel;
+        return BR.viewModel;
     }
 
     @Override
@@ -99,9 +99,9 @@ public class PelnoVelDetailsActivity extends BaseActivity<ActivityPelnoVelDetail
     private void loadData(){
         // Types "2" and "3" use different requests. Any other type requests nothing, so the list
         // stays empty.
-        if (StringUtils.equals(pelnoVelType,"2")){
+        if (StringUtils.isEqual(pelnoVelType,"2")){
             viewModel.requestDetails(pelnoVelId,pelnoVelStatus);
-        }else if (StringUtils.equals(pelnoVelType,"3")){
+        }else if (StringUtils.isEqual(pelnoVelType,"3")){
             viewModel.requestGiftDetails(pelnoVelId,pelnoVelStatus);
         }
     }
@@ -126,7 +126,7 @@ public class PelnoVelDetailsActivity extends BaseActivity<ActivityPelnoVelDetail
                             .L();
                 }else {
                     //已售空
-                  ToastUtils.V("已售空");
+                  ToastUtils.showShort("已售空");
                 }
             }else {
                 //开启
@@ -154,10 +154,10 @@ public class PelnoVelDetailsActivity extends BaseActivity<ActivityPelnoVelDetail
         // "0" and "1" choose the destination, and any other status does nothing.
         if (this.adapter.getItemViewType(position) == 4) {
 
-            if (StringUtils.equals(pelnoVelStatus, "0")) {
+            if (StringUtils.isEqual(pelnoVelStatus, "0")) {
               //点击的是作品
                 HomepageImpl.getInstance().startInfoActivity(this, StringUtils.nullToEmpty(this.adapter.getItem(position).getArtworkBean().getArtsId()));
-            } else if (StringUtils.equals(pelnoVelStatus, "1")) {
+            } else if (StringUtils.isEqual(pelnoVelStatus, "1")) {
                 ARouter.getInstance().build("/module_work/ArtworkDetailsActivity")
                         .withInt("artworkType", 1)
                         .withString("artsId", StringUtils.nullToEmpty(this.adapter.getItem(position).getArtworkBean().getArtsId()))
@@ -181,7 +181,7 @@ public class PelnoVelDetailsActivity extends BaseActivity<ActivityPelnoVelDetail
      */
     private void bindDetails(PelnoVelDetailsBean bean) {
         details = bean;
-        if (StringUtils.equals(bean.getStatus(), "0")) {
+        if (StringUtils.isEqual(bean.getStatus(), "0")) {
             binding.rootLayout.setVisibility(View.VISIBLE);
             //还没开启
             if(buyType == 1){
@@ -207,7 +207,7 @@ public class PelnoVelDetailsActivity extends BaseActivity<ActivityPelnoVelDetail
     }
 
     private void onOpenSuccess(CommonBean bean) {
-        ToastUtils.V("盲盒开启成功");
+        ToastUtils.showShort("盲盒开启成功");
         LiveEventBus.get("blind_box_open_update").post("blind_box_open_update");
         finish();
     }
@@ -234,6 +234,6 @@ public class PelnoVelDetailsActivity extends BaseActivity<ActivityPelnoVelDetail
                 .withString("pelnoVelName", StringUtils.nullToEmpty(details.getName()))
                 .withString("pelnoVelNumber", pelnoVelNumber)
                 .withString("pelnoVelPrice", StringUtils.nullToEmpty(details.getPrice()))
-                .navigation(this, new DefaultNavigationCallback());
+                .navigation(this, new RouteInterruptCallback());
     }
 }

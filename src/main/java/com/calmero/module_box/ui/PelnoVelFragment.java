@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.calmero.common.base.BaseFragment;
 import com.calmero.common.decoration.LTRBDecoration;
-import com.calmero.common.library.utils.MmkvStore;
-import com.calmero.common.library.utils.StringUtils;
+import app.util.KvStore;
+import app.util.StringUtils;
 import com.calmero.common.module_mine.MineImpl;
 import com.calmero.common.util.AppConstants;
-import com.calmero.module_box.BR;
+import binding.BR;
 import com.calmero.module_box.R;
 import com.calmero.module_box.adapter.PelnoVelAdapter;
 import com.calmero.module_box.bean.PelnoVelBean;
@@ -82,8 +82,8 @@ public class PelnoVelFragment extends BaseFragment<BindBoxFragmentBinding, Pelno
         if(arguments != null){
             status = arguments.getString("status");
         }
-        userId = MmkvStore.getInstance().getString("usrId");
-        userHash = MmkvStore.getInstance().getString("usrHash");
+        userId = KvStore.getInstance().getString("usrId");
+        userHash = KvStore.getInstance().getString("usrHash");
     }
 
     @Override
@@ -119,12 +119,12 @@ public class PelnoVelFragment extends BaseFragment<BindBoxFragmentBinding, Pelno
             // safeString is applied to the box id only. userId and userHash go into the query as
             // they are.
             MineImpl.getInstance().startWebViewActivity(getActivity(), AppConstants.BLIND_BOX_URL + "?usrId=" + userId + "&usrHash="
-            + userHash + "&id=" + StringUtils.safeString(this.adapter.getItem(position).getMysteryBoxId()));
+            + userHash + "&id=" + StringUtils.nullToEmpty(this.adapter.getItem(position).getMysteryBoxId()));
         } else if(view.getId() == R.id.cl_token){
             // PelnoVelNumActivity reads "status" and "boxId" from these extras.
             Intent intent = new Intent(getActivity(), PelnoVelNumActivity.class);
             intent.putExtra("status", status);
-            intent.putExtra("boxId", StringUtils.safeString(this.adapter.getItem(position).getMysteryBoxId()));
+            intent.putExtra("boxId", StringUtils.nullToEmpty(this.adapter.getItem(position).getMysteryBoxId()));
             startActivity(intent);
         }
     }

@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseActivity;
 import com.calmero.common.decoration.TBDecoration2;
-import com.calmero.common.library.utils.MmkvStore;
-import com.calmero.common.library.utils.StringUtils;
-import com.calmero.module_box.BR;
+import app.util.KvStore;
+import app.util.StringUtils;
+import binding.BR;
 import com.calmero.module_box.R;
 import com.calmero.module_box.adapter.PelnoVelNumAdapter;
 import com.calmero.module_box.bean.PelnoVelNumBean;
@@ -26,7 +26,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import java.util.List;
 
 @SuppressLint("NonConstantResourceId")
-public class PelnoVelNumActivity extends BaseActivity<ActivityPelnoVelNumBinding, PelnoVelNumViewModel> implements ClickListener {
+public class PelnoVelNumActivity extends BaseActivity<ActivityPelnoVelNumBinding, PelnoVelNumViewModel> implements ClickHandler {
 
     private String userId;
     private String userHash;
@@ -80,7 +80,7 @@ public class PelnoVelNumActivity extends BaseActivity<ActivityPelnoVelNumBinding
         // 点击后跳转到详情页面
         if (StringUtils.isEqual(this.adapter.getItem(position).getStatus(), "1")) {
             ARouter.getInstance().build("/module_work/NonOriginalInfoActivity").withString("artsId",
-                    StringUtils.safeString(this.adapter.getItem(position).getArtsId())).withString("saleType", "2").navigation();
+                    StringUtils.nullToEmpty(this.adapter.getItem(position).getArtsId())).withString("saleType", "2").navigation();
         }
     }
 
@@ -100,8 +100,8 @@ public class PelnoVelNumActivity extends BaseActivity<ActivityPelnoVelNumBinding
     @Override
     public void initData() {
         // These are the same stored keys PelnoVelFragment reads.
-        userId = MmkvStore.getInstance().getString("usrId");
-        userHash = MmkvStore.getInstance().getString("usrHash");
+        userId = KvStore.getInstance().getString("usrId");
+        userHash = KvStore.getInstance().getString("usrHash");
 
         // Both extras come from the cl_token tap in PelnoVelFragment. If an extra is missing, the
         // field is null.

@@ -8,19 +8,19 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.calmero.common.ClickHandler;
+import ui.ClickHandler;
 import com.calmero.common.adapter.PaymentAdapter;
 import com.calmero.common.base.BaseActivity;
 import com.calmero.common.decoration.TDecoration;
-import com.calmero.common.entity.AliPayBean;
-import com.calmero.common.entity.CommonBean;
-import com.calmero.common.entity.WeChatPayBean;
+import com.dev.common.entity.AliPayBean;
+import com.dev.common.entity.CommonBean;
+import com.dev.common.entity.WeChatPayBean;
 import com.calmero.common.module_sdk.alipay.AliPayImpl;
 import com.calmero.common.module_sdk.wechat.WeChatImpl;
 import com.calmero.common.password.PayPasswordPopup;
 import com.calmero.common.popup.OperationSuccessPopup;
 import com.calmero.common.util.ClipboardUtils;
-import com.calmero.module_box.BR;
+import binding.BR;
 import com.calmero.module_box.R;
 import com.calmero.module_box.databinding.ActivityPelnoVelPaymentBinding;
 import com.calmero.module_box.vm.PelnoVelViewModel;
@@ -30,7 +30,7 @@ import com.lxj.xpopup.XPopup;
 import java.util.List;
 
 import text.StringCompareUtils;
-import text.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Pays for one blind box order by WeChat, Alipay or balance. intentType only decides what happens
@@ -148,13 +148,13 @@ public class PelnoVelPaymentActivity extends BaseActivity<ActivityPelnoVelPaymen
             finish();
         } else if (id == R.id.tv_payment) {
             // Each channel is sent the same order id and the selected pay type code.
-            if (StringUtils.equals(payType, "1")) {
+            if (StringUtils.isEqual(payType, "1")) {
                 // 微信支付
                 viewModel.requestWeChatPay(pelnoVelOrderId, payType);
-            } else if (StringUtils.equals(payType, "2")) {
+            } else if (StringUtils.isEqual(payType, "2")) {
                 // 支付宝支付
                 viewModel.requestAliPay(pelnoVelOrderId, payType);
-            } else if (StringUtils.equals(payType, "3")) {
+            } else if (StringUtils.isEqual(payType, "3")) {
                 // 余额支付
                 if (!ClipboardUtils.canContinue()) {
                     // Balance payment stops here without a popup when canContinue() is false.

@@ -11,7 +11,7 @@ import com.google.gson.Gson;
 import com.calmero.common.base.BaseViewModel;
 import com.calmero.common.base.ResponseTransformer;
 import com.calmero.module_box.bean.PelnoVelNumBean;
-import network.RetrofitClient;
+import app.network.AltApiClient;
 
 import java.util.HashMap;
 import java.util.List;
@@ -45,7 +45,7 @@ public class PelnoVelNumViewModel extends BaseViewModel {
 
         // setValue must run on the main thread, so the composed transformers must deliver results
         // there. On error, numbers keeps its previous value.
-        addDisposable(RetrofitClient.getInstance().createService(PelnoVelApi.class)
+        addDisposable(AltApiClient.getInstance().createService(PelnoVelApi.class)
                 .getMysteryBoxUserList(userId, userHash, body)
                 .compose(defaultLoadingTransformer())
                 .compose(ResponseTransformer.responseTransformer())

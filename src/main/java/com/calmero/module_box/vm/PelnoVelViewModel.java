@@ -11,7 +11,7 @@ import com.google.gson.Gson;
 import com.calmero.common.base.BaseViewModel;
 import com.calmero.common.base.ResponseTransformer;
 import com.calmero.module_box.bean.PelnoVelBean;
-import network.RetrofitClient;
+import app.network.AltApiClient;
 
 import java.util.HashMap;
 import java.util.List;
@@ -44,7 +44,7 @@ public class PelnoVelViewModel extends BaseViewModel {
 
         // Each result replaces boxes as a whole; the fragment decides whether to append it. On
         // error, boxes keeps its previous value.
-        addDisposable(RetrofitClient.getInstance().createService(PelnoVelApi.class)
+        addDisposable(AltApiClient.getInstance().createService(PelnoVelApi.class)
                 .getMysteryBoxList(userId, userHash, body)
                 .compose(defaultLoadingTransformer())
                 .compose(ResponseTransformer.responseTransformer())

@@ -17,7 +17,7 @@ import com.calmero.module_home.item.TitleProvider;
 
 import java.util.List;
 
-import annotations.ParamNonNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Multi-type home list. Each entity's getItemType selects the row type, and the four providers are
@@ -33,7 +33,7 @@ public class HomeAdapter extends BaseProviderMultiAdapter<HomeMultiEntity> {
     }
 
     @Override
-    public void onViewAttachedToWindow(@ParamNonNull BaseViewHolder holder) {
+    public void onViewAttachedToWindow(@NotNull BaseViewHolder holder) {
         super.onViewAttachedToWindow(holder);
         int type = holder.getItemViewType();
         ViewGroup.LayoutParams lp = holder.itemView.getLayoutParams();
@@ -63,7 +63,7 @@ public class HomeAdapter extends BaseProviderMultiAdapter<HomeMultiEntity> {
     }
 
     @Override
-    public void onAttachedToRecyclerView(@ParamNonNull RecyclerView recyclerView) {
+    public void onAttachedToRecyclerView(@NotNull RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
         // The span lookup is installed only if a GridLayoutManager is already set when the adapter
         // attaches. Setting one later leaves default spans of 1.

@@ -16,8 +16,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.checkbox.MaterialCheckBox;
-import com.calmero.common.ClickListener;
-import com.calmero.common.databinding.IncludeBlackBackTitle3Binding;
+import ui.ClickHandler;
+import com.dev.common.databinding.IncludeBlackBackTitle3Binding;
 import com.calmero.module_home.R;
 import com.calmero.module_home.entity.WorkInfoBean;
 import com.calmero.module_home.vm.CreateOrderViewModel;
@@ -124,7 +124,7 @@ public abstract class ActivityCreateOrderBinding extends ViewDataBinding {
     public WorkInfoBean mWorkInfo;
 
     @Bindable
-    public ClickListener mPresenter;
+    public ClickHandler mPresenter;
 
     @Bindable
     public CreateOrderViewModel mViewModel;
@@ -185,10 +185,10 @@ public abstract class ActivityCreateOrderBinding extends ViewDataBinding {
         return mWorkInfo;
     }
 
-    public abstract void setPresenter(@Nullable ClickListener presenter);
+    public abstract void setPresenter(@Nullable ClickHandler presenter);
 
     @Nullable
-    public ClickListener getPresenter() {
+    public ClickHandler getPresenter() {
         return mPresenter;
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.calmero.common.util.ArtTradeUtils;
-import com.calmero.module_home.BR;
+import binding.BR;
 import com.calmero.module_home.R;
 
 /**
@@ -70,7 +70,7 @@ public class ActivityCreateOrderBindingImpl extends ActivityCreateOrderBinding  
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[22]
             , (com.google.android.material.card.MaterialCardView) bindings[20]
-            , (com.calmero.common.databinding.IncludeBlackBackTitle3Binding) bindings[12]
+            , (com.dev.common.databinding.IncludeBlackBackTitle3Binding) bindings[12]
             , (android.widget.ImageView) bindings[18]
             , (android.widget.ImageView) bindings[3]
             , (androidx.core.widget.NestedScrollView) bindings[13]
@@ -150,7 +150,7 @@ public class ActivityCreateOrderBindingImpl extends ActivityCreateOrderBinding  
             setWorkInfo((com.calmero.module_home.entity.WorkInfoBean) variable);
         }
         else if (BR.presenter == variableId) {
-            setPresenter((com.calmero.common.ClickListener) variable);
+            setPresenter((ui.ClickHandler) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.calmero.module_home.vm.CreateOrderViewModel) variable);
@@ -171,7 +171,7 @@ public class ActivityCreateOrderBindingImpl extends ActivityCreateOrderBinding  
         super.requestRebind();
     }
     @Override
-    public void setPresenter(@Nullable com.calmero.common.ClickListener Presenter) {
+    public void setPresenter(@Nullable ui.ClickHandler Presenter) {
         this.mPresenter = Presenter;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -189,11 +189,11 @@ public class ActivityCreateOrderBindingImpl extends ActivityCreateOrderBinding  
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeInclude((com.calmero.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
+                return onChangeInclude((com.dev.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeInclude(com.calmero.common.databinding.IncludeBlackBackTitle3Binding Include, int fieldId) {
+    private boolean onChangeInclude(com.dev.common.databinding.IncludeBlackBackTitle3Binding Include, int fieldId) {
         // Sets 0x1 only for a whole-object change. No mask in executeBindings includes 0x1. The
         // child is updated by executeBindingsOn at the end regardless.
         if (fieldId == BR._all) {
@@ -217,7 +217,7 @@ public class ActivityCreateOrderBindingImpl extends ActivityCreateOrderBinding  
         java.lang.String workInfoServiceCoName = null;
         java.lang.String workInfoCurPrice = null;
         java.lang.String workInfoTitle = null;
-        com.calmero.common.ClickListener presenter = mPresenter;
+        ui.ClickHandler presenter = mPresenter;
         com.calmero.module_home.entity.WorkInfoBean workInfo = mWorkInfo;
         java.lang.String textSaleModeText = null;
         java.lang.String workInfoFrontPage = null;
@@ -286,10 +286,10 @@ public class ActivityCreateOrderBindingImpl extends ActivityCreateOrderBinding  
         // clickable views then get null.
         if ((dirtyFlags & 0x14L) != 0) {
 
-            com.calmero.common.util.BindingAdapters.bindOnClick(this.clAddressTitle, presenterOrderAndroidViewViewOnClickListener);
-            com.calmero.common.util.BindingAdapters.bindOnClick(this.clItemContent, presenterOrderAndroidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.clAddressTitle, presenterOrderAndroidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.clItemContent, presenterOrderAndroidViewViewOnClickListener);
             this.include.setBackClickListener(presenterOrderAndroidViewViewOnClickListener);
-            com.calmero.common.util.BindingAdapters.bindOnClick(this.tvOrderSubmit, presenterOrderAndroidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.tvOrderSubmit, presenterOrderAndroidViewViewOnClickListener);
         }
         // The title string is read only on a full rebind, never on a variable change.
         if ((dirtyFlags & 0x10L) != 0) {
@@ -299,11 +299,11 @@ public class ActivityCreateOrderBindingImpl extends ActivityCreateOrderBinding  
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            com.calmero.common.util.BindingAdapters.loadImage(this.ivImage, workInfoFrontPage);
+            app.util2.BindingAdapters.loadImageUrl(this.ivImage, workInfoFrontPage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInstitution, textInstitutionTextWorkInfoInstitutionName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvServiceCo, textServiceProviderTextWorkInfoServiceCoName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTextHash, workInfoHashLink);
-            com.calmero.common.util.BindingAdapters.bindSpanTextBuilder(this.tvTotalPrice, textTotalPriceTextWorkInfoCurPriceWorkInfoTokenId);
+            app.util2.BindingAdapters.setSpanTextBuilder(this.tvTotalPrice, textTotalPriceTextWorkInfoCurPriceWorkInfoTokenId);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvType, textSaleModeText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTypeValue, workInfoTokenId);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWorkTitle, workInfoTitle);
@@ -314,8 +314,8 @@ public class ActivityCreateOrderBindingImpl extends ActivityCreateOrderBinding  
     }
     // Listener Stub Implementations
     public static class OrderClickListener implements android.view.View.OnClickListener{
-        private com.calmero.common.ClickListener value;
-        public OrderClickListener setValue(com.calmero.common.ClickListener value) {
+        private ui.ClickHandler value;
+        public OrderClickListener setValue(ui.ClickHandler value) {
             this.value = value;
             // Returns null for a null presenter, so any instance handed to a view always has a
             // non-null value.

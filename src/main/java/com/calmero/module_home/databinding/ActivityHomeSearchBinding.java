@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.module_home.R;
 import com.calmero.module_home.vm.HomeSearchViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -45,7 +45,7 @@ public abstract class ActivityHomeSearchBinding extends ViewDataBinding {
     public final TextView tvCancel;
 
     @Bindable
-    public ClickListener mPresenter;
+    public ClickHandler mPresenter;
 
     /**
      * Filled from the layout variable viewModel through setPresenter2, despite its name.
@@ -68,10 +68,10 @@ public abstract class ActivityHomeSearchBinding extends ViewDataBinding {
         this.tvCancel = tvCancel;
     }
 
-    public abstract void setPresenter(@Nullable ClickListener presenter);
+    public abstract void setPresenter(@Nullable ClickHandler presenter);
 
     @Nullable
-    public ClickListener getPresenter() {
+    public ClickHandler getPresenter() {
         return mPresenter;
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.calmero.module_home.BR;
+import binding.BR;
 import com.calmero.module_home.R;
 
 /**
@@ -95,7 +95,7 @@ public class ActivityHomeSearchBindingImpl extends ActivityHomeSearchBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.presenter == variableId) {
-            setPresenter((com.calmero.common.ClickListener) variable);
+            setPresenter((ui.ClickHandler) variable);
         }
         else if (BR.viewModel == variableId) {
             // The viewModel variable is stored through setPresenter2. There is no separate
@@ -109,7 +109,7 @@ public class ActivityHomeSearchBindingImpl extends ActivityHomeSearchBinding {
     }
 
     @Override
-    public void setPresenter(@Nullable com.calmero.common.ClickListener Presenter) {
+    public void setPresenter(@Nullable ui.ClickHandler Presenter) {
         this.mPresenter = Presenter;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -158,7 +158,7 @@ public class ActivityHomeSearchBindingImpl extends ActivityHomeSearchBinding {
         }
         java.lang.String presenterSearchKeywordGet = null;
         com.calmero.module_home.vm.HomeSearchViewModel presenter2 = mPresenter2;
-        com.calmero.common.ClickListener presenter = mPresenter;
+        ui.ClickHandler presenter = mPresenter;
         androidx.databinding.ObservableField<java.lang.String> presenterSearchKeyword = null;
         SearchClickListener presenterSearchAndroidViewViewOnClickListener = null;
 
@@ -206,14 +206,14 @@ public class ActivityHomeSearchBindingImpl extends ActivityHomeSearchBinding {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            com.calmero.common.util.BindingAdapters.bindOnClick(this.ivBack, presenterSearchAndroidViewViewOnClickListener);
-            com.calmero.common.util.BindingAdapters.bindOnClick(this.tvCancel, presenterSearchAndroidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.ivBack, presenterSearchAndroidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.tvCancel, presenterSearchAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations
     public static class SearchClickListener implements android.view.View.OnClickListener{
-        private com.calmero.common.ClickListener value;
-        public SearchClickListener setValue(com.calmero.common.ClickListener value) {
+        private ui.ClickHandler value;
+        public SearchClickListener setValue(ui.ClickHandler value) {
             this.value = value;
             // Returns null for a null presenter, so a listener handed to a view always has a
             // non-null value.

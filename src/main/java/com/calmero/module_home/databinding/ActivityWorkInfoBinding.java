@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
-import com.calmero.common.ClickListener;
-import com.calmero.common.databinding.IncludeBlackBackTitle4Binding;
+import ui.ClickHandler;
+import com.dev.common.databinding.IncludeBlackBackTitle4Binding;
 import com.calmero.module_home.R;
 import com.calmero.module_home.vm.WorkInfoViewModel;
 
@@ -60,7 +60,7 @@ public abstract class ActivityWorkInfoBinding extends ViewDataBinding {
   public WorkInfoViewModel viewModel;
 
   @Bindable
-  public ClickListener clickHandler;
+  public ClickHandler clickHandler;
 
   /**
    * Receives views already looked up from the inflated tree. _localFieldCount is the number of
@@ -89,7 +89,7 @@ public abstract class ActivityWorkInfoBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public ClickListener getClickHandler() {
+  public ClickHandler getClickHandler() {
     return clickHandler;
   }
 
@@ -99,7 +99,7 @@ public abstract class ActivityWorkInfoBinding extends ViewDataBinding {
    */
   public abstract void setViewModel(@Nullable WorkInfoViewModel viewModel);
 
-  public abstract void setClickHandler(@Nullable ClickListener clickHandler);
+  public abstract void setClickHandler(@Nullable ClickHandler clickHandler);
 
   @NonNull
   public static ActivityWorkInfoBinding inflate(@NonNull LayoutInflater inflater) {

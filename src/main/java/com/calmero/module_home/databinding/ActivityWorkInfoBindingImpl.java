@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.calmero.module_home.BR;
-
+import binding.BR;
 public class ActivityWorkInfoBindingImpl extends ActivityWorkInfoBinding {
 
     @Nullable
@@ -50,7 +49,7 @@ public class ActivityWorkInfoBindingImpl extends ActivityWorkInfoBinding {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-            , (com.calmero.common.databinding.IncludeBlackBackTitle4Binding) bindings[4]
+            , (com.dev.common.databinding.IncludeBlackBackTitle4Binding) bindings[4]
             , (android.widget.ImageView) bindings[9]
             , (android.widget.ImageView) bindings[7]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
@@ -112,7 +111,7 @@ public class ActivityWorkInfoBindingImpl extends ActivityWorkInfoBinding {
             setViewModel((com.calmero.module_home.vm.WorkInfoViewModel) variable);
         }
         else if (BR.localImage == variableId) {
-            setClickHandler((com.calmero.common.ClickListener) variable);
+            setClickHandler((ui.ClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -131,7 +130,7 @@ public class ActivityWorkInfoBindingImpl extends ActivityWorkInfoBinding {
         super.requestRebind();
     }
     @Override
-    public void setClickHandler(@Nullable com.calmero.common.ClickListener ClickHandler) {
+    public void setClickHandler(@Nullable ui.ClickHandler ClickHandler) {
         this.clickHandler = ClickHandler;
         synchronized(this) {
             // 0x8 is part of mask 0x18, so click listeners are rebuilt.
@@ -145,13 +144,13 @@ public class ActivityWorkInfoBindingImpl extends ActivityWorkInfoBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTitleBar((com.calmero.common.databinding.IncludeBlackBackTitle4Binding) object, fieldId);
+                return onChangeTitleBar((com.dev.common.databinding.IncludeBlackBackTitle4Binding) object, fieldId);
             case 1 :
                 return onChangeCount((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTitleBar(com.calmero.common.databinding.IncludeBlackBackTitle4Binding TitleBar, int fieldId) {
+    private boolean onChangeTitleBar(com.dev.common.databinding.IncludeBlackBackTitle4Binding TitleBar, int fieldId) {
         // Only a whole-object change marks the slot dirty; other field ids are ignored.
         if (fieldId == BR.ALL) {
             synchronized(this) {
@@ -186,7 +185,7 @@ public class ActivityWorkInfoBindingImpl extends ActivityWorkInfoBinding {
         int viewModelCountGet = 0;
         com.calmero.module_home.vm.WorkInfoViewModel viewModel = this.viewModel;
         androidx.databinding.ObservableInt viewModelCount = null;
-        com.calmero.common.ClickListener clickHandler = this.clickHandler;
+        ui.ClickHandler clickHandler = this.clickHandler;
         ClickHandlerListener clickHandlerOnClickAndroidViewViewOnClickListener = null;
 
         // 0x16 = count (0x2) | viewModel (0x4) | full invalidation (0x10).
@@ -220,9 +219,9 @@ public class ActivityWorkInfoBindingImpl extends ActivityWorkInfoBinding {
         // batch finished
         if ((dirtyFlags & 0x18L) != 0) {
 
-            com.calmero.common.util.BindingAdapters.bindOnClick(this.actionButton, clickHandlerOnClickAndroidViewViewOnClickListener);
-            com.calmero.common.util.BindingAdapters.bindOnClick(this.contentLayout, clickHandlerOnClickAndroidViewViewOnClickListener);
-            com.calmero.common.util.BindingAdapters.bindOnClick(this.sectionLayout, clickHandlerOnClickAndroidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.actionButton, clickHandlerOnClickAndroidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.contentLayout, clickHandlerOnClickAndroidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.sectionLayout, clickHandlerOnClickAndroidViewViewOnClickListener);
             // All five targets share one listener, so the ClickListener has to tell them apart by
             // the view it receives.
             this.titleBar.setLeftImageClickListener(clickHandlerOnClickAndroidViewViewOnClickListener);
@@ -242,11 +241,11 @@ public class ActivityWorkInfoBindingImpl extends ActivityWorkInfoBinding {
     }
     // Listener Stub Implementations
     public static class ClickHandlerListener implements android.view.View.OnClickListener{
-        private com.calmero.common.ClickListener value;
+        private ui.ClickHandler value;
         /**
          * Returns null for a null value, so callers can clear a listener with one expression.
          */
-        public ClickHandlerListener setClickHandler(com.calmero.common.ClickListener value) {
+        public ClickHandlerListener setClickHandler(ui.ClickHandler value) {
             this.value = value;
             return value == null ? null : this;
         }

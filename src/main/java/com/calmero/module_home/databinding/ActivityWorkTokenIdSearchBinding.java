@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.checkbox.MaterialCheckBox;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.module_home.R;
 import com.calmero.module_home.vm.WorkTokenIdSearchViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -67,7 +67,7 @@ public abstract class ActivityWorkTokenIdSearchBinding extends ViewDataBinding {
   public WorkTokenIdSearchViewModel viewModel;
 
   @Bindable
-  public ClickListener clickHandler;
+  public ClickHandler clickHandler;
 
   /**
    * Receives views already looked up from the inflated tree. _localFieldCount is the number of
@@ -100,7 +100,7 @@ public abstract class ActivityWorkTokenIdSearchBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public ClickListener getClickHandler() {
+  public ClickHandler getClickHandler() {
     return clickHandler;
   }
 
@@ -113,7 +113,7 @@ public abstract class ActivityWorkTokenIdSearchBinding extends ViewDataBinding {
   /**
    * A null handler clears click handling on every view bound to it.
    */
-  public abstract void setClickHandler(@Nullable ClickListener clickHandler);
+  public abstract void setClickHandler(@Nullable ClickHandler clickHandler);
 
   @NonNull
   public static ActivityWorkTokenIdSearchBinding inflate(@NonNull LayoutInflater inflater) {

@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.calmero.module_home.R;
-import com.calmero.module_home.BR;
-
+import binding.BR;
 public class ActivityWorkTokenIdSearchBindingImpl extends ActivityWorkTokenIdSearchBinding {
 
     @Nullable
@@ -129,7 +128,7 @@ public class ActivityWorkTokenIdSearchBindingImpl extends ActivityWorkTokenIdSea
             setViewModel((com.calmero.module_home.vm.WorkTokenIdSearchViewModel) variable);
         }
         else if (BR.localImage == variableId) {
-            setClickHandler((com.calmero.common.ClickListener) variable);
+            setClickHandler((ui.ClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -148,7 +147,7 @@ public class ActivityWorkTokenIdSearchBindingImpl extends ActivityWorkTokenIdSea
         super.requestRebind();
     }
     @Override
-    public void setClickHandler(@Nullable com.calmero.common.ClickListener ClickHandler) {
+    public void setClickHandler(@Nullable ui.ClickHandler ClickHandler) {
         this.clickHandler = ClickHandler;
         synchronized(this) {
             // 0x4 is in mask 0xc, so click listeners are rebuilt.
@@ -189,7 +188,7 @@ public class ActivityWorkTokenIdSearchBindingImpl extends ActivityWorkTokenIdSea
         java.lang.String viewModelKeywordGet = null;
         com.calmero.module_home.vm.WorkTokenIdSearchViewModel viewModel = this.viewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelKeyword = null;
-        com.calmero.common.ClickListener clickHandler = this.clickHandler;
+        ui.ClickHandler clickHandler = this.clickHandler;
         ClickHandlerListener clickHandlerOnClickAndroidViewViewOnClickListener = null;
 
         // 0xb = keyword (0x1) | viewModel (0x2) | full invalidation (0x8).
@@ -222,9 +221,9 @@ public class ActivityWorkTokenIdSearchBindingImpl extends ActivityWorkTokenIdSea
         // batch finished
         if ((dirtyFlags & 0xcL) != 0) {
 
-            com.calmero.common.util.BindingAdapters.bindOnClick(this.actionButton, clickHandlerOnClickAndroidViewViewOnClickListener);
-            com.calmero.common.util.BindingAdapters.bindOnClick(this.searchIcon, clickHandlerOnClickAndroidViewViewOnClickListener);
-            com.calmero.common.util.BindingAdapters.bindOnClick(this.submitText, clickHandlerOnClickAndroidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.actionButton, clickHandlerOnClickAndroidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.searchIcon, clickHandlerOnClickAndroidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.submitText, clickHandlerOnClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
@@ -240,8 +239,8 @@ public class ActivityWorkTokenIdSearchBindingImpl extends ActivityWorkTokenIdSea
     }
     // Listener Stub Implementations
     public static class ClickHandlerListener implements android.view.View.OnClickListener{
-        private com.calmero.common.ClickListener value;
-        public ClickHandlerListener setClickHandler(com.calmero.common.ClickListener value) {
+        private ui.ClickHandler value;
+        public ClickHandlerListener setClickHandler(ui.ClickHandler value) {
             this.value = value;
             // Returns null for a null value, so the click listener is cleared instead of set.
             return value == null ? null : this;

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.module_home.R;
 import com.calmero.module_home.vm.HomeViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -52,7 +52,7 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
   public HomeViewModel viewModel;
 
   @Bindable
-  public ClickListener clickHandler;
+  public ClickHandler clickHandler;
 
   /**
    * Receives views already resolved from the inflated tree. _localFieldCount is the number of
@@ -79,7 +79,7 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public ClickListener getClickHandler() {
+  public ClickHandler getClickHandler() {
     return clickHandler;
   }
 
@@ -89,7 +89,7 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
    */
   public abstract void setViewModel(@Nullable HomeViewModel viewModel);
 
-  public abstract void setClickHandler(@Nullable ClickListener clickHandler);
+  public abstract void setClickHandler(@Nullable ClickHandler clickHandler);
 
   @NonNull
   public static HomeFragmentBinding inflate(@NonNull LayoutInflater inflater) {

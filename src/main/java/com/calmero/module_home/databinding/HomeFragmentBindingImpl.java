@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.calmero.module_home.BR;
+import binding.BR;
 import com.calmero.module_home.R;
 
 /**
@@ -91,7 +91,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding  {
             setViewModel((com.calmero.module_home.vm.HomeViewModel) variable);
         }
         else if (BR.g == variableId) {
-            setClickHandler((com.calmero.common.ClickListener) variable);
+            setClickHandler((ui.ClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -104,7 +104,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding  {
         this.mViewModel = ViewModel;
     }
     @Override
-    public void setClickHandler(@Nullable com.calmero.common.ClickListener ClickHandler) {
+    public void setClickHandler(@Nullable ui.ClickHandler ClickHandler) {
         this.mClickHandler = ClickHandler;
         synchronized(this) {
             // Bit 0x2 selects the click binding in executeBindings.
@@ -129,7 +129,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding  {
             mDirtyFlags = 0;
         }
         OnClickListenerImpl clickHandlerOnClickAndroidViewViewOnClickListener = null;
-        com.calmero.common.ClickListener clickHandler = mClickHandler;
+        ui.ClickHandler clickHandler = mClickHandler;
 
         // 0x6 means the handler changed (0x2) or a full rebind was asked for (0x4).
         if ((dirtyFlags & 0x6L) != 0 && clickHandler != null) {
@@ -142,13 +142,13 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding  {
         // This also runs with a null handler, passing a null listener so an earlier listener is
         // replaced.
         if ((dirtyFlags & 0x6L) != 0) {
-            com.calmero.common.util.BindingAdapters.setClickListener(this.filterLayout, clickHandlerOnClickAndroidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.filterLayout, clickHandlerOnClickAndroidViewViewOnClickListener);
         }
     }
     // Forwards view clicks to the bound click handler
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{
-        private com.calmero.common.ClickListener value;
-        public OnClickListenerImpl setValue(com.calmero.common.ClickListener value) {
+        private ui.ClickHandler value;
+        public OnClickListenerImpl setValue(ui.ClickHandler value) {
             this.value = value;
             // A null handler returns null, so a null handler never gets a listener that would
             // forward to it.

@@ -10,8 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.calmero.common.R;
 import com.calmero.common.databinding.IncludeArtworkBinding;
-import com.calmero.module_home.BR;
-
+import binding.BR;
 public class ItemProviderHomeArtworkBindingImpl extends ItemProviderHomeArtworkBinding {
 
     @Nullable

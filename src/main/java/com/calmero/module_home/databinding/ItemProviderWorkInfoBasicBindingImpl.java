@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.calmero.module_home.BR;
-
+import binding.BR;
 /**
  * Binds a WorkInfoBasic to the root, the avatar and six text views.
  */
@@ -154,13 +153,13 @@ public class ItemProviderWorkInfoBasicBindingImpl extends ItemProviderWorkInfoBa
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The avatar adapter is also called when the portrait value is null.
-            com.calmero.common.util.BindingAdapters.loadCircleImage(this.avatarImage, workInfoAuthorPortraits);
+            app.util2.BindingAdapters.loadCircleImageUrl(this.avatarImage, workInfoAuthorPortraits);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nicknameText1, artCenterText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nicknameText2, facilitatorText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nicknameText3, workInfoAuthorNickname);
             // The price is a SpannableString, so it goes through setSpannableText instead of
             // setText.
-            com.calmero.common.util.BindingAdapters.setSpannableText(this.nicknameText4, priceText);
+            app.util2.BindingAdapters.setSpanText(this.nicknameText4, priceText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nicknameText5, workInfoSellingWay);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nicknameText6, workInfoName);
         }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.calmero.module_home.BR;
+import binding.BR;
 import com.calmero.module_home.R;
 
 public class ItemProviderWorkInfoTokenBindingImpl extends ItemProviderWorkInfoTokenBinding  {

@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.calmero.module_home.BR;
-
+import binding.BR;
 /**
  * Pushes one ArtworkBean into the included include_artwork layout. The only view this class holds
  * directly is the root ConstraintLayout.

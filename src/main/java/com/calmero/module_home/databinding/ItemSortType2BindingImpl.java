@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.calmero.module_home.BR;
-
+import binding.BR;
 /**
  * Loads the HomePageSort icon through BindingAdapters.loadImage and shows its name.
  */
@@ -122,7 +121,7 @@ public class ItemSortType2BindingImpl extends ItemSortType2Binding  {
         // 0x3 = bean set (0x1) | full rebind (0x2). The icon and name always update together.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.calmero.common.util.BindingAdapters.loadImage(this.iconView, mHomePageSortIconUrl);
+            app.util2.BindingAdapters.loadImageUrl(this.iconView, mHomePageSortIconUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, mHomePageSortName);
         }
     }

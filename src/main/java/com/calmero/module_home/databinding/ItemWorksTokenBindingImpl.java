@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.calmero.module_home.BR;
+import binding.BR;
 import com.calmero.module_home.R;
 
 /**
@@ -167,7 +167,7 @@ public class ItemWorksTokenBindingImpl extends ItemWorksTokenBinding  {
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView2, saleStatusBackground);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, saleStatusText);
             // Price goes through bindSpanText so that the spans built by toSpannableText are kept.
-            com.calmero.common.util.BindingAdapters.bindSpanText(this.priceView, priceText);
+            app.util2.BindingAdapters.setSpanText(this.priceView, priceText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tokenIdView, tokenIdText);
         }
     }

@@ -7,13 +7,13 @@ import androidx.databinding.DataBindingUtil;
 
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.calmero.common.library.utils.StringUtils;
+import app.util.StringUtils;
 import com.calmero.common.module_home.service.HomepageImpl;
 import com.calmero.module_home.R;
 import com.calmero.module_home.databinding.ItemProviderHomeArtworkBinding;
 import com.calmero.module_home.entity.HomeMultiEntity;
 
-import annotations.ParamNonNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Artwork card in the home list, filled through data binding. The adapter uses view type 4 to pick
@@ -27,7 +27,7 @@ public class ArtworkProvider extends BaseItemProvider<HomeMultiEntity> {
     }
 
     @Override
-    public void onViewHolderCreated(@ParamNonNull BaseViewHolder helper, int viewType) {
+    public void onViewHolderCreated(@NotNull BaseViewHolder helper, int viewType) {
         // The binding is created once per holder so convert can fetch it with getBinding. An
         // unbound holder makes convert skip the row.
         DataBindingUtil.bind(helper.itemView);
@@ -52,6 +52,6 @@ public class ArtworkProvider extends BaseItemProvider<HomeMultiEntity> {
     @Override
     public void onClick(@NonNull BaseViewHolder helper, @NonNull View view, HomeMultiEntity data, int position) {
         // The artwork id goes through StringUtils.formatId before the detail page opens.
-        HomepageImpl.getInstance().startInfoActivity(getContext(), StringUtils.formatId(data.getArtwork().getId()));
+        HomepageImpl.getInstance().startInfoActivity(getContext(), StringUtils.nullToEmpty(data.getArtwork().getId()));
     }
 }

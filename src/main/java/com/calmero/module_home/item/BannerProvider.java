@@ -8,12 +8,12 @@ import androidx.lifecycle.LifecycleOwner;
 import com.blankj.utilcode.util.f1_2;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.calmero.common.library.utils.ImageLoader;
-import com.calmero.common.library.utils.StringUtils;
+import app.util.ImageLoader;
+import app.util.StringUtils;
 import com.calmero.common.library.utils.ViewSizeUtils;
 import com.calmero.common.module_home.service.HomepageImpl;
 import com.calmero.common.module_mine.MineImpl;
-import com.calmero.common.util.UrlUtils;
+import app.util2.CommonUtils;
 import com.calmero.module_home.R;
 import com.calmero.module_home.entity.HomeMultiEntity;
 import com.calmero.module_home.entity.HomePageBanner;
@@ -42,8 +42,8 @@ public class BannerProvider extends BaseItemProvider<HomeMultiEntity> {
             @Override
             public void onBindView(BannerImageHolder holder, HomePageBanner bannerItem, int position, int size) {
                 // Image paths are expanded with getFullUrl. ic_default_image2 is the placeholder.
-                ImageLoader.loadImageWithPlaceholder(holder.imageView,
-                        UrlUtils.getFullUrl(bannerItem.getBaImage()), R.drawable.ic_default_image2);
+                ImageLoader.loadWithPlaceholder(holder.imageView,
+                        CommonUtils.toFullImageUrl(bannerItem.getBaImage()), R.drawable.ic_default_image2);
             }
         };
 

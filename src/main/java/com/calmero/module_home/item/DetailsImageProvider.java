@@ -6,10 +6,10 @@ import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.calmero.common.library.utils.ImageLoader;
+import app.util.ImageLoader;
 import com.calmero.common.library.utils.ImageUtils;
 import com.calmero.common.library.utils.ViewSizeUtils;
-import com.calmero.common.util.UrlUtils;
+import app.util2.CommonUtils;
 import com.calmero.module_home.R;
 import com.calmero.module_home.entity.WorkInfoMultiEntity;
 
@@ -44,8 +44,8 @@ public class DetailsImageProvider extends BaseItemProvider<WorkInfoMultiEntity> 
     private static void loadDetailsImage(ImageView imageView, String url, int width, int height) {
         ViewSizeUtils.setSizeWithRatio(imageView, 0, width, height);
 
-        ImageLoader.loadImageWithPlaceholder(imageView,
-                UrlUtils.getFullUrl(url),
+        ImageLoader.loadWithPlaceholder(imageView,
+                CommonUtils.toFullImageUrl(url),
                 R.drawable.ic_default_image);
     }
 }

@@ -8,12 +8,12 @@ import androidx.annotation.NonNull;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.calmero.common.library.utils.ImageLoader;
-import com.calmero.common.library.utils.StringUtils;
+import app.util.ImageLoader;
+import app.util.StringUtils;
 import com.calmero.common.library.utils.ViewSizeUtils;
 import com.calmero.common.module_big.BigImageImpl;
 import com.calmero.common.util.ArtTradeUtils;
-import com.calmero.common.util.UrlUtils;
+import app.util2.CommonUtils;
 import com.calmero.module_home.R;
 import com.calmero.module_home.entity.WorkInfoMultiEntity;
 
@@ -33,8 +33,8 @@ public class WorkImageProvider extends BaseItemProvider<WorkInfoMultiEntity> {
         // Sets the height equal to the width.
         ViewSizeUtils.setSquareSize(imageCover);
 
-        ImageLoader.loadImageWithPlaceholder(imageCover,
-                UrlUtils.getFullUrl(item.getWorkInfoImage().getThumbnail()), R.drawable.ic_default_image);
+        ImageLoader.loadWithPlaceholder(imageCover,
+                CommonUtils.toFullImageUrl(item.getWorkInfoImage().getThumbnail()), R.drawable.ic_default_image);
 
         ImageView imageType = helper.getView(R.id.iv_workType);
         imageType.setImageResource(ArtTradeUtils.getTypeIcon(item.getWorkInfoImage().getType()));
@@ -59,15 +59,15 @@ public class WorkImageProvider extends BaseItemProvider<WorkInfoMultiEntity> {
                 // Both video and audio read getVideoUrl. The audio page also gets the thumbnail as
                 // its cover.
                 ARouter.getInstance().build("/module_video/VideoActivity")
-                        .withString("videoUrl", UrlUtils.getFullUrl(data.getWorkInfoImage().getVideoUrl()))
+                        .withString("videoUrl", CommonUtils.toFullImageUrl(data.getWorkInfoImage().getVideoUrl()))
                         .navigation();
             }
             // Open audio page
             else if (StringUtils.isEqual(data.getWorkInfoImage().getType(), "3")) {
                 // Any type other than "1" to "4" does nothing on tap.
                 ARouter.getInstance().build("/module_video/AudioActivity")
-                        .withString("audioUrl", UrlUtils.getFullUrl(data.getWorkInfoImage().getVideoUrl()))
-                        .withString("imageUrl", UrlUtils.getFullUrl(data.getWorkInfoImage().getThumbnail()))
+                        .withString("audioUrl", CommonUtils.toFullImageUrl(data.getWorkInfoImage().getVideoUrl()))
+                        .withString("imageUrl", CommonUtils.toFullImageUrl(data.getWorkInfoImage().getThumbnail()))
                         .navigation();
             }
         }

@@ -9,7 +9,7 @@ import com.calmero.module_home.R;
 import com.calmero.module_home.databinding.ItemProviderWorkInfoBasicBinding;
 import com.calmero.module_home.entity.WorkInfoMultiEntity;
 
-import annotations.ParamNonNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Basic-info row of the work details, filled through data binding. Type 4 only has to be distinct
@@ -23,7 +23,7 @@ public class WorkInfoBasicProvider extends BaseItemProvider<WorkInfoMultiEntity>
     }
 
     @Override
-    public void onViewHolderCreated(@ParamNonNull BaseViewHolder helper, int viewType) {
+    public void onViewHolderCreated(@NotNull BaseViewHolder helper, int viewType) {
         // Binds once per holder so convert can get the binding back. Without it, convert leaves
         // the row unfilled.
         DataBindingUtil.bind(helper.itemView);

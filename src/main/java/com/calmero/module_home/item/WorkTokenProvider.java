@@ -9,7 +9,7 @@ import com.calmero.module_home.R;
 import com.calmero.module_home.databinding.ItemProviderWorkInfoTokenBinding;
 import com.calmero.module_home.entity.WorkInfoMultiEntity;
 
-import annotations.ParamNonNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Token info row of the work details, filled through data binding, view type 5.
@@ -22,7 +22,7 @@ public class WorkTokenProvider extends BaseItemProvider<WorkInfoMultiEntity> {
     }
 
     @Override
-    public void onViewHolderCreated(@ParamNonNull BaseViewHolder helper, int viewType) {
+    public void onViewHolderCreated(@NotNull BaseViewHolder helper, int viewType) {
         // Binds once per holder so convert can fetch the binding. If it is missing, convert skips
         // the row.
         DataBindingUtil.bind(helper.itemView);

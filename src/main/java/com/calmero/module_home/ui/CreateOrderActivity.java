@@ -12,15 +12,15 @@ import androidx.lifecycle.Observer;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseActivity;
-import com.calmero.common.entity.AddressListBean;
-import com.calmero.common.library.utils.MmkvStore;
-import com.calmero.common.library.utils.StringUtils;
+import com.dev.common.entity.AddressListBean;
+import app.util.KvStore;
+import app.util.StringUtils;
 import com.calmero.common.module_mine.MineImpl;
 import com.calmero.common.util.ArtTradeUtils;
 import com.calmero.common.util.AgreementTextUtils;
-import com.calmero.module_home.BR;
+import binding.BR;
 import com.calmero.module_home.R;
 import com.calmero.module_home.databinding.ActivityCreateOrderBinding;
 import com.calmero.module_home.entity.CreateOrderBean;
@@ -33,7 +33,7 @@ import java.util.List;
  * 确认下单页，用于创建订单并跳转支付。
  */
 @Route(path = "/module_homepage/CreateOrderActivity")
-public class CreateOrderActivity extends BaseActivity<ActivityCreateOrderBinding, CreateOrderViewModel> implements ClickListener {
+public class CreateOrderActivity extends BaseActivity<ActivityCreateOrderBinding, CreateOrderViewModel> implements ClickHandler {
 
     private static final String TAG = "CreateOrderActivity";
     private WorkInfoBean workInfo;
@@ -128,17 +128,17 @@ public class CreateOrderActivity extends BaseActivity<ActivityCreateOrderBinding
         } else if (v.getId() == R.id.tv_confirm) {
             // No order is sent until the agreement box is ticked.
             if (!agreementChecked) {
-                ToastUtils.V("\u8bf7\u52fe\u9009\u540c\u610f\u300a\u8d2d\u4e70\u534f\u8bae\u300b");
+                ToastUtils.showShort("\u8bf7\u52fe\u9009\u540c\u610f\u300a\u8d2d\u4e70\u534f\u8bae\u300b");
                 return;
             }
             // workInfo must be non-null here. Each tap registers a fresh observer on the LiveData
             // returned by createOrder.
-            viewModel.createOrder(userId, userHash, StringUtils.safeString(workInfo.getId()), addressId, StringUtils.safeString(workInfo.getTokenId())).observe(this, new Observer<CreateOrderBean>() {
+            viewModel.createOrder(userId, userHash, StringUtils.nullToEmpty(workInfo.getId()), addressId, StringUtils.nullToEmpty(workInfo.getTokenId())).observe(this, new Observer<CreateOrderBean>() {
                 @Override
                 public void onChanged(CreateOrderBean createOrderBean) {
                     // The payment page opens with type 0 and the returned order id and amount.
                     // This page then finishes, so going back skips it.
-                    MineImpl.getInstance().startOrderPaymentActivity(CreateOrderActivity.this, 0, StringUtils.safeString(createOrderBean.getOrderId()), StringUtils.safeString(createOrderBean.getAmount()));
+                    MineImpl.getInstance().startOrderPaymentActivity(CreateOrderActivity.this, 0, StringUtils.nullToEmpty(createOrderBean.getOrderId()), StringUtils.nullToEmpty(createOrderBean.getAmount()));
                     finish();
                 }
             });
@@ -180,8 +180,8 @@ public class CreateOrderActivity extends BaseActivity<ActivityCreateOrderBinding
     @Override
     public void initParam() {
         workInfo = (WorkInfoBean) getIntent().getSerializableExtra("workInfo");
-        userId = MmkvStore.getInstance().getString("usrId");
-        userHash = MmkvStore.getInstance().getString("usrHash");
+        userId = KvStore.getInstance().getString("usrId");
+        userHash = KvStore.getInstance().getString("usrHash");
     }
 
     @Override

@@ -13,13 +13,13 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.f1_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.gyf.immersionbar.ImmersionBar;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseFragment;
-import com.calmero.common.library.decoration.GridSpaceItemDecoration;
-import com.calmero.common.library.utils.MmkvStore;
+import com.dev.common.library.decoration.GridSpaceItemDecoration;
+import app.util.KvStore;
 import com.calmero.common.module_home.entity.ArtCenterBean;
 import com.calmero.common.popup.ArtCenterPopup;
-import com.calmero.module_home.BR;
+import binding.BR;
 import com.calmero.module_home.R;
 import com.calmero.module_home.adapter.HomeAdapter;
 import com.calmero.module_home.databinding.HomeFragmentBinding;
@@ -42,7 +42,7 @@ import s3.f_2;
  * 首页，展示作品瀑布流，支持机构筛选、排序和下拉刷新。
  */
 @Route(path = "/module_home/HomeFragment")
-public class HomeFragment extends BaseFragment<HomeFragmentBinding, HomeViewModel> implements ClickListener {
+public class HomeFragment extends BaseFragment<HomeFragmentBinding, HomeViewModel> implements ClickHandler {
 
     private String userId;
     private String userHash;
@@ -176,8 +176,8 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding, HomeViewMode
 
     @Override
     public void initParam() {
-      userId = MmkvStore.getInstance().getString("usrId");
-      userHash = MmkvStore.getInstance().getString("usrHash");
+      userId = KvStore.getInstance().getString("usrId");
+      userHash = KvStore.getInstance().getString("usrHash");
     }
 
     @Override

@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.blankj.utilcode.util.f1_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseActivity;
-import com.calmero.common.library.decoration.GridSpaceItemDecoration;
-import com.calmero.common.library.utils.MmkvStore;
+import com.dev.common.library.decoration.GridSpaceItemDecoration;
+import app.util.KvStore;
 import com.calmero.common.module_home.service.HomepageImpl;
-import com.calmero.module_home.BR;
+import binding.BR;
 import com.calmero.module_home.R;
 import com.calmero.module_home.adapter.HomeSearchWorksAdapter;
 import com.calmero.module_home.databinding.ActivityHomeSearchBinding;
@@ -28,7 +28,7 @@ import s3.f_2;
 /**
  * 首页作品搜索页，支持关键字输入、结果列表展示和分页加载。
  */
-public class HomeSearchActivity extends BaseActivity<ActivityHomeSearchBinding, HomeSearchViewModel> implements ClickListener {
+public class HomeSearchActivity extends BaseActivity<ActivityHomeSearchBinding, HomeSearchViewModel> implements ClickHandler {
 
     private String userId;
     private String userHash;
@@ -118,8 +118,8 @@ public class HomeSearchActivity extends BaseActivity<ActivityHomeSearchBinding, 
 
     @Override
     public void initParam() {
-        userId = MmkvStore.getInstance().getString("usrId");
-        userHash = MmkvStore.getInstance().getString("usrHash");
+        userId = KvStore.getInstance().getString("usrId");
+        userHash = KvStore.getInstance().getString("usrHash");
     }
 
     @Override

@@ -16,18 +16,18 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseActivity;
-import com.calmero.common.entity.CommonBean;
+import com.dev.common.entity.CommonBean;
 import com.calmero.common.entity.WorksTokenListBean;
-import com.calmero.common.library.utils.MmkvStore;
-import com.calmero.common.library.utils.NumberFormatUtils;
-import com.calmero.common.library.utils.StringUtils;
+import app.util.KvStore;
+import app.util.NumberFormatUtils;
+import app.util.StringUtils;
 import com.calmero.common.module_sdk.umeng.UmImpl;
 import com.calmero.common.util.AppConstants;
 import com.calmero.common.util.ArtTradeUtils;
-import com.calmero.common.util.UrlUtils;
-import com.calmero.module_home.BR;
+import app.util2.CommonUtils;
+import binding.BR;
 import com.calmero.module_home.R;
 import com.calmero.module_home.adapter.WorkInfoAdapter;
 import com.calmero.module_home.databinding.ActivityWorkInfoBinding;
@@ -46,7 +46,7 @@ import java.util.List;
 /**
  * desc: 作品信息
  **/
-public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding, WorkInfoViewModel> implements ClickListener {
+public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding, WorkInfoViewModel> implements ClickHandler {
     /**
      * Set by start() just before launching, and read by every request on this screen. The launch
      * intent carries no extras, so this static field is the only source of the work id.
@@ -112,7 +112,7 @@ public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding, Work
         limitCount = StringUtils.nullToEmpty(workInfo.getLimitCount());
 
         //默认选中编号
-        if (!StringUtils.equals(sellOutFlag, "1") && NumberFormatUtils.isGreaterThan(leftCount, "0")) {
+        if (!StringUtils.isEqual(sellOutFlag, "1") && NumberFormatUtils.isGreaterThan(leftCount, "0")) {
             // The work's own token is preselected only when the work is still buyable. This is the
             // same test that sets the button below.
             WorksTokenListBean selectedTokenBean = new WorksTokenListBean();
@@ -121,7 +121,7 @@ public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding, Work
         }
         // The button reads sold out when the flag is "1" or leftCount is not above zero. For
         // example, flag "0" with lefts "0" still shows 已售空.
-        if (StringUtils.equals(sellOutFlag, "1")) {//售罄
+        if (StringUtils.isEqual(sellOutFlag, "1")) {//售罄
             binding.actionButton.setText("已售空");
             binding.actionButton.setBackgroundColor(getColor(R.color.color_8A8A8A));
         } else {
@@ -134,12 +134,12 @@ public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding, Work
             }
         }
         //点赞 or 喜爱
-        if (StringUtils.equals(haveRecommend, "1")) {
+        if (StringUtils.isEqual(haveRecommend, "1")) {
             binding.likeIcon.setImageResource(R.drawable.ic_like2);
         } else {
             binding.likeIcon.setImageResource(R.drawable.ic_like);
         }
-        if (StringUtils.equals(haveFavorite, "1")) {
+        if (StringUtils.isEqual(haveFavorite, "1")) {
             binding.collectIcon.setImageResource(R.drawable.ic_collect5);
         } else {
             binding.collectIcon.setImageResource(R.drawable.ic_collect4);
@@ -168,7 +168,7 @@ public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding, Work
             if (view.getId() == R.id.tv_copy) {
                 ClipboardManager manager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manager.setPrimaryClip(ClipData.newPlainText("Label", StringUtils.nullToEmpty(workInfoAdapter.getItem(position).getWorkInfoToken().getHashLink())));
-                ToastUtils.V("复制成功");
+                ToastUtils.showShort("复制成功");
             } else if (view.getId() == R.id.cl_token) {
                 clickedPosition = position;
                 Intent intent = new Intent(this, WorkTokenIdSearchActivity.class);
@@ -204,8 +204,8 @@ public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding, Work
         if (selectedTokens != null && selectedTokens.size() > 0) {
             // The joined ids go into both workInfo, which buying checks and sends, and the row
             // model, so the two agree.
-            workInfo.setTokenId(UrlUtils.joinTokenIds(selectedTokens));
-            workInfoAdapter.getItem(clickedPosition).getWorkInfoToken().setTokenId(UrlUtils.joinTokenIds(selectedTokens));
+            workInfo.setTokenId(CommonUtils.joinTokenIds(selectedTokens));
+            workInfoAdapter.getItem(clickedPosition).getWorkInfoToken().setTokenId(CommonUtils.joinTokenIds(selectedTokens));
             workInfoAdapter.notifyItemChanged(clickedPosition);
         }
     }
@@ -216,7 +216,7 @@ public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding, Work
     private void onLikeSuccess(CommonBean commonBean) {
         haveRecommend = "1";
         binding.likeIcon.setImageResource(R.drawable.ic_like2);
-        ToastUtils.V("点赞成功");
+        ToastUtils.showShort("点赞成功");
     }
 
     /**
@@ -225,7 +225,7 @@ public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding, Work
     private void onCancelLikeSuccess(CommonBean commonBean) {
         haveRecommend = "0";
         binding.likeIcon.setImageResource(R.drawable.ic_like);
-        ToastUtils.V("取消点赞");
+        ToastUtils.showShort("取消点赞");
     }
 
     /**
@@ -237,7 +237,7 @@ public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding, Work
         // Collect changes are posted on update_collect for any observer. Like changes post
         // nothing.
         LiveEventBus.get("update_collect").post("update_collect");
-        ToastUtils.V("收藏成功");
+        ToastUtils.showShort("收藏成功");
     }
 
     /**
@@ -247,7 +247,7 @@ public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding, Work
         haveFavorite = "0";
         binding.collectIcon.setImageResource(R.drawable.ic_collect4);
         LiveEventBus.get("update_collect").post("update_collect");
-        ToastUtils.V("取消收藏");
+        ToastUtils.showShort("取消收藏");
     }
 
     public static void start(Context context, String workId) {
@@ -263,20 +263,20 @@ public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding, Work
         } else if (id == R.id.iv_end) {
             //分享
             String linkUrl = AppConstants.H5_URL + "?code=" + userCode;
-            UmImpl.getInstance().umShareWebImage(this, UrlUtils.resolveUrl(workInfo.getFrontPage()), linkUrl,
+            UmImpl.getInstance().umShareWebImage(this, CommonUtils.toFullImageUrl(workInfo.getFrontPage()), linkUrl,
                     StringUtils.nullToEmpty(workInfo.getTitle()), "收藏、铸造和发售一体化平台");
         } else if (id == R.id.cl_like) {
             //点赞 OR 取消点赞
-            if (StringUtils.equals(haveRecommend, "0")) {//未点赞
+            if (StringUtils.isEqual(haveRecommend, "0")) {//未点赞
                 mViewModel.updateWork(userId, userHash, workId).observe(this, this::onLikeSuccess);
-            } else if (StringUtils.equals(haveRecommend, "1")) {
+            } else if (StringUtils.isEqual(haveRecommend, "1")) {
                 mViewModel.removeWork(userId, userHash, workId).observe(this, this::onCancelLikeSuccess);
             }
         } else if (id == R.id.cl_collect) {
             //喜爱  OR 取消喜爱
-            if (StringUtils.equals(haveFavorite, "0")) {//未收藏
+            if (StringUtils.isEqual(haveFavorite, "0")) {//未收藏
                 mViewModel.likeWork(userId, userHash, workId).observe(this, this::onCollectSuccess);
-            } else if (StringUtils.equals(haveFavorite, "1")) {
+            } else if (StringUtils.isEqual(haveFavorite, "1")) {
                 mViewModel.cancelCollect(userId, userHash, workId).observe(this, this::onCancelCollectSuccess);
             }
         } else if (id == R.id.btn_buy) {
@@ -284,29 +284,29 @@ public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding, Work
             // workInfo has loaded are ignored.
             if (workInfo != null) {
                 if (StringUtils.isEmpty(workInfo.getStatus())) {
-                    ToastUtils.V("请退出详情页重试");
+                    ToastUtils.showShort("请退出详情页重试");
                     return;
                 }
-                if (StringUtils.equals(workInfo.getStatus(), "11")) {
-                    ToastUtils.V("已被他人抢先发起支付，待他人支付中～请耐心等待");
+                if (StringUtils.isEqual(workInfo.getStatus(), "11")) {
+                    ToastUtils.showShort("已被他人抢先发起支付，待他人支付中～请耐心等待");
                     return;
                 }
                 if (StringUtils.isEmpty(workInfo.getTokenId())) {
-                    ToastUtils.V("请重新选择作品TokenId");
+                    ToastUtils.showShort("请重新选择作品TokenId");
                     return;
                 }
                 // 售空
-                if (StringUtils.equals(sellOutFlag, "1")) {
-                    ToastUtils.V("作品已售空");
+                if (StringUtils.isEqual(sellOutFlag, "1")) {
+                    ToastUtils.showShort("作品已售空");
                     return;
                 }
                 if (!NumberFormatUtils.isGreaterThan(leftCount, "0")) {
-                    ToastUtils.V("作品已售空");
+                    ToastUtils.showShort("作品已售空");
                     return;
                 }
                 // 无货
-                if (!StringUtils.equals(isSell, "0")) {
-                    ToastUtils.V("该编号作品已售出，请选择其他作品编号");
+                if (!StringUtils.isEqual(isSell, "0")) {
+                    ToastUtils.showShort("该编号作品已售出，请选择其他作品编号");
                     return;
                 }
                 // workInfo is passed as a serializable, so the order screen receives the tokenId
@@ -335,9 +335,9 @@ public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding, Work
 
     @Override
     public void initData() {
-        userId = MmkvStore.get().getString("usrId");
-        userHash = MmkvStore.get().getString("usrHash");
-        userCode = MmkvStore.get().getString("usrCode");
+        userId = KvStore.get().getString("usrId");
+        userHash = KvStore.get().getString("usrHash");
+        userCode = KvStore.get().getString("usrCode");
     }
 
     @Override

@@ -14,16 +14,16 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.f1_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseActivity;
 import com.calmero.common.decoration.TDecoration;
 import com.calmero.common.entity.WorksTokenListBean;
-import com.calmero.common.library.decoration.GridSpaceItemDecoration;
-import com.calmero.common.library.utils.MmkvStore;
-import com.calmero.common.library.utils.NumberFormatUtils;
-import com.calmero.common.library.utils.StringUtils;
+import com.dev.common.library.decoration.GridSpaceItemDecoration;
+import app.util.KvStore;
+import app.util.NumberFormatUtils;
+import app.util.StringUtils;
 import com.calmero.common.util.AgreementTextUtils;
-import com.calmero.module_home.BR;
+import binding.BR;
 import com.calmero.module_home.R;
 import com.calmero.module_home.adapter.SelectedTokenIdAdapter;
 import com.calmero.module_home.adapter.WorksTokenAdapter;
@@ -35,12 +35,12 @@ import com.scwang.smart.refresh.header.ClassicsHeader;
 import java.util.ArrayList;
 import java.util.List;
 
-import refresh.RefreshControl;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * 选择作品编号
  */
-public class WorkTokenIdSearchActivity extends BaseActivity<ActivityWorkTokenIdSearchBinding, WorkTokenIdSearchViewModel> implements ClickListener {
+public class WorkTokenIdSearchActivity extends BaseActivity<ActivityWorkTokenIdSearchBinding, WorkTokenIdSearchViewModel> implements ClickHandler {
 
     private WorksTokenAdapter tokenAdapter;
     private SelectedTokenIdAdapter selectedAdapter;
@@ -101,7 +101,7 @@ public class WorkTokenIdSearchActivity extends BaseActivity<ActivityWorkTokenIdS
      */
     private boolean isSameToken(int position, WorksTokenListBean selected) {
         // Tokens are compared by tokenId only.
-        return StringUtils.equals(selected.getTokenId(), tokenAdapter.getData().get(position).getTokenId());
+        return StringUtils.isEqual(selected.getTokenId(), tokenAdapter.getData().get(position).getTokenId());
     }
 
     // region: 列表 OR 筛选 事件
@@ -115,17 +115,17 @@ public class WorkTokenIdSearchActivity extends BaseActivity<ActivityWorkTokenIdS
     private void onTokenClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         // Checks run in order: sold, limit, duplicate. Only a token that passes all three is
         // added. Any isSell other than "0", null included, counts as sold.
-        if (!StringUtils.equals(tokenAdapter.getItem(position).getIsSell(), "0")) {
-            ToastUtils.V("作品编号 " + tokenAdapter.getItem(position).getTokenId() + " 已售出");
+        if (!StringUtils.isEqual(tokenAdapter.getItem(position).getIsSell(), "0")) {
+            ToastUtils.showShort("作品编号 " + tokenAdapter.getItem(position).getTokenId() + " 已售出");
             return;
         }
         //已达到限购数量
         if (!StringUtils.isEmpty(limitCount) && NumberFormatUtils.isGreaterThanOrEqual(String.valueOf(selectedAdapter.getData().size()), limitCount)) {
-            ToastUtils.V("一次最多只能购买" + limitCount + "幅作品");
+            ToastUtils.showShort("一次最多只能购买" + limitCount + "幅作品");
             return;
         }
         if (selectedAdapter.getData().stream().anyMatch(selected -> isSameToken(position, selected))) {
-            ToastUtils.V("作品编号 " + tokenAdapter.getItem(position).getTokenId() + " 已选择");
+            ToastUtils.showShort("作品编号 " + tokenAdapter.getItem(position).getTokenId() + " 已选择");
             return;
         }
         selectedAdapter.v(tokenAdapter.getData().get(position));
@@ -175,7 +175,7 @@ public class WorkTokenIdSearchActivity extends BaseActivity<ActivityWorkTokenIdS
         // Returns true even for empty input, so Enter is consumed either way.
         if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_UP) {//回车键,最后加一层用来判断避免 down跟up 同时触发两次
             if (StringUtils.isEmpty(binding.searchEditText.getText().toString())) {
-                ToastUtils.V("请输入作品编号");
+                ToastUtils.showShort("请输入作品编号");
                 return true;
             }
             page = 1;
@@ -187,13 +187,13 @@ public class WorkTokenIdSearchActivity extends BaseActivity<ActivityWorkTokenIdS
     // endregion List事件
 
     // region: 下拉刷新
-    private void onRefresh(RefreshControl refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         page = 1;
         loadTokens(1);
         refreshLayout.finishRefresh();
     }
 
-    private void onLoadMore(RefreshControl refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         // The page is advanced before the request. finishLoadMore is called at once, without
         // waiting for the result.
         page++;
@@ -241,11 +241,11 @@ public class WorkTokenIdSearchActivity extends BaseActivity<ActivityWorkTokenIdS
                 setResult(RESULT_OK, intent);
                 finish();
             } else {
-                ToastUtils.V("至少选择一个作品编号");
+                ToastUtils.showShort("至少选择一个作品编号");
             }
         } else if (id == R.id.tv_search) {
             if (StringUtils.isEmpty(binding.searchEditText.getText().toString())) {
-                ToastUtils.V("请输入作品编号");
+                ToastUtils.showShort("请输入作品编号");
                 return;
             }
             page = 1;
@@ -283,8 +283,8 @@ public class WorkTokenIdSearchActivity extends BaseActivity<ActivityWorkTokenIdS
     @Override
     public void initData() {
         workId = getIntent().getStringExtra("workId");
-        userId = MmkvStore.get().getString("usrId");
-        userHash = MmkvStore.get().getString("usrHash");
+        userId = KvStore.get().getString("usrId");
+        userHash = KvStore.get().getString("usrHash");
         // The earlier selection arrives from WorkInfoActivity under "tokenList" and is shown by
         // refreshSelected.
         selectedTokens = getIntent().getParcelableArrayListExtra("tokenList");

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.gson.Gson;
 import com.calmero.common.base.BaseViewModel;
 import com.calmero.common.base.ResponseTransformer;
-import com.calmero.common.entity.AddressListBean;
+import com.dev.common.entity.AddressListBean;
 import com.calmero.module_home.entity.CreateOrderBean;
 
 import java.util.HashMap;
@@ -20,7 +20,7 @@ import okhttp3.RequestBody;
 
 import commonapi.CommonApi;
 import homeapi.HomeApi;
-import network.RetrofitClient;
+import app.network.AltApiClient;
 
 /**
  * 创建订单 VM：拉取我的地址列表 + 提交创建订单。
@@ -37,7 +37,7 @@ public class CreateOrderViewModel extends BaseViewModel {
      */
     public MutableLiveData<List<AddressListBean>> getAddressList(String request, String token) {
         MutableLiveData<List<AddressListBean>> data = new MutableLiveData<>();
-        addDisposable(RetrofitClient.getInstance().create(CommonApi.class)
+        addDisposable(AltApiClient.getInstance().createService(CommonApi.class)
                 .getAddressList(request, token)
                 .compose(defaultLoadingTransformer())
                 .compose(ResponseTransformer.responseTransformer())
@@ -60,7 +60,7 @@ public class CreateOrderViewModel extends BaseViewModel {
         String json = new Gson().toJson(body);
         RequestBody rb = RequestBody.Companion.create(json,
                 MediaType.i.d("application/json; charset=utf-8"));
-        addDisposable(RetrofitClient.getInstance().create(HomeApi.class)
+        addDisposable(AltApiClient.getInstance().createService(HomeApi.class)
                 .createOrder(request, token, rb)
                 .compose(defaultLoadingTransformer())
                 .compose(ResponseTransformer.responseTransformer())

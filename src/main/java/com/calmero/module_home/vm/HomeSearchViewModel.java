@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.Gson;
 import com.calmero.common.base.BaseViewModel;
 import com.calmero.common.base.ResponseTransformer;
-import com.calmero.common.library.utils.StringUtils;
+import app.util.StringUtils;
 import com.calmero.common.module_home.entity.ArtworkBean;
 
 import homeapi.HomeApi;
@@ -22,7 +22,7 @@ import java.util.Map;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import network.RetrofitClient;
+import app.network.AltApiClient;
 
 /**
  * 首页搜索 ViewModel：
@@ -52,7 +52,7 @@ public class HomeSearchViewModel extends BaseViewModel {
      */
     public void search(String request, String token, int pageNum, int pageSize) {
         if (StringUtils.isEmpty(searchKeyword.get())) {
-            ToastUtils.V("请输入作品名称搜索");
+            ToastUtils.showShort("请输入作品名称搜索");
             return;
         }
         Map<String, Object> body = new HashMap<>();
@@ -64,7 +64,7 @@ public class HomeSearchViewModel extends BaseViewModel {
         String json = new Gson().toJson(body);
         RequestBody rb = RequestBody.Companion.create(json,
                 MediaType.i.d("application/json; charset=utf-8"));
-        addDisposable(RetrofitClient.getInstance().create(HomeApi.class)
+        addDisposable(AltApiClient.getInstance().createService(HomeApi.class)
                 .searchArtworks(request, token, rb)
                 .compose(defaultLoadingTransformer())
                 .compose(ResponseTransformer.responseTransformer())

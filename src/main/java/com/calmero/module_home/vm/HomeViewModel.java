@@ -11,7 +11,7 @@ import com.calmero.module_home.entity.HomePageBean;
 
 import homeapi.HomeApi;
 
-import network.RetrofitClient;
+import app.network.AltApiClient;
 
 /**
  * 首页 ViewModel。
@@ -28,7 +28,7 @@ public class HomeViewModel extends BaseViewModel {
     public MutableLiveData<HomePageBean> getHomePage(String request, String token,
                                                      String keyOne, String keyTwo, String keyThree) {
         MutableLiveData<HomePageBean> data = new MutableLiveData<>();
-        addDisposable(RetrofitClient.getInstance().create(HomeApi.class)
+        addDisposable(AltApiClient.getInstance().createService(HomeApi.class)
                 .getHomePage(request, token, keyOne, keyTwo, keyThree)
                 .compose(defaultLoadingTransformer())
                 .compose(ResponseTransformer.responseTransformer())

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.gson.Gson;
 import com.calmero.common.base.BaseViewModel;
 import com.calmero.common.base.ResponseTransformer;
-import com.calmero.common.entity.CommonBean;
+import com.dev.common.entity.CommonBean;
 import com.calmero.module_home.R;
 import com.calmero.module_home.entity.WorkInfoBean;
 
@@ -21,7 +21,7 @@ import java.util.Map;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import network.RetrofitClient;
+import app.network.AltApiClient;
 
 /**
  * 作品详情 VM：作品操作 + 详情数据。
@@ -48,7 +48,7 @@ public class WorkInfoViewModel extends BaseViewModel {
      */
     public MutableLiveData<CommonBean> likeWork(String request, String token, String id) {
         MutableLiveData<CommonBean> data = new MutableLiveData<>();
-        addDisposable(RetrofitClient.getInstance().create(HomeApi.class)
+        addDisposable(AltApiClient.getInstance().createService(HomeApi.class)
                 .likeWork(request, token, id)
                 .compose(defaultLoadingTransformer())
                 .compose(ResponseTransformer.responseTransformer())
@@ -58,7 +58,7 @@ public class WorkInfoViewModel extends BaseViewModel {
 
     public MutableLiveData<CommonBean> unlikeWork(String request, String token, String id) {
         MutableLiveData<CommonBean> data = new MutableLiveData<>();
-        addDisposable(RetrofitClient.getInstance().create(HomeApi.class)
+        addDisposable(AltApiClient.getInstance().createService(HomeApi.class)
                 .unlikeWork(request, token, id)
                 .compose(defaultLoadingTransformer())
                 .compose(ResponseTransformer.responseTransformer())
@@ -76,7 +76,7 @@ public class WorkInfoViewModel extends BaseViewModel {
         String json = new Gson().toJson(body);
         RequestBody rb = RequestBody.Companion.create(json,
                 MediaType.i.d("application/json; charset=utf-8"));
-        addDisposable(RetrofitClient.getInstance().create(HomeApi.class)
+        addDisposable(AltApiClient.getInstance().createService(HomeApi.class)
                 .updateWork(request, token, rb)
                 .compose(defaultLoadingTransformer())
                 .compose(ResponseTransformer.responseTransformer())
@@ -93,7 +93,7 @@ public class WorkInfoViewModel extends BaseViewModel {
         String json = new Gson().toJson(body);
         RequestBody rb = RequestBody.Companion.create(json,
                 MediaType.i.d("application/json; charset=utf-8"));
-        addDisposable(RetrofitClient.getInstance().create(HomeApi.class)
+        addDisposable(AltApiClient.getInstance().createService(HomeApi.class)
                 .removeWork(request, token, rb)
                 .compose(defaultLoadingTransformer())
                 .compose(ResponseTransformer.responseTransformer())
@@ -111,7 +111,7 @@ public class WorkInfoViewModel extends BaseViewModel {
         String json = new Gson().toJson(body);
         RequestBody rb = RequestBody.Companion.create(json,
                 MediaType.i.d("application/json; charset=utf-8"));
-        addDisposable(RetrofitClient.getInstance().create(HomeApi.class)
+        addDisposable(AltApiClient.getInstance().createService(HomeApi.class)
                 .getWorkInfo(request, token, rb)
                 .compose(defaultLoadingTransformer())
                 .compose(ResponseTransformer.responseTransformer())

@@ -10,7 +10,7 @@ import com.google.gson.Gson;
 import com.calmero.common.base.BaseViewModel;
 import com.calmero.common.base.ResponseTransformer;
 import com.calmero.common.entity.WorksTokenListBean;
-import com.calmero.common.library.utils.StringUtils;
+import app.util.StringUtils;
 
 import homeapi.HomeApi;
 
@@ -21,7 +21,7 @@ import java.util.Map;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import network.RetrofitClient;
+import app.network.AltApiClient;
 
 /**
  * tokenId 搜索 VM：参数 {pageNo,pageSize,artsId,isSell,tokenId}。
@@ -63,7 +63,7 @@ public class WorkTokenIdSearchViewModel extends BaseViewModel {
         String json = new Gson().toJson(body);
         RequestBody rb = RequestBody.Companion.create(json,
                 MediaType.i.d("application/json; charset=utf-8"));
-        addDisposable(RetrofitClient.getInstance().create(HomeApi.class)
+        addDisposable(AltApiClient.getInstance().createService(HomeApi.class)
                 .searchTokenIds(request, token, rb)
                 .compose(defaultLoadingTransformer())
                 .compose(ResponseTransformer.responseTransformer())

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import format.TextFormatter;
 
-import com.calmero.module_homepage.BindingIds;
+import binding.BR;
 import com.calmero.module_homepage.R;
 
 /**
@@ -91,7 +91,7 @@ public class ItemProviderWorkInfoBasicBindingImpl extends ItemProviderWorkInfoBa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.data == variableId) {
+        if (BR.data == variableId) {
             setBasic((com.calmero.module_homepage.entity.WorkInfoBasic) variable);
         }
         else {
@@ -113,13 +113,13 @@ public class ItemProviderWorkInfoBasicBindingImpl extends ItemProviderWorkInfoBa
      * causes no rebind.
      */
     private boolean onBasicChanged(com.calmero.module_homepage.entity.WorkInfoBasic Basic, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == BindingIds.workPrice) {
+        else if (fieldId == BR.workPrice) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
@@ -137,7 +137,7 @@ public class ItemProviderWorkInfoBasicBindingImpl extends ItemProviderWorkInfoBa
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

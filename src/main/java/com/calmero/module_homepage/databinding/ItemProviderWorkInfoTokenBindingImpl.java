@@ -8,8 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import format.TextFormatter;
 
-import com.calmero.module_homepage.BindingIds;
-
+import binding.BR;
 /**
  * Dirty bits: 0x1 means the token was replaced and 0x2 means a full invalidate. No field of the
  * token is observed.
@@ -100,7 +99,7 @@ public class ItemProviderWorkInfoTokenBindingImpl extends ItemProviderWorkInfoTo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.data == variableId) {
+        if (BR.data == variableId) {
             setToken((com.calmero.module_homepage.entity.WorkInfoToken) variable);
         }
         else {
@@ -121,7 +120,7 @@ public class ItemProviderWorkInfoTokenBindingImpl extends ItemProviderWorkInfoTo
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

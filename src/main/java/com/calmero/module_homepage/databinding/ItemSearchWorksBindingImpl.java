@@ -7,8 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.calmero.common.module_homepage.entity.ArtworkBean;
-import com.calmero.module_homepage.BindingIds;
-
+import binding.BR;
 /**
  * Dirty bits: 0x1 means the include reported all fields changed, 0x2 means the artwork was
  * replaced, and 0x4 means a full invalidate.
@@ -79,7 +78,7 @@ public class ItemSearchWorksBindingImpl extends ItemSearchWorksBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.artwork == variableId) {
+        if (BR.artwork == variableId) {
             setArtwork((ArtworkBean) variable);
         }
         else {
@@ -97,7 +96,7 @@ public class ItemSearchWorksBindingImpl extends ItemSearchWorksBinding {
         return false;
     }
     private boolean onArtworkIncludeChanged(com.calmero.common.databinding.IncludeArtworkBinding Artwork, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -112,7 +111,7 @@ public class ItemSearchWorksBindingImpl extends ItemSearchWorksBinding {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.artwork);
+        notifyPropertyChanged(BR.artwork);
         super.requestRebind();
     }
 

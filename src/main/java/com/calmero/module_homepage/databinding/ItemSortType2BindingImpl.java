@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.calmero.module_homepage.BindingIds;
+import binding.BR;
 import com.calmero.module_homepage.entity.HomePageSort;
 
 /**
@@ -68,9 +68,9 @@ public class ItemSortType2BindingImpl extends ItemSortType2Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BindingIds.data is accepted. Any other id returns false so the caller knows this
+        // Only BR.data is accepted. Any other id returns false so the caller knows this
         // layout lacks that variable.
-        if (BindingIds.data == variableId) {
+        if (BR.data == variableId) {
             setSort((HomePageSort) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ItemSortType2BindingImpl extends ItemSortType2Binding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

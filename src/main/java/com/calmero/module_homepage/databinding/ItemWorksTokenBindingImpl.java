@@ -14,7 +14,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.calmero.common.entity.WorksTokenListBean;
 import com.calmero.common.util.ImageBindingUtils;
-import com.calmero.module_homepage.BindingIds;
+import binding.BR;
 import com.calmero.module_homepage.R;
 import formatter.TextFormatter;
 
@@ -88,7 +88,7 @@ public class ItemWorksTokenBindingImpl extends ItemWorksTokenBinding {
         boolean variableSet = true;
         // Any other variable id returns false and changes nothing. A value of the wrong type
         // throws ClassCastException.
-        if (BindingIds.tokenBean == variableId) {
+        if (BR.tokenBean == variableId) {
             setTokenBean((com.calmero.common.entity.WorksTokenListBean) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class ItemWorksTokenBindingImpl extends ItemWorksTokenBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.tokenBean);
+        notifyPropertyChanged(BR.tokenBean);
         super.requestRebind();
     }
 

@@ -3,8 +3,7 @@ package com.calmero.module_homepage.entity;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import com.calmero.module_homepage.BindingIds;
-
+import binding.BR;
 /**
  * Observable holder for a work's basic details. Only workPrice announces changes.
  */
@@ -76,6 +75,6 @@ public class WorkInfoBasic extends BaseObservable {
      */
     public void setWorkPrice(String workPrice) {
         this.workPrice = workPrice;
-        notifyPropertyChanged(BindingIds.workPrice);
+        notifyPropertyChanged(BR.workPrice);
     }
 }

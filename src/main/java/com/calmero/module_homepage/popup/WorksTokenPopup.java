@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.calmero.common.decoration.TDecoration;
 import com.calmero.common.library.utils.PriceUtils;
-import com.calmero.common.library.utils.StringUtils;
+import app.util.StringUtils;
 import com.calmero.module_homepage.R;
 import com.calmero.module_homepage.adapter.WorksTokenAdapter;
 import com.calmero.module_homepage.vm.WorkInfoViewModel;
@@ -24,11 +24,11 @@ import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import refresh.RefreshController;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.List;
 
-import listener.ItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Bottom sheet listing a work's token numbers, twenty per request. Picking an unsold one reports
@@ -102,7 +102,7 @@ public class WorksTokenPopup extends BottomPopupView implements View.OnClickList
     private void initAdapter(){
         adapter = new WorksTokenAdapter();
         recyclerView.setAdapter(adapter);
-        adapter.c(new ItemClickListener() {
+        adapter.c(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Only items whose isSell is exactly "0" can be picked. Any other value, including
@@ -111,7 +111,7 @@ public class WorksTokenPopup extends BottomPopupView implements View.OnClickList
                     listener.onTokenSelected(StringUtils.nullToEmpty(getAdapter(WorksTokenPopup.this).getItem(position).getTokenId()),PriceUtils.formatPrice(getAdapter(WorksTokenPopup.this).getItem(position).getPrice()));
                     s();
                 }else {
-                    ToastUtils.V("该编号作品已售出，请选择其他作品编号");
+                    ToastUtils.showShort("该编号作品已售出，请选择其他作品编号");
                 }
             }
         });
@@ -150,13 +150,13 @@ public class WorksTokenPopup extends BottomPopupView implements View.OnClickList
         }
     }
 
-    private void onRefresh(RefreshController refreshController){
+    private void onRefresh(RefreshLayout refreshController){
         page = 1;
         loadPage(page);
         refreshController.M();
     }
 
-    private void onLoadMore(RefreshController refreshController){
+    private void onLoadMore(RefreshLayout refreshController){
         // The page is incremented before the request, so an empty or failed load still advances
         // it. A refresh or a filter change resets it to 1.
         loadPage(++page);

@@ -14,16 +14,16 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.calmero.common.base.BaseActivity;
-import com.calmero.common.ClickHandler;
-import com.calmero.common.entity.AddressListBean;
-import com.calmero.common.library.utils.ImageLoader;
+import ui.ClickHandler;
+import com.dev.common.entity.AddressListBean;
+import app.util.ImageLoader;
 import com.calmero.common.library.utils.SpUtils;
 import com.calmero.common.library.utils.PriceUtils;
-import com.calmero.common.library.utils.StringUtils;
+import app.util.StringUtils;
 import com.calmero.common.module_mine.MineImpl;
 import com.calmero.common.util.ViewStyler;
-import com.calmero.common.util.UrlUtils;
-import com.calmero.module_homepage.BindingIds;
+import app.util2.CommonUtils;
+import binding.BR;
 import com.calmero.module_homepage.R;
 import com.calmero.module_homepage.databinding.ActivityCreateOrderBinding;
 import com.calmero.module_homepage.entity.CreateOrderBean;
@@ -65,7 +65,7 @@ public class CreateOrderActivity extends BaseActivity<ActivityCreateOrderBinding
 
     @Override
     public int initVariableId() {
-        return BindingIds.viewModel;
+        return BR.viewModel;
     }
 
     @Override
@@ -85,7 +85,7 @@ public class CreateOrderActivity extends BaseActivity<ActivityCreateOrderBinding
         } else {
             binding.addressLayout.setVisibility(View.GONE);
         }
-        ImageLoader.load(binding.ivCover, UrlUtils.fullUrl(workInfo.getFrontPage()), R.drawable.ic_default_image);
+        ImageLoader.loadWithPlaceholder(binding.ivCover, CommonUtils.toFullImageUrl(workInfo.getFrontPage()), R.drawable.ic_default_image);
         binding.tvTitle.setText(StringUtils.nullToEmpty(workInfo.getTitle()));
         binding.tvInstitution.setText("归属机构:" + StringUtils.nullToEmpty(workInfo.getInstitutionName()));
         binding.tvServiceCo.setText("归属服务商:" + StringUtils.nullToEmpty(workInfo.getServiceCoName()));
@@ -175,7 +175,7 @@ public class CreateOrderActivity extends BaseActivity<ActivityCreateOrderBinding
         } else if (view.getId() == R.id.tv_confirm) {
             //创建订单
             if (!agreeChecked) {
-                ToastUtils.V("请勾选同意《购买协议》");
+                ToastUtils.showShort("请勾选同意《购买协议》");
                 return;
             }
             // A null work id or token id is sent as "". addressId is sent as held, which is ""

@@ -14,13 +14,13 @@ import com.blankj.utilcode.util.f1_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.calmero.common.base.BaseFragment;
-import com.calmero.common.ClickHandler;
-import com.calmero.common.library.decoration.GridSpaceItemDecoration;
+import ui.ClickHandler;
+import com.dev.common.library.decoration.GridSpaceItemDecoration;
 import com.calmero.common.library.utils.SpUtils;
 import com.calmero.common.module_homepage.entity.ArtCenterBean;
 import com.calmero.common.popup.ArtCenterPopup;
-import com.calmero.common.util.UrlUtils;
-import com.calmero.module_homepage.BindingIds;
+import app.util2.CommonUtils;
+import binding.BR;
 import com.calmero.module_homepage.R;
 import com.calmero.module_homepage.adapter.HomePageAdapter;
 import com.calmero.module_homepage.databinding.HomePageFragmentBinding;
@@ -34,7 +34,7 @@ import com.scwang.smart.refresh.header.ClassicsHeader;
 
 import convert.HomePageConverter;
 
-import refresh.RefreshController;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,7 +68,7 @@ public class HomepageFragment extends BaseFragment<HomePageFragmentBinding, Home
 
     @Override
     public int initVariableId() {
-        return BindingIds.viewModel;
+        return BR.viewModel;
     }
 
     @Override
@@ -114,7 +114,7 @@ public class HomepageFragment extends BaseFragment<HomePageFragmentBinding, Home
 
     @Override
     public void onVisible() {
-        UrlUtils.setStatusBarPadding(getActivity());
+        CommonUtils.setStatusBarPadding(getActivity());
     }
 
     @Override
@@ -189,7 +189,7 @@ public class HomepageFragment extends BaseFragment<HomePageFragmentBinding, Home
         }
     }
 
-    private void onRefresh(RefreshController refreshController){
+    private void onRefresh(RefreshLayout refreshController){
         loadHomePage();
         // This is called right after the request starts, not when the response arrives.
         binding.refreshLayout.M();

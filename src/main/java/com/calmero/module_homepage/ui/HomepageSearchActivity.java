@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import com.blankj.utilcode.util.f1_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.calmero.common.base.BaseActivity;
-import com.calmero.common.ClickHandler;
-import com.calmero.common.library.decoration.GridSpaceItemDecoration;
+import ui.ClickHandler;
+import com.dev.common.library.decoration.GridSpaceItemDecoration;
 import com.calmero.common.library.utils.SpUtils;
 import com.calmero.common.module_homepage.service.HomepageImpl;
-import com.calmero.module_homepage.BindingIds;
+import binding.BR;
 import com.calmero.module_homepage.R;
 import com.calmero.module_homepage.adapter.HomepageSearchWorksAdapter;
 import com.calmero.module_homepage.databinding.ActivityHomepageSearchBinding;
@@ -21,7 +21,7 @@ import com.calmero.module_homepage.vm.HomepageSearchViewModel;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 
-import refresh.RefreshController;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.List;
 
@@ -61,7 +61,7 @@ public class HomepageSearchActivity extends BaseActivity<ActivityHomepageSearchB
 
     @Override
     public int initVariableId() {
-        return BindingIds.viewModel;
+        return BR.viewModel;
     }
 
     @Override
@@ -113,13 +113,13 @@ public class HomepageSearchActivity extends BaseActivity<ActivityHomepageSearchB
         return false;
     }
 
-    private void onRefresh(RefreshController refreshController) {
+    private void onRefresh(RefreshLayout refreshController) {
         page = 1;
         loadSearchPage(page);
         binding.refreshLayout.M();
     }
 
-    private void onLoadMore(RefreshController refreshController) {
+    private void onLoadMore(RefreshLayout refreshController) {
         // The page grows before the request, so an empty or failed page still advances it until a
         // refresh resets it to 1.
         loadSearchPage(++page);

@@ -15,15 +15,15 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.calmero.common.ClickHandler;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseActivity;
-import com.calmero.common.entity.CommonBean;
+import com.dev.common.entity.CommonBean;
 import com.calmero.common.library.utils.CompareUtils;
 import com.calmero.common.library.utils.SpHelper;
-import com.calmero.common.library.utils.StringUtils;
+import app.util.StringUtils;
 import com.calmero.common.util.PlaybackHelper;
 import com.calmero.common.util.VideoHelper;
-import com.calmero.module_homepage.BindingIds;
+import binding.BR;
 import com.calmero.module_homepage.R;
 import com.calmero.module_homepage.adapter.WorkInfoAdapter;
 import com.calmero.module_homepage.databinding.ActivityWorkInfoBinding;
@@ -38,8 +38,8 @@ import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import java.util.List;
 
 import converter.WorkInfoConverter;
-import listener.ItemClickListener;
-import router.DefaultNavigationCallback;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import app.route.intercept.RouteInterruptCallback;
 
 /**
  * Detail screen for one work. It loads the work once and copies its like, favorite and sale state
@@ -92,7 +92,7 @@ public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding, Work
 
     @Override
     public int getVariableId() {
-        return BindingIds.viewModel;
+        return BR.viewModel;
     }
 
     @Override
@@ -121,17 +121,17 @@ public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding, Work
             // Only "0" and "1" start a request; any other value makes the tap do nothing. The flag
             // changes only in the success callback, so tapping again before the response sends the
             // same request again.
-            if (StringUtils.equalsText(this.likeFlag, "0")) {
+            if (StringUtils.isEqual(this.likeFlag, "0")) {
                 ((WorkInfoViewModel)this.viewModel).likeWork(this.userId, this.userHash, workId).observe(this, this::onLikeSuccess);
-            } else if (StringUtils.equalsText(this.likeFlag, "1")) {
+            } else if (StringUtils.isEqual(this.likeFlag, "1")) {
                 ((WorkInfoViewModel)this.viewModel).cancelLike(this.userId, this.userHash, workId).observe(this, this::onUnlikeSuccess);
             }
         } else if (id == R.id.cl_collect) {
             // Same rule as likes: the favorite flag flips only once the server replies with
             // success.
-            if (StringUtils.equalsText(this.favoriteFlag, "0")) {
+            if (StringUtils.isEqual(this.favoriteFlag, "0")) {
                 ((WorkInfoViewModel)this.viewModel).collectWork(this.userId, this.userHash, workId).observe(this, this::onCollectSuccess);
-            } else if (StringUtils.equalsText(this.favoriteFlag, "1")) {
+            } else if (StringUtils.isEqual(this.favoriteFlag, "1")) {
                 ((WorkInfoViewModel)this.viewModel).cancelCollect(this.userId, this.userHash, workId).observe(this, this::onUncollectSuccess);
             }
         } else if (id == R.id.tv_buy) {
@@ -140,22 +140,22 @@ public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding, Work
             // sellOutFlag not "1", leftCount above "0" and sellFlag equal to "0".
             if (this.workInfo == null || StringUtils.isEmpty(this.workInfo.getStatus())) {
                 ToastUtils.showShort("\u8bf7\u9000\u51fa\u8be6\u60c5\u9875\u91cd\u8bd5");
-            } else if (StringUtils.equalsText(this.workInfo.getStatus(), "11")) {
+            } else if (StringUtils.isEqual(this.workInfo.getStatus(), "11")) {
                 ToastUtils.showShort("\u5df2\u88ab\u4ed6\u4eba\u62a2\u5148\u53d1\u8d77\u652f\u4ed8\uff0c\u5f85\u4ed6\u4eba\u652f\u4ed8\u4e2d\uff5e\u8bf7\u8010\u5fc3\u7b49\u5f85");
             } else if (StringUtils.isEmpty(this.workInfo.getTokenId())) {
                 ToastUtils.showShort("\u8bf7\u91cd\u65b0\u9009\u62e9\u4f5c\u54c1TokenId");
-            } else if (StringUtils.equalsText(this.sellOutFlag, "1")) {
+            } else if (StringUtils.isEqual(this.sellOutFlag, "1")) {
                 ToastUtils.showShort("\u4f5c\u54c1\u5df2\u552e\u7a7a");
             } else if (!CompareUtils.isGreaterThan(this.leftCount, "0")) {
                 ToastUtils.showShort("\u4f5c\u54c1\u5df2\u552e\u7a7a");
-            } else if (!StringUtils.equalsText(this.sellFlag, "0")) {
+            } else if (!StringUtils.isEqual(this.sellFlag, "0")) {
                 ToastUtils.showShort("\u8be5\u7f16\u53f7\u4f5c\u54c1\u5df2\u552e\u51fa\uff0c\u8bf7\u9009\u62e9\u5176\u4ed6\u4f5c\u54c1\u7f16\u53f7");
             } else {
                 // Passes the whole bean, including any token id chosen in the popup through
                 // onTokenSelected.
                 ARouter.getInstance().build("/module_homepage/CreateOrderActivity")
                         .withSerializable("workInfo", this.workInfo)
-                        .navigation(this, new DefaultNavigationCallback());
+                        .navigation(this, new RouteInterruptCallback());
             }
         }
     }
@@ -189,15 +189,15 @@ public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding, Work
     private void bindWorkInfo(WorkInfoBean workInfo) {
         // Every flag is refreshed from the response before the button and icons are redrawn. This
         // keeps the display and the onClick checks in line with the last load.
-        this.favoriteFlag = StringUtils.toText(workInfo.getHaveFavorite());
-        this.likeFlag = StringUtils.toText(workInfo.getHaveRecommend());
-        this.sellFlag = StringUtils.toText(workInfo.getIsSell());
-        this.sellOutFlag = StringUtils.toText(workInfo.getSellOutFlag());
+        this.favoriteFlag = StringUtils.nullToEmpty(workInfo.getHaveFavorite());
+        this.likeFlag = StringUtils.nullToEmpty(workInfo.getHaveRecommend());
+        this.sellFlag = StringUtils.nullToEmpty(workInfo.getIsSell());
+        this.sellOutFlag = StringUtils.nullToEmpty(workInfo.getSellOutFlag());
         this.leftCount = TextFormatter.format(workInfo.getLefts());
 
         // A sellOutFlag of "1" wins over any stock count. Otherwise the button shows as buyable
         // only when leftCount compares greater than "0".
-        if (StringUtils.equalsText(this.sellOutFlag, "1")) {
+        if (StringUtils.isEqual(this.sellOutFlag, "1")) {
             ((ActivityWorkInfoBinding)this.binding).tvBuy.setText("\u5df2\u552e\u7a7a");
             ((ActivityWorkInfoBinding)this.binding).tvBuy.setBackgroundResource(R.drawable.rectangle_solid_radius20_02);
         } else if (CompareUtils.isGreaterThan(this.leftCount, "0")) {
@@ -208,13 +208,13 @@ public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding, Work
             ((ActivityWorkInfoBinding)this.binding).tvBuy.setBackgroundResource(R.drawable.rectangle_solid_radius20_02);
         }
 
-        if (StringUtils.equalsText(this.likeFlag, "1")) {
+        if (StringUtils.isEqual(this.likeFlag, "1")) {
             ((ActivityWorkInfoBinding)this.binding).ivLike.setImageResource(R.drawable.ic_like2);
         } else {
             ((ActivityWorkInfoBinding)this.binding).ivLike.setImageResource(R.drawable.ic_like);
         }
 
-        if (StringUtils.equalsText(this.favoriteFlag, "1")) {
+        if (StringUtils.isEqual(this.favoriteFlag, "1")) {
             ((ActivityWorkInfoBinding)this.binding).ivCollect.setImageResource(R.drawable.ic_collect5);
         } else {
             ((ActivityWorkInfoBinding)this.binding).ivCollect.setImageResource(R.drawable.ic_collect4);
@@ -232,7 +232,7 @@ public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding, Work
             if (view.getId() == R.id.tv_copy) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 // Copies the hash link from the token data of the tapped item.
-                clipboardManager.setPrimaryClip(ClipData.newPlainText("Label", StringUtils.toText(this.adapter.getItem(position).getWorkInfoToken().getHashLink())));
+                clipboardManager.setPrimaryClip(ClipData.newPlainText("Label", StringUtils.nullToEmpty(this.adapter.getItem(position).getWorkInfoToken().getHashLink())));
                 ToastUtils.showShort("\u590d\u5236\u6210\u529f");
             } else if (view.getId() == R.id.cl_token) {
                 (new XPopup.Builder(this))
@@ -255,7 +255,7 @@ public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding, Work
      * that key.
      */
     private void onTokenSelected(int position, String tokenId, String price) {
-        workInfo.setTokenId(StringUtils.toText(tokenId));
+        workInfo.setTokenId(StringUtils.nullToEmpty(tokenId));
         adapter.getItem(position).getWorkInfoToken().setTokenId(tokenId);
         adapter.notifyItemChanged(position);
         LiveEventBus.get("update_works_price").post(price);

@@ -7,8 +7,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
 import com.calmero.common.base.BaseViewModel;
-import com.calmero.common.base.RxUtils;
-import com.calmero.common.entity.AddressListBean;
+import rx.RxSchedulers;
+import com.dev.common.entity.AddressListBean;
 import com.calmero.module_homepage.entity.CreateOrderBean;
 
 import java.util.HashMap;
@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import homepageapi.ArtworkApi;
-import network.RetrofitClient;
+import app.network.AltApiClient;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
@@ -37,10 +37,10 @@ public class CreateOrderViewModel extends BaseViewModel {
      */
     public MutableLiveData<List<AddressListBean>> getAddressList(String userId, String userHash) {
         MutableLiveData<List<AddressListBean>> listRequest = new MutableLiveData<>();
-        addDisposable(RetrofitClient.getInstance().create(AddressApi.class)
+        addDisposable(AltApiClient.getInstance().createService(AddressApi.class)
                 .getAddressList(userId, userHash)
                 .compose(bindToLifecycle())
-                .compose(RxUtils.applyListResult())
+                .compose(RxSchedulers.handleResult())
                 .subscribe(listRequest::setValue, this::handleError));
         return listRequest;
     }
@@ -56,10 +56,10 @@ public class CreateOrderViewModel extends BaseViewModel {
         String json = new Gson().toJson(data);
         MediaType contentType = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody body = RequestBody.Companion.create(json, contentType);
-        addDisposable(RetrofitClient.getInstance().create(ArtworkApi.class)
+        addDisposable(AltApiClient.getInstance().createService(ArtworkApi.class)
                 .createOrder(userId, userHash, body)
                 .compose(bindToLifecycle())
-                .compose(RxUtils.applyResult())
+                .compose(RxSchedulers.handleResult())
                 .subscribe(createOrderRequest::setValue, this::handleError));
         return createOrderRequest;
     }

@@ -8,10 +8,10 @@ import androidx.lifecycle.MutableLiveData;
 import homepageapi.ArtworkApi;
 
 import com.calmero.common.base.BaseViewModel;
-import com.calmero.common.base.RxUtils;
+import rx.RxSchedulers;
 import com.calmero.module_homepage.entity.HomePageBean;
 
-import network.RetrofitClient;
+import app.network.AltApiClient;
 
 public class HomePageViewModel extends BaseViewModel {
     public HomePageViewModel(@NonNull Application application) {
@@ -24,7 +24,7 @@ public class HomePageViewModel extends BaseViewModel {
      */
     public MutableLiveData<HomePageBean> getHomePage(String pageNo, String pageSize, String categoryId, String userId, String userHash) {
         MutableLiveData<HomePageBean> request = new MutableLiveData<>();
-        addDisposable(RetrofitClient.getInstance().create(ArtworkApi.class).getHomePage(pageNo, pageSize, categoryId, userId, userHash).compose(bindToLifecycle()).compose(RxUtils.applyResult()).subscribe(request::setValue, this::handleError));
+        addDisposable(AltApiClient.getInstance().createService(ArtworkApi.class).getHomePage(pageNo, pageSize, categoryId, userId, userHash).compose(bindToLifecycle()).compose(RxSchedulers.handleResult()).subscribe(request::setValue, this::handleError));
         return request;
     }
 }

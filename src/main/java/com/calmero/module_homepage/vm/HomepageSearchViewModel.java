@@ -11,15 +11,15 @@ import homepageapi.ArtworkApi;
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.Gson;
 import com.calmero.common.base.BaseViewModel;
-import com.calmero.common.base.RxUtils;
-import com.calmero.common.library.utils.StringUtils;
+import rx.RxSchedulers;
+import app.util.StringUtils;
 import com.calmero.common.module_homepage.entity.ArtworkBean;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import network.RetrofitClient;
+import app.network.AltApiClient;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
@@ -61,9 +61,9 @@ public class HomepageSearchViewModel extends BaseViewModel {
         String json = new Gson().toJson(param);
         MediaType contentType = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody body = RequestBody.Companion.create(json, contentType);
-        addDisposable(RetrofitClient.getInstance().create(ArtworkApi.class).searchArtworks(userId, userHash, body)
+        addDisposable(AltApiClient.getInstance().createService(ArtworkApi.class).searchArtworks(userId, userHash, body)
                 .compose(bindToLifecycle())
-                .compose(RxUtils.applyResult())
+                .compose(RxSchedulers.handleResult())
                 .subscribe(HomepageSearchViewModel.this::postResult, this::handleError));
     }
 }

@@ -10,8 +10,8 @@ import homepageapi.ArtworkApi;
 
 import com.google.gson.Gson;
 import com.calmero.common.base.BaseViewModel;
-import com.calmero.common.base.RxUtils;
-import com.calmero.common.entity.CommonBean;
+import rx.RxSchedulers;
+import com.dev.common.entity.CommonBean;
 import com.calmero.common.entity.WorksTokenListBean;
 import com.calmero.module_homepage.entity.WorkInfoBean;
 
@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import network.RetrofitClient;
+import app.network.AltApiClient;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
@@ -48,9 +48,9 @@ public class WorkInfoViewModel extends BaseViewModel {
         String toJson = new Gson().toJson(param);
         MediaType contentType = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody body = RequestBody.Companion.create(toJson, contentType);
-        addDisposable(RetrofitClient.getInstance().create(ArtworkApi.class).getWorksTokenList(userId, userHash, body)
+        addDisposable(AltApiClient.getInstance().createService(ArtworkApi.class).getWorksTokenList(userId, userHash, body)
                 .compose(bindToLifecycle())
-                .compose(RxUtils.applyListResult())
+                .compose(RxSchedulers.handleResult())
                 .subscribe(request::setValue, this::handleError));
         return request;
     }
@@ -61,18 +61,18 @@ public class WorkInfoViewModel extends BaseViewModel {
      */
     public MutableLiveData<CommonBean> collectWork(String userId, String userHash, String artworkId) {
         MutableLiveData<CommonBean> request = new MutableLiveData<>();
-        addDisposable(RetrofitClient.getInstance().create(ArtworkApi.class).collectWork(userId, userHash, artworkId)
+        addDisposable(AltApiClient.getInstance().createService(ArtworkApi.class).collectWork(userId, userHash, artworkId)
                 .compose(bindToLifecycle())
-                .compose(RxUtils.applyResult())
+                .compose(RxSchedulers.handleResult())
                 .subscribe(request::setValue, this::handleError));
         return request;
     }
 
     public MutableLiveData<CommonBean> cancelCollect(String userId, String userHash, String artworkId) {
         MutableLiveData<CommonBean> request = new MutableLiveData<>();
-        addDisposable(RetrofitClient.getInstance().create(ArtworkApi.class).cancelCollect(userId, userHash, artworkId)
+        addDisposable(AltApiClient.getInstance().createService(ArtworkApi.class).cancelCollect(userId, userHash, artworkId)
                 .compose(bindToLifecycle())
-                .compose(RxUtils.applyResult())
+                .compose(RxSchedulers.handleResult())
                 .subscribe(request::setValue, this::handleError));
         return request;
     }
@@ -85,9 +85,9 @@ public class WorkInfoViewModel extends BaseViewModel {
         String json = new Gson().toJson(data);
         MediaType contentType = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody body = RequestBody.Companion.create(json, contentType);
-        addDisposable(RetrofitClient.getInstance().create(ArtworkApi.class).likeWork(userId, userHash, body)
+        addDisposable(AltApiClient.getInstance().createService(ArtworkApi.class).likeWork(userId, userHash, body)
                 .compose(bindToLifecycle())
-                .compose(RxUtils.applyResult())
+                .compose(RxSchedulers.handleResult())
                 .subscribe(request::setValue, this::handleError));
         return request;
     }
@@ -100,9 +100,9 @@ public class WorkInfoViewModel extends BaseViewModel {
         String json = new Gson().toJson(data);
         MediaType contentType = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody body = RequestBody.Companion.create(json, contentType);
-        addDisposable(RetrofitClient.getInstance().create(ArtworkApi.class).cancelLike(userId, userHash, body)
+        addDisposable(AltApiClient.getInstance().createService(ArtworkApi.class).cancelLike(userId, userHash, body)
                 .compose(bindToLifecycle())
-                .compose(RxUtils.applyResult())
+                .compose(RxSchedulers.handleResult())
                 .subscribe(request::setValue, this::handleError));
         return request;
     }
@@ -115,9 +115,9 @@ public class WorkInfoViewModel extends BaseViewModel {
         String json = new Gson().toJson(data);
         MediaType contentType = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody body = RequestBody.Companion.create(json, contentType);
-        addDisposable(RetrofitClient.getInstance().create(ArtworkApi.class).getWorkInfo(userId, userHash, body)
+        addDisposable(AltApiClient.getInstance().createService(ArtworkApi.class).getWorkInfo(userId, userHash, body)
                 .compose(bindToLifecycle())
-                .compose(RxUtils.applyResult())
+                .compose(RxSchedulers.handleResult())
                 .subscribe(request::setValue, this::handleError));
         return request;
     }

@@ -15,8 +15,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
-import com.calmero.common.ClickListener;
-import com.calmero.common.databinding.IncludeBlackBackTitle2Binding;
+import ui.ClickHandler;
+import com.dev.common.databinding.IncludeBlackBackTitle2Binding;
 import com.calmero.module_login.R;
 import com.calmero.module_login.vm.PhoneBindingViewModel;
 
@@ -70,7 +70,7 @@ public abstract class ActivityPhoneBindingBinding extends ViewDataBinding {
   public PhoneBindingViewModel mPhoneBindingViewModel;
 
   @Bindable
-  public ClickListener mClickListener;
+  public ClickHandler mClickListener;
 
   public ActivityPhoneBindingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialButton submitButton, CheckBox agreementCheckBox, ConstraintLayout rootLayout,
@@ -101,10 +101,10 @@ public abstract class ActivityPhoneBindingBinding extends ViewDataBinding {
     return mPhoneBindingViewModel;
   }
 
-  public abstract void setClickListener(@Nullable ClickListener clickListener);
+  public abstract void setClickListener(@Nullable ClickHandler clickListener);
 
   @Nullable
-  public ClickListener getClickListener() {
+  public ClickHandler getClickListener() {
     return mClickListener;
   }
 

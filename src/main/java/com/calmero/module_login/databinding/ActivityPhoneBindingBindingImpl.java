@@ -7,9 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.calmero.common.ClickListener;
-import com.calmero.module_login.BR;
-
+import ui.ClickHandler;
+import binding.BR;
 /**
  * Binding for the phone-binding screen. Slot 0 is the root layout, slots 1–6 carry expressions,
  * slot 7 holds the included title, and slots 8–11 are views with ids but no expressions.
@@ -175,10 +174,10 @@ public class ActivityPhoneBindingBindingImpl extends ActivityPhoneBindingBinding
             }
         }
     };
-    // Wraps the bound ClickListener as a View.OnClickListener; yields null when no listener is bound.
+    // Wraps the bound ClickHandler as a View.OnClickListener; yields null when no listener is bound.
     public static class PhoneClickListener implements android.view.View.OnClickListener{
-        private ClickListener value;
-        public PhoneClickListener setValue(ClickListener value) {
+        private ClickHandler value;
+        public PhoneClickListener setValue(ClickHandler value) {
             this.value = value;
             // Returning null instead of the wrapper lets callers clear click handlers when no
             // listener is bound.
@@ -214,7 +213,7 @@ public class ActivityPhoneBindingBindingImpl extends ActivityPhoneBindingBinding
             , (android.widget.EditText) bindings[5]
             , (android.widget.EditText) bindings[2]
             , (android.widget.EditText) bindings[4]
-            , (com.calmero.common.databinding.IncludeBlackBackTitle2Binding) bindings[7]
+            , (com.dev.common.databinding.IncludeBlackBackTitle2Binding) bindings[7]
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[8]
@@ -273,7 +272,7 @@ public class ActivityPhoneBindingBindingImpl extends ActivityPhoneBindingBinding
         }
         else if (BR.presenter == variableId) {
             // The layout variable is named presenter but is stored through setClickListener.
-            setClickListener((com.calmero.common.ClickListener) variable);
+            setClickListener((ui.ClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -294,8 +293,8 @@ public class ActivityPhoneBindingBindingImpl extends ActivityPhoneBindingBinding
     }
 
     @Override
-    public void setClickListener(@Nullable com.calmero.common.ClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+    public void setClickListener(@Nullable ui.ClickHandler ClickHandler) {
+        this.mClickListener = ClickHandler;
         synchronized(this) {
             // Bit 0x40 rebinds the click handlers on the button, the title's back action and
             // tvSendCode.
@@ -322,7 +321,7 @@ public class ActivityPhoneBindingBindingImpl extends ActivityPhoneBindingBinding
             case 1 :
                 return onChangePhoneBindingViewModelVerifyCode((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeTitle((com.calmero.common.databinding.IncludeBlackBackTitle2Binding) object, fieldId);
+                return onChangeTitle((com.dev.common.databinding.IncludeBlackBackTitle2Binding) object, fieldId);
             case 3 :
                 return onChangePhoneBindingViewModelCode((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
@@ -350,7 +349,7 @@ public class ActivityPhoneBindingBindingImpl extends ActivityPhoneBindingBinding
         }
         return false;
     }
-    private boolean onChangeTitle(com.calmero.common.databinding.IncludeBlackBackTitle2Binding Title, int fieldId) {
+    private boolean onChangeTitle(com.dev.common.databinding.IncludeBlackBackTitle2Binding Title, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -391,7 +390,7 @@ public class ActivityPhoneBindingBindingImpl extends ActivityPhoneBindingBinding
         java.lang.String phoneBindingViewModelVerifyCodeGet = null;
         // Variables are read once so a setter running mid-pass cannot mix old and new values.
         com.calmero.module_login.vm.PhoneBindingViewModel phoneBindingViewModel = mPhoneBindingViewModel;
-        com.calmero.common.ClickListener clickListener = mClickListener;
+        ui.ClickHandler clickListener = mClickListener;
         java.lang.String phoneBindingViewModelCodeGet = null;
         androidx.databinding.ObservableField<java.lang.String> phoneBindingViewModelPhone = null;
         androidx.databinding.ObservableField<java.lang.String> phoneBindingViewModelVerifyCode = null;
@@ -465,9 +464,9 @@ public class ActivityPhoneBindingBindingImpl extends ActivityPhoneBindingBinding
             androidDatabindingsCollectionsNewArrayListMClickListener2 = listener.setValue(clickListener);
         }
         if (((dirtyFlags & 0xc0L) != 0)) {
-            com.calmero.common.util.BindingAdapters.bindOnClick(this.btnPhoneBinding, androidDatabindingsCollectionsNewArrayListMClickListener2);
+            app.util2.BindingAdapters.bindThrottledClick(this.btnPhoneBinding, androidDatabindingsCollectionsNewArrayListMClickListener2);
             this.title.setBackClickListener(androidDatabindingsCollectionsNewArrayListMClickListener2);
-            com.calmero.common.util.BindingAdapters.bindOnClick(this.tvSendCode, androidDatabindingsCollectionsNewArrayListMClickListener2);
+            app.util2.BindingAdapters.bindThrottledClick(this.tvSendCode, androidDatabindingsCollectionsNewArrayListMClickListener2);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPhone, phoneBindingViewModelPhoneGet);

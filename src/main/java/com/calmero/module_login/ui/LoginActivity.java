@@ -10,17 +10,17 @@ import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseActivity;
 import com.calmero.common.entity.UserInfoBean;
-import com.calmero.common.entity.VCodeBean;
+import com.dev.common.entity.VCodeBean;
 import com.calmero.common.library.utils.SmsCodeCountdown;
-import com.calmero.common.library.utils.StringUtils;
+import app.util.StringUtils;
 import com.calmero.common.module_main.MainImpl;
-import com.calmero.common.module_sdk.umeng.OnUmCompleteListener;
+import com.dev.common.module_sdk.umeng.OnUmCompleteListener;
 import com.calmero.common.module_sdk.umeng.UmImpl;
 import com.calmero.common.util.AgreementTextUtils;
-import com.calmero.module_login.BindingVariables;
+import binding.BR;
 import com.calmero.module_login.R;
 import com.calmero.module_login.databinding.ActivityLoginBinding;
 import com.calmero.module_login.vm.LoginViewModel;
@@ -28,14 +28,14 @@ import com.calmero.module_login.vm.LoginViewModel;
 import java.util.Map;
 
 import app.user.UserInfoCache;
-import annotation.ParamNonNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Other modules open this screen through the router by this exact path string, so renaming it
  * breaks those navigations.
  */
 @Route(path = "/module_login/LoginActivity")
-public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewModel> implements ClickListener {
+public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewModel> implements ClickHandler {
 
     private static final String TAG = "LoginActivity";
 
@@ -63,7 +63,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
 
     @Override
     public int getVariableId() {
-        return BindingVariables.viewModel;
+        return BR.viewModel;
     }
 
     @Override
@@ -77,7 +77,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
             public void onChanged(UserInfoBean userInfoBean) {
                 // An isRegister of "0" means the openId has no account yet. Registration then
                 // opens in type 1, carrying the openid and avatar URL forward.
-                if (StringUtils.equals(userInfoBean.getIsRegister(), "0")) {
+                if (StringUtils.isEqual(userInfoBean.getIsRegister(), "0")) {
                     Intent intent = new Intent(LoginActivity.this, RegisterActivity.class);
                     // Type 1 makes RegisterActivity forward openid and iconUrl, and makes
                     // SetLoginPwdActivity call setPasswordWithOpenId instead of setPassword.
@@ -161,7 +161,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
     private void onVerifyCodeSent(VCodeBean result) {
         // Keeps the id of the sent code for loginByCode. A null id is stored as an empty string.
         phoneCodeId = StringUtils.nullToEmpty(result.getPhoneCodeId());
-        ToastUtils.V("验证码发送成功");
+        ToastUtils.showShort("验证码发送成功");
         // Starts a countdown of 60 on the get-code label.
         SmsCodeCountdown.startCountdown(binding.hintText, 60);
     }
@@ -215,7 +215,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
             // 登录按钮点击
             if (!isAgreed) {
                 // Agreement is required before either password login or code login.
-                ToastUtils.V("请勾选同意《用户协议》《隐私政策》");
+                ToastUtils.showShort("请勾选同意《用户协议》《隐私政策》");
                 return;
             }
             if (isPasswordLogin) {
@@ -229,7 +229,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
         } else if (view.getId() == R.id.iv_weChat) {
             // 微信授权
             if (!isAgreed) {
-                ToastUtils.V("请勾选同意《用户协议》《隐私政策》");
+                ToastUtils.showShort("请勾选同意《用户协议》《隐私政策》");
                 return;
             }
             // WeChat login is also blocked until the user agrees. openId and iconUrl are stored
@@ -272,7 +272,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
     }
 
     @Override
-    public void onSaveInstanceState(@ParamNonNull Bundle outState) {
+    public void onSaveInstanceState(@NotNull Bundle outState) {
         super.onSaveInstanceState(outState);
         // UmImpl saves its own state into the same bundle after the base class.
         UmImpl.getInstance().umApiOnSaveInstanceState(this, outState);

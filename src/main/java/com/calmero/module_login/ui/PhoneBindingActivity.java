@@ -3,21 +3,21 @@ package com.calmero.module_login.ui;
 import android.os.Bundle;
 import android.view.View;
 
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseActivity;
 import com.calmero.module_login.R;
-import com.calmero.module_login.BindingVariables;
+import binding.BR;
 import com.calmero.module_login.databinding.ActivityPhoneBindingBinding;
 import com.calmero.module_login.vm.PhoneBindingViewModel;
 
 /**
  * 绑定手机号页面
  */
-public class PhoneBindingActivity extends BaseActivity<ActivityPhoneBindingBinding, PhoneBindingViewModel> implements ClickListener {
+public class PhoneBindingActivity extends BaseActivity<ActivityPhoneBindingBinding, PhoneBindingViewModel> implements ClickHandler {
 
     @Override
     public int getVariableId() {
-        return BindingVariables.viewModel;
+        return BR.viewModel;
     }
 
     /**

@@ -5,21 +5,21 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseActivity;
-import com.calmero.common.entity.VCodeBean;
+import com.dev.common.entity.VCodeBean;
 import com.calmero.common.library.utils.SmsCodeCountdown;
-import com.calmero.common.library.utils.StringUtils;
+import app.util.StringUtils;
 import com.calmero.common.util.AgreementTextUtils;
 import com.calmero.module_login.R;
-import com.calmero.module_login.BindingVariables;
+import binding.BR;
 import com.calmero.module_login.databinding.ActivityRegisterBinding;
 import com.calmero.module_login.vm.RegisterViewModel;
 
 /**
  * 注册页面
  */
-public class RegisterActivity extends BaseActivity<ActivityRegisterBinding, RegisterViewModel> implements ClickListener {
+public class RegisterActivity extends BaseActivity<ActivityRegisterBinding, RegisterViewModel> implements ClickHandler {
 
     /**
      * Set only when a code-send result arrives. Next refuses to continue while it is null or
@@ -36,7 +36,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding, Regi
 
     @Override
     public int getVariableId() {
-        return BindingVariables.viewModel;
+        return BR.viewModel;
     }
 
     @Override
@@ -69,7 +69,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding, Regi
      */
     private void onVerifyCodeSent(VCodeBean result) {
         phoneCodeId = StringUtils.nullToEmpty(result.getPhoneCodeId());
-        ToastUtils.V("验证码已发送");
+        ToastUtils.showShort("验证码已发送");
         SmsCodeCountdown.startCountdown(binding.sendCodeText, 60);
     }
 
@@ -95,17 +95,17 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding, Regi
         } else if (view.getId() == R.id.btn_next) {
             //下一步
             if (StringUtils.isEmpty(binding.accountInput.getText().toString())) {
-                ToastUtils.V("请输入手机号");
+                ToastUtils.showShort("请输入手机号");
                 return;
             }
             if (StringUtils.isEmpty(binding.codeInput.getText().toString())) {
-                ToastUtils.V("请输入验证码");
+                ToastUtils.showShort("请输入验证码");
                 return;
             }
             // A typed code is rejected until a send has succeeded, because the code id from that
             // send must go along with it.
             if (StringUtils.isEmpty(phoneCodeId)) {
-                ToastUtils.V("验证码无效");
+                ToastUtils.showShort("验证码无效");
                 return;
             }
             Intent intent = new Intent(RegisterActivity.this, SetLoginPwdActivity.class);

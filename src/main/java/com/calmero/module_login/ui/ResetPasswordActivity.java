@@ -4,21 +4,21 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseActivity;
-import com.calmero.common.entity.CommonBean;
-import com.calmero.common.entity.VCodeBean;
+import com.dev.common.entity.CommonBean;
+import com.dev.common.entity.VCodeBean;
 import com.calmero.common.library.utils.SmsCodeCountdown;
-import com.calmero.common.library.utils.StringUtils;
+import app.util.StringUtils;
 import com.calmero.module_login.R;
-import com.calmero.module_login.BindingVariables;
+import binding.BR;
 import com.calmero.module_login.databinding.ActivityResetPasswordBinding;
 import com.calmero.module_login.vm.ResetPasswordViewModel;
 
 /**
  * 忘记密码页面
  */
-public class ResetPasswordActivity extends BaseActivity<ActivityResetPasswordBinding, ResetPasswordViewModel> implements ClickListener {
+public class ResetPasswordActivity extends BaseActivity<ActivityResetPasswordBinding, ResetPasswordViewModel> implements ClickHandler {
 
     /**
      * Null until a code-send result arrives. It is passed to resetPassword as it stands.
@@ -27,7 +27,7 @@ public class ResetPasswordActivity extends BaseActivity<ActivityResetPasswordBin
 
     @Override
     public int getVariableId() {
-        return BindingVariables.viewModel;
+        return BR.viewModel;
     }
 
     @Override
@@ -56,7 +56,7 @@ public class ResetPasswordActivity extends BaseActivity<ActivityResetPasswordBin
      * 验证码获取成功
      */
     private void onVerifyCodeSent(VCodeBean result) {
-        ToastUtils.V("验证码发送成功");
+        ToastUtils.showShort("验证码发送成功");
         phoneCodeId = StringUtils.nullToEmpty(result.getPhoneCodeId());
         // On this page the countdown is shown on agreementText.
         SmsCodeCountdown.startCountdown(binding.agreementText, 60);
@@ -67,7 +67,7 @@ public class ResetPasswordActivity extends BaseActivity<ActivityResetPasswordBin
      */
     private void onResetSuccess(CommonBean result) {
         // After a successful reset, finishing returns to the previous screen.
-        ToastUtils.V("登录密码重置成功");
+        ToastUtils.showShort("登录密码重置成功");
         finish();
     }
 

@@ -4,14 +4,14 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseActivity;
 import com.calmero.common.entity.UserInfoBean;
-import com.calmero.common.library.utils.StringUtils;
+import app.util.StringUtils;
 import com.calmero.common.module_main.MainImpl;
 import com.calmero.common.util.AgreementTextUtils;
 import com.calmero.module_login.R;
-import com.calmero.module_login.BindingVariables;
+import binding.BR;
 import com.calmero.module_login.databinding.ActivitySetLoginPwdBinding;
 import com.calmero.module_login.vm.SetLoginPwdViewModel;
 
@@ -20,7 +20,7 @@ import app.user.UserInfoCache;
 /**
  * 设置登录密码页面
  */
-public class SetLoginPwdActivity extends BaseActivity<ActivitySetLoginPwdBinding, SetLoginPwdViewModel> implements ClickListener {
+public class SetLoginPwdActivity extends BaseActivity<ActivitySetLoginPwdBinding, SetLoginPwdViewModel> implements ClickHandler {
 
     private String phone;
     private String code;
@@ -40,7 +40,7 @@ public class SetLoginPwdActivity extends BaseActivity<ActivitySetLoginPwdBinding
 
     @Override
     public int getVariableId() {
-        return BindingVariables.viewModel;
+        return BR.viewModel;
     }
 
     @Override
@@ -108,7 +108,7 @@ public class SetLoginPwdActivity extends BaseActivity<ActivitySetLoginPwdBinding
         } else if (view.getId() == R.id.btn_getInto) {
             // 完成
             if (!isAgreed) {
-                ToastUtils.V("请勾选同意《用户协议》《隐私政策》");
+                ToastUtils.showShort("请勾选同意《用户协议》《隐私政策》");
                 return;
             }
             // Type 0 sends the phone, code and invitation code only. Type 1 also sends the WeChat

@@ -11,8 +11,8 @@ import com.google.gson.Gson;
 import com.calmero.common.base.BaseViewModel;
 import com.calmero.common.base.ResponseTransformer;
 import com.calmero.common.entity.UserInfoBean;
-import com.calmero.common.entity.VCodeBean;
-import com.calmero.common.library.utils.StringUtils;
+import com.dev.common.entity.VCodeBean;
+import app.util.StringUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,9 +22,9 @@ import api.ApiService;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import annotations.ParamNonNull;
+import org.jetbrains.annotations.NotNull;
 
-import network.RetrofitClient;
+import app.network.AltApiClient;
 
 /**
  * Backs the login screen's code, password and third-party flows. Inputs are read from the
@@ -41,7 +41,7 @@ public class LoginViewModel extends BaseViewModel {
     public MutableLiveData<UserInfoBean> codeLoginResult = new MutableLiveData<>();
     public MutableLiveData<UserInfoBean> thirdPartyLoginResult = new MutableLiveData<>();
 
-    public LoginViewModel(@NonNull @ParamNonNull Application application) {
+    public LoginViewModel(@NonNull @NotNull Application application) {
         super(application);
     }
 
@@ -72,17 +72,17 @@ public class LoginViewModel extends BaseViewModel {
         // Checks run in the order phone, code, id. Only the first missing input is reported, and
         // no request is sent.
         if (StringUtils.isEmpty(phone.get())) {
-            ToastUtils.V("请输入手机号");
+            ToastUtils.showShort("请输入手机号");
             return;
         }
         if (StringUtils.isEmpty(verifyCode.get())) {
-            ToastUtils.V("请输入验证码");
+            ToastUtils.showShort("请输入验证码");
             return;
         }
         // phoneCodeId comes from the caller, not from a field. An empty one stops the request even
         // when the user has typed a code.
         if (StringUtils.isEmpty(phoneCodeId)) {
-            ToastUtils.V("验证码输入有误");
+            ToastUtils.showShort("验证码输入有误");
             return;
         }
         // Gson leaves out map entries whose value is null, so a null field drops its key rather
@@ -95,7 +95,7 @@ public class LoginViewModel extends BaseViewModel {
         MediaType mediaType = MediaType.Companion.d("application/json; charset=utf-8");
         RequestBody messageBody = RequestBody.Companion.create(json,mediaType);
         // Any error in the chain goes to postError, and codeLoginResult is left unchanged.
-        addDisposable(RetrofitClient.getInstance().create(ApiService.class)
+        addDisposable(AltApiClient.getInstance().createService(ApiService.class)
                 .f(messageBody)
                 .compose(this.defaultLoadingTransformer())
                 .compose(ResponseTransformer.responseTransformer())
@@ -109,7 +109,7 @@ public class LoginViewModel extends BaseViewModel {
      */
     public void sendVCode() {
         if (StringUtils.isEmpty(phone.get())) {
-            ToastUtils.V("请输入手机号");
+            ToastUtils.showShort("请输入手机号");
             return;
         }
         Map<String,Object> map = new HashMap<>();
@@ -119,7 +119,7 @@ public class LoginViewModel extends BaseViewModel {
         RequestBody messageBody = RequestBody.Companion.create(json,mediaType);
         // The code is requested through call b, the same call ResetPasswordViewModel uses.
         // RegisterViewModel uses call a instead.
-        addDisposable(RetrofitClient.getInstance().create(ApiService.class)
+        addDisposable(AltApiClient.getInstance().createService(ApiService.class)
                 .b(messageBody)
                 .compose(this.defaultLoadingTransformer())
                 .compose(ResponseTransformer.responseTransformer())
@@ -149,7 +149,7 @@ public class LoginViewModel extends BaseViewModel {
      */
     public void loginThirdParty(String id) {
         // id is passed on with no empty check, unlike the other three flows.
-        addDisposable(RetrofitClient.getInstance().create(ApiService.class)
+        addDisposable(AltApiClient.getInstance().createService(ApiService.class)
                 .h(id)
                 .compose(this.defaultLoadingTransformer())
                 .compose(ResponseTransformer.responseTransformer())
@@ -163,11 +163,11 @@ public class LoginViewModel extends BaseViewModel {
         // Only emptiness is checked here. The length rule applied in ResetPasswordViewModel and
         // SetLoginPwdViewModel is not applied to login passwords.
         if (StringUtils.isEmpty(phone.get())) {
-            ToastUtils.V("请输入手机号");
+            ToastUtils.showShort("请输入手机号");
             return;
         }
         if (StringUtils.isEmpty(password.get())) {
-            ToastUtils.V("请输入密码");
+            ToastUtils.showShort("请输入密码");
             return;
         }
         Map<String,Object> map = new HashMap<>();
@@ -176,7 +176,7 @@ public class LoginViewModel extends BaseViewModel {
         String json = new Gson().toJson(map);
         MediaType mediaType = MediaType.Companion.d("application/json; charset=utf-8");
         RequestBody messageBody = RequestBody.Companion.create(json,mediaType);
-        addDisposable(RetrofitClient.getInstance().create(ApiService.class)
+        addDisposable(AltApiClient.getInstance().createService(ApiService.class)
                 .g(messageBody)
                 .compose(this.defaultLoadingTransformer())
                 .compose(ResponseTransformer.responseTransformer())

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableField;
 
 import com.calmero.common.base.BaseViewModel;
 
-import annotations.ParamNonNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds input fields only. It sends no requests and checks none of these values itself.
@@ -18,7 +18,7 @@ public class PhoneBindingViewModel extends BaseViewModel {
     public ObservableField<String> verifyCode = new ObservableField<String>("");
     public ObservableField<String> confirmPassword = new ObservableField<String>("");
 
-    public PhoneBindingViewModel(@NonNull @ParamNonNull Application application) {
+    public PhoneBindingViewModel(@NonNull @NotNull Application application) {
         super(application);
     }
 }

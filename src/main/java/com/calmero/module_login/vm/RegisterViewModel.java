@@ -10,8 +10,8 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.Gson;
 import com.calmero.common.base.BaseViewModel;
 import com.calmero.common.base.ResponseTransformer;
-import com.calmero.common.entity.VCodeBean;
-import com.calmero.common.library.utils.StringUtils;
+import com.dev.common.entity.VCodeBean;
+import app.util.StringUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,11 +21,11 @@ import api.ApiService;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import annotations.ParamNonNull;
+import org.jetbrains.annotations.NotNull;
 
-import network.RetrofitClient;
+import app.network.AltApiClient;
 
 /**
  * Requests a verification code for registration. Only the phone is held here, and the result
@@ -36,7 +36,7 @@ public class RegisterViewModel extends BaseViewModel {
 
     public MutableLiveData<VCodeBean> vCodeResult = new MutableLiveData<>();
 
-    public RegisterViewModel(@NonNull @ParamNonNull Application application) {
+    public RegisterViewModel(@NonNull @NotNull Application application) {
         super(application);
     }
 
@@ -46,7 +46,7 @@ public class RegisterViewModel extends BaseViewModel {
     public void sendVCode() {
         // An empty phone stops here with a prompt, and no request is made.
         if (StringUtils.isEmpty(phone.get())) {
-            ToastUtils.V("请输入手机号");
+            ToastUtils.showShort("请输入手机号");
             return;
         }
         Map<String,Object> map = new HashMap<>();
@@ -55,7 +55,7 @@ public class RegisterViewModel extends BaseViewModel {
         MediaType mediaType = MediaType.Companion.d("application/json; charset=utf-8");
         RequestBody messageBody = RequestBody.Companion.create(json,mediaType);
         // Uses call a, not the b call that the login and reset screens use for their codes.
-        addDisposable(RetrofitClient.getInstance().create(ApiService.class)
+        addDisposable(AltApiClient.getInstance().createService(ApiService.class)
                 .a(messageBody)
                 .compose(this.defaultLoadingTransformer())
                 .compose(ResponseTransformer.responseTransformer())

@@ -10,9 +10,9 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.Gson;
 import com.calmero.common.base.BaseViewModel;
 import com.calmero.common.base.ResponseTransformer;
-import com.calmero.common.entity.CommonBean;
-import com.calmero.common.entity.VCodeBean;
-import com.calmero.common.library.utils.StringUtils;
+import com.dev.common.entity.CommonBean;
+import com.dev.common.entity.VCodeBean;
+import app.util.StringUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,9 +22,9 @@ import api.ApiService;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import annotations.ParamNonNull;
+import org.jetbrains.annotations.NotNull;
 
-import network.RetrofitClient;
+import app.network.AltApiClient;
 
 /**
  * Resets a password in two steps: sendVCode, then resetPassword with a phoneCodeId supplied by the
@@ -39,7 +39,7 @@ public class ResetPasswordViewModel extends BaseViewModel {
     public MutableLiveData<VCodeBean> vCodeResult = new MutableLiveData<>();
     public MutableLiveData<CommonBean> resetResult = new MutableLiveData<>();
 
-    public ResetPasswordViewModel(@NonNull @ParamNonNull Application application) {
+    public ResetPasswordViewModel(@NonNull @NotNull Application application) {
         super(application);
     }
 
@@ -54,7 +54,7 @@ public class ResetPasswordViewModel extends BaseViewModel {
      */
     public void sendVCode() {
         if (StringUtils.isEmpty(phone.get())) {
-            ToastUtils.V("请输入手机号");
+            ToastUtils.showShort("请输入手机号");
             return;
         }
         Map<String,Object> map = new HashMap<>();
@@ -63,7 +63,7 @@ public class ResetPasswordViewModel extends BaseViewModel {
         MediaType mediaType = MediaType.Companion.d("application/json; charset=utf-8");
         RequestBody messageBody = RequestBody.Companion.create(json,mediaType);
         // Same b call and body shape as LoginViewModel.sendVCode.
-        addDisposable(RetrofitClient.getInstance().create(ApiService.class)
+        addDisposable(AltApiClient.getInstance().createService(ApiService.class)
                 .b(messageBody)
                 .compose(this.defaultLoadingTransformer())
                 .compose(ResponseTransformer.responseTransformer())
@@ -91,27 +91,27 @@ public class ResetPasswordViewModel extends BaseViewModel {
         // Checks run in the order phone, code, id, password, confirmation. The first failure shows
         // its prompt, and nothing is sent.
         if (StringUtils.isEmpty(phone.get())){
-            ToastUtils.V("请输入手机号");
+            ToastUtils.showShort("请输入手机号");
             return;
         }
         if (StringUtils.isEmpty(verifyCode.get())){
-            ToastUtils.V("请输入验证码");
+            ToastUtils.showShort("请输入验证码");
             return;
         }
         if (StringUtils.isEmpty(phoneCodeId)){
-            ToastUtils.V("验证码输入有误");
+            ToastUtils.showShort("验证码输入有误");
             return;
         }
         // The length test sees the trimmed password, but the equality check and the request use
         // the untrimmed text. Whatever trimSpaces removes still counts in the comparison and is
         // still sent.
-        if (StringUtils.isEmpty(password.get()) || !StringUtils.isLengthValid(StringUtils.trimSpaces(password.get()))) {
-            ToastUtils.V("请输入6~20位密码");
+        if (StringUtils.isEmpty(password.get()) || !StringUtils.isValidPassword(StringUtils.normalize(password.get()))) {
+            ToastUtils.showShort("请输入6~20位密码");
             return;
         }
         // Runs before any request, so a mismatch never reaches the server.
         if (!StringUtils.isEqual(password.get(), confirmPassword.get())) {
-            ToastUtils.V("两次输入的密码不一致");
+            ToastUtils.showShort("两次输入的密码不一致");
             return;
         }
         // Only password goes into the body; confirmPassword is used just for the check above.
@@ -126,7 +126,7 @@ public class ResetPasswordViewModel extends BaseViewModel {
         RequestBody messageBody = RequestBody.Companion.create(json,mediaType);
         // Success hands the CommonBean to resetResult. Any error in the chain goes to postError
         // instead.
-        addDisposable(RetrofitClient.getInstance().create(ApiService.class)
+        addDisposable(AltApiClient.getInstance().createService(ApiService.class)
                 .c(messageBody)
                 .compose(this.defaultLoadingTransformer())
                 .compose(ResponseTransformer.responseTransformer())

@@ -11,7 +11,7 @@ import com.google.gson.Gson;
 import com.calmero.common.base.BaseViewModel;
 import com.calmero.common.base.ResponseTransformer;
 import com.calmero.common.entity.UserInfoBean;
-import com.calmero.common.library.utils.StringUtils;
+import app.util.StringUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,9 +21,9 @@ import api.ApiService;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import annotations.ParamNonNull;
+import org.jetbrains.annotations.NotNull;
 
-import network.RetrofitClient;
+import app.network.AltApiClient;
 
 /**
  * phone, code, phoneCodeId and usrCode arrive as arguments and are not checked here. Only the two
@@ -37,7 +37,7 @@ public class SetLoginPwdViewModel extends BaseViewModel {
     public MutableLiveData<UserInfoBean> setPwdResult = new MutableLiveData<>();
     public MutableLiveData<UserInfoBean> setPwdSecondResult = new MutableLiveData<>();
 
-    public SetLoginPwdViewModel(@NonNull @ParamNonNull Application application) {
+    public SetLoginPwdViewModel(@NonNull @NotNull Application application) {
         super(application);
     }
 
@@ -63,12 +63,12 @@ public class SetLoginPwdViewModel extends BaseViewModel {
     public void setPasswordWithOpenId(String phone,String code,String phoneCodeId,String openId,String headPortrait, String usrCode) {
         // Gson omits map entries with null values, so a null argument removes its key from the
         // body rather than sending null.
-        if (StringUtils.isEmpty(password.get()) || !StringUtils.isLengthValid(StringUtils.trimSpaces(password.get()))) {
-            ToastUtils.V("请输入6~20位密码");
+        if (StringUtils.isEmpty(password.get()) || !StringUtils.isValidPassword(StringUtils.normalize(password.get()))) {
+            ToastUtils.showShort("请输入6~20位密码");
             return;
         }
         if (!StringUtils.isEqual(password.get(), confirmPassword.get())) {
-            ToastUtils.V("两次输入的密码不一致");
+            ToastUtils.showShort("两次输入的密码不一致");
             return;
         }
 
@@ -89,7 +89,7 @@ public class SetLoginPwdViewModel extends BaseViewModel {
         RequestBody messageBody = RequestBody.Companion.create(json, mediaType);
         // This flow uses call d. setPassword below uses call e with the same body minus openid and
         // headPortrait.
-        addDisposable(RetrofitClient.getInstance().create(ApiService.class)
+        addDisposable(AltApiClient.getInstance().createService(ApiService.class)
                 .d(messageBody)
                 .compose(this.defaultLoadingTransformer())
                 .compose(ResponseTransformer.responseTransformer())
@@ -102,12 +102,12 @@ public class SetLoginPwdViewModel extends BaseViewModel {
     public void setPassword(String phone,String code,String phoneCodeId, String usrCode) {
         // Same validation as setPasswordWithOpenId; keep the two in step if the password rule
         // changes.
-        if (StringUtils.isEmpty(password.get()) || !StringUtils.isLengthValid(StringUtils.trimSpaces(password.get()))) {
-            ToastUtils.V("请输入6~20位密码");
+        if (StringUtils.isEmpty(password.get()) || !StringUtils.isValidPassword(StringUtils.normalize(password.get()))) {
+            ToastUtils.showShort("请输入6~20位密码");
             return;
         }
         if (!StringUtils.isEqual(password.get(), confirmPassword.get())) {
-            ToastUtils.V("两次输入的密码不一致");
+            ToastUtils.showShort("两次输入的密码不一致");
             return;
         }
 
@@ -122,7 +122,7 @@ public class SetLoginPwdViewModel extends BaseViewModel {
         String json = new Gson().toJson(map);
         MediaType mediaType = MediaType.Companion.d("application/json; charset=utf-8");
         RequestBody messageBody = RequestBody.Companion.create(json, mediaType);
-        addDisposable(RetrofitClient.getInstance().create(ApiService.class)
+        addDisposable(AltApiClient.getInstance().createService(ApiService.class)
                 .e(messageBody)
                 .compose(this.defaultLoadingTransformer())
                 .compose(ResponseTransformer.responseTransformer())

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.calmero.module_main.BR;
+import binding.BR;
 import com.calmero.module_main.R;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding {

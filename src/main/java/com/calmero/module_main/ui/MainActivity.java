@@ -18,16 +18,16 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.calmero.common.base.BaseActivity;
 import com.calmero.common.entity.NewVersionBean;
 import com.calmero.common.library.adapter.XFragmentStateAdapter;
-import com.calmero.common.library.utils.StringUtils;
+import app.util.StringUtils;
 import com.calmero.common.popup.AppUpdatePopup;
 import com.calmero.common.util.FragmentRouter;
-import com.calmero.module_main.BR;
+import binding.BR;
 import com.calmero.module_main.R;
 import com.calmero.module_main.databinding.ActivityMainBinding;
 import com.calmero.module_main.vm.MainViewModel;
 import com.lxj.xpopup.b;
 
-import annotations.ParamNonNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Hosts four tab fragments in a ViewPager2. Swiping is turned off, so pages change only through
@@ -60,7 +60,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         // second opens the home screen instead of finishing this activity.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (!BackPressHelper.isDoubleBackPress()) {
-                ToastUtils.V("再按一次退出");
+                ToastUtils.showShort("再按一次退出");
             } else {
                 Intent home = new Intent(Intent.ACTION_MAIN);
                 home.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -73,7 +73,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     }
 
     @Override
-    public boolean onNavigationItemSelected(@NonNull @ParamNonNull MenuItem item) {
+    public boolean onNavigationItemSelected(@NonNull @NotNull MenuItem item) {
         int id = item.getItemId();
         // Menu ids map to pages 0..3 in the same order as the fragments are added in initView;
         // keep both in sync. Passing false jumps without animation.

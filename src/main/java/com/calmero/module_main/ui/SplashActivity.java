@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
-import com.calmero.common.library.utils.MmkvStore;
+import app.util.KvStore;
 import com.calmero.common.module_main.MainImpl;
 import com.calmero.common.module_mine.MineImpl;
 import com.calmero.common.module_sdk.umeng.UmImpl;
@@ -47,8 +47,8 @@ public class SplashActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Both flags are read once per creation; later writes to the store do not affect this
         // instance.
-        loggedIn = MmkvStore.getInstance().getBoolean("isLogin");
-        privacyAccepted = MmkvStore.getInstance().getBoolean("isPrivacyPolicy");
+        loggedIn = KvStore.getInstance().getBoolean("isLogin");
+        privacyAccepted = KvStore.getInstance().getBoolean("isPrivacyPolicy");
         // A launcher start while this activity is not the task root closes the extra copy, so the
         // task's current screen stays in front.
         if (!isTaskRoot()) {
@@ -73,8 +73,8 @@ public class SplashActivity extends AppCompatActivity {
                             // Both consent flags are saved here, so the popup is skipped on later
                             // launches.
                             requestPermissions();
-                            MmkvStore.getInstance().putBoolean("isPrivacyPolicy",true);
-                            MmkvStore.getInstance().putBoolean("init",true);
+                            KvStore.getInstance().putBoolean("isPrivacyPolicy",true);
+                            KvStore.getInstance().putBoolean("init",true);
 
                             // The analytics grant is recorded before analytics is initialized.
                             UmImpl.getInstance().isGrant(SplashActivity.this,true);
@@ -99,7 +99,7 @@ public class SplashActivity extends AppCompatActivity {
                             // Declining starts neither the permission request nor the countdown,
                             // so nothing further happens from this screen.
                             UmImpl.getInstance().isGrant(SplashActivity.this,false);
-                            ToastUtils.V("如您无法同意用户协议和隐私政策，请谅解我们无法继续为您提供服务");
+                            ToastUtils.showShort("如您无法同意用户协议和隐私政策，请谅解我们无法继续为您提供服务");
                         }
                     }))
                     .L();

@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
 
 import api.CommonApi;
 
-import network.RetrofitClient;
+import app.network.AltApiClient;
 
 public class MainViewModel extends BaseViewModel {
     public MainViewModel(@NonNull @NotNull Application application) {
@@ -26,8 +26,8 @@ public class MainViewModel extends BaseViewModel {
      */
     public MutableLiveData<NewVersionBean> checkNewVersion() {
         MutableLiveData<NewVersionBean> newVersionBeanMutableLiveData = new MutableLiveData<>();
-        addDisposable(RetrofitClient.getInstance()
-                        .create(CommonApi.class)
+        addDisposable(AltApiClient.getInstance()
+                        .createService(CommonApi.class)
                         .getNewVersion("android")
                         .compose(schedulersTransformer())
                         .compose(ResponseTransformer.responseTransformer())

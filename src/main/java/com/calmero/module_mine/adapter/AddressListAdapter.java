@@ -2,7 +2,7 @@ package com.calmero.module_mine.adapter;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
-import com.calmero.common.entity.AddressListBean;
+import com.dev.common.entity.AddressListBean;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.databinding.ItemAddressBinding;
 

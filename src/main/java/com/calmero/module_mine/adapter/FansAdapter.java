@@ -6,7 +6,7 @@ import com.calmero.module_mine.R;
 import com.calmero.module_mine.databinding.ItemFansBinding;
 import com.calmero.module_mine.entity.FansListBean;
 
-import e6.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Binds each FansListBean to the item_fans row layout through data binding.
@@ -19,7 +19,7 @@ public class FansAdapter extends BaseQuickAdapter<FansListBean, BaseDataBindingH
     }
 
     @Override
-    public void convert(@d_2 BaseDataBindingHolder<ItemFansBinding> helper, FansListBean item) {
+    public void convert(@NotNull BaseDataBindingHolder<ItemFansBinding> helper, FansListBean item) {
         // The binding can be null, and then the row is left as inflated.
         ItemFansBinding binding = helper.getDataBinding();
         if (binding != null) {

@@ -6,7 +6,7 @@ import com.calmero.module_mine.R;
 import com.calmero.module_mine.databinding.ItemFocusBinding;
 import com.calmero.module_mine.entity.FocusListBean;
 
-import e6.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Binds each FocusListBean to the item_focus row layout through data binding.
@@ -19,7 +19,7 @@ public class FocusAdapter extends BaseQuickAdapter<FocusListBean, BaseDataBindin
     }
 
     @Override
-    public void convert(@d_2 BaseDataBindingHolder<ItemFocusBinding> helper, FocusListBean item) {
+    public void convert(@NotNull BaseDataBindingHolder<ItemFocusBinding> helper, FocusListBean item) {
         // If there is no binding for the holder, the row keeps whatever it showed before.
         ItemFocusBinding binding = helper.getDataBinding();
         if (binding != null) {

@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.calmero.common.R;
-import com.calmero.common.ClickListener;
-import com.calmero.common.databinding.IncludeBlackBackTitle3Binding;
-import com.calmero.common.util.BindingAdapters;
+import ui.ClickHandler;
+import com.dev.common.databinding.IncludeBlackBackTitle3Binding;
+import app.util2.BindingAdapters;
 import com.calmero.module_mine.vm.AccountInfoViewModel;
 
 public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding {
@@ -103,7 +103,7 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding {
      * field ids are ignored.
      */
     private boolean onIncludedTitleChanged(IncludeBlackBackTitle3Binding include, int fieldId) {
-        if (fieldId == com.calmero.module_mine.BindingVariables._all) {
+        if (fieldId == binding.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -113,12 +113,12 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding {
     }
 
     @Override
-    public void setPresenter(@Nullable com.calmero.common.ClickListener Presenter) {
+    public void setPresenter(@Nullable ui.ClickHandler Presenter) {
         this.presenter = Presenter;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(com.calmero.module_mine.BindingVariables.presenter);
+        notifyPropertyChanged(binding.BR.presenter);
         super.requestRebind();
     }
 
@@ -138,7 +138,7 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        com.calmero.common.ClickListener Presenter = this.presenter;
+        ui.ClickHandler Presenter = this.presenter;
         OnClickListenerImpl PresenterClickListenerOnClickAndroidViewViewOnClickListener = null;
 
         // 0xc is presenter (0x4) or full rebind (0x8). A single OnClickListenerImpl is created
@@ -154,15 +154,15 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            BindingAdapters.setOnClick(this.fourthRow, PresenterClickListenerOnClickAndroidViewViewOnClickListener);
-            BindingAdapters.setOnClick(this.fifthRow, PresenterClickListenerOnClickAndroidViewViewOnClickListener);
-            BindingAdapters.setOnClick(this.eighthRow, PresenterClickListenerOnClickAndroidViewViewOnClickListener);
-            BindingAdapters.setOnClick(this.seventhRow, PresenterClickListenerOnClickAndroidViewViewOnClickListener);
-            BindingAdapters.setOnClick(this.sixthRow, PresenterClickListenerOnClickAndroidViewViewOnClickListener);
-            BindingAdapters.setOnClick(this.secondRow, PresenterClickListenerOnClickAndroidViewViewOnClickListener);
-            BindingAdapters.setOnClick(this.thirdRow, PresenterClickListenerOnClickAndroidViewViewOnClickListener);
-            BindingAdapters.setOnClick(this.ninthRow, PresenterClickListenerOnClickAndroidViewViewOnClickListener);
-            BindingAdapters.setOnClick(this.firstRow, PresenterClickListenerOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.fourthRow, PresenterClickListenerOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.fifthRow, PresenterClickListenerOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.eighthRow, PresenterClickListenerOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.seventhRow, PresenterClickListenerOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.sixthRow, PresenterClickListenerOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.secondRow, PresenterClickListenerOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.thirdRow, PresenterClickListenerOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.ninthRow, PresenterClickListenerOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.firstRow, PresenterClickListenerOnClickAndroidViewViewOnClickListener);
             this.titleBar.setBackClickListener(PresenterClickListenerOnClickAndroidViewViewOnClickListener);
         }
         // The subtitle is applied only on a full rebind. A presenter change does not reapply it.
@@ -218,18 +218,18 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Unknown variable ids return false, so the caller can tell the variable was not handled.
         boolean variableSet = true;
-        if (com.calmero.module_mine.BindingVariables.viewModel == variableId) {
+        if (binding.BR.viewModel == variableId) {
             setViewModel((AccountInfoViewModel) variable);
-        } else if (com.calmero.module_mine.BindingVariables.presenter == variableId) {
-            setPresenter((com.calmero.common.ClickListener) variable);
+        } else if (binding.BR.presenter == variableId) {
+            setPresenter((ui.ClickHandler) variable);
         } else {
             variableSet = false;
         }
         return variableSet;
     }
     public static class OnClickListenerImpl implements android.view.View.OnClickListener {
-        private com.calmero.common.ClickListener value;
-        public OnClickListenerImpl setListener(com.calmero.common.ClickListener value) {
+        private ui.ClickHandler value;
+        public OnClickListenerImpl setListener(ui.ClickHandler value) {
             this.value = value;
             // Returns null for a null listener, so views get no handler instead of one that would
             // call through null.

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
-import com.calmero.common.ClickListener;
-import com.calmero.common.databinding.IncludeBlackBackTitle3Binding;
+import ui.ClickHandler;
+import com.dev.common.databinding.IncludeBlackBackTitle3Binding;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.vm.AddressListViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -44,7 +44,7 @@ public abstract class ActivityAddressListBinding extends ViewDataBinding {
     @Bindable
     public AddressListViewModel viewModel;
     @Bindable
-    public ClickListener presenter;
+    public ClickHandler presenter;
 
     /**
      * _localFieldCount sizes the tracking of observed fields, which includes the included titleBar
@@ -61,7 +61,7 @@ public abstract class ActivityAddressListBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable AddressListViewModel viewModel);
 
-    public abstract void setPresenter(@Nullable ClickListener Presenter);
+    public abstract void setPresenter(@Nullable ClickHandler Presenter);
 
     @Nullable
     public AddressListViewModel getViewModel() {
@@ -70,7 +70,7 @@ public abstract class ActivityAddressListBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public ClickListener getPresenter() {
+    public ClickHandler getPresenter() {
         return presenter;
     }
 

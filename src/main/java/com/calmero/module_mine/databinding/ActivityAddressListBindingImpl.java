@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.calmero.common.util.BindingAdapters;
+import app.util2.BindingAdapters;
 
 /**
  * Binds the address list layout: a root ConstraintLayout, an included title bar, a button, and a
@@ -48,7 +48,7 @@ public class ActivityAddressListBindingImpl extends ActivityAddressListBinding {
         // routed through onFieldChange.
         super(bindingComponent, root, 1
             , (com.google.android.material.button.MaterialButton) bindings[1]
-            , (com.calmero.common.databinding.IncludeBlackBackTitle3Binding) bindings[2]
+            , (com.dev.common.databinding.IncludeBlackBackTitle3Binding) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
             );
@@ -90,11 +90,11 @@ public class ActivityAddressListBindingImpl extends ActivityAddressListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.calmero.module_mine.BindingVariables.viewModel == variableId) {
+        if (binding.BR.viewModel == variableId) {
             setViewModel((com.calmero.module_mine.vm.AddressListViewModel) variable);
         }
-        else if (com.calmero.module_mine.BindingVariables.presenter == variableId) {
-            setPresenter((com.calmero.common.ClickListener) variable);
+        else if (binding.BR.presenter == variableId) {
+            setPresenter((ui.ClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -107,12 +107,12 @@ public class ActivityAddressListBindingImpl extends ActivityAddressListBinding {
         this.mViewModel = ViewModel;
     }
     @Override
-    public void setPresenter(@Nullable com.calmero.common.ClickListener Presenter) {
+    public void setPresenter(@Nullable ui.ClickHandler Presenter) {
         this.mPresenter = Presenter;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(com.calmero.module_mine.BindingVariables.presenter);
+        notifyPropertyChanged(binding.BR.presenter);
         super.requestRebind();
     }
 
@@ -120,15 +120,15 @@ public class ActivityAddressListBindingImpl extends ActivityAddressListBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onTitleBarChanged((com.calmero.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
+                return onTitleBarChanged((com.dev.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
         }
         return false;
     }
-    private boolean onTitleBarChanged(com.calmero.common.databinding.IncludeBlackBackTitle3Binding TitleBar, int fieldId) {
+    private boolean onTitleBarChanged(com.dev.common.databinding.IncludeBlackBackTitle3Binding TitleBar, int fieldId) {
         switch (fieldId) {
             // Only this field id marks bit 0x1. No mask in executeBindings tests 0x1, so such a
             // change reaches the include only through executeBindingsOn.
-            case com.calmero.module_mine.BindingVariables.titleBar:
+            case binding.BR.titleBar:
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -155,7 +155,7 @@ public class ActivityAddressListBindingImpl extends ActivityAddressListBinding {
             mDirtyFlags = 0;
         }
         java.lang.String stringAddressListMineAddress = null;
-        com.calmero.common.ClickListener presenter = mPresenter;
+        ui.ClickHandler presenter = mPresenter;
         com.calmero.module_mine.databinding.ActivityAddressListBindingImpl.AddressClickDelegate presenterOnClickAndroidViewViewOnClickListener = null;
 
         // 0xc is presenter 0x4 plus full rebind 0x8.
@@ -179,7 +179,7 @@ public class ActivityAddressListBindingImpl extends ActivityAddressListBinding {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            BindingAdapters.setOnClick(this.button, presenterOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.button, presenterOnClickAndroidViewViewOnClickListener);
             this.titleBar.setBackClickListener(presenterOnClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x8L) != 0) {
@@ -191,12 +191,12 @@ public class ActivityAddressListBindingImpl extends ActivityAddressListBinding {
     }
     // Listener Stub Implementations
     public static class AddressClickDelegate implements android.view.View.OnClickListener{
-        private com.calmero.common.ClickListener value;
+        private ui.ClickHandler value;
         /**
          * Returns null for a null target, so a view never receives a delegate whose onClick would
          * dereference null.
          */
-        public AddressClickDelegate setValue(com.calmero.common.ClickListener value) {
+        public AddressClickDelegate setValue(ui.ClickHandler value) {
             this.value = value;
             return value == null ? null : this;
         }

@@ -15,8 +15,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
-import com.calmero.common.ClickListener;
-import com.calmero.common.databinding.IncludeBlackBackTitle3Binding;
+import ui.ClickHandler;
+import com.dev.common.databinding.IncludeBlackBackTitle3Binding;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.vm.ApplyForArtCenterViewModel;
 
@@ -119,7 +119,7 @@ public abstract class ActivityApplyForArtCenterBinding extends ViewDataBinding {
    * this field.
    */
   @Bindable
-  public ClickListener mHandler;
+  public ClickHandler mHandler;
 
   @Bindable
   public ApplyForArtCenterViewModel mViewModel;
@@ -175,10 +175,10 @@ public abstract class ActivityApplyForArtCenterBinding extends ViewDataBinding {
    * An implementation has to mark the binding dirty and request a rebind. A plain field write
    * alone does not reach the views.
    */
-  public abstract void setHandler(@Nullable ClickListener handler);
+  public abstract void setHandler(@Nullable ClickHandler handler);
 
   @Nullable
-  public ClickListener getHandler() {
+  public ClickHandler getHandler() {
     return mHandler;
   }
 

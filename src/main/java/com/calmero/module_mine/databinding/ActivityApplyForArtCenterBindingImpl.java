@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.calmero.common.util.BindingAdapters;
+import app.util2.BindingAdapters;
 
 /**
  * Binds the art center application form. It has three two-way text fields backed by
@@ -173,7 +173,7 @@ public class ActivityApplyForArtCenterBindingImpl extends ActivityApplyForArtCen
             , (android.widget.EditText) bindings[1]
             , (android.widget.EditText) bindings[2]
             , (android.widget.EditText) bindings[9]
-            , (com.calmero.common.databinding.IncludeBlackBackTitle3Binding) bindings[11]
+            , (com.dev.common.databinding.IncludeBlackBackTitle3Binding) bindings[11]
             , (android.widget.ImageView) bindings[16]
             , (android.widget.ImageView) bindings[17]
             , (android.widget.ImageView) bindings[22]
@@ -238,13 +238,13 @@ public class ActivityApplyForArtCenterBindingImpl extends ActivityApplyForArtCen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.calmero.module_mine.BindingVariables.viewModel == variableId) {
+        if (binding.BR.viewModel == variableId) {
             setViewModel((com.calmero.module_mine.vm.ApplyForArtCenterViewModel) variable);
         }
-        else if (com.calmero.module_mine.BindingVariables.presenter == variableId) {
+        else if (binding.BR.presenter == variableId) {
             // The layout variable named presenter feeds the handler field. Keep this mapping in
             // line with the id notified in setHandler.
-            setHandler((com.calmero.common.ClickListener) variable);
+            setHandler((ui.ClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -260,16 +260,16 @@ public class ActivityApplyForArtCenterBindingImpl extends ActivityApplyForArtCen
             // all three text fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(com.calmero.module_mine.BindingVariables.viewModel);
+        notifyPropertyChanged(binding.BR.viewModel);
         super.requestRebind();
     }
     @Override
-    public void setHandler(@Nullable com.calmero.common.ClickListener Handler) {
+    public void setHandler(@Nullable ui.ClickHandler Handler) {
         this.mHandler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(com.calmero.module_mine.BindingVariables.presenter);
+        notifyPropertyChanged(binding.BR.presenter);
         super.requestRebind();
     }
 
@@ -283,7 +283,7 @@ public class ActivityApplyForArtCenterBindingImpl extends ActivityApplyForArtCen
             case 0 :
                 return onChangeViewModelCompanyName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeTitleBar((com.calmero.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
+                return onChangeTitleBar((com.dev.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
             case 2 :
                 return onChangeViewModelLegalPersonName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
@@ -295,7 +295,7 @@ public class ActivityApplyForArtCenterBindingImpl extends ActivityApplyForArtCen
         // Only a change reported under field id BindingVariables.titleBar sets bit 0x1. Any other
         // id returns false and schedules nothing.
         switch (fieldId) {
-            case com.calmero.module_mine.BindingVariables.titleBar:
+            case binding.BR.titleBar:
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -303,9 +303,9 @@ public class ActivityApplyForArtCenterBindingImpl extends ActivityApplyForArtCen
         }
         return false;
     }
-    private boolean onChangeTitleBar(com.calmero.common.databinding.IncludeBlackBackTitle3Binding TitleBar, int fieldId) {
+    private boolean onChangeTitleBar(com.dev.common.databinding.IncludeBlackBackTitle3Binding TitleBar, int fieldId) {
         switch (fieldId) {
-            case com.calmero.module_mine.BindingVariables.titleBar:
+            case binding.BR.titleBar:
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -315,7 +315,7 @@ public class ActivityApplyForArtCenterBindingImpl extends ActivityApplyForArtCen
     }
     private boolean onChangeViewModelLegalPersonName(androidx.databinding.ObservableField<java.lang.String> ViewModelLegalPersonName, int fieldId) {
         switch (fieldId) {
-            case com.calmero.module_mine.BindingVariables.titleBar:
+            case binding.BR.titleBar:
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -325,7 +325,7 @@ public class ActivityApplyForArtCenterBindingImpl extends ActivityApplyForArtCen
     }
     private boolean onChangeViewModelContactPhone(androidx.databinding.ObservableField<java.lang.String> ViewModelContactPhone, int fieldId) {
         switch (fieldId) {
-            case com.calmero.module_mine.BindingVariables.titleBar:
+            case binding.BR.titleBar:
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
@@ -349,7 +349,7 @@ public class ActivityApplyForArtCenterBindingImpl extends ActivityApplyForArtCen
             mDirtyFlags = 0;
         }
         com.calmero.module_mine.vm.ApplyForArtCenterViewModel viewModel = mViewModel;
-        com.calmero.common.ClickListener handler = mHandler;
+        ui.ClickHandler handler = mHandler;
         androidx.databinding.ObservableField<java.lang.String> viewModelCompanyName = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelLegalPersonName = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelContactPhone = null;
@@ -434,14 +434,14 @@ public class ActivityApplyForArtCenterBindingImpl extends ActivityApplyForArtCen
         // targets apart by id.
         if ((dirtyFlags & 0x60L) != 0) {
 
-            BindingAdapters.setOnClick(this.button, handlerOnClickAndroidViewViewOnClickListener);
-            BindingAdapters.setOnClick(this.clEnterpriseName, handlerOnClickAndroidViewViewOnClickListener);
-            BindingAdapters.setOnClick(this.clcardFront, handlerOnClickAndroidViewViewOnClickListener);
-            BindingAdapters.setOnClick(this.contentLayout, handlerOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.button, handlerOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.clEnterpriseName, handlerOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.clcardFront, handlerOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.contentLayout, handlerOnClickAndroidViewViewOnClickListener);
             this.titleBar.setBackClickListener(handlerOnClickAndroidViewViewOnClickListener);
-            BindingAdapters.setOnClick(this.ivHead, handlerOnClickAndroidViewViewOnClickListener);
-            BindingAdapters.setOnClick(this.ivIDCardBack, handlerOnClickAndroidViewViewOnClickListener);
-            BindingAdapters.setOnClick(this.ivIDCardFront, handlerOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.ivHead, handlerOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.ivIDCardBack, handlerOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.ivIDCardFront, handlerOnClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x51L) != 0) {
 
@@ -472,12 +472,12 @@ public class ActivityApplyForArtCenterBindingImpl extends ActivityApplyForArtCen
     }
     // Listener Stub Implementations
     public static class ArtCenterClickDelegate implements android.view.View.OnClickListener{
-        private com.calmero.common.ClickListener value;
+        private ui.ClickHandler value;
         /**
          * Returns null for a null target, so a view never gets a delegate whose onClick would
          * throw.
          */
-        public ArtCenterClickDelegate setValue(com.calmero.common.ClickListener value) {
+        public ArtCenterClickDelegate setValue(ui.ClickHandler value) {
             this.value = value;
             return value == null ? null : this;
         }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.calmero.module_mine.BR;
+import binding.BR;
 import com.calmero.module_mine.R;
 
 /**
@@ -49,7 +49,7 @@ public class ActivityArtCenterBindingImpl extends ActivityArtCenterBinding {
         // There are two observed local fields: 0 is the included title binding and 1 is the view
         // model's search keyword. They match the cases in onFieldChange.
         super(bindingComponent, root, 2
-            , (com.calmero.common.databinding.IncludeBlackBackTitle3Binding) bindings[1]
+            , (com.dev.common.databinding.IncludeBlackBackTitle3Binding) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             );
@@ -94,7 +94,7 @@ public class ActivityArtCenterBindingImpl extends ActivityArtCenterBinding {
             setViewModel((com.calmero.module_mine.vm.ArtCenterViewModel) variable);
         }
         else if (BR.clickHandler == variableId) {
-            setClickHandler((com.calmero.common.ClickListener) variable);
+            setClickHandler((ui.ClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -118,7 +118,7 @@ public class ActivityArtCenterBindingImpl extends ActivityArtCenterBinding {
         super.requestRebind();
     }
     @Override
-    public void setClickHandler(@Nullable com.calmero.common.ClickListener ClickHandler) {
+    public void setClickHandler(@Nullable ui.ClickHandler ClickHandler) {
         this.mClickHandler = ClickHandler;
         synchronized(this) {
             dirtyFlags |= 0x8L;
@@ -133,13 +133,13 @@ public class ActivityArtCenterBindingImpl extends ActivityArtCenterBinding {
         // field. Any other id reports no change.
         switch (localFieldId) {
             case 0 :
-                return onIncludeTitleChanged((com.calmero.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
+                return onIncludeTitleChanged((com.dev.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
             case 1 :
                 return onViewModelSearchKeywordChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onIncludeTitleChanged(com.calmero.common.databinding.IncludeBlackBackTitle3Binding IncludeTitle, int fieldId) {
+    private boolean onIncludeTitleChanged(com.dev.common.databinding.IncludeBlackBackTitle3Binding IncludeTitle, int fieldId) {
         if (fieldId == BR.title) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
@@ -170,7 +170,7 @@ public class ActivityArtCenterBindingImpl extends ActivityArtCenterBinding {
         java.lang.String viewModelSearchKeywordGet = null;
         com.calmero.module_mine.vm.ArtCenterViewModel viewModel = this.mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelSearchKeyword = null;
-        com.calmero.common.ClickListener clickHandler = this.mClickHandler;
+        ui.ClickHandler clickHandler = this.mClickHandler;
         com.calmero.module_mine.databinding.ActivityArtCenterBindingImpl.ArtCenterClickListener clickHandlerBackClickListenerAndroidViewViewOnClickListener = null;
 
         // 0x16 = 0x10 | 0x4 | 0x2. A full invalidation, a new view model or a changed keyword each
@@ -219,12 +219,12 @@ public class ActivityArtCenterBindingImpl extends ActivityArtCenterBinding {
     }
     // Listener stub forwarding clicks to the click handler
     public static class ArtCenterClickListener implements android.view.View.OnClickListener{
-        private com.calmero.common.ClickListener value;
+        private ui.ClickHandler value;
         /**
          * Returns null when given null, so the result can go straight into a view setter and clear
          * the listener.
          */
-        public ArtCenterClickListener setClickHandler(com.calmero.common.ClickListener value) {
+        public ArtCenterClickListener setClickHandler(ui.ClickHandler value) {
             this.value = value;
             return value == null ? null : this;
         }

@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.calmero.common.ClickListener;
-import com.calmero.common.databinding.IncludeBlackBackTitle3Binding;
+import ui.ClickHandler;
+import com.dev.common.databinding.IncludeBlackBackTitle3Binding;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.vm.ArtTradeViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -35,7 +35,7 @@ public abstract class ActivityArtTradeBinding extends androidx.databinding.ViewD
   public ArtTradeViewModel mViewModel;
 
   @Bindable
-  public ClickListener mClickHandler;
+  public ClickHandler mClickHandler;
 
   /**
    * _localFieldCount is the number of observable sources the implementation can watch.
@@ -56,10 +56,10 @@ public abstract class ActivityArtTradeBinding extends androidx.databinding.ViewD
     return mViewModel;
   }
 
-  public abstract void setClickHandler(@Nullable ClickListener clickHandler);
+  public abstract void setClickHandler(@Nullable ClickHandler clickHandler);
 
   @Nullable
-  public ClickListener getClickHandler() {
+  public ClickHandler getClickHandler() {
     return mClickHandler;
   }
 

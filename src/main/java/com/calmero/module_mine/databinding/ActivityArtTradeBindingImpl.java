@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.calmero.module_mine.BR;
+import binding.BR;
 import com.calmero.module_mine.R;
 
 /**
@@ -47,7 +47,7 @@ public class ActivityArtTradeBindingImpl extends ActivityArtTradeBinding {
     private ActivityArtTradeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There is one observed local field, id 0, the included title binding.
         super(bindingComponent, root, 1
-            , (com.calmero.common.databinding.IncludeBlackBackTitle3Binding) bindings[1]
+            , (com.dev.common.databinding.IncludeBlackBackTitle3Binding) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             );
@@ -87,7 +87,7 @@ public class ActivityArtTradeBindingImpl extends ActivityArtTradeBinding {
             setViewModel((com.calmero.module_mine.vm.ArtTradeViewModel) variable);
         }
         else if (BR.clickHandler == variableId) {
-            setClickHandler((com.calmero.common.ClickListener) variable);
+            setClickHandler((ui.ClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -108,7 +108,7 @@ public class ActivityArtTradeBindingImpl extends ActivityArtTradeBinding {
         this.mViewModel = ViewModel;
     }
     @Override
-    public void setClickHandler(@Nullable com.calmero.common.ClickListener ClickHandler) {
+    public void setClickHandler(@Nullable ui.ClickHandler ClickHandler) {
         this.mClickHandler = ClickHandler;
         synchronized(this) {
             dirtyFlags |= 0x4L;
@@ -121,11 +121,11 @@ public class ActivityArtTradeBindingImpl extends ActivityArtTradeBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onIncludeTitleChanged((com.calmero.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
+                return onIncludeTitleChanged((com.dev.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
         }
         return false;
     }
-    private boolean onIncludeTitleChanged(com.calmero.common.databinding.IncludeBlackBackTitle3Binding IncludeTitle, int fieldId) {
+    private boolean onIncludeTitleChanged(com.dev.common.databinding.IncludeBlackBackTitle3Binding IncludeTitle, int fieldId) {
         if (fieldId == BR.title) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
@@ -144,7 +144,7 @@ public class ActivityArtTradeBindingImpl extends ActivityArtTradeBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.calmero.common.ClickListener clickHandler = this.mClickHandler;
+        ui.ClickHandler clickHandler = this.mClickHandler;
         com.calmero.module_mine.databinding.ActivityArtTradeBindingImpl.ArtTradeClickListener clickHandlerBackClickListenerAndroidViewViewOnClickListener = null;
 
         // 0xc = 0x8 | 0x4. A full invalidation or a new click handler rebuilds the listener.
@@ -171,12 +171,12 @@ public class ActivityArtTradeBindingImpl extends ActivityArtTradeBinding {
     }
     // Listener stub forwarding clicks to the click handler
     public static class ArtTradeClickListener implements android.view.View.OnClickListener{
-        private com.calmero.common.ClickListener value;
+        private ui.ClickHandler value;
         /**
          * Returns null when given null, so the caller can pass the result straight to the view and
          * clear the listener.
          */
-        public ArtTradeClickListener setClickHandler(com.calmero.common.ClickListener value) {
+        public ArtTradeClickListener setClickHandler(ui.ClickHandler value) {
             this.value = value;
             return value == null ? null : this;
         }

@@ -11,8 +11,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calmero.common.ClickListener;
-import com.calmero.common.databinding.IncludeBlackBackTitle3Binding;
+import ui.ClickHandler;
+import com.dev.common.databinding.IncludeBlackBackTitle3Binding;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.entity.TradingInfoBean;
 import com.calmero.module_mine.vm.ArtTradeDetailsViewModel;
@@ -86,7 +86,7 @@ public abstract class ActivityArtTradeDetailsBinding extends androidx.databindin
   public ArtTradeDetailsViewModel mViewModel;
 
   @Bindable
-  public ClickListener mClickHandler;
+  public ClickHandler mClickHandler;
 
   /**
    * Views come in parameter order: textView1, then textView10 to textView18, then textView2 to
@@ -138,10 +138,10 @@ public abstract class ActivityArtTradeDetailsBinding extends androidx.databindin
     return mViewModel;
   }
 
-  public abstract void setClickHandler(@Nullable ClickListener clickHandler);
+  public abstract void setClickHandler(@Nullable ClickHandler clickHandler);
 
   @Nullable
-  public ClickListener getClickHandler() {
+  public ClickHandler getClickHandler() {
     return mClickHandler;
   }
 

@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.calmero.module_mine.BR;
-
+import binding.BR;
 import formatter.DisplayFormatter;
 
 /**
@@ -53,7 +52,7 @@ public class ActivityArtTradeDetailsBindingImpl extends ActivityArtTradeDetailsB
         // The local field count is 1 because only the title binding (id 0, see onFieldChange) is
         // observed. Arguments follow the superclass parameter order, not slot order.
         super(bindingComponent, root, 1
-            , (com.calmero.common.databinding.IncludeBlackBackTitle3Binding) bindings[13]
+            , (com.dev.common.databinding.IncludeBlackBackTitle3Binding) bindings[13]
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[19]
             , (android.widget.TextView) bindings[1]
@@ -130,7 +129,7 @@ public class ActivityArtTradeDetailsBindingImpl extends ActivityArtTradeDetailsB
             setViewModel((com.calmero.module_mine.vm.ArtTradeDetailsViewModel) variable);
         }
         else if (BR.clickHandler == variableId) {
-            setClickHandler((com.calmero.common.ClickListener) variable);
+            setClickHandler((ui.ClickHandler) variable);
         }
         else if (BR.tradingInfo == variableId) {
             setTradingInfo((com.calmero.module_mine.entity.TradingInfoBean) variable);
@@ -147,7 +146,7 @@ public class ActivityArtTradeDetailsBindingImpl extends ActivityArtTradeDetailsB
         this.mViewModel = ViewModel;
     }
     @Override
-    public void setClickHandler(@Nullable com.calmero.common.ClickListener ClickHandler) {
+    public void setClickHandler(@Nullable ui.ClickHandler ClickHandler) {
         this.mClickHandler = ClickHandler;
         synchronized(this) {
             // Bit 0x4 marks the click handler. Together with 0x10 it forms the 0x14 mask that
@@ -180,11 +179,11 @@ public class ActivityArtTradeDetailsBindingImpl extends ActivityArtTradeDetailsB
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTitle((com.calmero.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
+                return onChangeTitle((com.dev.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTitle(com.calmero.common.databinding.IncludeBlackBackTitle3Binding Title, int fieldId) {
+    private boolean onChangeTitle(com.dev.common.databinding.IncludeBlackBackTitle3Binding Title, int fieldId) {
         // Only a whole-object change (BR._all) of the title sets bit 0x1. A single-property change
         // returns false and is left to the title's own bindings.
         if (fieldId == BR._all) {
@@ -205,7 +204,7 @@ public class ActivityArtTradeDetailsBindingImpl extends ActivityArtTradeDetailsB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.calmero.common.ClickListener clickHandler = mClickHandler;
+        ui.ClickHandler clickHandler = mClickHandler;
         com.calmero.module_mine.entity.TradingInfoBean tradingInfo = mTradingInfo;
         java.lang.String tradingInfoChannelType = null;
         com.calmero.module_mine.databinding.ActivityArtTradeDetailsBindingImpl.ArtTradeClickListener clickHandlerOnViewClickAndroidViewViewOnClickListener = null;
@@ -320,12 +319,12 @@ public class ActivityArtTradeDetailsBindingImpl extends ActivityArtTradeDetailsB
     }
     // Listener Stub Implementations
     public static class ArtTradeClickListener implements android.view.View.OnClickListener{
-        private com.calmero.common.ClickListener value;
+        private ui.ClickHandler value;
         /**
          * Returns null for a null handler, so a listener whose onClick would dereference null is
          * never handed out.
          */
-        public ArtTradeClickListener setValue(com.calmero.common.ClickListener value) {
+        public ArtTradeClickListener setValue(ui.ClickHandler value) {
             this.value = value;
             return value == null ? null : this;
         }

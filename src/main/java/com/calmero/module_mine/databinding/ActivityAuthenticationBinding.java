@@ -15,8 +15,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
-import com.calmero.common.ClickListener;
-import com.calmero.common.databinding.IncludeBlackBackTitle3Binding;
+import ui.ClickHandler;
+import com.dev.common.databinding.IncludeBlackBackTitle3Binding;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.vm.AuthenticationViewModel;
 
@@ -68,7 +68,7 @@ public abstract class ActivityAuthenticationBinding extends ViewDataBinding {
      * These fields are written by the subclass setters. The getters below only read them.
      */
     @Bindable
-    public ClickListener mClickHandler;
+    public ClickHandler mClickHandler;
     @Bindable
     public AuthenticationViewModel mViewModel;
 
@@ -108,9 +108,9 @@ public abstract class ActivityAuthenticationBinding extends ViewDataBinding {
      * The Impl stores the handler, sets a dirty bit and requests a rebind. getClickHandler returns
      * the stored value.
      */
-    public abstract void setClickHandler(@Nullable ClickListener ClickHandler);
+    public abstract void setClickHandler(@Nullable ClickHandler ClickHandler);
     @Nullable
-    public ClickListener getClickHandler() {
+    public ClickHandler getClickHandler() {
         return mClickHandler;
     }
 

@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.calmero.module_mine.BR;
-
+import binding.BR;
 /**
  * Binds realName and idCardNumber of AuthenticationViewModel two-way to the name and number
  * fields. Clicks on the submit button, avatar row, name row, avatar, edit icon and back button all
@@ -95,7 +94,7 @@ public class ActivityAuthenticationBindingImpl extends ActivityAuthenticationBin
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
             , (android.widget.EditText) bindings[2]
             , (android.widget.EditText) bindings[1]
-            , (com.calmero.common.databinding.IncludeBlackBackTitle3Binding) bindings[8]
+            , (com.dev.common.databinding.IncludeBlackBackTitle3Binding) bindings[8]
             , (android.widget.ImageView) bindings[14]
             , (android.widget.ImageView) bindings[18]
             , (android.widget.ImageView) bindings[4]
@@ -154,7 +153,7 @@ public class ActivityAuthenticationBindingImpl extends ActivityAuthenticationBin
             setViewModel((com.calmero.module_mine.vm.AuthenticationViewModel) variable);
         }
         else if (BR.clickHandler == variableId) {
-            setClickHandler((com.calmero.common.ClickListener) variable);
+            setClickHandler((ui.ClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -174,7 +173,7 @@ public class ActivityAuthenticationBindingImpl extends ActivityAuthenticationBin
         super.requestRebind();
     }
     @Override
-    public void setClickHandler(@Nullable com.calmero.common.ClickListener ClickHandler) {
+    public void setClickHandler(@Nullable ui.ClickHandler ClickHandler) {
         this.mClickHandler = ClickHandler;
         synchronized(this) {
             // Together with 0x20, this bit forms the 0x30 mask for all click wiring.
@@ -195,7 +194,7 @@ public class ActivityAuthenticationBindingImpl extends ActivityAuthenticationBin
         // Case ids follow updateRegistration: 1 is idCardNumber and 2 is realName.
         switch (localFieldId) {
             case 0 :
-                return onChangeTitle((com.calmero.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
+                return onChangeTitle((com.dev.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
             case 1 :
                 return onChangeViewModelIdCardNumber((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
@@ -203,7 +202,7 @@ public class ActivityAuthenticationBindingImpl extends ActivityAuthenticationBin
         }
         return false;
     }
-    private boolean onChangeTitle(com.calmero.common.databinding.IncludeBlackBackTitle3Binding Title, int fieldId) {
+    private boolean onChangeTitle(com.dev.common.databinding.IncludeBlackBackTitle3Binding Title, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -247,7 +246,7 @@ public class ActivityAuthenticationBindingImpl extends ActivityAuthenticationBin
         java.lang.String viewModelRealNameGet = null;
         com.calmero.module_mine.vm.AuthenticationViewModel viewModel = mViewModel;
         java.lang.String viewModelIdCardNumberGet = null;
-        com.calmero.common.ClickListener clickHandler = mClickHandler;
+        ui.ClickHandler clickHandler = mClickHandler;
         com.calmero.module_mine.databinding.ActivityAuthenticationBindingImpl.AuthenticationClickListener clickHandlerOnViewClickAndroidViewViewOnClickListener = null;
 
         // 0x2e = 0x20 | 0x8 | 0x4 | 0x2. A full rebind, a new view model or a change to either
@@ -297,12 +296,12 @@ public class ActivityAuthenticationBindingImpl extends ActivityAuthenticationBin
         if ((dirtyFlags & 0x30L) != 0) {
             // All six targets share one listener, so the handler tells them apart by the View
             // passed to onClick.
-            com.calmero.common.util.BindingAdapters.bindOnClick(this.btnSubmit, (android.view.View.OnClickListener)clickHandlerOnViewClickAndroidViewViewOnClickListener);
-            com.calmero.common.util.BindingAdapters.bindOnClick(this.clAvatar, (android.view.View.OnClickListener)clickHandlerOnViewClickAndroidViewViewOnClickListener);
-            com.calmero.common.util.BindingAdapters.bindOnClick(this.clName, (android.view.View.OnClickListener)clickHandlerOnViewClickAndroidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.btnSubmit, (android.view.View.OnClickListener)clickHandlerOnViewClickAndroidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.clAvatar, (android.view.View.OnClickListener)clickHandlerOnViewClickAndroidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.clName, (android.view.View.OnClickListener)clickHandlerOnViewClickAndroidViewViewOnClickListener);
             this.includeTitle.setBackClickListener((android.view.View.OnClickListener) clickHandlerOnViewClickAndroidViewViewOnClickListener);
-            com.calmero.common.util.BindingAdapters.bindOnClick(this.ivAvatar, (android.view.View.OnClickListener)clickHandlerOnViewClickAndroidViewViewOnClickListener);
-            com.calmero.common.util.BindingAdapters.bindOnClick(this.ivEditAvatar, (android.view.View.OnClickListener)clickHandlerOnViewClickAndroidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.ivAvatar, (android.view.View.OnClickListener)clickHandlerOnViewClickAndroidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.ivEditAvatar, (android.view.View.OnClickListener)clickHandlerOnViewClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
             // On a full rebind etName's text is set before its watcher is attached below, so this
@@ -325,8 +324,8 @@ public class ActivityAuthenticationBindingImpl extends ActivityAuthenticationBin
     }
     // Listener Stub Implementations
     public static class AuthenticationClickListener implements android.view.View.OnClickListener{
-        private com.calmero.common.ClickListener value;
-        public AuthenticationClickListener setValue(com.calmero.common.ClickListener value) {
+        private ui.ClickHandler value;
+        public AuthenticationClickListener setValue(ui.ClickHandler value) {
             this.value = value;
             // Returns null for a null handler, so a listener whose onClick would dereference null
             // is never handed out.

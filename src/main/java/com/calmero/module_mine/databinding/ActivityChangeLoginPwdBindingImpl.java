@@ -10,8 +10,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.calmero.module_mine.R;
-import com.calmero.module_mine.BindingVariables;
-
+import binding.BR;
 /**
  * Binds the change-login-password layout. Four text inputs are two-way bound to viewModel fields.
  * One handler serves the submit button, two action texts and the back button of the included
@@ -209,7 +208,7 @@ public class ActivityChangeLoginPwdBindingImpl extends ActivityChangeLoginPwdBin
             , (android.widget.EditText) bindings[1]
             , (android.widget.EditText) bindings[4]
             , (android.widget.EditText) bindings[3]
-            , (com.calmero.common.databinding.IncludeBlackBackTitle3Binding) bindings[8]
+            , (com.dev.common.databinding.IncludeBlackBackTitle3Binding) bindings[8]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[19]
             , (android.widget.TextView) bindings[13]
@@ -270,11 +269,11 @@ public class ActivityChangeLoginPwdBindingImpl extends ActivityChangeLoginPwdBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.calmero.module_mine.vm.ChangeLoginPwdViewModel) variable);
         }
-        else if (BindingVariables.handler == variableId) {
-            setHandler((com.calmero.common.ClickListener) variable);
+        else if (BR.handler == variableId) {
+            setHandler((ui.ClickHandler) variable);
         }
         else {
             // Unknown variable ids are reported as not set, and nothing changes.
@@ -290,17 +289,17 @@ public class ActivityChangeLoginPwdBindingImpl extends ActivityChangeLoginPwdBin
             // 0x20 reruns all four field reads, since every field is read from the viewModel.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
-    public void setHandler(@Nullable com.calmero.common.ClickListener Handler) {
+    public void setHandler(@Nullable ui.ClickHandler Handler) {
         this.mHandler = Handler;
         synchronized(this) {
             // 0x40 rebuilds only the click listeners.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -321,7 +320,7 @@ public class ActivityChangeLoginPwdBindingImpl extends ActivityChangeLoginPwdBin
             case 1 :
                 return onChangeViewModelOldPassword((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeTitleBinding((com.calmero.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
+                return onChangeTitleBinding((com.dev.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
             case 3 :
                 return onChangeViewModelVerifyCode((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
@@ -331,7 +330,7 @@ public class ActivityChangeLoginPwdBindingImpl extends ActivityChangeLoginPwdBin
     }
     private boolean onChangeViewModelNewPassword(androidx.databinding.ObservableField<java.lang.String> ViewModelNewPassword, int fieldId) {
         // Only a whole-value change (_all) marks the field dirty. Other property ids return false.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -340,7 +339,7 @@ public class ActivityChangeLoginPwdBindingImpl extends ActivityChangeLoginPwdBin
         return false;
     }
     private boolean onChangeViewModelOldPassword(androidx.databinding.ObservableField<java.lang.String> ViewModelOldPassword, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -348,8 +347,8 @@ public class ActivityChangeLoginPwdBindingImpl extends ActivityChangeLoginPwdBin
         }
         return false;
     }
-    private boolean onChangeTitleBinding(com.calmero.common.databinding.IncludeBlackBackTitle3Binding TitleBinding, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+    private boolean onChangeTitleBinding(com.dev.common.databinding.IncludeBlackBackTitle3Binding TitleBinding, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -358,7 +357,7 @@ public class ActivityChangeLoginPwdBindingImpl extends ActivityChangeLoginPwdBin
         return false;
     }
     private boolean onChangeViewModelVerifyCode(androidx.databinding.ObservableField<java.lang.String> ViewModelVerifyCode, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -367,7 +366,7 @@ public class ActivityChangeLoginPwdBindingImpl extends ActivityChangeLoginPwdBin
         return false;
     }
     private boolean onChangeViewModelConfirmPassword(androidx.databinding.ObservableField<java.lang.String> ViewModelConfirmPassword, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -394,7 +393,7 @@ public class ActivityChangeLoginPwdBindingImpl extends ActivityChangeLoginPwdBin
         java.lang.String viewModelVerifyCodeGet = null;
         java.lang.String viewModelOldPasswordGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelVerifyCode = null;
-        com.calmero.common.ClickListener handler = mHandler;
+        ui.ClickHandler handler = mHandler;
         com.calmero.module_mine.databinding.ActivityChangeLoginPwdBindingImpl.PwdClickListener handlerOnClickListener = null;
 
         // 0xbb is the union of the four field masks below. The field reads are skipped when only
@@ -479,10 +478,10 @@ public class ActivityChangeLoginPwdBindingImpl extends ActivityChangeLoginPwdBin
 
             // All four click targets share one listener, so handler.onClick must tell them apart
             // by the view it receives.
-            com.calmero.common.util.BindingAdapters.bindOnClick(this.submitButton, handlerOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.submitButton, handlerOnClickListener);
             this.titleBinding.setBackClickListener(handlerOnClickListener);
-            com.calmero.common.util.BindingAdapters.bindOnClick(this.footerActionText, handlerOnClickListener);
-            com.calmero.common.util.BindingAdapters.bindOnClick(this.codeActionText, handlerOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.footerActionText, handlerOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.codeActionText, handlerOnClickListener);
         }
         if ((dirtyFlags & 0xb0L) != 0) {
 
@@ -522,8 +521,8 @@ public class ActivityChangeLoginPwdBindingImpl extends ActivityChangeLoginPwdBin
         /**
          * Forwards View clicks to the bound ClickListener.
          */
-        private com.calmero.common.ClickListener value;
-        public PwdClickListener setValue(com.calmero.common.ClickListener value) {
+        private ui.ClickHandler value;
+        public PwdClickListener setValue(ui.ClickHandler value) {
             this.value = value;
             // Returning null for a null handler lets the caller clear the click listener instead
             // of attaching one that has nothing to call.

@@ -11,8 +11,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calmero.common.ClickListener;
-import com.calmero.common.databinding.IncludeBlackBackTitle3Binding;
+import ui.ClickHandler;
+import com.dev.common.databinding.IncludeBlackBackTitle3Binding;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.vm.ChangeNicknameViewModel;
 
@@ -31,7 +31,7 @@ public abstract class ActivityChangeNicknameBinding extends ViewDataBinding {
   public ChangeNicknameViewModel viewModel;
 
   @Bindable
-  public ClickListener handler;
+  public ClickHandler handler;
 
   /**
    * _localFieldCount is how many observables the subclass registers. The views come from its
@@ -52,7 +52,7 @@ public abstract class ActivityChangeNicknameBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public ClickListener getHandler() {
+  public ClickHandler getHandler() {
     return handler;
   }
 
@@ -93,5 +93,5 @@ public abstract class ActivityChangeNicknameBinding extends ViewDataBinding {
     return (ActivityChangeNicknameBinding)bind(component, view, R.layout.activity_change_nickname);
   }
 
-  public abstract void setHandler(@Nullable ClickListener Handler);
+  public abstract void setHandler(@Nullable ClickHandler Handler);
 }

@@ -12,8 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.calmero.module_mine.R;
-import com.calmero.module_mine.BindingVariables;
-
+import binding.BR;
 /**
  * Binds the change-nickname layout. The nickname input is two-way bound to viewModel.nickname, and
  * the handler receives back and title clicks from the included bar.
@@ -84,7 +83,7 @@ public class ActivityChangeNicknameBindingImpl extends ActivityChangeNicknameBin
         // 2 observed local fields: 0 is the title include, 1 is nickname.
         super(bindingComponent, root, 2
             , (android.widget.EditText) bindings[1]
-            , (com.calmero.common.databinding.IncludeBlackBackTitle3Binding) bindings[2]
+            , (com.dev.common.databinding.IncludeBlackBackTitle3Binding) bindings[2]
             );
         this.nicknameInput.setTag(null);
         setContainedBinding(this.titleBinding);
@@ -122,11 +121,11 @@ public class ActivityChangeNicknameBindingImpl extends ActivityChangeNicknameBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.calmero.module_mine.vm.ChangeNicknameViewModel) variable);
         }
-        else if (BindingVariables.handler == variableId) {
-            setHandler((com.calmero.common.ClickListener) variable);
+        else if (BR.handler == variableId) {
+            setHandler((ui.ClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -141,17 +140,17 @@ public class ActivityChangeNicknameBindingImpl extends ActivityChangeNicknameBin
             // 0x4 rereads nickname from the new viewModel.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
-    public void setHandler(@Nullable com.calmero.common.ClickListener Handler) {
+    public void setHandler(@Nullable ui.ClickHandler Handler) {
         this.handler = Handler;
         synchronized(this) {
             // 0x8 rebuilds only the click listener.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -166,14 +165,14 @@ public class ActivityChangeNicknameBindingImpl extends ActivityChangeNicknameBin
         // Ids here match updateRegistration calls. Any other id returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeTitleBinding((com.calmero.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
+                return onChangeTitleBinding((com.dev.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
             case 1 :
                 return onChangeViewModelNickname((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTitleBinding(com.calmero.common.databinding.IncludeBlackBackTitle3Binding TitleBinding, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+    private boolean onChangeTitleBinding(com.dev.common.databinding.IncludeBlackBackTitle3Binding TitleBinding, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -183,7 +182,7 @@ public class ActivityChangeNicknameBindingImpl extends ActivityChangeNicknameBin
     }
     private boolean onChangeViewModelNickname(androidx.databinding.ObservableField<java.lang.String> ViewModelNickname, int fieldId) {
         // Only a whole-value change (_all) marks the field dirty.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -204,7 +203,7 @@ public class ActivityChangeNicknameBindingImpl extends ActivityChangeNicknameBin
         java.lang.String viewModelNicknameGet = null;
         com.calmero.module_mine.vm.ChangeNicknameViewModel viewModel = this.viewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelNickname = null;
-        com.calmero.common.ClickListener handler = this.handler;
+        ui.ClickHandler handler = this.handler;
         com.calmero.module_mine.databinding.ActivityChangeNicknameBindingImpl.NicknameClickListener handlerOnClickListener = null;
 
         // 0x16 = full 0x10 | viewModel 0x4 | nickname 0x2.
@@ -263,8 +262,8 @@ public class ActivityChangeNicknameBindingImpl extends ActivityChangeNicknameBin
     }
     // Listener Stub Implementations
     public static class NicknameClickListener implements android.view.View.OnClickListener{
-        private com.calmero.common.ClickListener value;
-        public NicknameClickListener setValue(com.calmero.common.ClickListener value) {
+        private ui.ClickHandler value;
+        public NicknameClickListener setValue(ui.ClickHandler value) {
             this.value = value;
             // Null in, null out, so a null handler clears the listener.
             return value == null ? null : this;

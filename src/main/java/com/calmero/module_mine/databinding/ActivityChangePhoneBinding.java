@@ -13,8 +13,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
-import com.calmero.common.ClickListener;
-import com.calmero.common.databinding.IncludeBlackBackTitle3Binding;
+import ui.ClickHandler;
+import com.dev.common.databinding.IncludeBlackBackTitle3Binding;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.vm.ChangePhoneViewModel;
 
@@ -60,7 +60,7 @@ public abstract class ActivityChangePhoneBinding extends ViewDataBinding {
   public ChangePhoneViewModel viewModel;
 
   @Bindable
-  public ClickListener handler;
+  public ClickHandler handler;
 
   /**
    * Argument order is fixed. A subclass passes views from its binding slots in exactly this order.
@@ -92,7 +92,7 @@ public abstract class ActivityChangePhoneBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public ClickListener getHandler() {
+  public ClickHandler getHandler() {
     return handler;
   }
 
@@ -133,5 +133,5 @@ public abstract class ActivityChangePhoneBinding extends ViewDataBinding {
     return (ActivityChangePhoneBinding)bind(component, view, R.layout.activity_change_phone);
   }
 
-  public abstract void setHandler(@Nullable ClickListener Handler);
+  public abstract void setHandler(@Nullable ClickHandler Handler);
 }

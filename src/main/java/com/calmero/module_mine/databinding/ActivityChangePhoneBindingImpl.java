@@ -6,9 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
-import com.calmero.common.util.BindingAdapters;
-import com.calmero.module_mine.BR;
-
+import app.util2.BindingAdapters;
+import binding.BR;
 /**
  * Binds the change-phone layout. phoneInput is bound two-way to viewModel.code and codeInput to
  * viewModel.phone. One click handler is shared by submitButton, secondLabel and the included
@@ -126,7 +125,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding  
             , (com.google.android.material.button.MaterialButton) bindings[4]
             , (android.widget.EditText) bindings[2]
             , (android.widget.EditText) bindings[1]
-            , (com.calmero.common.databinding.IncludeBlackBackTitle3Binding) bindings[5]
+            , (com.dev.common.databinding.IncludeBlackBackTitle3Binding) bindings[5]
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[9]
@@ -186,7 +185,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding  
             setViewModel((com.calmero.module_mine.vm.ChangePhoneViewModel) variable);
         }
         else if (BR.clickHandler == variableId) {
-            setHandler((com.calmero.common.ClickListener) variable);
+            setHandler((ui.ClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -206,7 +205,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding  
         super.requestRebind();
     }
     @Override
-    public void setHandler(@Nullable com.calmero.common.ClickListener handler) {
+    public void setHandler(@Nullable ui.ClickHandler handler) {
         // Bit 0x10 rebuilds only the click listeners; the text fields are left alone.
         this.mHandler = handler;
         synchronized(this) {
@@ -223,7 +222,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding  
         // has been set.
         switch (localFieldId) {
             case BR_title :
-                return onChangeTitleBinding((com.calmero.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
+                return onChangeTitleBinding((com.dev.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
             case BR_old_phone :
                 return onChangeViewModelCode((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case BR_new_phone :
@@ -231,7 +230,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding  
         }
         return false;
     }
-    private boolean onChangeTitleBinding(com.calmero.common.databinding.IncludeBlackBackTitle3Binding TitleBinding, int fieldId) {
+    private boolean onChangeTitleBinding(com.dev.common.databinding.IncludeBlackBackTitle3Binding TitleBinding, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -272,7 +271,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding  
         androidx.databinding.ObservableField<java.lang.String> viewModelCode = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelPhone = null;
         com.calmero.module_mine.vm.ChangePhoneViewModel viewModel = mViewModel;
-        com.calmero.common.ClickListener handler = mHandler;
+        ui.ClickHandler handler = mHandler;
         java.lang.String newPhoneViewModelPhoneGet = null;
         com.calmero.module_mine.databinding.ActivityChangePhoneBindingImpl.ChangePhoneClickListener handlerOnClickAndroidViewViewOnClickListener = null;
         java.lang.String viewRootResourcesGetString0ModuleMineMineChangePhone0x7f1100b7 = null;
@@ -323,9 +322,9 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding  
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            BindingAdapters.setOnClick(this.submitButton, handlerOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.submitButton, handlerOnClickAndroidViewViewOnClickListener);
             this.titleBinding.setBackClickListener(handlerOnClickAndroidViewViewOnClickListener);
-            BindingAdapters.setOnClick(this.secondLabel, handlerOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.secondLabel, handlerOnClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
@@ -350,12 +349,12 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding  
     }
     // Listener Stub Implementations
     public static class ChangePhoneClickListener implements android.view.View.OnClickListener{
-        private com.calmero.common.ClickListener value;
+        private ui.ClickHandler value;
         /**
          * Returns null for a null handler so the view's listener is cleared. The stored value is
          * replaced either way.
          */
-        public ChangePhoneClickListener withHandler(com.calmero.common.ClickListener handler) {
+        public ChangePhoneClickListener withHandler(ui.ClickHandler handler) {
             this.value = handler;
             return (handler == null) ? null : this;
         }

@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
-import com.calmero.common.ClickHandler;
-import com.calmero.common.databinding.IncludeBlackBackTitle3Binding;
+import ui.ClickHandler;
+import com.dev.common.databinding.IncludeBlackBackTitle3Binding;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.vm.ChatViewModel;
 

@@ -7,8 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.calmero.common.R;
-import com.calmero.module_mine.BR;
-
+import binding.BR;
 /**
  * Concrete chat binding. Bits in mDirtyFlags record pending work: 0x1 is the title bar, 0x4 is the
  * listener and 0x8 means rebind everything.
@@ -50,7 +49,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding  {
             , (com.google.android.material.button.MaterialButton) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
             , (android.widget.EditText) bindings[5]
-            , (com.calmero.common.databinding.IncludeBlackBackTitle3Binding) bindings[2]
+            , (com.dev.common.databinding.IncludeBlackBackTitle3Binding) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -100,7 +99,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding  {
             setViewModel((com.calmero.module_mine.vm.ChatViewModel) variable);
         }
         else if (BR.listener == variableId) {
-            setListener((com.calmero.common.ClickHandler) variable);
+            setListener((ui.ClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -115,7 +114,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding  {
         this.mViewModel = ViewModel;
     }
     @Override
-    public void setListener(@Nullable com.calmero.common.ClickHandler Listener) {
+    public void setListener(@Nullable ui.ClickHandler Listener) {
         this.mListener = Listener;
         synchronized(this) {
             // Bit 0x4 makes the next executeBindings rewire the title bar and send button clicks.
@@ -135,11 +134,11 @@ public class ActivityChatBindingImpl extends ActivityChatBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTitleBar((com.calmero.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
+                return onChangeTitleBar((com.dev.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTitleBar(com.calmero.common.databinding.IncludeBlackBackTitle3Binding TitleBar, int fieldId) {
+    private boolean onChangeTitleBar(com.dev.common.databinding.IncludeBlackBackTitle3Binding TitleBar, int fieldId) {
         // Only a whole-object change of the title bar sets 0x1. Any other field id is reported as
         // not handled.
         if (fieldId == BR._all) {
@@ -160,7 +159,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.calmero.common.ClickHandler listener = mListener;
+        ui.ClickHandler listener = mListener;
         com.calmero.module_mine.databinding.ActivityChatBindingImpl.ClickForwarder listenerOnActionAndroidViewViewOnClickAndroidViewView = null;
 
         // 0xc is 0x4 (listener) or 0x8 (rebind all).
@@ -173,7 +172,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding  {
                     listenerOnActionAndroidViewViewOnClickAndroidViewView = clickListener.withListener(listener);
                 }
                 titleBar.setListener(listenerOnActionAndroidViewViewOnClickAndroidViewView);
-                com.calmero.common.util.BindingAdapters.setOnClick(this.sendButton, listenerOnActionAndroidViewViewOnClickAndroidViewView);
+                app.util2.BindingAdapters.bindThrottledClick(this.sendButton, listenerOnActionAndroidViewViewOnClickAndroidViewView);
         }
         if ((dirtyFlags & 0x8L) != 0) {
                 // The title text is set only on a full rebind, never when just the listener
@@ -187,8 +186,8 @@ public class ActivityChatBindingImpl extends ActivityChatBinding  {
      * Adapts a ClickHandler to View.OnClickListener.
      */
     public static class ClickForwarder implements android.view.View.OnClickListener {
-        private com.calmero.common.ClickHandler listener;
-        public ClickForwarder withListener(com.calmero.common.ClickHandler listener) {
+        private ui.ClickHandler listener;
+        public ClickForwarder withListener(ui.ClickHandler listener) {
             this.listener = listener;
             // Returns null for a null listener. onClick is therefore only reached after a non-null
             // listener has been stored.

@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.calmero.module_mine.BR;
-
+import binding.BR;
 /**
  * Binds activity_collect. Only the click handler, used as the title's back action, and the title
  * text are bound.
@@ -44,7 +43,7 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding  {
     }
     private ActivityCollectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (com.calmero.common.databinding.IncludeBlackBackTitle3Binding) bindings[1]
+            , (com.dev.common.databinding.IncludeBlackBackTitle3Binding) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             );
@@ -90,7 +89,7 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding  {
         }
         else if (BR.clickHandler == variableId) {
             // Ids other than viewModel and clickHandler return false.
-            setClickHandler((com.calmero.common.ClickListener) variable);
+            setClickHandler((ui.ClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -105,7 +104,7 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding  {
         this.mViewModel = ViewModel;
     }
     @Override
-    public void setClickHandler(@Nullable com.calmero.common.ClickListener handler) {
+    public void setClickHandler(@Nullable ui.ClickHandler handler) {
         this.mClickHandler = handler;
         synchronized(this) {
             // Bit 0x4 rebuilds the back listener on the next pass.
@@ -120,11 +119,11 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case BR_title :
-                return onChangeTitleInclude((com.calmero.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
+                return onChangeTitleInclude((com.dev.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTitleInclude(com.calmero.common.databinding.IncludeBlackBackTitle3Binding TitleInclude, int fieldId) {
+    private boolean onChangeTitleInclude(com.dev.common.databinding.IncludeBlackBackTitle3Binding TitleInclude, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -143,7 +142,7 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.calmero.common.ClickListener clickHandler = mClickHandler;
+        ui.ClickHandler clickHandler = mClickHandler;
         com.calmero.module_mine.databinding.ActivityCollectBindingImpl.CollectClickListener clickHandler0xTopHwjCommonCommonClickListenerBaseActivityFinish = null;
         java.lang.String viewRootResourcesGetString0ModuleMineMineCollect0x7f1100bb = null;
 
@@ -171,12 +170,12 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding  {
     }
     // Listener Stub Implementations
     public static class CollectClickListener implements android.view.View.OnClickListener{
-        private com.calmero.common.ClickListener value;
+        private ui.ClickHandler value;
         /**
          * Returns null for a null handler so the back listener is cleared rather than set to an
          * empty wrapper.
          */
-        public CollectClickListener withHandler(com.calmero.common.ClickListener handler) {
+        public CollectClickListener withHandler(ui.ClickHandler handler) {
             this.value = handler;
             return (handler == null) ? null : this;
         }

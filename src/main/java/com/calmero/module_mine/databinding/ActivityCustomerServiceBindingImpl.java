@@ -7,8 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.calmero.common.R;
-import com.calmero.module_mine.BR;
-
+import binding.BR;
 /**
  * Uses the same flag layout as the chat binding: 0x1 is the title bar, 0x4 is the listener and 0x8
  * means everything.
@@ -60,7 +59,7 @@ public class ActivityCustomerServiceBindingImpl extends ActivityCustomerServiceB
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[13]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[16]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
-            , (com.calmero.common.databinding.IncludeBlackBackTitle3Binding) bindings[4]
+            , (com.dev.common.databinding.IncludeBlackBackTitle3Binding) bindings[4]
             , (android.widget.ImageView) bindings[6]
             , (android.widget.ImageView) bindings[8]
             , (android.widget.TextView) bindings[1]
@@ -123,7 +122,7 @@ public class ActivityCustomerServiceBindingImpl extends ActivityCustomerServiceB
             setViewModel((com.calmero.module_mine.vm.MineViewModel) variable);
         }
         else if (BR.listener == variableId) {
-            setListener((com.calmero.common.ClickHandler) variable);
+            setListener((ui.ClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -138,7 +137,7 @@ public class ActivityCustomerServiceBindingImpl extends ActivityCustomerServiceB
         this.mViewModel = ViewModel;
     }
     @Override
-    public void setListener(@Nullable com.calmero.common.ClickHandler Listener) {
+    public void setListener(@Nullable ui.ClickHandler Listener) {
         this.mListener = Listener;
         synchronized(this) {
             // Bit 0x4 makes the next pass rewire the title bar and the three text entries.
@@ -158,11 +157,11 @@ public class ActivityCustomerServiceBindingImpl extends ActivityCustomerServiceB
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTitleBar((com.calmero.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
+                return onChangeTitleBar((com.dev.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTitleBar(com.calmero.common.databinding.IncludeBlackBackTitle3Binding TitleBar, int fieldId) {
+    private boolean onChangeTitleBar(com.dev.common.databinding.IncludeBlackBackTitle3Binding TitleBar, int fieldId) {
         // Only a whole-object title bar change marks 0x1. Other field ids return false.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -182,7 +181,7 @@ public class ActivityCustomerServiceBindingImpl extends ActivityCustomerServiceB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.calmero.common.ClickHandler listener = mListener;
+        ui.ClickHandler listener = mListener;
         com.calmero.module_mine.databinding.ActivityCustomerServiceBindingImpl.ClickForwarder listenerOnActionAndroidViewViewOnClickAndroidViewView = null;
 
         // 0xc covers a listener change (0x4) and a full rebind (0x8).
@@ -195,9 +194,9 @@ public class ActivityCustomerServiceBindingImpl extends ActivityCustomerServiceB
                     listenerOnActionAndroidViewViewOnClickAndroidViewView = clickListener.withListener(listener);
                 }
                 titleBar.setListener(listenerOnActionAndroidViewViewOnClickAndroidViewView);
-                com.calmero.common.util.BindingAdapters.setOnClick(this.tvFeedback, listenerOnActionAndroidViewViewOnClickAndroidViewView);
-                com.calmero.common.util.BindingAdapters.setOnClick(this.tvHotline, listenerOnActionAndroidViewViewOnClickAndroidViewView);
-                com.calmero.common.util.BindingAdapters.setOnClick(this.tvOnlineService, listenerOnActionAndroidViewViewOnClickAndroidViewView);
+                app.util2.BindingAdapters.bindThrottledClick(this.tvFeedback, listenerOnActionAndroidViewViewOnClickAndroidViewView);
+                app.util2.BindingAdapters.bindThrottledClick(this.tvHotline, listenerOnActionAndroidViewViewOnClickAndroidViewView);
+                app.util2.BindingAdapters.bindThrottledClick(this.tvOnlineService, listenerOnActionAndroidViewViewOnClickAndroidViewView);
         }
         if ((dirtyFlags & 0x8L) != 0) {
                 // The title text is written only on a full rebind.
@@ -207,8 +206,8 @@ public class ActivityCustomerServiceBindingImpl extends ActivityCustomerServiceB
         executeBindingsOn(titleBar);
     }
     public static class ClickForwarder implements android.view.View.OnClickListener {
-        private com.calmero.common.ClickHandler listener;
-        public ClickForwarder withListener(com.calmero.common.ClickHandler listener) {
+        private ui.ClickHandler listener;
+        public ClickForwarder withListener(ui.ClickHandler listener) {
             this.listener = listener;
             // Returns null for a null listener, so onClick never runs without a stored listener.
             return listener == null ? null : this;

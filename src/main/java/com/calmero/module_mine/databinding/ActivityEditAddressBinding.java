@@ -16,8 +16,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
-import com.calmero.common.ClickListener;
-import com.calmero.common.databinding.IncludeBlackBackTitle3Binding;
+import ui.ClickHandler;
+import com.dev.common.databinding.IncludeBlackBackTitle3Binding;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.vm.EditAddressViewModel;
 
@@ -64,7 +64,7 @@ public abstract class ActivityEditAddressBinding extends ViewDataBinding {
   public EditAddressViewModel mViewModel;
 
   @Bindable
-  public ClickListener mClickHandler;
+  public ClickHandler mClickHandler;
 
   /**
    * Parameter order fixes which view lands in which field. Several parameters share a type
@@ -105,10 +105,10 @@ public abstract class ActivityEditAddressBinding extends ViewDataBinding {
     return mViewModel;
   }
 
-  public abstract void setClickHandler(@Nullable ClickListener clickHandler);
+  public abstract void setClickHandler(@Nullable ClickHandler clickHandler);
 
   @Nullable
-  public ClickListener getClickHandler() {
+  public ClickHandler getClickHandler() {
     return mClickHandler;
   }
 

@@ -12,10 +12,10 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
-import com.calmero.common.ClickHandler;
+import ui.ClickHandler;
 import com.calmero.common.R;
-import com.calmero.common.databinding.IncludeBlackBackTitle3Binding;
-import com.calmero.module_mine.BR;
+import com.dev.common.databinding.IncludeBlackBackTitle3Binding;
+import binding.BR;
 import com.calmero.module_mine.vm.FocusViewModel;
 
 public class ActivityFocusBindingImpl extends ActivityFocusBinding {

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.calmero.common.ClickListener;
-import com.calmero.module_mine.BR;
+import ui.ClickHandler;
+import binding.BR;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.vm.InviteFriendsViewModel;
 
@@ -45,7 +45,7 @@ public class ActivityInviteFriendsBindingImpl extends ActivityInviteFriendsBindi
     private ActivityInviteFriendsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, id 0, which is the included title. onFieldChange switches on that id.
         super(bindingComponent, root, 1
-                , (com.calmero.common.databinding.IncludeBlackBackTitle5Binding) bindings[1]
+                , (com.dev.common.databinding.IncludeBlackBackTitle5Binding) bindings[1]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[3]
                 , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
         );
@@ -78,7 +78,7 @@ public class ActivityInviteFriendsBindingImpl extends ActivityInviteFriendsBindi
         if (BR.viewModel == variableId) {
             setViewModel((InviteFriendsViewModel) variable);
         } else if (BR.handler == variableId) {
-            setHandler((com.calmero.common.ClickListener) variable);
+            setHandler((ui.ClickHandler) variable);
         } else {
             variableSet = false;
         }
@@ -94,7 +94,7 @@ public class ActivityInviteFriendsBindingImpl extends ActivityInviteFriendsBindi
     }
 
     @Override
-    public void setHandler(@Nullable ClickListener Handler) {
+    public void setHandler(@Nullable ClickHandler Handler) {
         this.handler = Handler;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
@@ -124,7 +124,7 @@ public class ActivityInviteFriendsBindingImpl extends ActivityInviteFriendsBindi
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeTitle((com.calmero.common.databinding.IncludeBlackBackTitle5Binding) object, fieldId);
+                return onChangeTitle((com.dev.common.databinding.IncludeBlackBackTitle5Binding) object, fieldId);
         }
         return false;
     }
@@ -133,7 +133,7 @@ public class ActivityInviteFriendsBindingImpl extends ActivityInviteFriendsBindi
      * Only a whole-binding change (BR._all) of the include marks bit 0x1. Single-property changes
      * are ignored.
      */
-    private boolean onChangeTitle(com.calmero.common.databinding.IncludeBlackBackTitle5Binding TitleBinding, int fieldId) {
+    private boolean onChangeTitle(com.dev.common.databinding.IncludeBlackBackTitle5Binding TitleBinding, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -152,7 +152,7 @@ public class ActivityInviteFriendsBindingImpl extends ActivityInviteFriendsBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.calmero.common.ClickListener handler = this.handler;
+        ui.ClickHandler handler = this.handler;
         InviteFriendsClickListener handlerOnClickAndroidViewViewOnClickListener = null;
 
         // 0xc is handler (0x4) or full rebind (0x8). With a null handler the listener stays null,
@@ -175,13 +175,13 @@ public class ActivityInviteFriendsBindingImpl extends ActivityInviteFriendsBindi
     }
 
     /**
-     * Forwards clicks to a ClickListener. One instance is cached per binding and rebound on each
+     * Forwards clicks to a ClickHandler. One instance is cached per binding and rebound on each
      * pass.
      */
     public static class InviteFriendsClickListener implements android.view.View.OnClickListener {
-        private com.calmero.common.ClickListener value;
+        private ui.ClickHandler value;
 
-        public InviteFriendsClickListener bind(com.calmero.common.ClickListener value) {
+        public InviteFriendsClickListener bind(ui.ClickHandler value) {
 
             this.value = value;
             // Returns null for a null value, so the view gets no listener and onClick is never

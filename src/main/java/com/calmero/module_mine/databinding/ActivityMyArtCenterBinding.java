@@ -25,7 +25,7 @@ abstract public class ActivityMyArtCenterBinding extends androidx.databinding.Vi
   public final androidx.cardview.widget.CardView cardView;
 
   @NonNull
-  public final com.calmero.common.databinding.IncludeBlackBackTitle3Binding titleBar;
+  public final com.dev.common.databinding.IncludeBlackBackTitle3Binding titleBar;
 
   @NonNull
   public final android.widget.TextView amountText;
@@ -53,7 +53,7 @@ abstract public class ActivityMyArtCenterBinding extends androidx.databinding.Vi
   public MyArtCenterEntity mEntity;
 
   @Bindable
-  public com.calmero.common.ClickListener mHandler;
+  public ui.ClickHandler mHandler;
 
   /**
    * Argument order must match the slot casts in the subclass constructor. _localFieldCount is 1
@@ -62,7 +62,7 @@ abstract public class ActivityMyArtCenterBinding extends androidx.databinding.Vi
   public ActivityMyArtCenterBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.google.android.material.button.MaterialButton actionButton,
       androidx.cardview.widget.CardView cardView,
-      com.calmero.common.databinding.IncludeBlackBackTitle3Binding titleBar,
+      com.dev.common.databinding.IncludeBlackBackTitle3Binding titleBar,
       android.widget.TextView amountText, android.widget.TextView hintText,
       android.widget.TextView labelText, android.widget.TextView nameText,
       android.view.View dividerLine) {
@@ -91,10 +91,10 @@ abstract public class ActivityMyArtCenterBinding extends androidx.databinding.Vi
     return mEntity;
   }
 
-  public abstract void setHandler(@Nullable com.calmero.common.ClickListener handler);
+  public abstract void setHandler(@Nullable ui.ClickHandler handler);
 
   @Nullable
-  public com.calmero.common.ClickListener getHandler() {
+  public ui.ClickHandler getHandler() {
     return mHandler;
   }
 

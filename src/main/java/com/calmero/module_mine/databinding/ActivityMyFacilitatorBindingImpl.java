@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.calmero.common.ClickListener;
-import com.calmero.module_mine.BR;
+import ui.ClickHandler;
+import binding.BR;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.entity.MyFacilitatorEntity;
 import com.calmero.module_mine.vm.MyFacilitatorViewModel;
@@ -51,7 +51,7 @@ public class ActivityMyFacilitatorBindingImpl extends ActivityMyFacilitatorBindi
         super(bindingComponent, root, 1
                 , (com.google.android.material.button.MaterialButton) bindings[3]
                 , (androidx.cardview.widget.CardView) bindings[5]
-                , (com.calmero.common.databinding.IncludeBlackBackTitle3Binding) bindings[4]
+                , (com.dev.common.databinding.IncludeBlackBackTitle3Binding) bindings[4]
                 , (android.widget.TextView) bindings[2]
                 , (android.widget.TextView) bindings[8]
                 , (android.widget.TextView) bindings[6]
@@ -88,7 +88,7 @@ public class ActivityMyFacilitatorBindingImpl extends ActivityMyFacilitatorBindi
         if (BR.viewModel == variableId) {
             setViewModel((MyFacilitatorViewModel) variable);
         } else if (BR.handler == variableId) {
-            setHandler((com.calmero.common.ClickListener) variable);
+            setHandler((ui.ClickHandler) variable);
         } else if (BR.entity == variableId) {
             setEntity((MyFacilitatorEntity) variable);
         } else {
@@ -115,7 +115,7 @@ public class ActivityMyFacilitatorBindingImpl extends ActivityMyFacilitatorBindi
     }
 
     @Override
-    public void setHandler(@Nullable ClickListener Handler) {
+    public void setHandler(@Nullable ClickHandler Handler) {
         this.mHandler = Handler;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
@@ -145,12 +145,12 @@ public class ActivityMyFacilitatorBindingImpl extends ActivityMyFacilitatorBindi
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeTitle((com.calmero.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
+                return onChangeTitle((com.dev.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeTitle(com.calmero.common.databinding.IncludeBlackBackTitle3Binding TitleBinding, int fieldId) {
+    private boolean onChangeTitle(com.dev.common.databinding.IncludeBlackBackTitle3Binding TitleBinding, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -169,7 +169,7 @@ public class ActivityMyFacilitatorBindingImpl extends ActivityMyFacilitatorBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.calmero.common.ClickListener handler = this.mHandler;
+        ui.ClickHandler handler = this.mHandler;
         com.calmero.module_mine.entity.MyFacilitatorEntity entity = this.mEntity;
         MyFacilitatorClickListener handlerOnClickAndroidViewViewOnClickListener = null;
 
@@ -206,7 +206,7 @@ public class ActivityMyFacilitatorBindingImpl extends ActivityMyFacilitatorBindi
 
             // One listener serves the button, back and title. The handler tells them apart by the
             // view passed to onClick.
-            com.calmero.common.util.BindingAdapters.bindOnClick(this.actionButton, handlerOnClickAndroidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.actionButton, handlerOnClickAndroidViewViewOnClickListener);
             this.titleBar.setBackClickListener(handlerOnClickAndroidViewViewOnClickListener);
             this.titleBar.setTitleClickListener(handlerOnClickAndroidViewViewOnClickListener);
         }
@@ -226,13 +226,13 @@ public class ActivityMyFacilitatorBindingImpl extends ActivityMyFacilitatorBindi
     }
 
     /**
-     * Forwards clicks to a ClickListener. It is cached per binding and rebound when the handler or
+     * Forwards clicks to a ClickHandler. It is cached per binding and rebound when the handler or
      * full-rebind bit is set.
      */
     public static class MyFacilitatorClickListener implements android.view.View.OnClickListener {
-        private com.calmero.common.ClickListener value;
+        private ui.ClickHandler value;
 
-        public MyFacilitatorClickListener bind(com.calmero.common.ClickListener value) {
+        public MyFacilitatorClickListener bind(ui.ClickHandler value) {
 
             this.value = value;
             // Returns null for a null value, so no view holds this listener with a null target.

@@ -16,8 +16,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
-import com.calmero.common.ClickListener;
-import com.calmero.common.databinding.IncludeBlackBackTitle3Binding;
+import ui.ClickHandler;
+import com.dev.common.databinding.IncludeBlackBackTitle3Binding;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.vm.NewAddressViewModel;
 
@@ -82,7 +82,7 @@ public abstract class ActivityNewAddressBinding extends ViewDataBinding {
   public NewAddressViewModel mViewModel;
 
   @Bindable
-  public ClickListener mHandler;
+  public ClickHandler mHandler;
 
   /**
    * The views must come from an inflated activity_new_address layout. Each is stored as-is and
@@ -127,10 +127,10 @@ public abstract class ActivityNewAddressBinding extends ViewDataBinding {
   /**
    * The same handler receives every click wired by the layout.
    */
-  public abstract void setHandler(@Nullable ClickListener handler);
+  public abstract void setHandler(@Nullable ClickHandler handler);
 
   @Nullable
-  public ClickListener getHandler() {
+  public ClickHandler getHandler() {
     return mHandler;
   }
 

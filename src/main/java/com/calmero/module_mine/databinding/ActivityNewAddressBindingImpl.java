@@ -9,9 +9,9 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.calmero.common.ClickListener;
-import com.calmero.common.util.BindingAdapters;
-import com.calmero.module_mine.BR;
+import ui.ClickHandler;
+import app.util2.BindingAdapters;
+import binding.BR;
 import com.calmero.module_mine.R;
 
 /**
@@ -160,7 +160,7 @@ public class ActivityNewAddressBindingImpl extends ActivityNewAddressBinding  {
             , (android.widget.EditText) bindings[4]
             , (android.widget.EditText) bindings[1]
             , (android.widget.EditText) bindings[2]
-            , (com.calmero.common.databinding.IncludeBlackBackTitle3Binding) bindings[6]
+            , (com.dev.common.databinding.IncludeBlackBackTitle3Binding) bindings[6]
             , (android.widget.ImageView) bindings[13]
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[8]
@@ -220,7 +220,7 @@ public class ActivityNewAddressBindingImpl extends ActivityNewAddressBinding  {
             setViewModel((com.calmero.module_mine.vm.NewAddressViewModel) variable);
         }
         else if (BR.handler == variableId) {
-            setHandler((com.calmero.common.ClickListener) variable);
+            setHandler((ui.ClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -240,7 +240,7 @@ public class ActivityNewAddressBindingImpl extends ActivityNewAddressBinding  {
         super.requestRebind();
     }
     @Override
-    public void setHandler(@Nullable com.calmero.common.ClickListener Handler) {
+    public void setHandler(@Nullable ui.ClickHandler Handler) {
         this.mHandler = Handler;
         synchronized(this) {
             // 0x20 is only in the 0x60 mask, so only the click listeners are rebuilt.
@@ -262,7 +262,7 @@ public class ActivityNewAddressBindingImpl extends ActivityNewAddressBinding  {
         // details, 3 is username.
         switch (localFieldId) {
             case 0 :
-                return onChangeIncludeTitle((com.calmero.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
+                return onChangeIncludeTitle((com.dev.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
             case 1 :
                 return onChangeViewModelPhone((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
@@ -272,7 +272,7 @@ public class ActivityNewAddressBindingImpl extends ActivityNewAddressBinding  {
         }
         return false;
     }
-    private boolean onChangeIncludeTitle(com.calmero.common.databinding.IncludeBlackBackTitle3Binding IncludeTitle, int fieldId) {
+    private boolean onChangeIncludeTitle(com.dev.common.databinding.IncludeBlackBackTitle3Binding IncludeTitle, int fieldId) {
         // Only a whole-object change (BR._all) marks the bit. Any other field id returns false and
         // leaves nothing dirty.
         if (fieldId == BR._all) {
@@ -322,7 +322,7 @@ public class ActivityNewAddressBindingImpl extends ActivityNewAddressBinding  {
         }
         java.lang.String viewModelPhoneGet = null;
         java.lang.String viewModelDetailsGet = null;
-        com.calmero.common.ClickListener handler = mHandler;
+        ui.ClickHandler handler = mHandler;
         com.calmero.module_mine.vm.NewAddressViewModel viewModel = mViewModel;
         java.lang.String viewModelUsernameGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelPhone = null;
@@ -394,9 +394,9 @@ public class ActivityNewAddressBindingImpl extends ActivityNewAddressBinding  {
         // The save button, tvSave and the back button share one handler, which tells them apart by
         // the view passed in.
         if ((dirtyFlags & 0x60L) != 0) {
-            BindingAdapters.setOnClickListener(this.saveButton, handlerOnClickListener);
+            BindingAdapters.bindThrottledClick(this.saveButton, handlerOnClickListener);
             this.includeTitle.setBackClickListener(handlerOnClickListener);
-            BindingAdapters.setOnClickListener(this.tvSave, handlerOnClickListener);
+            BindingAdapters.bindThrottledClick(this.tvSave, handlerOnClickListener);
         }
         if ((dirtyFlags & 0x54L) != 0) {
 
@@ -424,12 +424,12 @@ public class ActivityNewAddressBindingImpl extends ActivityNewAddressBinding  {
     }
     // Listener Stub Implementations
     public static class NewAddressClickListener implements android.view.View.OnClickListener{
-        private ClickListener value;
+        private ClickHandler value;
         /**
          * Returns null for a null target so the caller installs no listener rather than one that
          * would call a null value.
          */
-        public NewAddressClickListener setValue(ClickListener value) {
+        public NewAddressClickListener setValue(ClickHandler value) {
             this.value = value;
             return value == null ? null : this;
         }

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
-import com.calmero.common.ClickListener;
-import com.calmero.common.databinding.IncludeBlackBackTitle3Binding;
+import ui.ClickHandler;
+import com.dev.common.databinding.IncludeBlackBackTitle3Binding;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.vm.OrderPaymentViewModel;
 
@@ -48,7 +48,7 @@ public abstract class ActivityOrderPaymentBinding extends ViewDataBinding {
    * Assigning this field directly skips the dirty flag and rebind that setHandler schedules.
    */
   @Bindable
-  public ClickListener mHandler;
+  public ClickHandler mHandler;
 
   /**
    * The views must come from an inflated activity_order_payment layout. Each is stored as-is and
@@ -72,10 +72,10 @@ public abstract class ActivityOrderPaymentBinding extends ViewDataBinding {
     return mViewModel;
   }
 
-  public abstract void setHandler(@Nullable ClickListener handler);
+  public abstract void setHandler(@Nullable ClickHandler handler);
 
   @Nullable
-  public ClickListener getHandler() {
+  public ClickHandler getHandler() {
     return mHandler;
   }
 

@@ -9,10 +9,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.calmero.module_mine.R;
-import com.calmero.common.ClickListener;
-import com.calmero.common.util.BindingAdapters;
-import com.calmero.module_mine.BR;
-
+import ui.ClickHandler;
+import app.util2.BindingAdapters;
+import binding.BR;
 public class ActivityOrderPaymentBindingImpl extends ActivityOrderPaymentBinding  {
 
     @Nullable
@@ -48,7 +47,7 @@ public class ActivityOrderPaymentBindingImpl extends ActivityOrderPaymentBinding
         // static block.
         super(bindingComponent, root, 1
             , (com.google.android.material.button.MaterialButton) bindings[1]
-            , (com.calmero.common.databinding.IncludeBlackBackTitle3Binding) bindings[2]
+            , (com.dev.common.databinding.IncludeBlackBackTitle3Binding) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[3]
@@ -92,7 +91,7 @@ public class ActivityOrderPaymentBindingImpl extends ActivityOrderPaymentBinding
             setViewModel((com.calmero.module_mine.vm.OrderPaymentViewModel) variable);
         }
         else if (BR.handler == variableId) {
-            setHandler((com.calmero.common.ClickListener) variable);
+            setHandler((ui.ClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -105,7 +104,7 @@ public class ActivityOrderPaymentBindingImpl extends ActivityOrderPaymentBinding
         this.mViewModel = ViewModel;
     }
     @Override
-    public void setHandler(@Nullable com.calmero.common.ClickListener Handler) {
+    public void setHandler(@Nullable ui.ClickHandler Handler) {
         this.mHandler = Handler;
         synchronized(this) {
             // 0x4 is in the 0xc mask, so only the click listeners are rebuilt.
@@ -125,11 +124,11 @@ public class ActivityOrderPaymentBindingImpl extends ActivityOrderPaymentBinding
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeIncludeTitle((com.calmero.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
+                return onChangeIncludeTitle((com.dev.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeIncludeTitle(com.calmero.common.databinding.IncludeBlackBackTitle3Binding IncludeTitle, int fieldId) {
+    private boolean onChangeIncludeTitle(com.dev.common.databinding.IncludeBlackBackTitle3Binding IncludeTitle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -149,7 +148,7 @@ public class ActivityOrderPaymentBindingImpl extends ActivityOrderPaymentBinding
             mDirtyFlags = 0;
         }
         OrderPaymentClickListener handlerOnClickListener = null;
-        com.calmero.common.ClickListener handler = mHandler;
+        ui.ClickHandler handler = mHandler;
         // 0xc = 0x8 full rebind | 0x4 handler. The wrapper is created once and reused.
         if ((dirtyFlags & 0xcL) != 0 && handler != null) {
             // read handler::onClick
@@ -161,7 +160,7 @@ public class ActivityOrderPaymentBindingImpl extends ActivityOrderPaymentBinding
         // With a null handler the listener is null and both clicks are cleared. The pay and back
         // buttons share one handler, which tells them apart by the view.
         if ((dirtyFlags & 0xcL) != 0) {
-            BindingAdapters.setOnClickListener(this.payButton, handlerOnClickListener);
+            BindingAdapters.bindThrottledClick(this.payButton, handlerOnClickListener);
             this.includeTitle.setBackClickListener(handlerOnClickListener);
         }
         if ((dirtyFlags & 0x8L) != 0) {
@@ -173,12 +172,12 @@ public class ActivityOrderPaymentBindingImpl extends ActivityOrderPaymentBinding
     }
     // Listener Stub Implementations
     public static class OrderPaymentClickListener implements android.view.View.OnClickListener{
-        private ClickListener value;
+        private ClickHandler value;
         /**
          * Returns null for a null target so the caller installs no listener rather than one that
          * would call a null value.
          */
-        public OrderPaymentClickListener setValue(ClickListener value) {
+        public OrderPaymentClickListener setValue(ClickHandler value) {
             this.value = value;
             return value == null ? null : this;
         }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
-import com.calmero.common.ClickHandler;
+import ui.ClickHandler;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.entity.PersonalDataBean;
 import com.calmero.module_mine.vm.PersonHomePageViewModel;

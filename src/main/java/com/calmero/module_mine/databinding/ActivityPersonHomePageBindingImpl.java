@@ -17,9 +17,9 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
-import com.calmero.common.ClickHandler;
-import com.calmero.common.util.BindingAdapters;
-import com.calmero.module_mine.BR;
+import ui.ClickHandler;
+import app.util2.BindingAdapters;
+import binding.BR;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.entity.PersonalDataBean;
 import com.calmero.module_mine.vm.PersonHomePageViewModel;
@@ -238,15 +238,15 @@ public class ActivityPersonHomePageBindingImpl extends ActivityPersonHomePageBin
     if ((dirtyFlags & 0xaL) != 0) {
         // One shared listener instance goes to all four views. With a null handler, null is passed
         // to all four.
-        BindingAdapters.bindClickListener(this.imageView, clickHandlerOnClick);
-        BindingAdapters.bindClickListener(this.followButton, clickHandlerOnClick);
-        BindingAdapters.bindClickListener(this.fansCountView, clickHandlerOnClick);
-        BindingAdapters.bindClickListener(this.likeCountView, clickHandlerOnClick);
+        BindingAdapters.bindThrottledClick(this.imageView, clickHandlerOnClick);
+        BindingAdapters.bindThrottledClick(this.followButton, clickHandlerOnClick);
+        BindingAdapters.bindThrottledClick(this.fansCountView, clickHandlerOnClick);
+        BindingAdapters.bindThrottledClick(this.likeCountView, clickHandlerOnClick);
     }
     // The avatar, texts, colour, background and visibility are all reapplied together whenever
     // personalData changes.
     if ((dirtyFlags & 0xcL) != 0) {
-        BindingAdapters.loadImage(this.avatarImage, personalDataHeadPortrait);
+        BindingAdapters.loadImageUrl(this.avatarImage, personalDataHeadPortrait);
         ViewBindingAdapter.setBackground(this.followButton, followBackground);
         TextViewBindingAdapter.setText(this.followButton, followText);
         this.followButton.setTextColor(followTextColor);

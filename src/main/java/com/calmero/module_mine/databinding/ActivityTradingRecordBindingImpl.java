@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.calmero.module_mine.BR;
+import binding.BR;
 import com.calmero.module_mine.R;
 
 /**
@@ -46,7 +46,7 @@ public class ActivityTradingRecordBindingImpl extends ActivityTradingRecordBindi
         // The 1 is the count of observed local fields: only the title binding, as local field id
         // 0, which onFieldChange relies on.
         super(bindingComponent, root, 1
-            , (com.calmero.common.databinding.IncludeBlackBackTitle3Binding) bindings[1]
+            , (com.dev.common.databinding.IncludeBlackBackTitle3Binding) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             );
@@ -94,7 +94,7 @@ public class ActivityTradingRecordBindingImpl extends ActivityTradingRecordBindi
             setViewModel((com.calmero.module_mine.vm.TradingRecordViewModel) variable);
         }
         else if (BR.handler == variableId) {
-            setHandler((com.calmero.common.ClickListener) variable);
+            setHandler((ui.ClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -109,7 +109,7 @@ public class ActivityTradingRecordBindingImpl extends ActivityTradingRecordBindi
         this.mViewModel = ViewModel;
     }
     @Override
-    public void setHandler(@androidx.annotation.Nullable com.calmero.common.ClickListener Handler) {
+    public void setHandler(@androidx.annotation.Nullable ui.ClickHandler Handler) {
         this.mHandler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -123,7 +123,7 @@ public class ActivityTradingRecordBindingImpl extends ActivityTradingRecordBindi
         if (localFieldId != 0) {
             return false;
         }
-        return onTitleBindingChanged((com.calmero.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
+        return onTitleBindingChanged((com.dev.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
     }
 
     @Override
@@ -135,7 +135,7 @@ public class ActivityTradingRecordBindingImpl extends ActivityTradingRecordBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.calmero.common.ClickListener handler = mHandler;
+        ui.ClickHandler handler = mHandler;
         java.lang.String titleTradingRecord = null;
         android.view.View.OnClickListener HandlerOnClickAndroidViewViewOnClickListener = null;
 
@@ -181,7 +181,7 @@ public class ActivityTradingRecordBindingImpl extends ActivityTradingRecordBindi
         includeTitle.setLifecycleOwner(lifecycleOwner);
     }
 
-    private boolean onTitleBindingChanged(com.calmero.common.databinding.IncludeBlackBackTitle3Binding TitleBinding, int fieldId) {
+    private boolean onTitleBindingChanged(com.dev.common.databinding.IncludeBlackBackTitle3Binding TitleBinding, int fieldId) {
         // Only a whole-object change is reported as handled; other field ids return false.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -197,12 +197,12 @@ public class ActivityTradingRecordBindingImpl extends ActivityTradingRecordBindi
          * One instance is reused across rebinds. withHandler swaps the target in place, so a
          * listener installed earlier forwards to the newest handler.
          */
-        private com.calmero.common.ClickListener value;
+        private ui.ClickHandler value;
         @Override
         public void onClick(android.view.View arg0) {
             value.onClick(arg0); 
         }
-        public ViewClickDelegate withHandler(com.calmero.common.ClickListener handler) {
+        public ViewClickDelegate withHandler(ui.ClickHandler handler) {
             this.value = handler;
             // A null handler yields null instead of this, so the delegate is handed out only with
             // a target set.

@@ -14,8 +14,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
-import com.calmero.common.ClickListener;
-import com.calmero.common.databinding.IncludeBlackBackTitle3Binding;
+import ui.ClickHandler;
+import com.dev.common.databinding.IncludeBlackBackTitle3Binding;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.entity.WalletBean;
 import com.calmero.module_mine.vm.WalletViewModel;
@@ -81,7 +81,7 @@ public abstract class ActivityWalletBinding extends ViewDataBinding {
   public WalletViewModel mViewModel;
 
   @Bindable
-  public ClickListener mHandler;
+  public ClickHandler mHandler;
 
   @Bindable
   public WalletBean mWallet;
@@ -121,10 +121,10 @@ public abstract class ActivityWalletBinding extends ViewDataBinding {
     return mViewModel;
   }
 
-  public abstract void setHandler(@Nullable ClickListener handler);
+  public abstract void setHandler(@Nullable ClickHandler handler);
 
   @Nullable
-  public ClickListener getHandler() {
+  public ClickHandler getHandler() {
     return mHandler;
   }
 

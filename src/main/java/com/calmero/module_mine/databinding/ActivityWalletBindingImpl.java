@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.calmero.common.util.BindingAdapters;
+import app.util2.BindingAdapters;
 import com.calmero.common.util.FormatUtils;
-import com.calmero.module_mine.BR;
+import binding.BR;
 import com.calmero.module_mine.R;
 
 /**
@@ -58,7 +58,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding  {
             , (com.google.android.material.button.MaterialButton) bindings[7]
             , (androidx.cardview.widget.CardView) bindings[10]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[16]
-            , (com.calmero.common.databinding.IncludeBlackBackTitle3Binding) bindings[9]
+            , (com.dev.common.databinding.IncludeBlackBackTitle3Binding) bindings[9]
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[15]
@@ -115,7 +115,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding  {
             setViewModel((com.calmero.module_mine.vm.WalletViewModel) variable);
         }
         else if (BR.handler == variableId) {
-            setHandler((com.calmero.common.ClickListener) variable);
+            setHandler((ui.ClickHandler) variable);
         }
         else if (BR.data == variableId) {
             // The layout variable "data" carries the wallet.
@@ -133,7 +133,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding  {
         this.mViewModel = ViewModel;
     }
     @Override
-    public void setHandler(@androidx.annotation.Nullable com.calmero.common.ClickListener Handler) {
+    public void setHandler(@androidx.annotation.Nullable ui.ClickHandler Handler) {
         this.mHandler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -156,7 +156,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding  {
         if (localFieldId != 0) {
             return false;
         }
-        return onTitleBindingChanged((com.calmero.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
+        return onTitleBindingChanged((com.dev.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
     }
 
     @Override
@@ -168,7 +168,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.calmero.common.ClickListener handler = mHandler;
+        ui.ClickHandler handler = mHandler;
         java.lang.String tvTotalProfitGetTotalProfit = null;
         java.lang.String tvTotalAmountGetTotalAmount = null;
         com.calmero.module_mine.entity.WalletBean wallet = mWallet;
@@ -228,9 +228,9 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding  {
 
             // Three buttons and both title click points share one listener. The handler tells them
             // apart by the view passed to onClick.
-            BindingAdapters.setOnClick(this.btnTransfer, HandlerOnClickAndroidViewViewOnClickListener);
-            BindingAdapters.setOnClick(this.btnRecharge, HandlerOnClickAndroidViewViewOnClickListener);
-            BindingAdapters.setOnClick(this.btnWithdraw, HandlerOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.btnTransfer, HandlerOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.btnRecharge, HandlerOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.btnWithdraw, HandlerOnClickAndroidViewViewOnClickListener);
             this.includeTitle.setBackClickListener(HandlerOnClickAndroidViewViewOnClickListener);
             this.includeTitle.setTitleClickListener(HandlerOnClickAndroidViewViewOnClickListener);
         }
@@ -274,7 +274,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding  {
         includeTitle.setLifecycleOwner(lifecycleOwner);
     }
 
-    private boolean onTitleBindingChanged(com.calmero.common.databinding.IncludeBlackBackTitle3Binding TitleBinding, int fieldId) {
+    private boolean onTitleBindingChanged(com.dev.common.databinding.IncludeBlackBackTitle3Binding TitleBinding, int fieldId) {
         // Only a whole-object change is reported as handled.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -290,12 +290,12 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding  {
          * One instance is reused across rebinds. withHandler retargets it, so earlier installed
          * copies forward to the newest handler.
          */
-        private com.calmero.common.ClickListener value;
+        private ui.ClickHandler value;
         @Override
         public void onClick(android.view.View arg0) {
             value.onClick(arg0); 
         }
-        public ViewClickDelegate withHandler(com.calmero.common.ClickListener handler) {
+        public ViewClickDelegate withHandler(ui.ClickHandler handler) {
             this.value = handler;
             // A null handler yields null, so the delegate is handed out only with a target set.
             return handler == null ? null : this;

@@ -11,9 +11,9 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseViewModel;
-import com.calmero.common.databinding.IncludeBlackBackTitle3Binding;
+import com.dev.common.databinding.IncludeBlackBackTitle3Binding;
 import com.calmero.common.entity.TitleBean;
 import com.calmero.module_mine.R;
 
@@ -32,7 +32,7 @@ public abstract class ActivityWebViewBinding extends ViewDataBinding {
   public BaseViewModel mViewModel;
 
   @Bindable
-  public ClickListener mHandler;
+  public ClickHandler mHandler;
 
   /**
    * Only this bean's title text reaches the title bar; the subclass binds it under the variable id
@@ -58,10 +58,10 @@ public abstract class ActivityWebViewBinding extends ViewDataBinding {
     return mViewModel;
   }
 
-  public abstract void setHandler(@Nullable ClickListener handler);
+  public abstract void setHandler(@Nullable ClickHandler handler);
 
   @Nullable
-  public ClickListener getHandler() {
+  public ClickHandler getHandler() {
     return mHandler;
   }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.calmero.module_mine.BR;
+import binding.BR;
 import com.calmero.module_mine.R;
 
 /**
@@ -43,7 +43,7 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding  {
         // One observed local field: the title binding, as id 0, which onFieldChange relies on.
         super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
-            , (com.calmero.common.databinding.IncludeBlackBackTitle3Binding) bindings[1]
+            , (com.dev.common.databinding.IncludeBlackBackTitle3Binding) bindings[1]
             );
         setContainedBinding(this.includeTitle);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -84,7 +84,7 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding  {
             setViewModel((com.calmero.common.base.BaseViewModel) variable);
         }
         else if (BR.handler == variableId) {
-            setHandler((com.calmero.common.ClickListener) variable);
+            setHandler((ui.ClickHandler) variable);
         }
         else if (BR.data == variableId) {
             // The layout variable "data" carries the TitleBean.
@@ -102,7 +102,7 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding  {
         this.mViewModel = ViewModel;
     }
     @Override
-    public void setHandler(@androidx.annotation.Nullable com.calmero.common.ClickListener Handler) {
+    public void setHandler(@androidx.annotation.Nullable ui.ClickHandler Handler) {
         this.mHandler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -125,7 +125,7 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding  {
         if (localFieldId != 0) {
             return false;
         }
-        return onTitleBindingChanged((com.calmero.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
+        return onTitleBindingChanged((com.dev.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
     }
 
     @Override
@@ -136,7 +136,7 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.calmero.common.ClickListener handler = mHandler;
+        ui.ClickHandler handler = mHandler;
         com.calmero.common.entity.TitleBean title = mTitle;
         android.view.View.OnClickListener HandlerOnClickAndroidViewViewOnClickListener = null;
         java.lang.String titleTitle = null;
@@ -194,7 +194,7 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding  {
         includeTitle.setLifecycleOwner(lifecycleOwner);
     }
 
-    private boolean onTitleBindingChanged(com.calmero.common.databinding.IncludeBlackBackTitle3Binding TitleBinding, int fieldId) {
+    private boolean onTitleBindingChanged(com.dev.common.databinding.IncludeBlackBackTitle3Binding TitleBinding, int fieldId) {
         // Only a whole-object change is reported as handled.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -210,12 +210,12 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding  {
          * One instance is reused across rebinds. withHandler retargets it, so earlier installed
          * copies forward to the newest handler.
          */
-        private com.calmero.common.ClickListener value;
+        private ui.ClickHandler value;
         @Override
         public void onClick(android.view.View arg0) {
             value.onClick(arg0); 
         }
-        public ViewClickDelegate withHandler(com.calmero.common.ClickListener handler) {
+        public ViewClickDelegate withHandler(ui.ClickHandler handler) {
             this.value = handler;
             // A null handler yields null, so the delegate is handed out only with a target set.
             return handler == null ? null : this;

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.calmero.module_mine.BR;
+import binding.BR;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.vm.ArtworkViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;

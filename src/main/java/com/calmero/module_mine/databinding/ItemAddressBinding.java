@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calmero.common.entity.AddressListBean;
+import com.dev.common.entity.AddressListBean;
 import com.calmero.module_mine.R;
 
 /**

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import formatting.DisplayFormatter;
-import com.calmero.module_mine.BR;
+import binding.BR;
 import com.calmero.module_mine.R;
 
 /**
@@ -87,7 +87,7 @@ public class ItemAddressBindingImpl extends ItemAddressBinding  {
         boolean variableSet = true;
         // Only the addressBean id is accepted; any other id returns false and changes nothing.
         if (BR.addressBean == variableId) {
-            setAddressBean((com.calmero.common.entity.AddressListBean) variable);
+            setAddressBean((com.dev.common.entity.AddressListBean) variable);
         }
         else {
             variableSet = false;
@@ -96,7 +96,7 @@ public class ItemAddressBindingImpl extends ItemAddressBinding  {
     }
 
     @Override
-    public void setAddressBean(@Nullable com.calmero.common.entity.AddressListBean AddressBean) {
+    public void setAddressBean(@Nullable com.dev.common.entity.AddressListBean AddressBean) {
         this.mAddressBean = AddressBean;
         synchronized(this) {
             // ORed in so that a pending invalidate bit is kept, e.g. 0x2 | 0x1 = 0x3.
@@ -127,7 +127,7 @@ public class ItemAddressBindingImpl extends ItemAddressBinding  {
         java.lang.String addressBeanUsername = null;
         java.lang.String addressBeanDetails = null;
         int addressBeanIsDefaultInteger4Int4Int8Int0 = 0;
-        com.calmero.common.entity.AddressListBean addressBean = mAddressBean;
+        com.dev.common.entity.AddressListBean addressBean = mAddressBean;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

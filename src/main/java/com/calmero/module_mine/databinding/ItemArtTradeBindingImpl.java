@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import formatting.DisplayFormatter;
-import com.calmero.module_mine.BR;
-
+import binding.BR;
 /**
  * Dirty bits: 0x1 is set by setTradeRecord and 0x2 by invalidateAll. Either bit passes the 0x3
  * mask and rebinds all four text views.

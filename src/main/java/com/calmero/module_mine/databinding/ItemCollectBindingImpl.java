@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.calmero.module_mine.BR;
-
+import binding.BR;
 /**
  * Dirty bits: 0x1 means the include changed, 0x2 is set by setArtwork and 0x4 by invalidateAll.
  */

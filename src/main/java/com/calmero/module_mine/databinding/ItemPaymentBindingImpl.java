@@ -7,8 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.calmero.module_mine.BR;
-
+import binding.BR;
 /**
  * Dirty bits: 0x1 is set by setPayment and 0x2 by invalidateAll. Either bit passes the 0x3 mask
  * and rebinds all three views.
@@ -134,8 +133,8 @@ public class ItemPaymentBindingImpl extends ItemPaymentBinding  {
         // safeUnbox above has turned a null icon id into 0 before bindImageResource receives it.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.calmero.common.util.BindingAdapters.loadImage(this.iconView, PaymentIcon);
-            com.calmero.common.util.BindingAdapters.bindImageResource(this.checkView, androidxDatabindingViewDataBindingSafeUnboxComHwjCommonUtilArtTradeUtilsGetCheckIconPaymentSelectedInteger1);
+            app.util2.BindingAdapters.loadImageUrl(this.iconView, PaymentIcon);
+            app.util2.BindingAdapters.setImageResourceId(this.checkView, androidxDatabindingViewDataBindingSafeUnboxComHwjCommonUtilArtTradeUtilsGetCheckIconPaymentSelectedInteger1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, PaymentTitle);
         }
     }

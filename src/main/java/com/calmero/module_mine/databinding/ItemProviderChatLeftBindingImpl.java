@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.calmero.module_mine.BR;
-
+import binding.BR;
 public class ItemProviderChatLeftBindingImpl extends ItemProviderChatLeftBinding {
 
   @Nullable
@@ -116,7 +115,7 @@ public class ItemProviderChatLeftBindingImpl extends ItemProviderChatLeftBinding
                 }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-        com.calmero.common.util.BindingAdapters.loadImage(this.avatar, chatItemHeadUrl);
+        app.util2.BindingAdapters.loadImageUrl(this.avatar, chatItemHeadUrl);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageText, chatItemMessage);
     }
   }

@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.calmero.module_mine.BR;
-
+import binding.BR;
 public class ItemProviderChatTimeBindingImpl extends ItemProviderChatTimeBinding {
 
   @Nullable

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.calmero.module_mine.R;
-import com.calmero.module_mine.BR;
+import binding.BR;
 import com.calmero.module_mine.entity.FacilitatorBindBean;
 import formatter.DisplayFormatter;
 

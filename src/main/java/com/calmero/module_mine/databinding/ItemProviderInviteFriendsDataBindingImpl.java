@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.calmero.common.util.BindingAdapters;
-import com.calmero.module_mine.BR;
+import app.util2.BindingAdapters;
+import binding.BR;
 import com.calmero.module_mine.entity.InvitationBean;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -134,7 +134,7 @@ public class ItemProviderInviteFriendsDataBindingImpl extends ItemProviderInvite
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      BindingAdapters.loadCircleImage(this.avatarImage, invitationBeanHeadPortrait);
+      BindingAdapters.loadCircleImageUrl(this.avatarImage, invitationBeanHeadPortrait);
       TextViewBindingAdapter.setText(this.nicknameText, invitationBeanNickname);
       TextViewBindingAdapter.setText(this.timeText, invitationBeanTime);
     }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.calmero.module_mine.R;
-import com.calmero.module_mine.BR;
+import binding.BR;
 import com.calmero.module_mine.entity.InvitationBasicBean;
 import formatter.DisplayFormatter;
 

@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.calmero.common.util.BindingAdapters;
+import app.util2.BindingAdapters;
 import com.calmero.module_mine.R;
-import com.calmero.module_mine.BR;
+import binding.BR;
 import com.calmero.module_mine.entity.PaymentBean;
 
 /**
@@ -129,7 +129,7 @@ public class ItemRechargeWithdrawBindingImpl extends ItemRechargeWithdrawBinding
     if ((dirtyFlags & 0x3L) != 0) {
 
       // The icon is a string, and loadImage decides how it is read.
-      BindingAdapters.loadImage(this.iconImage, paymentBeanIcon);
+      BindingAdapters.loadImageUrl(this.iconImage, paymentBeanIcon);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, paymentBeanTitle);
     }
   }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.calmero.module_mine.BindingVariables;
+import binding.BR;
 import com.calmero.module_mine.entity.TradingRecordBean;
 
 public class ItemTradingRecordBindingImpl extends ItemTradingRecordBinding {
@@ -76,7 +76,7 @@ public class ItemTradingRecordBindingImpl extends ItemTradingRecordBinding {
     boolean variableSet = true;
     // Returns false for any id other than tradingRecord, so callers can tell the variable does not
     // belong to this layout.
-    if (BindingVariables.tradingRecord == variableId) {
+    if (BR.tradingRecord == variableId) {
       setTradingRecord((TradingRecordBean) variable);
     }
     else {
@@ -92,7 +92,7 @@ public class ItemTradingRecordBindingImpl extends ItemTradingRecordBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingVariables.tradingRecord);
+    notifyPropertyChanged(BR.tradingRecord);
     // Only schedules the update. The views change on the next executeBindings, not inside this
     // call.
     super.requestRebind();

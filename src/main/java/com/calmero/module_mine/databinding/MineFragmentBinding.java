@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.library.grid.GridViewPager;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.vm.MineViewModel;
@@ -108,7 +108,7 @@ public abstract class MineFragmentBinding extends ViewDataBinding {
    * Assign through setClickHandler so the nine menu rows get their click listener rebound.
    */
   @Bindable
-  public ClickListener clickHandler;
+  public ClickHandler clickHandler;
 
   /**
    * Set via setViewModel. In the generated subclass that call only stores the reference and
@@ -162,10 +162,10 @@ public abstract class MineFragmentBinding extends ViewDataBinding {
   /**
    * The implementation marks the handler dirty and schedules a rebind.
    */
-  public abstract void setClickHandler(@Nullable ClickListener clickHandler);
+  public abstract void setClickHandler(@Nullable ClickHandler clickHandler);
 
   @Nullable
-  public ClickListener getClickHandler() {
+  public ClickHandler getClickHandler() {
     return clickHandler;
   }
 

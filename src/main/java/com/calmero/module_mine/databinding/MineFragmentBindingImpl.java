@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.calmero.module_mine.BindingVariables;
+import binding.BR;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.vm.MineViewModel;
 
@@ -123,12 +123,12 @@ public class MineFragmentBindingImpl extends MineFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MineViewModel) variable);
         }
-        else if (BindingVariables.clickHandler == variableId) {
+        else if (BR.clickHandler == variableId) {
             // Returns false for any id other than viewModel and clickHandler.
-            setClickHandler((com.calmero.common.ClickListener) variable);
+            setClickHandler((ui.ClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -137,13 +137,13 @@ public class MineFragmentBindingImpl extends MineFragmentBinding  {
     }
 
     @Override
-    public void setClickHandler(@Nullable com.calmero.common.ClickListener ClickHandler) {
+    public void setClickHandler(@Nullable ui.ClickHandler ClickHandler) {
         this.clickHandler = ClickHandler;
         synchronized(this) {
             // Bit 0x2 is the only flag a setter raises here. setViewModel raises none.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.clickHandler);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
     @Override
@@ -166,7 +166,7 @@ public class MineFragmentBindingImpl extends MineFragmentBinding  {
             mDirtyFlags = 0;
         }
         // Read once so all nine rows get the same handler in this pass.
-        com.calmero.common.ClickListener clickHandler = this.clickHandler;
+        ui.ClickHandler clickHandler = this.clickHandler;
         MineFragmentBindingImpl.OnClickListenerImpl clickHandlerOnClickAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x6L) != 0) {
@@ -184,15 +184,15 @@ public class MineFragmentBindingImpl extends MineFragmentBinding  {
 
             // One shared listener serves all nine rows. The handler tells rows apart by the view
             // passed to onClick.
-            com.calmero.common.util.BindingAdapters.bindOnClick(this.menuRow1, clickHandlerOnClickAndroidViewViewOnClickListener);
-            com.calmero.common.util.BindingAdapters.bindOnClick(this.menuRow2, clickHandlerOnClickAndroidViewViewOnClickListener);
-            com.calmero.common.util.BindingAdapters.bindOnClick(this.menuRow3, clickHandlerOnClickAndroidViewViewOnClickListener);
-            com.calmero.common.util.BindingAdapters.bindOnClick(this.menuRow4, clickHandlerOnClickAndroidViewViewOnClickListener);
-            com.calmero.common.util.BindingAdapters.bindOnClick(this.menuRow5, clickHandlerOnClickAndroidViewViewOnClickListener);
-            com.calmero.common.util.BindingAdapters.bindOnClick(this.menuRow6, clickHandlerOnClickAndroidViewViewOnClickListener);
-            com.calmero.common.util.BindingAdapters.bindOnClick(this.menuRow7, clickHandlerOnClickAndroidViewViewOnClickListener);
-            com.calmero.common.util.BindingAdapters.bindOnClick(this.menuRow8, clickHandlerOnClickAndroidViewViewOnClickListener);
-            com.calmero.common.util.BindingAdapters.bindOnClick(this.menuRow9, clickHandlerOnClickAndroidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.menuRow1, clickHandlerOnClickAndroidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.menuRow2, clickHandlerOnClickAndroidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.menuRow3, clickHandlerOnClickAndroidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.menuRow4, clickHandlerOnClickAndroidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.menuRow5, clickHandlerOnClickAndroidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.menuRow6, clickHandlerOnClickAndroidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.menuRow7, clickHandlerOnClickAndroidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.menuRow8, clickHandlerOnClickAndroidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.menuRow9, clickHandlerOnClickAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations
@@ -201,8 +201,8 @@ public class MineFragmentBindingImpl extends MineFragmentBinding  {
          * Created once and then reused across passes, so a later handler replaces the earlier one
          * instead of adding a second listener.
          */
-        private com.calmero.common.ClickListener value;
-        public OnClickListenerImpl setListener(com.calmero.common.ClickListener value) {
+        private ui.ClickHandler value;
+        public OnClickListenerImpl setListener(ui.ClickHandler value) {
             this.value = value;
             // Returns null for a null target, so views get no listener rather than a wrapper that
             // forwards to nothing.

@@ -37,12 +37,12 @@ public class ContactusPopup extends CenterPopupView implements View.OnClickListe
             // clipboard always holds what the user saw.
             ClipData mClipData = ClipData.newPlainText("Label", getContext().getString(R.string.telephone));
             cm.setPrimaryClip(mClipData);
-            ToastUtils.V("座机号码复制成功");
+            ToastUtils.showShort("座机号码复制成功");
         } else if (v.getId() == R.id.iv_copyPhoneNumber) {
             ClipboardManager cm = (ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData mClipData = ClipData.newPlainText("Label", getContext().getString(R.string.phone_number));
             cm.setPrimaryClip(mClipData);
-            ToastUtils.V("手机号码复制成功");
+            ToastUtils.showShort("手机号码复制成功");
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calmero.common.decoration.TBDecoration2;
-import com.calmero.common.library.utils.StringUtils;
+import app.util.StringUtils;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.adapter.RechargeWithdrawAdapter;
 import com.calmero.module_mine.entity.PaymentBean;

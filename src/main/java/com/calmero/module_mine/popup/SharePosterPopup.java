@@ -22,7 +22,7 @@ import com.huawei.hms.ml.scan.HmsScanBase;
 import com.calmero.common.library.utils.ImageUtils;
 import com.calmero.common.library.utils.ViewSizeUtils;
 import com.calmero.common.util.AppConstants;
-import com.calmero.common.util.UrlUtils;
+import app.util2.CommonUtils;
 import com.calmero.module_mine.R;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -69,14 +69,14 @@ public class SharePosterPopup extends BottomPopupView implements View.OnClickLis
         } else if (id == R.id.cl_weChat) {
             // The capture comes from the detached posterView at screen width and b1_2.g() height.
             // shareType 0 marks the cl_weChat button and 1 marks cl_circleFriends.
-            listener.onShare(0, UrlUtils.captureViewBitmap(posterView, ViewSizeUtils.getScreenWidth(), b1_2.g()));
+            listener.onShare(0, CommonUtils.captureView(posterView, ViewSizeUtils.getScreenWidth(), b1_2.g()));
             s();
         } else if (id == R.id.cl_circleFriends) {
-            listener.onShare(1, UrlUtils.captureViewBitmap(posterView, ViewSizeUtils.getScreenWidth(), b1_2.g()));
+            listener.onShare(1, CommonUtils.captureView(posterView, ViewSizeUtils.getScreenWidth(), b1_2.g()));
             s();
         } else if (id == R.id.cl_savePic) {
             // Saving uses the same capture as sharing, so the saved file matches what is shared.
-            ImageUtils.saveBitmap(getContext(), UrlUtils.captureViewBitmap(posterView, ViewSizeUtils.getScreenWidth(), b1_2.g()));
+            ImageUtils.saveBitmap(getContext(), CommonUtils.captureView(posterView, ViewSizeUtils.getScreenWidth(), b1_2.g()));
             s();
         }
     }
@@ -119,7 +119,7 @@ public class SharePosterPopup extends BottomPopupView implements View.OnClickLis
             ivQrCode.setImageBitmap(bmpQR);
             ivQrCode2.setImageBitmap(bmpQR);
         } catch (WriterException e) {
-            ToastUtils.V("Parameter Error!");
+            ToastUtils.showShort("Parameter Error!");
         }
 
         // Concatenation turns a null inviteCode into the text "null", both here and in the QR URL.

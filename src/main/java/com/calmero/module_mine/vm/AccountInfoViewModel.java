@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.gson.Gson;
 import com.calmero.common.base.BaseViewModel;
 import com.calmero.common.base.ResponseTransformer;
-import com.calmero.common.entity.CommonBean;
+import com.dev.common.entity.CommonBean;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -17,9 +17,9 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 import app.api.ArtApi;
-import network.RetrofitClient;
+import app.network.AltApiClient;
 
-import annotations.ParamNonNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Results land in two shared LiveData fields. Each success replaces the previous value, and a
@@ -30,7 +30,7 @@ public class AccountInfoViewModel extends BaseViewModel {
     public MutableLiveData<CommonBean> bindResult = new MutableLiveData<>();
     public MutableLiveData<CommonBean> accountInfo = new MutableLiveData<>();
 
-    public AccountInfoViewModel(@NonNull @ParamNonNull Application application) {
+    public AccountInfoViewModel(@NonNull @NotNull Application application) {
         super(application);
     }
 
@@ -48,8 +48,8 @@ public class AccountInfoViewModel extends BaseViewModel {
         RequestBody requestBody = RequestBody.Companion.create(jsonStr, JSON);
 
         // setValue must run on the main thread, so this chain has to deliver its result there.
-        addDisposable(RetrofitClient.getInstance()
-                .create(ArtApi.class)
+        addDisposable(AltApiClient.getInstance()
+                .createService(ArtApi.class)
                 //绑定微信Openid
                 .bindWechat(token, userId, requestBody)
                 .compose(defaultLoadingTransformer())//进度条
@@ -67,8 +67,8 @@ public class AccountInfoViewModel extends BaseViewModel {
 
     public void loadAccountInfo(String token, String userId) {
         //账户信息
-        addDisposable(RetrofitClient.getInstance()
-                .create(ArtApi.class)
+        addDisposable(AltApiClient.getInstance()
+                .createService(ArtApi.class)
                 .getAccountInfo(token, userId)
                 .compose(defaultLoadingTransformer())//进度条
                 .compose(ResponseTransformer.responseTransformer())//错误解析

@@ -8,8 +8,8 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.gson.Gson;
 import com.calmero.common.base.BaseViewModel;
 import com.calmero.common.base.ResponseTransformer;
-import com.calmero.common.entity.AddressListBean;
-import com.calmero.common.entity.CommonBean;
+import com.dev.common.entity.AddressListBean;
+import com.dev.common.entity.CommonBean;
 
 import java.util.HashMap;
 import java.util.List;
@@ -18,14 +18,14 @@ import java.util.Map;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import annotations.ParamNonNull;
+import org.jetbrains.annotations.NotNull;
 
 import commonapi.CommonApi;
-import network.RetrofitClient;
+import app.network.AltApiClient;
 
 public class AddressListViewModel extends BaseViewModel {
 
-    public AddressListViewModel(@NonNull @ParamNonNull Application application) {
+    public AddressListViewModel(@NonNull @NotNull Application application) {
         super(application);
     }
 
@@ -38,7 +38,7 @@ public class AddressListViewModel extends BaseViewModel {
     public MutableLiveData<List<AddressListBean>> loadAddressList(String token, String userId) {
         MutableLiveData<List<AddressListBean>> liveData = new MutableLiveData<>();
 
-        addDisposable(RetrofitClient.getInstance().create(CommonApi.class)
+        addDisposable(AltApiClient.getInstance().createService(CommonApi.class)
                 //收获地址列表
                 .getAddressList(token, userId)
                 .compose(defaultLoadingTransformer())
@@ -72,8 +72,8 @@ public class AddressListViewModel extends BaseViewModel {
         RequestBody requestBody = RequestBody.Companion.create(jsonStr, JSON);
         // On failure only postError runs and operateResult keeps its last value. Observers must
         // not read that value as the outcome of this call.
-        addDisposable(RetrofitClient.getInstance()
-                .create(app.api.ArtApi.class)
+        addDisposable(AltApiClient.getInstance()
+                .createService(app.api.ArtApi.class)
                 //删除收获地址
                 .deleteAddress(token, userId, requestBody)
                 .compose(defaultLoadingTransformer())//进度条

@@ -9,8 +9,8 @@ import androidx.lifecycle.MutableLiveData;
 import com.blankj.utilcode.util.ToastUtils;
 import com.calmero.common.base.BaseViewModel;
 import com.calmero.common.base.ResponseTransformer;
-import com.calmero.common.entity.CommonBean;
-import com.calmero.common.library.utils.StringUtils;
+import com.dev.common.entity.CommonBean;
+import app.util.StringUtils;
 
 import java.io.File;
 
@@ -19,7 +19,7 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 import app.api.ArtApi;
-import network.RetrofitClient;
+import app.network.AltApiClient;
 
 public class ApplyForArtCenterViewModel extends BaseViewModel {
 
@@ -46,15 +46,15 @@ public class ApplyForArtCenterViewModel extends BaseViewModel {
         // The checks run in field order and stop at the first empty field. That gives one toast,
         // and no request is built or sent.
         if (StringUtils.isEmpty(companyName.get())) {
-            ToastUtils.V("请输入企业名称");
+            ToastUtils.showShort("请输入企业名称");
             return;
         }
         if (StringUtils.isEmpty(legalPersonName.get())) {
-            ToastUtils.V("请输入法人姓名");
+            ToastUtils.showShort("请输入法人姓名");
             return;
         }
         if (StringUtils.isEmpty(contactPhone.get())) {
-            ToastUtils.V("请输入联系人手机号");
+            ToastUtils.showShort("请输入联系人手机号");
             return;
         }
         // Every text value, token and userId included, is sent as a text/plain part next to the
@@ -77,8 +77,8 @@ public class ApplyForArtCenterViewModel extends BaseViewModel {
         RequestBody legalIdCardBack = RequestBody.create(new File(legalIdCardBackPath), MediaType.j("multipart/form-data"));
         MultipartBody.Part legalIdCardBack1 = MultipartBody.Part.createFormData("legalIdCardBack", new File(legalIdCardBackPath).getName(), legalIdCardBack);
 
-        addDisposable(RetrofitClient.getInstance()
-                .create(ArtApi.class)
+        addDisposable(AltApiClient.getInstance()
+                .createService(ArtApi.class)
                 .applyArtCenter(token1, userId1, companyName1, legalPersonName1, contactPhone1, licenceImage1, legalIdCardFront1, legalIdCardBack1)
                 .compose(defaultLoadingTransformer())//进度条
                 .compose(ResponseTransformer.responseTransformer())//错误解析

@@ -10,8 +10,8 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.calmero.common.base.BaseViewModel;
 import com.calmero.common.base.ResponseTransformer;
 import com.calmero.common.entity.AllArtCenterEntity;
-import com.calmero.common.entity.CommonBean;
-import com.calmero.common.library.utils.StringUtils;
+import com.dev.common.entity.CommonBean;
+import app.util.StringUtils;
 
 import java.io.File;
 
@@ -20,7 +20,7 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 import app.api.ArtApi;
-import network.RetrofitClient;
+import app.network.AltApiClient;
 
 /**
  * Same form and checks as the art center application, plus an artCenterId. The candidate centers
@@ -49,7 +49,7 @@ public class ApplyForFacilitatorViewModel extends BaseViewModel {
         // Repeated calls do not share results.
         MutableLiveData<AllArtCenterEntity> liveData = new MutableLiveData<>();
 
-        addDisposable(RetrofitClient.getInstance().create(ArtApi.class)
+        addDisposable(AltApiClient.getInstance().createService(ArtApi.class)
                 //艺术中心的所有列表
                 .getArtCenterAllList(token, userId)
                 .compose(defaultLoadingTransformer())
@@ -72,15 +72,15 @@ public class ApplyForFacilitatorViewModel extends BaseViewModel {
         // Checks stop at the first empty field. No request is built, and artCenterId and the image
         // paths are not checked.
         if (StringUtils.isEmpty(companyName.get())) {
-            ToastUtils.V("请输入企业名称");
+            ToastUtils.showShort("请输入企业名称");
             return;
         }
         if (StringUtils.isEmpty(legalPersonName.get())) {
-            ToastUtils.V("请输入法人姓名");
+            ToastUtils.showShort("请输入法人姓名");
             return;
         }
         if (StringUtils.isEmpty(contactPhone.get())) {
-            ToastUtils.V("请输入联系人手机号");
+            ToastUtils.showShort("请输入联系人手机号");
             return;
         }
         MediaType JSON = MediaType.j("text/plain");
@@ -104,8 +104,8 @@ public class ApplyForFacilitatorViewModel extends BaseViewModel {
 
         // A success replaces submitResult. A failure goes to postError and leaves submitResult
         // unchanged.
-        addDisposable(RetrofitClient.getInstance()
-                .create(ArtApi.class)
+        addDisposable(AltApiClient.getInstance()
+                .createService(ArtApi.class)
                 .applyArtService(token1, userId1, artCenterId1, companyName1, legalPersonName1, contactPhone1, licenceImage1, legalIdCardFront1, legalIdCardBack1)
                 .compose(defaultLoadingTransformer())//进度条
                 .compose(ResponseTransformer.responseTransformer())//错误解析

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.gson.Gson;
 import com.calmero.common.base.BaseViewModel;
 import com.calmero.common.base.ResponseTransformer;
-import com.calmero.common.library.utils.StringUtils;
+import app.util.StringUtils;
 import com.calmero.module_mine.entity.ArtCenterBindSuccess;
 import com.calmero.module_mine.entity.ArtCenterEntity;
 import com.calmero.module_mine.entity.UpdateArtCenterBindSuccess;
@@ -21,7 +21,7 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 import app.api.ArtApi;
-import network.RetrofitClient;
+import app.network.AltApiClient;
 
 public class ArtCenterViewModel extends BaseViewModel {
     public ArtCenterViewModel(@NonNull Application application) {
@@ -52,7 +52,7 @@ public class ArtCenterViewModel extends BaseViewModel {
         RequestBody requestBody = RequestBody.Companion.create(jsonStr, JSON);
 
 
-        addDisposable(RetrofitClient.getInstance().create(ArtApi.class)
+        addDisposable(AltApiClient.getInstance().createService(ArtApi.class)
                 //艺术中心的列表
                 .getArtCenterList(token, userId, requestBody)
                 .compose(defaultLoadingTransformer())//进度条
@@ -80,7 +80,7 @@ public class ArtCenterViewModel extends BaseViewModel {
         MediaType JSON = MediaType.i.d("application/json; charset=utf-8");
         //json体
         RequestBody requestBody = RequestBody.Companion.create(jsonStr, JSON);
-        addDisposable(RetrofitClient.getInstance().create(ArtApi.class)
+        addDisposable(AltApiClient.getInstance().createService(ArtApi.class)
                 //绑定艺术中心
                 .bindArtCenter(token, userId, requestBody)
                 .compose(defaultLoadingTransformer())//进度条
@@ -108,7 +108,7 @@ public class ArtCenterViewModel extends BaseViewModel {
         RequestBody requestBody = RequestBody.Companion.create(jsonStr, JSON);
 
         // Same body as bindArtCenter. Only the endpoint and the result type differ.
-        addDisposable(RetrofitClient.getInstance().create(ArtApi.class)
+        addDisposable(AltApiClient.getInstance().createService(ArtApi.class)
                 //艺术品换绑艺术中心
                 .changeArtCenter(token, userId, requestBody)
                 .compose(defaultLoadingTransformer())//进度条

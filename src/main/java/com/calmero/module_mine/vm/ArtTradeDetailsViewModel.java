@@ -17,7 +17,7 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 import app.api.ArtApi;
-import network.RetrofitClient;
+import app.network.AltApiClient;
 
 /**
  * Loads one trade record by id into the shared tradeDetail field. Each success replaces the
@@ -43,8 +43,8 @@ public class ArtTradeDetailsViewModel extends BaseViewModel {
         RequestBody requestBody = RequestBody.Companion.create(jsonStr, JSON);
 
             // A failure goes to postError and tradeDetail keeps whatever record it held before.
-            addDisposable(RetrofitClient.getInstance()
-                    .create(ArtApi.class)
+            addDisposable(AltApiClient.getInstance()
+                    .createService(ArtApi.class)
                     //交易记录对象的详情
                     .getArtCenterRecord(token, userId, requestBody)
                     .compose(defaultLoadingTransformer())//进度条

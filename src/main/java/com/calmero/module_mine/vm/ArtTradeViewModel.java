@@ -18,7 +18,7 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 import app.api.ArtApi;
-import network.RetrofitClient;
+import app.network.AltApiClient;
 
 public class ArtTradeViewModel extends BaseViewModel {
 
@@ -50,8 +50,8 @@ public class ArtTradeViewModel extends BaseViewModel {
 
         // Each loaded page replaces tradeRecords rather than adding to it. Any paging that adds up
         // results has to happen in the observer.
-        addDisposable(RetrofitClient.getInstance()
-                .create(ArtApi.class)
+        addDisposable(AltApiClient.getInstance()
+                .createService(ArtApi.class)
                 //交易记录对象列表
                 .getTradeRecordList(token, userId, requestBody)
                 .compose(defaultLoadingTransformer())//进度条

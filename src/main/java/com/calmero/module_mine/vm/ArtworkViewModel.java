@@ -12,7 +12,7 @@ import com.calmero.common.base.RxTransformers;
 import com.calmero.common.module_home.entity.ArtworkBean;
 import com.calmero.common.util.ClipboardUtils;
 
-import network.HttpClient;
+import app.network.AltApiClient;
 
 import java.util.HashMap;
 import java.util.List;
@@ -44,8 +44,8 @@ public class ArtworkViewModel extends BaseViewModel {
         params.put("pageNo", pageNum);
         params.put("pageSize", pageSize);
 
-        addDisposable(HttpClient.getInstance()
-                .create(ApiService.class)
+        addDisposable(AltApiClient.getInstance()
+                .createService(ApiService.class)
                 .getArtworks(ClipboardUtils.toRequestBody(params))
                 .compose(bindLifecycle())
                 .compose(RxTransformers.applySchedulers())

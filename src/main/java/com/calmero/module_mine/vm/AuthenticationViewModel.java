@@ -9,8 +9,8 @@ import androidx.lifecycle.MutableLiveData;
 import com.blankj.utilcode.util.ToastUtils;
 import com.calmero.common.base.BaseViewModel;
 import com.calmero.common.base.ResponseTransformer;
-import com.calmero.common.entity.CommonBean;
-import com.calmero.common.library.utils.StringUtils;
+import com.dev.common.entity.CommonBean;
+import app.util.StringUtils;
 
 import java.io.File;
 
@@ -20,7 +20,7 @@ import okhttp3.RequestBody;
 
 import app.api.ArtApi;
 
-import network.RetrofitClient;
+import app.network.AltApiClient;
 
 /**
  * Collects real-name verification input and uploads it with two ID card images as one multipart
@@ -46,12 +46,12 @@ public class AuthenticationViewModel extends BaseViewModel {
     public void submitAuthentication(String userID, String token, String frontImagePath, String backImagePath) {
 
         if (StringUtils.isEmpty(realName.get())) {
-            ToastUtils.V("请填写真实姓名");
+            ToastUtils.showShort("请填写真实姓名");
             return;
         }
 
         if (StringUtils.isEmpty(idCardNumber.get())) {
-            ToastUtils.V("请填写身份证号码");
+            ToastUtils.showShort("请填写身份证号码");
             return;
         }
 
@@ -71,7 +71,7 @@ public class AuthenticationViewModel extends BaseViewModel {
         RequestBody backImageBody = RequestBody.create(new File(backImagePath), MediaType.j("multipart/form-data"));
         MultipartBody.Part backPart = MultipartBody.Part.createFormData("idcardBack", new File(backImagePath).getName(), backImageBody);
 
-        addDisposable(RetrofitClient.getInstance().create(ArtApi.class)
+        addDisposable(AltApiClient.getInstance().createService(ArtApi.class)
                 .identifyAuth(userId, authToken, name, idCard, frontPart, backPart)
                 .compose(defaultLoadingTransformer())
                 .compose(ResponseTransformer.handleResult())

@@ -10,12 +10,12 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.Gson;
 import com.calmero.common.base.BaseViewModel;
 import com.calmero.common.base.ResponseTransformer;
-import com.calmero.common.entity.AliPayBean;
-import com.calmero.common.entity.CommonBean;
-import com.calmero.common.entity.UploadFileBean;
-import com.calmero.common.entity.WeChatPayBean;
-import com.calmero.common.library.utils.StringUtils;
-import com.calmero.common.util.UrlUtils;
+import com.dev.common.entity.AliPayBean;
+import com.dev.common.entity.CommonBean;
+import com.dev.common.entity.UploadFileBean;
+import com.dev.common.entity.WeChatPayBean;
+import app.util.StringUtils;
+import app.util2.CommonUtils;
 import com.calmero.module_mine.entity.CorporateAccountBean;
 import com.calmero.module_mine.entity.PaymentBean;
 
@@ -35,7 +35,7 @@ import app.api.ArtApi;
 
 import common.CommonApi;
 
-import network.RetrofitClient;
+import app.network.AltApiClient;
 
 /**
  * Backs the recharge screen. It loads the company account and the payment channels, and submits
@@ -77,7 +77,7 @@ public class BalanceRechargeViewModel extends BaseViewModel {
             if (result instanceof List<?>) {
                 List<?> list = (List<?>) result;
                 if (list.size() > 0 && list.get(0) instanceof PaymentBean) {
-                    paymentList.setValue(UrlUtils.convertList(result, PaymentBean.class));
+                    paymentList.setValue(CommonUtils.castList(result, PaymentBean.class));
                 }
             }
         }
@@ -87,15 +87,15 @@ public class BalanceRechargeViewModel extends BaseViewModel {
 
         // Each request switches to the main thread before the merge because the handler calls
         // setValue, which LiveData only allows on the main thread.
-        Observable<List<PaymentBean>> paymentObservable = RetrofitClient.getInstance()
-                .create(ArtApi.class)
+        Observable<List<PaymentBean>> paymentObservable = AltApiClient.getInstance()
+                .createService(ArtApi.class)
                 .getChargeType(userID, token)
                 .compose(ResponseTransformer.handleResult())
                 .subscribeOn(Schedulers.e())
                 .observeOn(AndroidSchedulers.mainThread());
 
-        Observable<CorporateAccountBean> accountObservable = RetrofitClient.getInstance()
-                .create(ArtApi.class)
+        Observable<CorporateAccountBean> accountObservable = AltApiClient.getInstance()
+                .createService(ArtApi.class)
                 .getCompanyAccount(userID, token)
                 .compose(ResponseTransformer.handleResult())
                 .subscribeOn(Schedulers.e())
@@ -116,27 +116,27 @@ public class BalanceRechargeViewModel extends BaseViewModel {
     public void submitBankTransfer(String userID, String token, String proofUrl, String type) {
 
         if (StringUtils.isEmpty(amount.get())) {
-            ToastUtils.V("请输入充值金额");
+            ToastUtils.showShort("请输入充值金额");
             return;
         }
 
         if (StringUtils.isEmpty(payerName.get())) {
-            ToastUtils.V("请输入付款人真实姓名");
+            ToastUtils.showShort("请输入付款人真实姓名");
             return;
         }
 
         if (StringUtils.isEmpty(payerAccountNumber.get())) {
-            ToastUtils.V("请输入付款人银行卡号码");
+            ToastUtils.showShort("请输入付款人银行卡号码");
             return;
         }
 
         if (StringUtils.isEmpty(payerBankName.get())) {
-            ToastUtils.V("请输入付款人银行卡名称");
+            ToastUtils.showShort("请输入付款人银行卡名称");
             return;
         }
 
         if (StringUtils.isEmpty(proofUrl)) {
-            ToastUtils.V("请上传付款凭证");
+            ToastUtils.showShort("请上传付款凭证");
             return;
         }
 
@@ -158,7 +158,7 @@ public class BalanceRechargeViewModel extends BaseViewModel {
         RequestBody requestBody = RequestBody.create(jsonString, mediaType);
 
 
-        addDisposable(RetrofitClient.getInstance().create(ArtApi.class)
+        addDisposable(AltApiClient.getInstance().createService(ArtApi.class)
                 .chargeAccount(userID, token, requestBody)
                 .compose(defaultLoadingTransformer())
                 .compose(ResponseTransformer.handleResult())
@@ -176,7 +176,7 @@ public class BalanceRechargeViewModel extends BaseViewModel {
      */
     public void rechargeByAliPay(String userID, String token, String type) {
         if (StringUtils.isEmpty(amount.get())) {
-            ToastUtils.V("请输入充值金额");
+            ToastUtils.showShort("请输入充值金额");
             return;
         }
 
@@ -192,7 +192,7 @@ public class BalanceRechargeViewModel extends BaseViewModel {
         RequestBody requestBody = RequestBody.create(jsonString, mediaType);
 
 
-        addDisposable(RetrofitClient.getInstance().create(ArtApi.class)
+        addDisposable(AltApiClient.getInstance().createService(ArtApi.class)
                 .chargeByAliPay(userID, token, requestBody)
                 .compose(defaultLoadingTransformer())
                 .compose(ResponseTransformer.handleResult())
@@ -217,7 +217,7 @@ public class BalanceRechargeViewModel extends BaseViewModel {
      */
     public MutableLiveData<UploadFileBean> uploadFile(MultipartBody.Part body) {
         MutableLiveData<UploadFileBean> result = new MutableLiveData<>();
-        addDisposable(RetrofitClient.getInstance().create(CommonApi.class)
+        addDisposable(AltApiClient.getInstance().createService(CommonApi.class)
                 .uploadImage(body)
                 .compose(defaultLoadingTransformer())
                 .compose(ResponseTransformer.handleResult())
@@ -238,7 +238,7 @@ public class BalanceRechargeViewModel extends BaseViewModel {
      */
     public void rechargeByWeChat(String userID, String token, String type) {
         if (StringUtils.isEmpty(amount.get())) {
-            ToastUtils.V("请输入充值金额");
+            ToastUtils.showShort("请输入充值金额");
             return;
         }
 
@@ -254,7 +254,7 @@ public class BalanceRechargeViewModel extends BaseViewModel {
         RequestBody requestBody = RequestBody.create(jsonString, mediaType);
 
 
-        addDisposable(RetrofitClient.getInstance().create(ArtApi.class)
+        addDisposable(AltApiClient.getInstance().createService(ArtApi.class)
                 .chargeByWeChat(userID, token, requestBody)
                 .compose(defaultLoadingTransformer())
                 .compose(ResponseTransformer.handleResult())

@@ -10,9 +10,9 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.Gson;
 import com.calmero.common.base.BaseViewModel;
 import com.calmero.common.base.ResponseTransformer;
-import com.calmero.common.entity.CommonBean;
-import com.calmero.common.library.utils.NumberFormatUtils;
-import com.calmero.common.library.utils.StringUtils;
+import com.dev.common.entity.CommonBean;
+import app.util.NumberFormatUtils;
+import app.util.StringUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,7 +22,7 @@ import okhttp3.RequestBody;
 
 import app.api.ArtApi;
 
-import network.RetrofitClient;
+import app.network.AltApiClient;
 
 /**
  * Sends part of the balance to another user, who is identified by phone number and real name.
@@ -48,17 +48,17 @@ public class BalanceTransferViewModel extends BaseViewModel {
     public void transfer(String userID, String token, String totalAmount, String password) {
 
         if (StringUtils.isEmpty(payeeName.get())) {
-            ToastUtils.V("请输入收款人真实姓名");
+            ToastUtils.showShort("请输入收款人真实姓名");
             return;
         }
 
         if (StringUtils.isEmpty(payeePhone.get())) {
-            ToastUtils.V("请输入收款人手机号码");
+            ToastUtils.showShort("请输入收款人手机号码");
             return;
         }
 
         if (StringUtils.isEmpty(amount.get())) {
-            ToastUtils.V("请输入" + totalAmount + "以内的金额");
+            ToastUtils.showShort("请输入" + totalAmount + "以内的金额");
             return;
         }
 
@@ -66,7 +66,7 @@ public class BalanceTransferViewModel extends BaseViewModel {
                 amount.get(),
                 totalAmount)) {
 
-            ToastUtils.V("请输入" + totalAmount + "以内的金额");
+            ToastUtils.showShort("请输入" + totalAmount + "以内的金额");
             return;
         }
 
@@ -86,7 +86,7 @@ public class BalanceTransferViewModel extends BaseViewModel {
         RequestBody requestBody = RequestBody.create(jsonString, mediaType);
 
 
-        addDisposable(RetrofitClient.getInstance().create(ArtApi.class)
+        addDisposable(AltApiClient.getInstance().createService(ArtApi.class)
                 .transfer(userID, token, requestBody)
                 .compose(defaultLoadingTransformer())
                 .compose(ResponseTransformer.handleResult())

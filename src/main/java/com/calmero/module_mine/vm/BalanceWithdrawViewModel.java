@@ -10,10 +10,10 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.Gson;
 import com.calmero.common.base.BaseViewModel;
 import com.calmero.common.base.ResponseTransformer;
-import com.calmero.common.entity.ALiPayAuthBean;
-import com.calmero.common.entity.CommonBean;
-import com.calmero.common.library.utils.NumberFormatUtils;
-import com.calmero.common.library.utils.StringUtils;
+import com.dev.common.entity.ALiPayAuthBean;
+import com.dev.common.entity.CommonBean;
+import app.util.NumberFormatUtils;
+import app.util.StringUtils;
 import com.calmero.module_mine.entity.PaymentBean;
 
 import java.util.HashMap;
@@ -25,7 +25,7 @@ import okhttp3.RequestBody;
 
 import app.api.ArtApi;
 
-import network.RetrofitClient;
+import app.network.AltApiClient;
 
 /**
  * Withdraws balance to an art center, to Alipay or to a bank card. The art center and Alipay
@@ -52,7 +52,7 @@ public class BalanceWithdrawViewModel extends BaseViewModel {
      */
     public MutableLiveData<ALiPayAuthBean> fetchAlipayAuth(String userID, String token) {
         MutableLiveData<ALiPayAuthBean> result = new MutableLiveData<>();
-        addDisposable(RetrofitClient.getInstance().create(ArtApi.class)
+        addDisposable(AltApiClient.getInstance().createService(ArtApi.class)
                 .getAliAuthStr(userID, token)
                 .compose(defaultLoadingTransformer())
                 .compose(ResponseTransformer.handleResult())
@@ -69,7 +69,7 @@ public class BalanceWithdrawViewModel extends BaseViewModel {
      */
     public void withdrawToArtCenter(String userID, String token, String artCenterId, String totalAmount, String alipayUserId, String password, String channelType) {
         if (StringUtils.isEmpty(amount.get())) {
-            ToastUtils.V("请输入" + totalAmount + "以内的金额");
+            ToastUtils.showShort("请输入" + totalAmount + "以内的金额");
             return;
         }
 
@@ -77,14 +77,14 @@ public class BalanceWithdrawViewModel extends BaseViewModel {
                 amount.get(),
                 totalAmount)) {
 
-            ToastUtils.V("请输入" + totalAmount + "以内的金额");
+            ToastUtils.showShort("请输入" + totalAmount + "以内的金额");
             return;
         }
         if (!NumberFormatUtils.isGreaterThanOrEqual(
                 amount.get(),
                 "100")) {
 
-            ToastUtils.V("提现金额必须大于100元");
+            ToastUtils.showShort("提现金额必须大于100元");
             return;
         }
 
@@ -104,7 +104,7 @@ public class BalanceWithdrawViewModel extends BaseViewModel {
         MediaType mediaType = MediaType.Companion.d("application/json; charset=utf-8");
         RequestBody requestBody = RequestBody.create(jsonString, mediaType);
 
-        addDisposable(RetrofitClient.getInstance().create(ArtApi.class)
+        addDisposable(AltApiClient.getInstance().createService(ArtApi.class)
                 .artCenterWithdraw(userID, token, requestBody)
                 .compose(defaultLoadingTransformer())
                 .compose(ResponseTransformer.handleResult())
@@ -118,7 +118,7 @@ public class BalanceWithdrawViewModel extends BaseViewModel {
      */
     public void withdrawToAlipay(String userID, String token, String totalAmount, String alipayUserId, String password, String channelType) {
         if (StringUtils.isEmpty(amount.get())) {
-            ToastUtils.V("请输入" + totalAmount + "以内的金额");
+            ToastUtils.showShort("请输入" + totalAmount + "以内的金额");
             return;
         }
 
@@ -126,14 +126,14 @@ public class BalanceWithdrawViewModel extends BaseViewModel {
                 amount.get(),
                 totalAmount)) {
 
-            ToastUtils.V("请输入" + totalAmount + "以内的金额");
+            ToastUtils.showShort("请输入" + totalAmount + "以内的金额");
             return;
         }
         if (!NumberFormatUtils.isGreaterThanOrEqual(
                 amount.get(),
                 "100")) {
 
-            ToastUtils.V("提现金额必须大于100元");
+            ToastUtils.showShort("提现金额必须大于100元");
             return;
         }
 
@@ -150,7 +150,7 @@ public class BalanceWithdrawViewModel extends BaseViewModel {
         MediaType mediaType = MediaType.Companion.d("application/json; charset=utf-8");
         RequestBody requestBody = RequestBody.create(jsonString, mediaType);
 
-        addDisposable(RetrofitClient.getInstance().create(ArtApi.class)
+        addDisposable(AltApiClient.getInstance().createService(ArtApi.class)
                 .withdraw(userID, token, requestBody)
                 .compose(defaultLoadingTransformer())
                 .compose(ResponseTransformer.handleResult())
@@ -168,7 +168,7 @@ public class BalanceWithdrawViewModel extends BaseViewModel {
      */
     public void withdrawToBank(String userID, String token, String totalAmount, String password, String channelType) {
         if (StringUtils.isEmpty(amount.get())) {
-            ToastUtils.V("请输入" + totalAmount + "以内的金额");
+            ToastUtils.showShort("请输入" + totalAmount + "以内的金额");
             return;
         }
 
@@ -176,29 +176,29 @@ public class BalanceWithdrawViewModel extends BaseViewModel {
                 amount.get(),
                 totalAmount)) {
 
-            ToastUtils.V("请输入" + totalAmount + "以内的金额");
+            ToastUtils.showShort("请输入" + totalAmount + "以内的金额");
             return;
         }
         if (!NumberFormatUtils.isGreaterThanOrEqual(
                 amount.get(),
                 "100")) {
 
-            ToastUtils.V("提现金额必须大于100元");
+            ToastUtils.showShort("提现金额必须大于100元");
             return;
         }
 
         if (StringUtils.isEmpty(accountHolderName.get())) {
-            ToastUtils.V("请输入持卡人姓名");
+            ToastUtils.showShort("请输入持卡人姓名");
             return;
         }
 
         if (StringUtils.isEmpty(accountNumber.get())) {
-            ToastUtils.V("请输入持卡人银行卡号码");
+            ToastUtils.showShort("请输入持卡人银行卡号码");
             return;
         }
 
         if (StringUtils.isEmpty(bankName.get())) {
-            ToastUtils.V("请输入银行名称");
+            ToastUtils.showShort("请输入银行名称");
             return;
         }
 
@@ -221,7 +221,7 @@ public class BalanceWithdrawViewModel extends BaseViewModel {
         RequestBody requestBody = RequestBody.create(jsonString, mediaType);
 
 
-        addDisposable(RetrofitClient.getInstance().create(ArtApi.class)
+        addDisposable(AltApiClient.getInstance().createService(ArtApi.class)
                 .withdraw(userID, token, requestBody)
                 .compose(defaultLoadingTransformer())
                 .compose(ResponseTransformer.handleResult())
@@ -234,7 +234,7 @@ public class BalanceWithdrawViewModel extends BaseViewModel {
      */
     public MutableLiveData<List<PaymentBean>> fetchPaymentList(String userID, String token) {
         MutableLiveData<List<PaymentBean>> result = new MutableLiveData<>();
-        addDisposable(RetrofitClient.getInstance().create(ArtApi.class)
+        addDisposable(AltApiClient.getInstance().createService(ArtApi.class)
                 .getWithdrawType(userID, token)
                 .compose(defaultLoadingTransformer())
                 .compose(ResponseTransformer.handleResult())

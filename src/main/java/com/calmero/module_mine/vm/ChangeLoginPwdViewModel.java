@@ -10,9 +10,9 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.Gson;
 import com.calmero.common.base.BaseViewModel;
 import com.calmero.common.base.ResponseTransformer;
-import com.calmero.common.entity.CommonBean;
-import com.calmero.common.entity.VCodeBean;
-import com.calmero.common.library.utils.StringUtils;
+import com.dev.common.entity.CommonBean;
+import com.dev.common.entity.VCodeBean;
+import app.util.StringUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,9 +22,9 @@ import okhttp3.RequestBody;
 
 import app.api.ArtApi;
 
-import annotation.ParamNonNull;
+import org.jetbrains.annotations.NotNull;
 
-import network.RetrofitClient;
+import app.network.AltApiClient;
 
 /**
  * Changes the login password after SMS verification. The code request and the change request
@@ -41,7 +41,7 @@ public class ChangeLoginPwdViewModel extends BaseViewModel {
     public MutableLiveData<CommonBean> changeResult = new MutableLiveData<>();
 
 
-    public ChangeLoginPwdViewModel(@NonNull @ParamNonNull Application application) {
+    public ChangeLoginPwdViewModel(@NonNull @NotNull Application application) {
         super(application);
     }
 
@@ -59,25 +59,25 @@ public class ChangeLoginPwdViewModel extends BaseViewModel {
     public void changePassword(String userId, String token, String phoneCodeId) {
 
         if (StringUtils.isEmpty(oldPassword.get())) {
-            ToastUtils.V("请输入原登录密码");
+            ToastUtils.showShort("请输入原登录密码");
             return;
         }
 
         // The length rule is applied to the trimmed text, but the untrimmed value is compared with
         // the confirmation and sent, so spaces around the password are kept. The message names 6
         // to 20 characters, while the bound itself lives in isValidLength.
-        if (StringUtils.isEmpty(newPassword.get()) || !StringUtils.isValidLength(StringUtils.trim(newPassword.get()))) {
-            ToastUtils.V("请输入6~20位密码");
+        if (StringUtils.isEmpty(newPassword.get()) || !StringUtils.isValidPassword(StringUtils.normalize(newPassword.get()))) {
+            ToastUtils.showShort("请输入6~20位密码");
             return;
         }
 
         if (!StringUtils.isEqual(newPassword.get(), confirmPassword.get())) {
-            ToastUtils.V("两次输入的密码不一致");
+            ToastUtils.showShort("两次输入的密码不一致");
             return;
         }
 
         if (StringUtils.isEmpty(verifyCode.get())) {
-            ToastUtils.V("请填写验证码");
+            ToastUtils.showShort("请填写验证码");
             return;
         }
 
@@ -96,7 +96,7 @@ public class ChangeLoginPwdViewModel extends BaseViewModel {
         RequestBody requestBody = RequestBody.create(jsonString, mediaType);
 
 
-        addDisposable(RetrofitClient.getInstance().create(ArtApi.class)
+        addDisposable(AltApiClient.getInstance().createService(ArtApi.class)
                 .updateUserPassword(userId, token, requestBody)
                 .compose(defaultLoadingTransformer())
                 .compose(ResponseTransformer.handleResult())
@@ -120,7 +120,7 @@ public class ChangeLoginPwdViewModel extends BaseViewModel {
 
         MediaType mediaType = MediaType.Companion.d("application/json; charset=utf-8");
         RequestBody requestBody = RequestBody.create(jsonString, mediaType);
-        addDisposable(RetrofitClient.getInstance().create(ArtApi.class)
+        addDisposable(AltApiClient.getInstance().createService(ArtApi.class)
                 .sendValidateCodeRegistered(requestBody)
                 .compose(defaultLoadingTransformer())
                 .compose(ResponseTransformer.handleResult())

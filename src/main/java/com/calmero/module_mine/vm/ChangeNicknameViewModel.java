@@ -11,7 +11,7 @@ import com.google.gson.Gson;
 import com.calmero.common.base.BaseViewModel;
 import com.calmero.common.base.ResponseTransformer;
 import com.calmero.common.entity.UserInfoBean;
-import com.calmero.common.library.utils.StringUtils;
+import app.util.StringUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,9 +21,9 @@ import okhttp3.RequestBody;
 
 import app.api.ArtApi;
 
-import annotation.ParamNonNull;
+import org.jetbrains.annotations.NotNull;
 
-import network.RetrofitClient;
+import app.network.AltApiClient;
 
 /**
  * Updates the user's nickname. Unlike the other screens here, the reply is a UserInfoBean rather
@@ -34,7 +34,7 @@ public class ChangeNicknameViewModel extends BaseViewModel {
     public ObservableField<String> nickname = new ObservableField<>("");
     public MutableLiveData<UserInfoBean> updateResult = new MutableLiveData<>();
 
-    public ChangeNicknameViewModel(@NonNull @ParamNonNull Application application) {
+    public ChangeNicknameViewModel(@NonNull @NotNull Application application) {
         super(application);
 
     }
@@ -46,7 +46,7 @@ public class ChangeNicknameViewModel extends BaseViewModel {
     public void updateNickname(String userID, String token) {
 
         if (StringUtils.isEmpty(nickname.get())) {
-            ToastUtils.V("昵称不能为空");
+            ToastUtils.showShort("昵称不能为空");
             return;
         }
 
@@ -59,7 +59,7 @@ public class ChangeNicknameViewModel extends BaseViewModel {
         MediaType mediaType = MediaType.Companion.d("application/json; charset=utf-8");
         RequestBody requestBody = RequestBody.create(jsonString, mediaType);
 
-        addDisposable(RetrofitClient.getInstance().create(ArtApi.class)
+        addDisposable(AltApiClient.getInstance().createService(ArtApi.class)
                 .updateNickname(userID, token, requestBody)
                 .compose(defaultLoadingTransformer())
                 .compose(ResponseTransformer.handleResult())

@@ -11,8 +11,8 @@ import com.google.gson.Gson;
 import com.calmero.common.base.BaseViewModel;
 import com.calmero.common.base.ResponseTransformer;
 import com.calmero.common.entity.UserInfoBean;
-import com.calmero.common.entity.VCodeBean;
-import com.calmero.common.library.utils.StringUtils;
+import com.dev.common.entity.VCodeBean;
+import app.util.StringUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,16 +22,16 @@ import okhttp3.RequestBody;
 
 import app.api.ArtApi;
 
-import annotations.ParamNonNull;
+import org.jetbrains.annotations.NotNull;
 
-import network.RetrofitClient;
+import app.network.AltApiClient;
 
 /**
  * Holds the bound new-phone and code inputs, plus two results: the reply to the code request and
  * the user info returned after the change.
  */
 public class ChangePhoneViewModel extends BaseViewModel {
-    public ChangePhoneViewModel(@NonNull @ParamNonNull Application application) {
+    public ChangePhoneViewModel(@NonNull @NotNull Application application) {
         super(application);
     }
 
@@ -61,14 +61,14 @@ public class ChangePhoneViewModel extends BaseViewModel {
      */
     public void sendVCode() {
         if (StringUtils.isEmpty(phone.get())) {
-            ToastUtils.V("请填写新手机号");
+            ToastUtils.showShort("请填写新手机号");
             return;
         }
         Map<String, String> paramMap = new HashMap<>();
         paramMap.put("phone", phone.get());
         String paramStr = new Gson().toJson(paramMap);
         RequestBody requestBody = RequestBody.Companion.create(paramStr, MediaType.Companion.d("application/json; charset=utf-8"));
-        addDisposable(RetrofitClient.getInstance().create(ArtApi.class).sendValidateCode(requestBody).compose(defaultLoadingTransformer()).compose(ResponseTransformer.responseTransformer()).subscribe(this::setVCode, this::postError));
+        addDisposable(AltApiClient.getInstance().createService(ArtApi.class).sendValidateCode(requestBody).compose(defaultLoadingTransformer()).compose(ResponseTransformer.responseTransformer()).subscribe(this::setVCode, this::postError));
     }
 
     /**
@@ -78,11 +78,11 @@ public class ChangePhoneViewModel extends BaseViewModel {
      */
     public void updatePhone(String token, String uid, String phoneCodeId) {
         if (StringUtils.isEmpty(phone.get())) {
-            ToastUtils.V("请填写新手机号");
+            ToastUtils.showShort("请填写新手机号");
             return;
         }
         if (StringUtils.isEmpty(code.get())) {
-            ToastUtils.V("请填写验证码");
+            ToastUtils.showShort("请填写验证码");
             return;
         }
         Map<String, String> paramMap = new HashMap<>();
@@ -93,6 +93,6 @@ public class ChangePhoneViewModel extends BaseViewModel {
         RequestBody requestBody = RequestBody.Companion.create(paramStr, MediaType.Companion.d("application/json; charset=utf-8"));
         // setValue is LiveData's main-thread setter, so the reply has to reach this subscriber on
         // the main thread.
-        addDisposable(RetrofitClient.getInstance().create(ArtApi.class).updateUserPhone(token, uid, requestBody).compose(defaultLoadingTransformer()).compose(ResponseTransformer.responseTransformer()).subscribe(userInfo::setValue, this::postError));
+        addDisposable(AltApiClient.getInstance().createService(ArtApi.class).updateUserPhone(token, uid, requestBody).compose(defaultLoadingTransformer()).compose(ResponseTransformer.responseTransformer()).subscribe(userInfo::setValue, this::postError));
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.api.ArtApi;
 
-import network.RetrofitClient;
+import app.network.AltApiClient;
 
 public class CollectViewModel extends BaseViewModel {
     public CollectViewModel(@NonNull Application application) {
@@ -26,7 +26,7 @@ public class CollectViewModel extends BaseViewModel {
      */
     public MutableLiveData<List<ArtworkBean>> getCollections(String token, String uid) {
         MutableLiveData<List<ArtworkBean>> list = new MutableLiveData<>();
-        addDisposable(RetrofitClient.getInstance().create(ArtApi.class).getFavoriteList(token, uid).compose(defaultLoadingTransformer()).compose(ResponseTransformer.responseTransformer()).subscribe(list::setValue, this::postError));
+        addDisposable(AltApiClient.getInstance().createService(ArtApi.class).getFavoriteList(token, uid).compose(defaultLoadingTransformer()).compose(ResponseTransformer.responseTransformer()).subscribe(list::setValue, this::postError));
         return list;
     }
 }

@@ -10,8 +10,8 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.Gson;
 import com.calmero.common.base.BaseViewModel;
 import com.calmero.common.base.ResponseTransformer;
-import com.calmero.common.entity.CommonBean;
-import com.calmero.common.library.utils.StringUtils;
+import com.dev.common.entity.CommonBean;
+import app.util.StringUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,16 +21,16 @@ import okhttp3.RequestBody;
 
 import app.api.ArtApi;
 
-import annotations.ParamNonNull;
+import org.jetbrains.annotations.NotNull;
 
-import network.RetrofitClient;
+import app.network.AltApiClient;
 
 /**
  * Form state for editing an existing address. It has the same three fields and checks as
  * NewAddressViewModel, and also sends an "id" key.
  */
 public class EditAddressViewModel extends BaseViewModel {
-    public EditAddressViewModel(@NonNull @ParamNonNull Application application) {
+    public EditAddressViewModel(@NonNull @NotNull Application application) {
         super(application);
     }
 
@@ -55,15 +55,15 @@ public class EditAddressViewModel extends BaseViewModel {
      */
     public void editAddress(String Id, String token, String uid, String address, String isDefault) {
         if (StringUtils.isEmpty(username.get())) {
-            ToastUtils.V("请输入收货人姓名");
+            ToastUtils.showShort("请输入收货人姓名");
             return;
         }
         if (StringUtils.isEmpty(phone.get())) {
-            ToastUtils.V("请输入联系电话");
+            ToastUtils.showShort("请输入联系电话");
             return;
         }
         if (StringUtils.isEmpty(details.get())) {
-            ToastUtils.V("请输入街道详细地址");
+            ToastUtils.showShort("请输入街道详细地址");
             return;
         }
         Map<String, String> paramMap = new HashMap<>();
@@ -75,6 +75,6 @@ public class EditAddressViewModel extends BaseViewModel {
         paramMap.put("isDefault", isDefault);
         String paramStr = new Gson().toJson(paramMap);
         RequestBody requestBody = RequestBody.Companion.create(paramStr, MediaType.Companion.d("application/json; charset=utf-8"));
-        addDisposable(RetrofitClient.getInstance().create(ArtApi.class).updateAddress(token, uid, requestBody).compose(defaultLoadingTransformer()).compose(ResponseTransformer.responseTransformer()).subscribe(this::setAddressResult, this::postError));
+        addDisposable(AltApiClient.getInstance().createService(ArtApi.class).updateAddress(token, uid, requestBody).compose(defaultLoadingTransformer()).compose(ResponseTransformer.responseTransformer()).subscribe(this::setAddressResult, this::postError));
     }
 }

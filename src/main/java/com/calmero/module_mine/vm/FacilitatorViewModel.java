@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.gson.Gson;
 import com.calmero.common.base.BaseViewModel;
 import com.calmero.common.base.ResponseTransformer;
-import com.calmero.common.library.utils.StringUtils;
+import app.util.StringUtils;
 import com.calmero.module_mine.entity.FacilitatorBindSuccess;
 import com.calmero.module_mine.entity.FacilitatorEntity;
 import com.calmero.module_mine.entity.UpdateFacilitatorBindSuccess;
@@ -22,7 +22,7 @@ import okhttp3.RequestBody;
 
 import app.api.ArtApi;
 
-import network.RetrofitClient;
+import app.network.AltApiClient;
 
 public class FacilitatorViewModel extends BaseViewModel {
     public ObservableField<String> code = new ObservableField<>("");
@@ -41,7 +41,7 @@ public class FacilitatorViewModel extends BaseViewModel {
         paramMap.put("code", code);
         String paramStr = new Gson().toJson(paramMap);
         RequestBody requestBody = RequestBody.Companion.create(paramStr, MediaType.Companion.d("application/json; charset=utf-8"));
-        addDisposable(RetrofitClient.getInstance().create(ArtApi.class).bindArtService(token, uid, requestBody).compose(defaultLoadingTransformer()).compose(ResponseTransformer.responseTransformer()).subscribe(data::setValue, this::postError));
+        addDisposable(AltApiClient.getInstance().createService(ArtApi.class).bindArtService(token, uid, requestBody).compose(defaultLoadingTransformer()).compose(ResponseTransformer.responseTransformer()).subscribe(data::setValue, this::postError));
         return data;
     }
 
@@ -59,7 +59,7 @@ public class FacilitatorViewModel extends BaseViewModel {
         paramMap.put("code", StringUtils.nullToEmpty(code));
         String paramStr = new Gson().toJson(paramMap);
         RequestBody requestBody = RequestBody.Companion.create(paramStr, MediaType.Companion.d("application/json; charset=utf-8"));
-        addDisposable(RetrofitClient.getInstance().create(ArtApi.class).getArtServiceList(token, uid, requestBody).compose(defaultLoadingTransformer()).compose(ResponseTransformer.responseTransformer()).subscribe(data::setValue, this::postError));
+        addDisposable(AltApiClient.getInstance().createService(ArtApi.class).getArtServiceList(token, uid, requestBody).compose(defaultLoadingTransformer()).compose(ResponseTransformer.responseTransformer()).subscribe(data::setValue, this::postError));
         return data;
     }
 
@@ -73,7 +73,7 @@ public class FacilitatorViewModel extends BaseViewModel {
         paramMap.put("code", code);
         String paramStr = new Gson().toJson(paramMap);
         RequestBody requestBody = RequestBody.Companion.create(paramStr, MediaType.Companion.d("application/json; charset=utf-8"));
-        addDisposable(RetrofitClient.getInstance().create(ArtApi.class).changeArtService(token, uid, requestBody).compose(defaultLoadingTransformer()).compose(ResponseTransformer.responseTransformer()).subscribe(data::setValue, this::postError));
+        addDisposable(AltApiClient.getInstance().createService(ArtApi.class).changeArtService(token, uid, requestBody).compose(defaultLoadingTransformer()).compose(ResponseTransformer.responseTransformer()).subscribe(data::setValue, this::postError));
         return data;
     }
 }

@@ -9,12 +9,12 @@ import api.ApiService;
 
 import com.calmero.common.base.BaseViewModel;
 import com.calmero.common.base.RxTransformers;
-import com.calmero.common.entity.CommonBean;
+import com.dev.common.entity.CommonBean;
 import com.calmero.common.util.ClipboardUtils;
 import com.calmero.module_mine.entity.FansListBean;
 import com.calmero.module_mine.entity.FocusListBean;
 
-import network.HttpClient;
+import app.network.AltApiClient;
 
 import java.util.HashMap;
 import java.util.List;
@@ -53,8 +53,8 @@ public class FocusViewModel extends BaseViewModel {
         params.put("pageNo", pageNum);
         params.put("pageSize", pageSize);
 
-        addDisposable(HttpClient.getInstance()
-                .create(ApiService.class)
+        addDisposable(AltApiClient.getInstance()
+                .createService(ApiService.class)
                 .getFans(ClipboardUtils.toRequestBody(params))
                 .compose(bindLifecycle())
                 .compose(RxTransformers.applySchedulers())
@@ -80,8 +80,8 @@ public class FocusViewModel extends BaseViewModel {
         params.put("authorId", authorId);
         params.put("status", status);
 
-        addDisposable(HttpClient.getInstance()
-                .create(ApiService.class)
+        addDisposable(AltApiClient.getInstance()
+                .createService(ApiService.class)
                 .updateFollowStatus(ClipboardUtils.toRequestBody(params))
                 .compose(bindLifecycle())
                 .compose(RxTransformers.applySchedulers())
@@ -104,8 +104,8 @@ public class FocusViewModel extends BaseViewModel {
         // map.
         params.put("nickname", keyword);
 
-        addDisposable(HttpClient.getInstance()
-                .create(ApiService.class)
+        addDisposable(AltApiClient.getInstance()
+                .createService(ApiService.class)
                 .searchFollows(ClipboardUtils.toRequestBody(params))
                 .compose(bindLifecycle())
                 .compose(RxTransformers.applySchedulers())

@@ -18,7 +18,7 @@ import okhttp3.RequestBody;
 
 import app.api.ArtApi;
 
-import network.RetrofitClient;
+import app.network.AltApiClient;
 
 public class InviteFriendsViewModel extends BaseViewModel {
 
@@ -37,7 +37,7 @@ public class InviteFriendsViewModel extends BaseViewModel {
         paramMap.put("pageSize", pageS);
         String paramStr = new Gson().toJson(paramMap);
         RequestBody requestBody = RequestBody.Companion.create(paramStr, MediaType.Companion.d("application/json; charset=utf-8"));
-        addDisposable(RetrofitClient.getInstance().create(ArtApi.class).getShareInfo(token, uid, requestBody).compose(defaultLoadingTransformer()).compose(ResponseTransformer.responseTransformer()).subscribe(data::setValue, this::postError));
+        addDisposable(AltApiClient.getInstance().createService(ArtApi.class).getShareInfo(token, uid, requestBody).compose(defaultLoadingTransformer()).compose(ResponseTransformer.responseTransformer()).subscribe(data::setValue, this::postError));
         return data;
     }
 }

@@ -6,13 +6,13 @@ import androidx.annotation.NonNull;
 
 import com.calmero.common.base.BaseViewModel;
 
-import annotations.ParamNonNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Adds no state and no requests beyond BaseViewModel.
  */
 public class MineViewModel extends BaseViewModel {
-    public MineViewModel(@NonNull @ParamNonNull Application application) {
+    public MineViewModel(@NonNull @NotNull Application application) {
         super(application);
     }
 }

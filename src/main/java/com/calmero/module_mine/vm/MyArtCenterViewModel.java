@@ -11,7 +11,7 @@ import com.calmero.module_mine.entity.MyArtCenterEntity;
 
 import app.api.ArtApi;
 
-import network.RetrofitClient;
+import app.network.AltApiClient;
 
 public class MyArtCenterViewModel extends BaseViewModel {
     public MyArtCenterViewModel(@NonNull Application application) {
@@ -24,7 +24,7 @@ public class MyArtCenterViewModel extends BaseViewModel {
      */
     public MutableLiveData<MyArtCenterEntity> getArtCenter(String token, String uid) {
         MutableLiveData<MyArtCenterEntity> data = new MutableLiveData<>();
-        addDisposable(RetrofitClient.getInstance().create(ArtApi.class).getArtCenterPage(token, uid).compose(defaultLoadingTransformer()).compose(ResponseTransformer.responseTransformer()).subscribe(data::setValue, this::postError));
+        addDisposable(AltApiClient.getInstance().createService(ArtApi.class).getArtCenterPage(token, uid).compose(defaultLoadingTransformer()).compose(ResponseTransformer.responseTransformer()).subscribe(data::setValue, this::postError));
         return data;
     }
 }

@@ -11,7 +11,7 @@ import com.calmero.module_mine.entity.MyFacilitatorEntity;
 
 import app.api.ArtApi;
 
-import network.RetrofitClient;
+import app.network.AltApiClient;
 
 public class MyFacilitatorViewModel extends BaseViewModel {
     public MyFacilitatorViewModel(@NonNull Application application) {
@@ -24,7 +24,7 @@ public class MyFacilitatorViewModel extends BaseViewModel {
      */
     public MutableLiveData<MyFacilitatorEntity> getMyFacilitator(String token, String uid) {
         MutableLiveData<MyFacilitatorEntity> data = new MutableLiveData<>();
-        addDisposable(RetrofitClient.getInstance().create(ArtApi.class).getArtCenterServicePage(token, uid).compose(defaultLoadingTransformer()).compose(ResponseTransformer.responseTransformer()).subscribe(data::setValue, this::postError));
+        addDisposable(AltApiClient.getInstance().createService(ArtApi.class).getArtCenterServicePage(token, uid).compose(defaultLoadingTransformer()).compose(ResponseTransformer.responseTransformer()).subscribe(data::setValue, this::postError));
         return data;
     }
 }

@@ -10,8 +10,8 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.Gson;
 import com.calmero.common.base.BaseViewModel;
 import com.calmero.common.base.ResponseTransformer;
-import com.calmero.common.entity.CommonBean;
-import com.calmero.common.library.utils.StringUtils;
+import com.dev.common.entity.CommonBean;
+import app.util.StringUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,15 +21,15 @@ import okhttp3.RequestBody;
 
 import app.api.ArtApi;
 
-import annotations.ParamNonNull;
+import org.jetbrains.annotations.NotNull;
 
-import network.RetrofitClient;
+import app.network.AltApiClient;
 
 /**
  * Form state for adding an address. Unlike EditAddressViewModel, it sends no "id".
  */
 public class NewAddressViewModel extends BaseViewModel {
-    public NewAddressViewModel(@NonNull @ParamNonNull Application application) {
+    public NewAddressViewModel(@NonNull @NotNull Application application) {
         super(application);
     }
 
@@ -54,15 +54,15 @@ public class NewAddressViewModel extends BaseViewModel {
      */
     public void addAddress(String token, String uid, String address, String isDefault) {
         if (StringUtils.isEmpty(username.get())) {
-            ToastUtils.V("请输入收货人姓名");
+            ToastUtils.showShort("请输入收货人姓名");
             return;
         }
         if (StringUtils.isEmpty(phone.get())) {
-            ToastUtils.V("请输入联系电话");
+            ToastUtils.showShort("请输入联系电话");
             return;
         }
         if (StringUtils.isEmpty(details.get())) {
-            ToastUtils.V("请输入街道详细地址");
+            ToastUtils.showShort("请输入街道详细地址");
             return;
         }
         Map<String, String> paramMap = new HashMap<>();
@@ -74,6 +74,6 @@ public class NewAddressViewModel extends BaseViewModel {
         String paramStr = new Gson().toJson(paramMap);
         RequestBody requestBody = RequestBody.Companion.create(paramStr, MediaType.Companion.d("application/json; charset=utf-8"));
         // Every reply lands in the single addressResult, so observers see only the latest one.
-        addDisposable(RetrofitClient.getInstance().create(ArtApi.class).addAddress(token, uid, requestBody).compose(defaultLoadingTransformer()).compose(ResponseTransformer.responseTransformer()).subscribe(this::setAddressResult, this::postError));
+        addDisposable(AltApiClient.getInstance().createService(ArtApi.class).addAddress(token, uid, requestBody).compose(defaultLoadingTransformer()).compose(ResponseTransformer.responseTransformer()).subscribe(this::setAddressResult, this::postError));
     }
 }

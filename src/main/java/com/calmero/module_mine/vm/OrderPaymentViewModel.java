@@ -8,9 +8,9 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.gson.Gson;
 import com.calmero.common.base.BaseViewModel;
 import com.calmero.common.base.ResponseTransformer;
-import com.calmero.common.entity.AliPayBean;
-import com.calmero.common.entity.CommonBean;
-import com.calmero.common.entity.WeChatPayBean;
+import com.dev.common.entity.AliPayBean;
+import com.dev.common.entity.CommonBean;
+import com.dev.common.entity.WeChatPayBean;
 import com.calmero.module_mine.entity.PaymentBean;
 
 import java.util.HashMap;
@@ -22,7 +22,7 @@ import okhttp3.RequestBody;
 
 import app.api.ArtApi;
 
-import network.RetrofitClient;
+import app.network.AltApiClient;
 
 /**
  * Pays an existing order by one of three routes. Each route reports into its own LiveData, so
@@ -59,7 +59,7 @@ public class OrderPaymentViewModel extends BaseViewModel {
         paramMap.put("payType", payTypeId);
         String paramStr = new Gson().toJson(paramMap);
         RequestBody requestBody = RequestBody.Companion.create(paramStr, MediaType.Companion.d("application/json; charset=utf-8"));
-        addDisposable(RetrofitClient.getInstance().create(ArtApi.class).getArtsOrderPrePayAliPay(token, uid, requestBody).compose(defaultLoadingTransformer()).compose(ResponseTransformer.responseTransformer()).subscribe(aliPayResult::setValue, this::postError));
+        addDisposable(AltApiClient.getInstance().createService(ArtApi.class).getArtsOrderPrePayAliPay(token, uid, requestBody).compose(defaultLoadingTransformer()).compose(ResponseTransformer.responseTransformer()).subscribe(aliPayResult::setValue, this::postError));
     }
 
     /**
@@ -73,7 +73,7 @@ public class OrderPaymentViewModel extends BaseViewModel {
         paramMap.put("password", password);
         String paramStr = new Gson().toJson(paramMap);
         RequestBody requestBody = RequestBody.Companion.create(paramStr, MediaType.Companion.d("application/json; charset=utf-8"));
-        addDisposable(RetrofitClient.getInstance().create(ArtApi.class).getArtsOrderPrePayCommon(token, uid, requestBody).compose(defaultLoadingTransformer()).compose(ResponseTransformer.responseTransformer()).subscribe(commonPayResult::setValue, this::postError));
+        addDisposable(AltApiClient.getInstance().createService(ArtApi.class).getArtsOrderPrePayCommon(token, uid, requestBody).compose(defaultLoadingTransformer()).compose(ResponseTransformer.responseTransformer()).subscribe(commonPayResult::setValue, this::postError));
     }
 
     /**
@@ -85,7 +85,7 @@ public class OrderPaymentViewModel extends BaseViewModel {
         paramMap.put("payType", payTypeId);
         String paramStr = new Gson().toJson(paramMap);
         RequestBody requestBody = RequestBody.Companion.create(paramStr, MediaType.Companion.d("application/json; charset=utf-8"));
-        addDisposable(RetrofitClient.getInstance().create(ArtApi.class).getArtsOrderPrePayWeChat(token, uid, requestBody).compose(defaultLoadingTransformer()).compose(ResponseTransformer.responseTransformer()).subscribe(weChatPayResult::setValue, this::postError));
+        addDisposable(AltApiClient.getInstance().createService(ArtApi.class).getArtsOrderPrePayWeChat(token, uid, requestBody).compose(defaultLoadingTransformer()).compose(ResponseTransformer.responseTransformer()).subscribe(weChatPayResult::setValue, this::postError));
     }
 
     /**
@@ -94,7 +94,7 @@ public class OrderPaymentViewModel extends BaseViewModel {
      */
     public MutableLiveData<List<PaymentBean>> getPaymentList(String token, String uid) {
         MutableLiveData<List<PaymentBean>> list = new MutableLiveData<>();
-        addDisposable(RetrofitClient.getInstance().create(ArtApi.class).getPayType(token, uid).compose(defaultLoadingTransformer()).compose(ResponseTransformer.responseTransformer()).subscribe(list::setValue, this::postError));
+        addDisposable(AltApiClient.getInstance().createService(ArtApi.class).getPayType(token, uid).compose(defaultLoadingTransformer()).compose(ResponseTransformer.responseTransformer()).subscribe(list::setValue, this::postError));
         return list;
     }
 }

@@ -10,9 +10,9 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.Gson;
 import com.calmero.common.base.BaseViewModel;
 import com.calmero.common.base.ResponseTransformer;
-import com.calmero.common.entity.CommonBean;
-import com.calmero.common.entity.VCodeBean;
-import com.calmero.common.library.utils.StringUtils;
+import com.dev.common.entity.CommonBean;
+import com.dev.common.entity.VCodeBean;
+import app.util.StringUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,9 +22,9 @@ import okhttp3.RequestBody;
 
 import app.api.ArtApi;
 
-import annotations.ParamNonNull;
+import org.jetbrains.annotations.NotNull;
 
-import network.RetrofitClient;
+import app.network.AltApiClient;
 
 /**
  * Two steps: sendPayPwdCode asks for a code, then setPayPassword sends that code with the new
@@ -32,7 +32,7 @@ import network.RetrofitClient;
  */
 public class PayPwdViewModel extends BaseViewModel {
 
-    public PayPwdViewModel(@NonNull @ParamNonNull Application application) {
+    public PayPwdViewModel(@NonNull @NotNull Application application) {
         super(application);
     }
 
@@ -51,7 +51,7 @@ public class PayPwdViewModel extends BaseViewModel {
         params.put("phone", phone);
         String paramStr = new Gson().toJson(params);
         RequestBody requestBody = RequestBody.Companion.create(paramStr, MediaType.Companion.d("application/json; charset=utf-8"));
-        addDisposable(RetrofitClient.getInstance().create(ArtApi.class)
+        addDisposable(AltApiClient.getInstance().createService(ArtApi.class)
                 .sendValidateCodeRegistered(requestBody)
                 .compose(defaultLoadingTransformer())
                 .compose(ResponseTransformer.responseTransformer())
@@ -72,15 +72,15 @@ public class PayPwdViewModel extends BaseViewModel {
      */
     public void setPayPassword(String token, String uid, String phone, String vCodeId) {
         if (StringUtils.isEmpty(code.get())) {
-            ToastUtils.V("请填写验证码");
+            ToastUtils.showShort("请填写验证码");
             return;
         }
         if (StringUtils.isEmpty(password.get())) {
-            ToastUtils.V("请输入6~20位密码");
+            ToastUtils.showShort("请输入6~20位密码");
             return;
         }
         if (!StringUtils.isEqual(password.get(), confirmPassword.get())) {
-            ToastUtils.V("两次输入的密码不一致");
+            ToastUtils.showShort("两次输入的密码不一致");
             return;
         }
         // vCodeId goes under "phoneCodeId". phone comes from the parameter, not from a bound
@@ -92,7 +92,7 @@ public class PayPwdViewModel extends BaseViewModel {
         params.put("password", password.get());
         String paramStr = new Gson().toJson(params);
         RequestBody requestBody = RequestBody.Companion.create(paramStr, MediaType.Companion.d("application/json; charset=utf-8"));
-        addDisposable(RetrofitClient.getInstance().create(ArtApi.class)
+        addDisposable(AltApiClient.getInstance().createService(ArtApi.class)
                 .resetUserPayPassword(token, uid, requestBody)
                 .compose(defaultLoadingTransformer())
                 .compose(ResponseTransformer.responseTransformer())

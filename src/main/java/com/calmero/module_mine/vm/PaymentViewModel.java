@@ -8,9 +8,9 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.gson.Gson;
 import com.calmero.common.base.BaseViewModel;
 import com.calmero.common.base.ResponseTransformer;
-import com.calmero.common.entity.AliPayBean;
-import com.calmero.common.entity.CommonBean;
-import com.calmero.common.entity.WeChatPayBean;
+import com.dev.common.entity.AliPayBean;
+import com.dev.common.entity.CommonBean;
+import com.dev.common.entity.WeChatPayBean;
 import com.calmero.module_mine.entity.PaymentBean;
 
 import java.util.HashMap;
@@ -22,7 +22,7 @@ import okhttp3.RequestBody;
 
 import app.api.ArtApi;
 
-import network.RetrofitClient;
+import app.network.AltApiClient;
 
 /**
  * Offers the same three pay routes as OrderPaymentViewModel. Here every request also carries a
@@ -61,7 +61,7 @@ public class PaymentViewModel extends BaseViewModel {
         paramMap.put("discount", isData);
         String paramStr = new Gson().toJson(paramMap);
         RequestBody requestBody = RequestBody.Companion.create(paramStr, MediaType.Companion.d("application/json; charset=utf-8"));
-        addDisposable(RetrofitClient.getInstance().create(ArtApi.class).getArtsPrePayAliPay(token, uid, requestBody).compose(defaultLoadingTransformer()).compose(ResponseTransformer.responseTransformer()).subscribe(aliPayResult::setValue, this::postError));
+        addDisposable(AltApiClient.getInstance().createService(ArtApi.class).getArtsPrePayAliPay(token, uid, requestBody).compose(defaultLoadingTransformer()).compose(ResponseTransformer.responseTransformer()).subscribe(aliPayResult::setValue, this::postError));
     }
 
     /**
@@ -76,7 +76,7 @@ public class PaymentViewModel extends BaseViewModel {
         paramMap.put("discount", isData);
         String paramStr = new Gson().toJson(paramMap);
         RequestBody requestBody = RequestBody.Companion.create(paramStr, MediaType.Companion.d("application/json; charset=utf-8"));
-        addDisposable(RetrofitClient.getInstance().create(ArtApi.class).getArtsPrePayCommon(token, uid, requestBody).compose(defaultLoadingTransformer()).compose(ResponseTransformer.responseTransformer()).subscribe(commonPayResult::setValue, this::postError));
+        addDisposable(AltApiClient.getInstance().createService(ArtApi.class).getArtsPrePayCommon(token, uid, requestBody).compose(defaultLoadingTransformer()).compose(ResponseTransformer.responseTransformer()).subscribe(commonPayResult::setValue, this::postError));
     }
 
     /**
@@ -89,7 +89,7 @@ public class PaymentViewModel extends BaseViewModel {
         paramMap.put("discount", isData);
         String paramStr = new Gson().toJson(paramMap);
         RequestBody requestBody = RequestBody.Companion.create(paramStr, MediaType.Companion.d("application/json; charset=utf-8"));
-        addDisposable(RetrofitClient.getInstance().create(ArtApi.class).getArtsPrePayWeChat(token, uid, requestBody).compose(defaultLoadingTransformer()).compose(ResponseTransformer.responseTransformer()).subscribe(weChatPayResult::setValue, this::postError));
+        addDisposable(AltApiClient.getInstance().createService(ArtApi.class).getArtsPrePayWeChat(token, uid, requestBody).compose(defaultLoadingTransformer()).compose(ResponseTransformer.responseTransformer()).subscribe(weChatPayResult::setValue, this::postError));
     }
 
     /**
@@ -97,7 +97,7 @@ public class PaymentViewModel extends BaseViewModel {
      */
     public MutableLiveData<List<PaymentBean>> getPaymentList(String token, String uid) {
         MutableLiveData<List<PaymentBean>> list = new MutableLiveData<>();
-        addDisposable(RetrofitClient.getInstance().create(ArtApi.class).getPayType(token, uid).compose(defaultLoadingTransformer()).compose(ResponseTransformer.responseTransformer()).subscribe(list::setValue, this::postError));
+        addDisposable(AltApiClient.getInstance().createService(ArtApi.class).getPayType(token, uid).compose(defaultLoadingTransformer()).compose(ResponseTransformer.responseTransformer()).subscribe(list::setValue, this::postError));
         return list;
     }
 }

@@ -9,8 +9,8 @@ import androidx.lifecycle.MutableLiveData;
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.Gson;
 import com.calmero.common.base.BaseViewModel;
-import com.calmero.common.entity.CommonBean;
-import com.calmero.common.library.utils.StringUtils;
+import com.dev.common.entity.CommonBean;
+import app.util.StringUtils;
 
 import java.io.File;
 import java.util.HashMap;
@@ -22,7 +22,7 @@ import okhttp3.RequestBody;
 
 import app.api.ArtApi;
 
-import network.RetrofitClient;
+import app.network.AltApiClient;
 
 import static com.calmero.common.base.ResponseTransformer.responseTransformer;
 
@@ -59,27 +59,27 @@ public class PerfectionInfoViewModel extends BaseViewModel {
      */
     public void submitInfo(String userId, String token,String region, String idCardPositivePath, String idCardBackPath) {
         if (StringUtils.isEmpty(verifyCode.get())) {
-            ToastUtils.V("请输入短信验证码");
+            ToastUtils.showShort("请输入短信验证码");
             return;
         }
         if (StringUtils.isEmpty(email.get())) {
-            ToastUtils.V("请输入邮箱地址");
+            ToastUtils.showShort("请输入邮箱地址");
             return;
         }
         if (StringUtils.isEmpty(region)) {
-            ToastUtils.V("请选择省市区");
+            ToastUtils.showShort("请选择省市区");
             return;
         }
         if (StringUtils.isEmpty(address.get())) {
-            ToastUtils.V("请输入详细地址");
+            ToastUtils.showShort("请输入详细地址");
             return;
         }
         if (StringUtils.isEmpty(realName.get())) {
-            ToastUtils.V("请填写真实姓名");
+            ToastUtils.showShort("请填写真实姓名");
             return;
         }
         if (StringUtils.isEmpty(idCardNumber.get())) {
-            ToastUtils.V("请填写身份证号码");
+            ToastUtils.showShort("请填写身份证号码");
             return;
         }
 
@@ -107,7 +107,7 @@ public class PerfectionInfoViewModel extends BaseViewModel {
         MultipartBody.Part backPart = MultipartBody.Part.createFormData("idcardBack", new File(idCardBackPath).getName(), backBody);
 
         // 发起请求
-        addDisposable(RetrofitClient.getInstance().create(ArtApi.class)
+        addDisposable(AltApiClient.getInstance().createService(ArtApi.class)
                 .perfectInfo(userIdBody,tokenBody, realNameBody, idCardNumberBody,
                         smsCodeBody, emailBody, userAddrBody,
                         positivePart, backPart)
@@ -126,7 +126,7 @@ public class PerfectionInfoViewModel extends BaseViewModel {
         String json = new Gson().toJson(map);
         MediaType type = MediaType.Companion.d("application/json; charset=utf-8");
         RequestBody body = RequestBody.create(json,type);
-        addDisposable(RetrofitClient.getInstance().create(ArtApi.class).sendSmsCode(token,userId,body)
+        addDisposable(AltApiClient.getInstance().createService(ArtApi.class).sendSmsCode(token,userId,body)
                 .compose(defaultLoadingTransformer())
                 .compose(responseTransformer())
                 .subscribe(sendCodeResult::setValue, this::postError));

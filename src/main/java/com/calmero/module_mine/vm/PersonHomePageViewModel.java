@@ -9,11 +9,11 @@ import api.ApiService;
 
 import com.calmero.common.base.BaseViewModel;
 import com.calmero.common.base.RxTransformers;
-import com.calmero.common.entity.CommonBean;
+import com.dev.common.entity.CommonBean;
 import com.calmero.common.util.ClipboardUtils;
 import com.calmero.module_mine.entity.PersonalDataBean;
 
-import network.HttpClient;
+import app.network.AltApiClient;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -44,8 +44,8 @@ public class PersonHomePageViewModel extends BaseViewModel {
         // authorId is the only key sent. A null id is still put into the map.
         params.put("authorId", authorId);
 
-        addDisposable(HttpClient.getInstance()
-                .create(ApiService.class)
+        addDisposable(AltApiClient.getInstance()
+                .createService(ApiService.class)
                 .getPersonalData(ClipboardUtils.toRequestBody(params))
                 .compose(bindLifecycle())
                 .compose(RxTransformers.applySchedulers())
@@ -71,8 +71,8 @@ public class PersonHomePageViewModel extends BaseViewModel {
         params.put("authorId", authorId);
         params.put("status", status);
 
-        addDisposable(HttpClient.getInstance()
-                .create(ApiService.class)
+        addDisposable(AltApiClient.getInstance()
+                .createService(ApiService.class)
                 .updateFollowStatus(ClipboardUtils.toRequestBody(params))
                 .compose(bindLifecycle())
                 .compose(RxTransformers.applySchedulers())

@@ -7,8 +7,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
 import com.calmero.common.base.BaseViewModel;
-import com.calmero.common.entity.CommonBean;
-import com.calmero.common.entity.UploadFileBean;
+import com.dev.common.entity.CommonBean;
+import com.dev.common.entity.UploadFileBean;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -17,13 +17,13 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import annotations.ParamNonNull;
+import org.jetbrains.annotations.NotNull;
 
 import commonapi.CommonApi;
 
 import app.api.ArtApi;
 
-import network.RetrofitClient;
+import app.network.AltApiClient;
 
 import static com.calmero.common.base.ResponseTransformer.responseTransformer;
 
@@ -31,7 +31,7 @@ import static com.calmero.common.base.ResponseTransformer.responseTransformer;
  * Each request returns its own LiveData, so repeated calls never share one result.
  */
 public class PersonalDataViewModel extends BaseViewModel {
-    public PersonalDataViewModel(@NonNull @ParamNonNull Application application) {
+    public PersonalDataViewModel(@NonNull @NotNull Application application) {
         super(application);
     }
 
@@ -44,8 +44,8 @@ public class PersonalDataViewModel extends BaseViewModel {
         MutableLiveData<UploadFileBean> result = new MutableLiveData<>();
 
         // 添加一个 Disposable
-        addDisposable(RetrofitClient.getInstance()
-                .create(CommonApi.class)
+        addDisposable(AltApiClient.getInstance()
+                .createService(CommonApi.class)
                 .uploadFile(fileMultipartBody)
                 .compose(defaultLoadingTransformer())
                 .compose(responseTransformer())
@@ -72,8 +72,8 @@ public class PersonalDataViewModel extends BaseViewModel {
         map.put("headPortrait", headPortrait);
         String json = new Gson().toJson(map);
         RequestBody body = RequestBody.create(json,  MediaType.Companion.d("application/json; charset=utf-8"));
-        addDisposable(RetrofitClient.getInstance()
-                .create(ArtApi.class)
+        addDisposable(AltApiClient.getInstance()
+                .createService(ArtApi.class)
                 .updateHeadPortrait(token,userId, body)
                 .compose(defaultLoadingTransformer())
                 .compose(responseTransformer())

@@ -9,9 +9,9 @@ import androidx.lifecycle.MutableLiveData;
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.Gson;
 import com.calmero.common.base.BaseViewModel;
-import com.calmero.common.entity.CommonBean;
-import com.calmero.common.entity.VCodeBean;
-import com.calmero.common.library.utils.StringUtils;
+import com.dev.common.entity.CommonBean;
+import com.dev.common.entity.VCodeBean;
+import app.util.StringUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,11 +21,11 @@ import okhttp3.RequestBody;
 
 import app.api.ArtApi;
 
-import functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import annotations.ParamNonNull;
+import org.jetbrains.annotations.NotNull;
 
-import network.RetrofitClient;
+import app.network.AltApiClient;
 
 import static com.calmero.common.base.ResponseTransformer.responseTransformer;
 
@@ -41,7 +41,7 @@ public class ResetLoginPwdViewModel extends BaseViewModel {
     private final MutableLiveData<VCodeBean> vCodeResult = new MutableLiveData<>();
     private final MutableLiveData<CommonBean> resetResult = new MutableLiveData<>();
 
-    public ResetLoginPwdViewModel(@NonNull @ParamNonNull Application application) {
+    public ResetLoginPwdViewModel(@NonNull @NotNull Application application) {
         super(application);
     }
 
@@ -50,7 +50,7 @@ public class ResetLoginPwdViewModel extends BaseViewModel {
         map.put("phone", phone);
         String json = new Gson().toJson(map);
         RequestBody body = RequestBody.create(json, MediaType.Companion.d("application/json; charset=utf-8"));
-        addDisposable(RetrofitClient.getInstance().create(ArtApi.class)
+        addDisposable(AltApiClient.getInstance().createService(ArtApi.class)
                 .getVerifyCode(body)
                 .compose(defaultLoadingTransformer())
                 .compose(responseTransformer())
@@ -74,18 +74,18 @@ public class ResetLoginPwdViewModel extends BaseViewModel {
      */
     public void resetPassword(String phone, String phoneCodeId) {
         if (StringUtils.isEmpty(verifyCode.get())){
-            ToastUtils.V("请填写验证码");
+            ToastUtils.showShort("请填写验证码");
             return;
         }
         // The rule is checked on the trimmed text. The equality check and the request body both
         // use password.get() exactly as entered. The toast names 6 to 20 characters; the actual
         // limits are in isValidPassword.
-        if (StringUtils.isEmpty(password.get()) || !StringUtils.isValidPassword(StringUtils.trim(password.get()))) {
-            ToastUtils.V("请输入6~20位密码");
+        if (StringUtils.isEmpty(password.get()) || !StringUtils.isValidPassword(StringUtils.normalize(password.get()))) {
+            ToastUtils.showShort("请输入6~20位密码");
             return;
         }
         if (!StringUtils.isEqual(password.get(), confirmPassword.get())) {
-            ToastUtils.V("两次输入的密码不一致");
+            ToastUtils.showShort("两次输入的密码不一致");
             return;
         }
         // The body has four string keys: phone, phoneCodeId, code, password. A HashMap does not
@@ -97,7 +97,7 @@ public class ResetLoginPwdViewModel extends BaseViewModel {
         map.put("password", password.get());
         String json = new Gson().toJson(map);
         RequestBody body = RequestBody.create(json, MediaType.Companion.d("application/json; charset=utf-8"));
-        addDisposable(RetrofitClient.getInstance().create(ArtApi.class)
+        addDisposable(AltApiClient.getInstance().createService(ArtApi.class)
                 .resetLoginPassword(body)
                 .compose(defaultLoadingTransformer())
                 .compose(responseTransformer())

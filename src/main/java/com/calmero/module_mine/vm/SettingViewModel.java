@@ -10,7 +10,7 @@ import com.calmero.common.entity.NewVersionBean;
 
 import commonapi.CommonApi;
 
-import network.RetrofitClient;
+import app.network.AltApiClient;
 
 import static com.calmero.common.base.ResponseTransformer.responseTransformer;
 
@@ -28,8 +28,8 @@ public class SettingViewModel extends BaseViewModel {
         // 创建一个 MutableLiveData 来存储结果
         MutableLiveData<NewVersionBean> newVersionBeanMutableLiveData = new MutableLiveData<>();
 
-        addDisposable(RetrofitClient.getInstance()
-                .create(CommonApi.class)
+        addDisposable(AltApiClient.getInstance()
+                .createService(CommonApi.class)
                 .getNewVersion("android")
                 .compose(schedulersTransformer())
                 .compose(responseTransformer())

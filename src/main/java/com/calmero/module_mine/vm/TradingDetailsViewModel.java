@@ -17,7 +17,7 @@ import okhttp3.RequestBody;
 
 import app.api.ArtApi;
 
-import network.RetrofitClient;
+import app.network.AltApiClient;
 
 import static com.calmero.common.base.ResponseTransformer.responseTransformer;
 
@@ -43,7 +43,7 @@ public class TradingDetailsViewModel extends BaseViewModel {
                 json,
                 MediaType.Companion.d("application/json; charset=utf-8")
         );
-        addDisposable(RetrofitClient.getInstance().create(ArtApi.class)
+        addDisposable(AltApiClient.getInstance().createService(ArtApi.class)
                 .getTradingDetail(token,userId,body)
                 .compose(defaultLoadingTransformer())
                 .compose(responseTransformer())

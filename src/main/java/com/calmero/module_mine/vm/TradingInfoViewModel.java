@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
 import com.calmero.common.base.BaseViewModel;
-import com.calmero.common.base.RxUtils;
+import rx.RxSchedulers;
 import com.calmero.module_mine.entity.TradingInfoBean;
 
 import java.util.HashMap;
@@ -48,12 +48,12 @@ public class TradingInfoViewModel extends BaseViewModel {
 
         // bindToLifecycle stops the request when the owning lifecycle ends, so a late response
         // does not set the value.
-        addDisposable(http.RetrofitClient.getInstance().create(MineApi.class).getTradingInfo(
+        addDisposable(app.network.AltApiClient.getInstance().createService(MineApi.class).getTradingInfo(
                         token,
                         acceptLanguage,
                         body)
                 .compose(bindToLifecycle())
-                .compose(RxUtils.handleResult())
+                .compose(RxSchedulers.handleResult())
                 .subscribe(tradingInfoBean -> {
 
                     data.setValue(tradingInfoBean);

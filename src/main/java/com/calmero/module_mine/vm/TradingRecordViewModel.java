@@ -18,9 +18,9 @@ import okhttp3.RequestBody;
 
 import app.api.ArtApi;
 
-import annotations.ParamNonNull;
+import org.jetbrains.annotations.NotNull;
 
-import network.RetrofitClient;
+import app.network.AltApiClient;
 
 import static com.calmero.common.base.ResponseTransformer.responseTransformer;
 
@@ -30,7 +30,7 @@ import static com.calmero.common.base.ResponseTransformer.responseTransformer;
 public class TradingRecordViewModel extends BaseViewModel {
     public MutableLiveData<List<TradingRecordBean>> recordList = new MutableLiveData<>();
 
-    public TradingRecordViewModel(@NonNull @ParamNonNull Application application) {
+    public TradingRecordViewModel(@NonNull @NotNull Application application) {
         super(application);
     }
 
@@ -49,7 +49,7 @@ public class TradingRecordViewModel extends BaseViewModel {
                 MediaType.Companion.d("application/json; charset=utf-8")
         );
 
-        addDisposable(RetrofitClient.getInstance().create(ArtApi.class)
+        addDisposable(AltApiClient.getInstance().createService(ArtApi.class)
                 .getTradingRecords(token,userId, body)
                 .compose(defaultLoadingTransformer())
                 .compose(responseTransformer())

@@ -10,14 +10,14 @@ import com.calmero.module_mine.entity.WalletBean;
 
 import app.api.ArtApi;
 
-import annotations.ParamNonNull;
+import org.jetbrains.annotations.NotNull;
 
-import network.RetrofitClient;
+import app.network.AltApiClient;
 
 import static com.calmero.common.base.ResponseTransformer.responseTransformer;
 
 public class WalletViewModel extends BaseViewModel {
-    public WalletViewModel(@NonNull @ParamNonNull Application application) {
+    public WalletViewModel(@NonNull @NotNull Application application) {
         super(application);
     }
 
@@ -30,8 +30,8 @@ public class WalletViewModel extends BaseViewModel {
         // 创建一个 MutableLiveData 来存储钱包信息
         MutableLiveData<WalletBean> walletBeanLiveData = new MutableLiveData<>();
 
-        addDisposable(RetrofitClient.getInstance()
-                .create(ArtApi.class)
+        addDisposable(AltApiClient.getInstance()
+                .createService(ArtApi.class)
                 .getWallet(token, userId)
                 .compose(defaultLoadingTransformer())
                 .compose(responseTransformer())

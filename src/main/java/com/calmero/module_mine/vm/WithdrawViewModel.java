@@ -7,7 +7,7 @@ import androidx.databinding.ObservableField;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.calmero.common.base.BaseViewModel;
-import com.calmero.common.library.utils.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Fields start as "" so get() is not null before anything is entered.
@@ -34,25 +34,25 @@ public class WithdrawViewModel extends BaseViewModel {
         // Checks run in order and stop at the first empty field, so only one message is shown per
         // submit.
         if (StringUtils.isEmpty(withdrawAmount.get())) {
-            ToastUtils.V("请输入提现金额");
+            ToastUtils.showShort("请输入提现金额");
 
             return;
         }
 
         if (StringUtils.isEmpty(holderName.get())) {
-            ToastUtils.V("请输入持卡人姓名");
+            ToastUtils.showShort("请输入持卡人姓名");
 
             return;
         }
 
         if (StringUtils.isEmpty(bankCardNumber.get())) {
-            ToastUtils.V("请输入持卡人本人银行卡号");
+            ToastUtils.showShort("请输入持卡人本人银行卡号");
 
             return;
         }
 
         if (StringUtils.isEmpty(bankName.get())) {
-            ToastUtils.V("请输入银行卡名称");
+            ToastUtils.showShort("请输入银行卡名称");
 
             return;
         }

@@ -12,8 +12,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.calmero.common.ClickListener;
-import com.calmero.common.databinding.IncludeBlackBackTitle3Binding;
+import ui.ClickHandler;
+import com.dev.common.databinding.IncludeBlackBackTitle3Binding;
 import com.calmero.module_order.R;
 import com.calmero.module_order.entity.LogisticsBean;
 import com.calmero.module_order.vm.LogisticsViewModel;
@@ -55,7 +55,7 @@ public abstract class ActivityLogisticsBinding extends ViewDataBinding {
   public LogisticsViewModel mViewModel;
 
   @Bindable
-  public ClickListener mHandler;
+  public ClickHandler mHandler;
 
   @Bindable
   public LogisticsBean mLogistics;
@@ -81,7 +81,7 @@ public abstract class ActivityLogisticsBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable LogisticsViewModel viewModel);
 
-  public abstract void setHandler(@Nullable ClickListener handler);
+  public abstract void setHandler(@Nullable ClickHandler handler);
 
   public abstract void setLogistics(@Nullable LogisticsBean logistics);
 
@@ -91,7 +91,7 @@ public abstract class ActivityLogisticsBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public ClickListener getHandler() {
+  public ClickHandler getHandler() {
     return mHandler;
   }
 

@@ -13,10 +13,10 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.R;
-import com.calmero.common.databinding.IncludeBlackBackTitle3Binding;
-import com.calmero.module_order.BR;
+import com.dev.common.databinding.IncludeBlackBackTitle3Binding;
+import binding.BR;
 import com.calmero.module_order.LogisticsStates;
 import com.calmero.module_order.entity.LogisticsBean;
 import com.calmero.module_order.vm.LogisticsViewModel;
@@ -146,7 +146,7 @@ public class ActivityLogisticsBindingImpl extends ActivityLogisticsBinding {
             setViewModel((LogisticsViewModel) variable);
         }
         else if (BR.localImage == variableId) {
-            setHandler((ClickListener) variable);
+            setHandler((ClickHandler) variable);
         }
         else if (BR.endBtn == variableId) {
             setLogistics((LogisticsBean) variable);
@@ -164,7 +164,7 @@ public class ActivityLogisticsBindingImpl extends ActivityLogisticsBinding {
         this.mViewModel = ViewModel;
     }
     @Override
-    public void setHandler(@Nullable ClickListener Handler) {
+    public void setHandler(@Nullable ClickHandler Handler) {
         this.mHandler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -191,7 +191,7 @@ public class ActivityLogisticsBindingImpl extends ActivityLogisticsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ClickListener handler = mHandler;
+        ClickHandler handler = mHandler;
         LogisticsBean logistics = mLogistics;
         String stateTextLogisticsState = null;
         String logisticsDeliveryNo = null;
@@ -250,8 +250,8 @@ public class ActivityLogisticsBindingImpl extends ActivityLogisticsBinding {
         flag 4 (0x10L): null
     flag mapping end*/
     public static class OnClickListenerImpl implements View.OnClickListener{
-        private ClickListener value;
-        public OnClickListenerImpl withHandler(ClickListener value) {
+        private ClickHandler value;
+        public OnClickListenerImpl withHandler(ClickHandler value) {
             this.value = value;
             // Returning null for a null handler lets the caller install no listener at all.
             return value == null ? null : this;

@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseViewModel;
-import com.calmero.common.databinding.IncludeBlackBackTitle3Binding;
+import com.dev.common.databinding.IncludeBlackBackTitle3Binding;
 import com.calmero.module_order.R;
 
 /**
@@ -41,7 +41,7 @@ public abstract class ActivityOrderBinding extends ViewDataBinding {
   public BaseViewModel mViewModel;
 
   @Bindable
-  public ClickListener mHandler;
+  public ClickHandler mHandler;
 
   /**
    * The view fields are assigned once here and do not change after that.
@@ -58,7 +58,7 @@ public abstract class ActivityOrderBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable BaseViewModel viewModel);
 
-  public abstract void setHandler(@Nullable ClickListener handler);
+  public abstract void setHandler(@Nullable ClickHandler handler);
 
   @Nullable
   public BaseViewModel getViewModel() {
@@ -66,7 +66,7 @@ public abstract class ActivityOrderBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public ClickListener getHandler() {
+  public ClickHandler getHandler() {
     return mHandler;
   }
 

@@ -12,12 +12,11 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.R;
 import com.calmero.common.base.BaseViewModel;
-import com.calmero.common.databinding.IncludeBlackBackTitle3Binding;
-import com.calmero.module_order.BR;
-
+import com.dev.common.databinding.IncludeBlackBackTitle3Binding;
+import binding.BR;
 /**
  * Order 主界面的绑定实现。
  */
@@ -92,7 +91,7 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding {
     }
 
     @Override
-    public void setHandler(@Nullable ClickListener clickListener) {
+    public void setHandler(@Nullable ClickHandler clickListener) {
         // The field is written before the dirty bit, so a pass that sees 0x4 also sees the new
         // handler.
         this.handler = clickListener;
@@ -121,7 +120,7 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding {
             this.dirtyFlags = 0x0000L;
         }
 
-        ClickListener handlerRef = this.handler;
+        ClickHandler handlerRef = this.handler;
         // Mask 0xc covers a handler change or a full rebind (0x8 & 0xc = 0x8). With a null handler
         // the back listener is set to null.
         if (((dirtyFlagsLocal & 0x000cL) != 0x0000L) && (handlerRef != null)) {
@@ -193,7 +192,7 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding {
             setViewModel((BaseViewModel) variableValue);
             hasVariableResult = true;
         } else if (BR.LOCAL_IMAGE == variableId) {
-            setHandler((ClickListener) variableValue);
+            setHandler((ClickHandler) variableValue);
             hasVariableResult = true;
         }
 
@@ -204,9 +203,9 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding {
      * Only installed after setHandler received a non-null handler, so onClick has a target.
      */
     public static class OrderClickListener implements android.view.View.OnClickListener {
-        private ClickListener handler;
+        private ClickHandler handler;
 
-        public OrderClickListener setHandler(ClickListener handler) {
+        public OrderClickListener setHandler(ClickHandler handler) {
             this.handler = handler;
             return ((handler == null) ? null : this);
         }

@@ -16,8 +16,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
-import com.calmero.common.ClickListener;
-import com.calmero.common.databinding.IncludeBlackBackTitle3Binding;
+import ui.ClickHandler;
+import com.dev.common.databinding.IncludeBlackBackTitle3Binding;
 import com.calmero.module_order.R;
 import com.calmero.module_order.entity.OrderBean;
 import com.calmero.module_order.vm.OrderInfoViewModel;
@@ -173,7 +173,7 @@ public abstract class ActivityOrderInfoBinding extends ViewDataBinding {
     public OrderBean order;
 
     @Bindable
-    public ClickListener clickHandler;
+    public ClickHandler clickHandler;
 
     @Bindable
     public OrderInfoViewModel viewModel;
@@ -307,7 +307,7 @@ public abstract class ActivityOrderInfoBinding extends ViewDataBinding {
      * Returns the last value passed to setClickHandler, or null.
      */
     @Nullable
-    public ClickListener getClickHandler() {
+    public ClickHandler getClickHandler() {
         return clickHandler;
     }
 
@@ -322,7 +322,7 @@ public abstract class ActivityOrderInfoBinding extends ViewDataBinding {
      */
     public abstract void setOrder(@Nullable OrderBean order);
 
-    public abstract void setClickHandler(@Nullable ClickListener clickListener);
+    public abstract void setClickHandler(@Nullable ClickHandler clickListener);
 
     /**
      * In ActivityOrderInfoBindingImpl this only stores the value, and no view reads it.

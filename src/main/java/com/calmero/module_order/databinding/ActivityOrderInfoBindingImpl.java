@@ -17,12 +17,12 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.R;
-import com.calmero.common.databinding.IncludeBlackBackTitle3Binding;
+import com.dev.common.databinding.IncludeBlackBackTitle3Binding;
 import com.calmero.common.util.ArtTradeUtils;
-import com.calmero.common.util.BindingAdapters;
-import com.calmero.module_order.BR;
+import app.util2.BindingAdapters;
+import binding.BR;
 import com.calmero.module_order.entity.OrderBean;
 import com.calmero.module_order.vm.OrderInfoViewModel;
 
@@ -194,7 +194,7 @@ public class ActivityOrderInfoBindingImpl extends ActivityOrderInfoBinding {
     }
 
     @Override
-    public void setClickHandler(@Nullable ClickListener clickListener) {
+    public void setClickHandler(@Nullable ClickHandler clickListener) {
         this.clickHandler = clickListener;
         synchronized (this) {
             this.dirtyFlags |= 0x0004L;
@@ -244,7 +244,7 @@ public class ActivityOrderInfoBindingImpl extends ActivityOrderInfoBinding {
         }
 
         // Handler and order are read once, so the whole pass uses one consistent pair.
-        ClickListener handler = this.clickHandler;
+        ClickHandler handler = this.clickHandler;
         OrderBean orderObj = this.order;
         // 0x14 means the handler changed or a full rebind happened. Example: setClickHandler then
         // setOrder before the pass gives 0x4 | 0x8 = 0xC, which hits both 0x14 and 0x18.
@@ -331,9 +331,9 @@ public class ActivityOrderInfoBindingImpl extends ActivityOrderInfoBinding {
         if ((dirtyFlagsLocal & 0x0014L) != 0x0000L) {
             // The same wrapper goes to every clickable view, so the handler must tell them apart
             // by the view passed to onClick.
-            BindingAdapters.bindClick(this.primaryButton, clickListenerValue);
-            BindingAdapters.bindClick(this.secondaryButton, clickListenerValue);
-            BindingAdapters.bindClick(this.actionLayout, clickListenerValue);
+            BindingAdapters.bindThrottledClick(this.primaryButton, clickListenerValue);
+            BindingAdapters.bindThrottledClick(this.secondaryButton, clickListenerValue);
+            BindingAdapters.bindThrottledClick(this.actionLayout, clickListenerValue);
             this.titleBinding.setBackClickListener(clickListenerValue);
         }
         if ((dirtyFlagsLocal & 0x0018L) != 0x0000L) {
@@ -341,16 +341,16 @@ public class ActivityOrderInfoBindingImpl extends ActivityOrderInfoBinding {
             this.addressLayout.setVisibility(addressVisibility);
             // The title bar subtitle carries the order status text.
             this.titleBinding.setSubtitle(statusText);
-            BindingAdapters.loadCircleImage(this.avatarView, headPortrait);
-            BindingAdapters.loadCircleImage(this.ownerAvatarView, ownerHeadPortrait);
-            BindingAdapters.loadImage(this.frontPageView, frontPage);
+            BindingAdapters.loadCircleImageUrl(this.avatarView, headPortrait);
+            BindingAdapters.loadCircleImageUrl(this.ownerAvatarView, ownerHeadPortrait);
+            BindingAdapters.loadImageUrl(this.frontPageView, frontPage);
             TextViewBindingAdapter.setText(this.shipmentsNameText, institutionText);
             TextViewBindingAdapter.setText(this.nicknameText, nickname);
             TextViewBindingAdapter.setText(this.ownerNicknameText, ownerNickname);
             // Prices are set as spans built by toSpannableText, not as plain strings.
-            BindingAdapters.bindSpanText(this.curPriceText, curPriceSpan);
+            BindingAdapters.setSpanText(this.curPriceText, curPriceSpan);
             TextViewBindingAdapter.setText(this.serviceCoText, serviceProviderText);
-            BindingAdapters.bindSpanText(this.priceValueText, prePriceSpan);
+            BindingAdapters.setSpanText(this.priceValueText, prePriceSpan);
             TextViewBindingAdapter.setText(this.hashLinkText, hashLink);
             TextViewBindingAdapter.setText(this.orderSnText, orderSn);
             TextViewBindingAdapter.setText(this.createDateText, createDate);
@@ -422,7 +422,7 @@ public class ActivityOrderInfoBindingImpl extends ActivityOrderInfoBinding {
             setViewModel((OrderInfoViewModel) variableValue);
             hasVariableResult = true;
         } else if (BR.LOCAL_IMAGE == variableId) {
-            setClickHandler((ClickListener) variableValue);
+            setClickHandler((ClickHandler) variableValue);
             hasVariableResult = true;
         } else if (BR.END_BTN == variableId) {
             setOrder((OrderBean) variableValue);
@@ -433,9 +433,9 @@ public class ActivityOrderInfoBindingImpl extends ActivityOrderInfoBinding {
     }
 
     public static class OrderInfoClickListener implements android.view.View.OnClickListener {
-        private ClickListener handler;
+        private ClickHandler handler;
 
-        public OrderInfoClickListener setHandler(ClickListener handler) {
+        public OrderInfoClickListener setHandler(ClickHandler handler) {
             this.handler = handler;
             // Returns null for a null handler, so a caller using the result installs no listener.
             return ((handler == null) ? null : this);

@@ -13,11 +13,11 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
-import com.calmero.common.ClickHandler;
+import ui.ClickHandler;
 import com.calmero.common.R;
-import com.calmero.common.databinding.IncludeBlackBackTitle3Binding;
-import com.calmero.common.util.BindingAdapters;
-import com.calmero.module_order.BR;
+import com.dev.common.databinding.IncludeBlackBackTitle3Binding;
+import app.util2.BindingAdapters;
+import binding.BR;
 import com.calmero.module_order.vm.OrderViewModel;
 
 /**
@@ -213,8 +213,8 @@ public class ActivityPelnoVelOrderDetailBindingImpl extends ActivityPelnoVelOrde
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            BindingAdapters.setOnClick(this.cancelButton, clickHandlerOnClickAndroidViewViewOnClickListener);
-            BindingAdapters.setOnClick(this.confirmButton, clickHandlerOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.cancelButton, clickHandlerOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.confirmButton, clickHandlerOnClickAndroidViewViewOnClickListener);
             this.includeTitle.setBackClickListener(clickHandlerOnClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x16L) != 0) {

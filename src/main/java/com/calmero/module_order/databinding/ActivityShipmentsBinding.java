@@ -15,8 +15,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
-import com.calmero.common.ClickListener;
-import com.calmero.common.databinding.IncludeBlackBackTitle3Binding;
+import ui.ClickHandler;
+import com.dev.common.databinding.IncludeBlackBackTitle3Binding;
 import com.calmero.module_order.R;
 import com.calmero.module_order.entity.ShipmentsInfoBean;
 import com.calmero.module_order.vm.ShipmentsViewModel;
@@ -88,7 +88,7 @@ public abstract class ActivityShipmentsBinding extends ViewDataBinding {
    * the views keep the old listener.
    */
   @Bindable
-  public ClickListener mClickHandler;
+  public ClickHandler mClickHandler;
 
   @Bindable
   public ShipmentsInfoBean mInfo;
@@ -129,10 +129,10 @@ public abstract class ActivityShipmentsBinding extends ViewDataBinding {
     this.receiveInfoText = receiveInfoText;
   }
 
-  public abstract void setClickHandler(@Nullable ClickListener clickHandler);
+  public abstract void setClickHandler(@Nullable ClickHandler clickHandler);
 
   @Nullable
-  public ClickListener getClickHandler() {
+  public ClickHandler getClickHandler() {
     return mClickHandler;
   }
 

@@ -12,11 +12,11 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.R;
-import com.calmero.common.databinding.IncludeBlackBackTitle3Binding;
-import com.calmero.common.util.BindingAdapters;
-import com.calmero.module_order.BR;
+import com.dev.common.databinding.IncludeBlackBackTitle3Binding;
+import app.util2.BindingAdapters;
+import binding.BR;
 import com.calmero.module_order.entity.ShipmentsInfoBean;
 import com.calmero.module_order.vm.ShipmentsViewModel;
 
@@ -99,7 +99,7 @@ public class ActivityShipmentsBindingImpl extends ActivityShipmentsBinding {
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[15]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
         , (android.widget.EditText) bindings[2]
-        , (com.calmero.common.databinding.IncludeBlackBackTitle3Binding) bindings[9]
+        , (com.dev.common.databinding.IncludeBlackBackTitle3Binding) bindings[9]
         , (android.widget.ImageView) bindings[3]
         , (android.widget.TextView) bindings[6]
         , (android.widget.TextView) bindings[18]
@@ -161,7 +161,7 @@ public class ActivityShipmentsBindingImpl extends ActivityShipmentsBinding {
     boolean variableSet = true;
     // The layout names the info variable "data", so BR.data maps to setInfo.
     if (BR.clickHandler == variableId) {
-      setClickHandler((ClickListener) variable);
+      setClickHandler((ClickHandler) variable);
     } else if (BR.viewModel == variableId) {
       setViewModel((ShipmentsViewModel) variable);
     } else if (BR.data == variableId) {
@@ -173,7 +173,7 @@ public class ActivityShipmentsBindingImpl extends ActivityShipmentsBinding {
   }
 
   @Override
-  public void setClickHandler(@Nullable ClickListener ClickHandler) {
+  public void setClickHandler(@Nullable ClickHandler ClickHandler) {
     this.mClickHandler = ClickHandler;
     synchronized(this) {
       // Marks only the click bit, 0x8, before scheduling a rebind.
@@ -214,13 +214,13 @@ public class ActivityShipmentsBindingImpl extends ActivityShipmentsBinding {
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeTitleBar((com.calmero.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
+        return onChangeTitleBar((com.dev.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
       case 1 :
         return onChangeViewModelDeliveryNo((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeTitleBar(com.calmero.common.databinding.IncludeBlackBackTitle3Binding TitleBar, int fieldId) {
+  private boolean onChangeTitleBar(com.dev.common.databinding.IncludeBlackBackTitle3Binding TitleBar, int fieldId) {
     // Only a whole-object change counts. A single-property change returns false and marks nothing.
     if (fieldId == BR._all) {
       synchronized(this) {
@@ -250,7 +250,7 @@ public class ActivityShipmentsBindingImpl extends ActivityShipmentsBinding {
       mDirtyFlags = 0;
     }
     ShipmentsViewModel viewModel = mViewModel;
-    ClickListener clickHandler = mClickHandler;
+    ClickHandler clickHandler = mClickHandler;
     ShipmentsInfoBean info = mInfo;
     java.lang.String viewModelDeliveryNoGet = null;
     ShipmentsClickListener clickHandlerListener = null;
@@ -285,11 +285,11 @@ public class ActivityShipmentsBindingImpl extends ActivityShipmentsBinding {
         infoAddress = info.getAddress();
     }
     if ((dirtyFlags & 0x28L) != 0) {
-        BindingAdapters.bindOnClick(this.submitButton, clickHandlerListener);
-        BindingAdapters.bindOnClick(this.shipmentsLayout, clickHandlerListener);
+        BindingAdapters.bindThrottledClick(this.submitButton, clickHandlerListener);
+        BindingAdapters.bindThrottledClick(this.shipmentsLayout, clickHandlerListener);
         this.titleBar.setBackClickListener(clickHandlerListener);
-        BindingAdapters.bindOnClick(this.backImage, clickHandlerListener);
-        BindingAdapters.bindOnClick(this.expressNumberLabel, clickHandlerListener);
+        BindingAdapters.bindThrottledClick(this.backImage, clickHandlerListener);
+        BindingAdapters.bindThrottledClick(this.expressNumberLabel, clickHandlerListener);
     }
     // Also runs on deliveryNo changes, so text written back by the inverse listener comes round
     // here again.
@@ -312,11 +312,11 @@ public class ActivityShipmentsBindingImpl extends ActivityShipmentsBinding {
   }
 
   /**
-   * Adapts ClickListener to View.OnClickListener.
+   * Adapts ClickHandler to View.OnClickListener.
    */
   public static class ShipmentsClickListener implements android.view.View.OnClickListener {
-    private ClickListener value;
-    public ShipmentsClickListener setValue(ClickListener value) {
+    private ClickHandler value;
+    public ShipmentsClickListener setValue(ClickHandler value) {
         this.value = value;
         // Returns null for a null handler, so no wrapper with a null target is handed out. onClick
         // assumes value is set.

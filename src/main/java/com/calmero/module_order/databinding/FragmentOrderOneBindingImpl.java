@@ -69,7 +69,7 @@ public class FragmentOrderOneBindingImpl extends FragmentOrderOneBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (com.calmero.module_order.BR.viewModel == variableId) {
+    if (binding.BR.viewModel == variableId) {
       setViewModel((com.calmero.module_order.vm.OrderViewModel) variable);
     }
     else {

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.calmero.module_order.BR;
+import binding.BR;
 import com.calmero.module_order.R;
 import com.calmero.module_order.vm.OrderViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;

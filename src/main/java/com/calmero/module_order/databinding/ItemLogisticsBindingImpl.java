@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.calmero.module_order.BR;
+import binding.BR;
 import com.calmero.module_order.R;
 import com.calmero.module_order.entity.LogisticsBean;
 

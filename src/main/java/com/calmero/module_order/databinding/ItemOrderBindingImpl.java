@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.calmero.module_order.BR;
+import binding.BR;
 import com.calmero.module_order.R;
 
 /**
@@ -200,8 +200,8 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The cover comes from frontPage, not headPortrait.
-            com.calmero.common.util.BindingAdapters.loadImage(this.cImage, mHead);
-            com.calmero.common.util.BindingAdapters.bindSpanText(this.mboundView9, mToSpannableText);
+            app.util2.BindingAdapters.loadImageUrl(this.cImage, mHead);
+            app.util2.BindingAdapters.setSpanText(this.mboundView9, mToSpannableText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dHead, mInstitutionText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.eId, stringValueFCreateDate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fNickname, mServiceProviderText);

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.calmero.common.util.BindingAdapters;
+import app.util2.BindingAdapters;
 import com.calmero.common.util.TextFormatUtil;
 import com.calmero.module_order.R;
 
@@ -85,7 +85,7 @@ public class ItemPelnoVelOrderBindingImpl extends ItemPelnoVelOrderBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (com.calmero.module_order.BR.pelnoVelOrder == variableId) {
+    if (binding.BR.pelnoVelOrder == variableId) {
       setPelnoVelOrder((com.calmero.module_order.entity.PelnoVelOrderBean) variable);
     }
     else {
@@ -102,7 +102,7 @@ public class ItemPelnoVelOrderBindingImpl extends ItemPelnoVelOrderBinding {
       mDirtyFlags |= 0x1L;
     }
     // Observers of the pelnoVelOrder property are notified before the rebind is requested.
-    notifyPropertyChanged(com.calmero.module_order.BR.pelnoVelOrder);
+    notifyPropertyChanged(binding.BR.pelnoVelOrder);
     super.requestRebind();
   }
 
@@ -163,8 +163,8 @@ public class ItemPelnoVelOrderBindingImpl extends ItemPelnoVelOrderBinding {
 
       // The cover comes from frontPage. The price goes to mboundView6, slot 6, as a spannable
       // rather than plain text.
-      BindingAdapters.loadImage(this.coverImage, pelnoVelOrderFrontPage);
-      BindingAdapters.setSpannableText(this.mboundView6, pelnoVelOrderSpannableCurPrice);
+      BindingAdapters.loadImageUrl(this.coverImage, pelnoVelOrderFrontPage);
+      BindingAdapters.setSpanText(this.mboundView6, pelnoVelOrderSpannableCurPrice);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.createDateText, pelnoVelOrderCreateDate);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderSnText, pelnoVelOrderOrderSn);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, statusTextAndroidStringExampleOrder);

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.calmero.module_order.BR;
+import binding.BR;
 import com.calmero.module_order.R;
 
 /**
@@ -300,8 +300,8 @@ public class ItemProviderOrderInfoBasicBindingImpl extends ItemProviderOrderInfo
             // value, so they are shown or removed as one group.
             this.cardViewChain.setVisibility(orderTypeViewVisibility);
             this.cardViewOwner.setVisibility(orderTypeViewVisibility);
-            com.calmero.common.util.BindingAdapters.loadImage(this.ivAvatar, orderInfoBasicHeadPortrait);
-            com.calmero.common.util.BindingAdapters.loadImage(this.ivOwnerAvatar, orderInfoBasicOwnerHeadPortrait);
+            app.util2.BindingAdapters.loadImageUrl(this.ivAvatar, orderInfoBasicHeadPortrait);
+            app.util2.BindingAdapters.loadImageUrl(this.ivOwnerAvatar, orderInfoBasicOwnerHeadPortrait);
             // The text is set even while the view is GONE, so it is already current if a later
             // bean makes it visible.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInstitutionName, tvInstitutionNameIn);
@@ -311,8 +311,8 @@ public class ItemProviderOrderInfoBasicBindingImpl extends ItemProviderOrderInfo
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCreateDate, orderInfoBasicCreateDate);
             // tvPrePrice and tvFirstPrice show the same formatted prePrice. tvFirstPrice does not
             // read a field of its own.
-            com.calmero.common.util.BindingAdapters.setSpannableText(this.tvPrePrice, tvPricePreIn);
-            com.calmero.common.util.BindingAdapters.setSpannableText(this.tvFirstPrice, tvPricePreIn);
+            app.util2.BindingAdapters.setSpanText(this.tvPrePrice, tvPricePreIn);
+            app.util2.BindingAdapters.setSpanText(this.tvFirstPrice, tvPricePreIn);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHashLink, tvHashLinkIn);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOwnerNickname, orderInfoBasicOwnerNickname);
             // The author line is built from two fields, author and nickname, in a single formatter
@@ -326,7 +326,7 @@ public class ItemProviderOrderInfoBasicBindingImpl extends ItemProviderOrderInfo
             this.tvOrderType.setVisibility(orderTypeViewVisibility);
             // The current price comes from curPrice, formatted separately from the prePrice pair
             // above.
-            com.calmero.common.util.BindingAdapters.setSpannableText(this.tvPriceCurrent, tvPriceCurrentIn);
+            app.util2.BindingAdapters.setSpanText(this.tvPriceCurrent, tvPriceCurrentIn);
         }
     }
     // dirty flag

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.calmero.module_order.BR;
+import binding.BR;
 import com.calmero.module_order.R;
 
 /**
@@ -182,10 +182,10 @@ public class ItemProviderPelnoVelDetailBasicBindingImpl extends ItemProviderPeln
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailText2, pelnoVelOrderCreateDate);
             // detailText3 gets the formatted prePrice and detailText11 the formatted curPrice. The
             // local names tvQuantityIn and tvOrderIn do not match the values they hold.
-            com.calmero.common.util.BindingAdapters.setSpannableText(this.detailText3, tvQuantityIn);
+            app.util2.BindingAdapters.setSpanText(this.detailText3, tvQuantityIn);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailText5, tvOrderIn);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailText7, pelnoVelOrderOrderSn);
-            com.calmero.common.util.BindingAdapters.setSpannableText(this.detailText11, tvCurrentPriceIn);
+            app.util2.BindingAdapters.setSpanText(this.detailText11, tvCurrentPriceIn);
         }
     }
     // dirty flag

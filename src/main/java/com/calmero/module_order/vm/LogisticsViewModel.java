@@ -17,7 +17,7 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 import api.OrderApi;
-import network.RetrofitClient;
+import app.network.AltApiClient;
 
 public class LogisticsViewModel extends BaseViewModel {
 
@@ -40,7 +40,7 @@ public class LogisticsViewModel extends BaseViewModel {
         MediaType JSON = MediaType.Companion.d("application/json; charset=utf-8");
         RequestBody body = RequestBody.Companion.create(errorListString, JSON);
 
-        addDisposable(RetrofitClient.getInstance().create(OrderApi.class)
+        addDisposable(AltApiClient.getInstance().createService(OrderApi.class)
                 .queryLogistics(userId, userHash, body)
                 .compose(defaultLoadingTransformer())
                 .compose(ResponseTransformer.responseTransformer())

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.gson.Gson;
 import com.calmero.common.base.BaseViewModel;
 import com.calmero.common.base.ResponseTransformer;
-import com.calmero.common.entity.CommonBean;
+import com.dev.common.entity.CommonBean;
 import com.calmero.module_order.entity.OrderBean;
 
 import java.util.HashMap;
@@ -18,7 +18,7 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 import api.OrderApi;
-import network.RetrofitClient;
+import app.network.AltApiClient;
 
 /**
  * Both queries send the same body, {"id": orderId}. Only the endpoint and the result type differ.
@@ -42,7 +42,7 @@ public class OrderInfoViewModel extends BaseViewModel {
         MediaType JSON = MediaType.Companion.d("application/json; charset=utf-8");
         RequestBody body = RequestBody.Companion.create(errorListString, JSON);
 
-        addDisposable(RetrofitClient.getInstance().create(OrderApi.class)
+        addDisposable(AltApiClient.getInstance().createService(OrderApi.class)
                 .queryOrderStatus(userId, userHash, body)
                 .compose(defaultLoadingTransformer())
                 .compose(ResponseTransformer.responseTransformer())
@@ -68,7 +68,7 @@ public class OrderInfoViewModel extends BaseViewModel {
 
         // setValue must run on the main thread, so the composed transformers have to deliver the
         // result there.
-        addDisposable(RetrofitClient.getInstance().create(OrderApi.class)
+        addDisposable(AltApiClient.getInstance().createService(OrderApi.class)
                 .queryOrderInfo(userId, userHash, body)
                 .compose(defaultLoadingTransformer())
                 .compose(ResponseTransformer.responseTransformer())

@@ -18,7 +18,7 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 import api.OrderApi;
-import network.RetrofitClient;
+import app.network.AltApiClient;
 
 public class OrderViewModel extends BaseViewModel {
 
@@ -44,7 +44,7 @@ public class OrderViewModel extends BaseViewModel {
         RequestBody body = RequestBody.Companion.create(errorListString, JSON);
 
         // setValue needs the main thread, so results must arrive there after the transformers.
-        addDisposable(RetrofitClient.getInstance().create(OrderApi.class)
+        addDisposable(AltApiClient.getInstance().createService(OrderApi.class)
                 .queryOrderList(userId, userHash, body)
                 .compose(defaultLoadingTransformer())
                 .compose(ResponseTransformer.responseTransformer())

@@ -10,8 +10,8 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.Gson;
 import com.calmero.common.base.BaseViewModel;
 import com.calmero.common.base.ResponseTransformer;
-import com.calmero.common.entity.CommonBean;
-import com.calmero.common.library.utils.StringUtils;
+import com.dev.common.entity.CommonBean;
+import app.util.StringUtils;
 import com.calmero.module_order.entity.ShipmentsInfoBean;
 
 import java.util.HashMap;
@@ -21,7 +21,7 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 import api.OrderApi;
-import network.RetrofitClient;
+import app.network.AltApiClient;
 
 /**
  * deliveryNo holds the tracking number input. shipResult is one shared LiveData that receives
@@ -49,15 +49,15 @@ public class ShipmentsViewModel extends BaseViewModel {
      */
     public void submitShipment(String userId, String userHash, String orderId, String code) {
         if (StringUtils.isEmpty(orderId)) {
-            ToastUtils.V("快递记录不能为空");
+            ToastUtils.showShort("快递记录不能为空");
             return;
         }
         if (StringUtils.isEmpty(deliveryNo.get())) {
-            ToastUtils.V("请填写快递单号");
+            ToastUtils.showShort("请填写快递单号");
             return;
         }
         if (StringUtils.isEmpty(code)) {
-            ToastUtils.V("请选择快递公司名称");
+            ToastUtils.showShort("请选择快递公司名称");
             return;
         }
         Map<String, Object> map = new HashMap<>();
@@ -70,7 +70,7 @@ public class ShipmentsViewModel extends BaseViewModel {
         MediaType JSON = MediaType.Companion.d("application/json; charset=utf-8");
         RequestBody body = RequestBody.Companion.create(errorListString, JSON);
 
-        addDisposable(RetrofitClient.getInstance().create(OrderApi.class)
+        addDisposable(AltApiClient.getInstance().createService(OrderApi.class)
                 .submitShipment(userId, userHash, body)
                 .compose(defaultLoadingTransformer())
                 .compose(ResponseTransformer.responseTransformer())
@@ -95,7 +95,7 @@ public class ShipmentsViewModel extends BaseViewModel {
         MediaType JSON = MediaType.Companion.d("application/json; charset=utf-8");
         RequestBody body = RequestBody.Companion.create(errorListString, JSON);
 
-        addDisposable(RetrofitClient.getInstance().create(OrderApi.class)
+        addDisposable(AltApiClient.getInstance().createService(OrderApi.class)
                 .queryShipmentsInfo(userId, userHash, body)
                 .compose(defaultLoadingTransformer())
                 .compose(ResponseTransformer.responseTransformer())

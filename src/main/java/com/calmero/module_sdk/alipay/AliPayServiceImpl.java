@@ -13,9 +13,9 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alipay.sdk.app.AuthTask;
 import com.alipay.sdk.app.PayTask;
 import com.blankj.utilcode.util.ToastUtils;
-import com.calmero.common.module_sdk.alipay.AliPayService;
-import com.calmero.common.module_sdk.alipay.OnAliPayResultListener;
-import com.calmero.common.module_sdk.alipay.OnAuthResultListener;
+import com.dev.common.module_sdk.alipay.AliPayService;
+import com.dev.common.module_sdk.alipay.OnAliPayResultListener;
+import com.dev.common.module_sdk.alipay.OnAuthResultListener;
 import com.calmero.module_sdk.R;
 import com.ut.device.UTDevice;
 
@@ -71,7 +71,7 @@ public class AliPayServiceImpl implements AliPayService {
                     payListener.onResult();
                 } else {
                     //支付失败
-                    ToastUtils.V(context.getResources().getString(R.string.sdk_pay_error));
+                    ToastUtils.showShort(context.getResources().getString(R.string.sdk_pay_error));
                 }
             } else if (msg.what == AUTH_RESULT_WHAT) {
                 // Both checks must pass. Only then does the listener get the auth code, and any
@@ -85,7 +85,7 @@ public class AliPayServiceImpl implements AliPayService {
                     authListener.onResult(authResult.getAuthCode());
                 } else {
                     //授权失败
-                    ToastUtils.V(context.getResources().getString(R.string.sdk_auth_error));
+                    ToastUtils.showShort(context.getResources().getString(R.string.sdk_auth_error));
                 }
             }
         }

@@ -9,10 +9,8 @@ import androidx.annotation.NonNull;
 import com.calmero.module_sdk.R;
 import com.lxj.xpopup.core.BottomPopupView;
 
-import share.ShareCallback;
-
 /**
- * Bottom popup offering two share targets, each forwarded to shareCallback through q.
+ * Bottom popup offering two share targets, each forwarded to shareCallback through dismissWith.
  */
 public class SharePopup extends BottomPopupView {
     public ShareCallback shareCallback;
@@ -29,20 +27,20 @@ public class SharePopup extends BottomPopupView {
     private void shareToWeChat() {
         // shareCallback must be set. The one-argument constructor leaves it null, so a click would
         // throw.
-        this.shareCallback.shareWeChat();
+        this.shareCallback.shareToWeChat();
     }
 
     private void onWeChatClick(View v) {
-        // q is the popup's inherited method, given the action to run
-        q(() -> shareToWeChat());
+        // dismissWith closes the popup, then runs the action
+        dismissWith(() -> shareToWeChat());
     }
 
     private void shareToMoments() {
-        this.shareCallback.shareWeChatMoments();
+        this.shareCallback.shareToMoments();
     }
 
     private void onMomentsClick(View v) {
-        q(() -> shareToMoments());
+        dismissWith(() -> shareToMoments());
     }
 
     @Override
@@ -55,8 +53,8 @@ public class SharePopup extends BottomPopupView {
         super.onCreate();
         // The lookups run after super.onCreate, and both ids must exist in layout_popup_share or
         // the casts get null.
-        TextView mWeChat = (TextView) findViewById(R.Ids.tv_weChat);
-        TextView mWeChatMoments = (TextView) findViewById(R.Ids.tv_weChatMoments);
+        TextView mWeChat = (TextView) findViewById(R.id.tv_weChat);
+        TextView mWeChatMoments = (TextView) findViewById(R.id.tv_weChatMoments);
         mWeChat.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {

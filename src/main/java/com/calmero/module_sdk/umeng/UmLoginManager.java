@@ -6,8 +6,7 @@ import android.content.Context;
 import androidx.annotation.MainThread;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.calmero.common.module_sdk.umeng.OnUmCompleteListener;
-import com.calmero.module_sdk.R;
+import com.dev.common.module_sdk.umeng.OnUmCompleteListener;
 import com.umeng.socialize.UMAuthListener;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.UMShareConfig;
@@ -87,12 +86,12 @@ public class UmLoginManager {
             @Override
             public void onError(SHARE_MEDIA platform, int action, Throwable t) {
                 // Errors and cancels only show a toast and never call the listener.
-                ToastUtils.V(context.getResources().getString(R.string.um_loginError));
+                ToastUtils.showShort(context.getResources().getString(com.dev.common.R.string.wx_login_authorize_fail));
             }
 
             @Override
             public void onCancel(SHARE_MEDIA platform, int action) {
-                ToastUtils.V(context.getResources().getString(R.string.um_loginCancel));
+                ToastUtils.showShort(context.getResources().getString(com.dev.common.R.string.wx_login_authorize_cancel));
             }
         });
     }

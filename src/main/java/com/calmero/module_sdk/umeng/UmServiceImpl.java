@@ -6,9 +6,9 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.calmero.common.module_sdk.umeng.OnUmCompleteListener;
-import com.calmero.common.module_sdk.umeng.OnUmResultListener;
-import com.calmero.common.module_sdk.umeng.UmService;
+import com.dev.common.module_sdk.umeng.OnUmCompleteListener;
+import com.dev.common.module_sdk.umeng.OnUmResultListener;
+import com.dev.common.module_sdk.umeng.UmService;
 import com.umeng.socialize.UMShareAPI;
 
 /**
@@ -74,8 +74,8 @@ public class UmServiceImpl implements UmService {
     }
 
     @Override
-    public void umShareWebImage(Context context, String imageUrl, String url, String title, String description) {
-        UmShareManager.getInstance().shareWebPage(context, imageUrl, url, title, description);
+    public void umShareWebImage(Context context, String imageUrl, String url, String title, String description, OnUmResultListener listener) {
+        UmShareManager.getInstance().shareWebPage(context, imageUrl, url, title, description, listener);
     }
 
     /**

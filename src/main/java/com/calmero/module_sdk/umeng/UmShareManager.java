@@ -6,9 +6,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.calmero.common.module_sdk.umeng.OnUmResultListener;
-import com.calmero.common.util.AppHolder;
-import com.calmero.module_sdk.R;
+import com.dev.common.module_sdk.umeng.OnUmResultListener;
+import app.util2.AppContextHolder;
 import com.lxj.xpopup.XPopup;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.UMShareListener;
@@ -52,7 +51,7 @@ public class UmShareManager {
 
         @Override
         public void onResult(SHARE_MEDIA platform) {
-            ToastUtils.V("已分享");
+            ToastUtils.showShort("已分享");
             if (resultListener != null) {
                 resultListener.onResult();
             }
@@ -61,13 +60,13 @@ public class UmShareManager {
         @Override
         public void onError(SHARE_MEDIA platform, Throwable t) {
             // Shows the throwable's message as it is.
-            ToastUtils.V(t.getMessage());
+            ToastUtils.showShort(t.getMessage());
         }
 
         @Override
         public void onCancel(SHARE_MEDIA platform) {
             // Uses the application context because this listener outlives any single Activity.
-            ToastUtils.V(AppHolder.getApp().getApplicationContext().getString(R.string.um_shareCancel));
+            ToastUtils.showShort(AppContextHolder.getContext().getApplicationContext().getString(com.dev.common.R.string.share_cancel));
         }
     };
 
@@ -118,8 +117,10 @@ public class UmShareManager {
      * @param url         连接地址
      * @param title       标题
      * @param description 描述
+     * @param listener    分享成功回调
      */
-    public void shareWebPage(Context context, String imageUrl, String url, String title, String description) {
+    public void shareWebPage(Context context, String imageUrl, String url, String title, String description, OnUmResultListener listener) {
+        this.resultListener = listener;
         // The thumbnail comes from imageUrl. The same UMWeb is used whichever button the user
         // presses.
         UMImage image = new UMImage(context, imageUrl);
@@ -129,7 +130,7 @@ public class UmShareManager {
         web.setDescription(description);
 
         new XPopup.Builder(context)
-                .t(new SharePopup(context, new ShareCallback() {
+                .asCustom(new SharePopup(context, new ShareCallback() {
                     @Override
                     public void shareToWeChat() {
                         new ShareAction((Activity) context).
@@ -150,7 +151,7 @@ public class UmShareManager {
                                 .share();
                     }
                 }))
-                .L();
+                .show();
     }
 
 }

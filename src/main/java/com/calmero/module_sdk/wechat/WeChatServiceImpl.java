@@ -3,7 +3,7 @@ package com.calmero.module_sdk.wechat;
 import android.content.Context;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.calmero.common.module_sdk.wechat.WeChatService;
+import com.dev.common.module_sdk.wechat.WeChatService;
 
 /**
  * Description: <WeChatServiceImpl><br>

@@ -47,17 +47,17 @@ public class WXPayEntryActivity extends RxAppCompatActivity implements IWXAPIEve
         if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
             switch (resp.errCode) {
                 case BaseResp.ErrCode.ERR_OK:
-                    ToastUtils.V(getString(R.string.sdk_pay_success));
+                    ToastUtils.showShort(getString(R.string.sdk_pay_success));
                     // Listeners on "wechat_pay_success" hear only a successful payment, not a
                     // cancel or a failure.
                     LiveEventBus.get("wechat_pay_success")
                             .post(getString(R.string.sdk_pay_success));
                     break;
                 case BaseResp.ErrCode.ERR_USER_CANCEL:
-                    ToastUtils.V(getString(R.string.sdk_pay_cancel));
+                    ToastUtils.showShort(getString(R.string.sdk_pay_cancel));
                     break;
                 default:
-                    ToastUtils.V(getString(R.string.sdk_pay_error));
+                    ToastUtils.showShort(getString(R.string.sdk_pay_error));
                     break;
             }
             // Closes after any payment result, whether success, cancel or error.

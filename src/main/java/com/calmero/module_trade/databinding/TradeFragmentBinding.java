@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.module_trade.R;
 import com.calmero.module_trade.TradeViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -96,7 +96,7 @@ public abstract class TradeFragmentBinding extends ViewDataBinding {
    * the views.
    */
   @Bindable
-  public ClickListener mClickHandler;
+  public ClickHandler mClickHandler;
 
   /**
    * setViewModel only stores this field. No view reads it during executeBindings.
@@ -141,10 +141,10 @@ public abstract class TradeFragmentBinding extends ViewDataBinding {
     this.tvSorting = tvSorting;
   }
 
-  public abstract void setClickHandler(@Nullable ClickListener clickHandler);
+  public abstract void setClickHandler(@Nullable ClickHandler clickHandler);
 
   @Nullable
-  public ClickListener getClickHandler() {
+  public ClickHandler getClickHandler() {
     return mClickHandler;
   }
 

@@ -5,11 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.calmero.common.ClickListener;
-import com.calmero.common.util.BindingAdapters;
+import ui.ClickHandler;
+import app.util2.BindingAdapters;
 import com.calmero.module_trade.R;
-import com.calmero.module_trade.TradeBindingIds;
-
+import binding.BR;
 /**
  * Dirty bits: 0x2 means the click handler changed, 0x4 means everything is invalid. The mask 0x6
  * covers both.
@@ -121,11 +120,11 @@ public class TradeFragmentBindingImpl extends TradeFragmentBinding {
         boolean variableSet = true;
         // Returns false for ids this layout does not declare, so callers can tell the variable was
         // ignored.
-        if (TradeBindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.calmero.module_trade.TradeViewModel) variable);
         }
-        else if (TradeBindingIds.clickHandler == variableId) {
-            setClickHandler((com.calmero.common.ClickListener) variable);
+        else if (BR.clickHandler == variableId) {
+            setClickHandler((ui.ClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -134,13 +133,13 @@ public class TradeFragmentBindingImpl extends TradeFragmentBinding {
     }
 
     @Override
-    public void setClickHandler(@Nullable ClickListener ClickHandler) {
+    public void setClickHandler(@Nullable ClickHandler ClickHandler) {
         this.mClickHandler = ClickHandler;
         synchronized(this) {
             // The listener change is applied on the next executeBindings, not immediately.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(TradeBindingIds.clickHandler);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
     @Override
@@ -164,7 +163,7 @@ public class TradeFragmentBindingImpl extends TradeFragmentBinding {
             mDirtyFlags = 0;
         }
         TradeFragmentBindingImpl.ClickDelegate androidViewViewOnClickListener = null;
-        com.calmero.common.ClickListener clickHandler = mClickHandler;
+        ui.ClickHandler clickHandler = mClickHandler;
 
         // With a null handler the listener stays null, and each layout is passed null.
         if ((dirtyFlags & 0x6L) != 0) {
@@ -180,21 +179,21 @@ public class TradeFragmentBindingImpl extends TradeFragmentBinding {
         // All five layouts share one listener. The handler receives the clicked view to tell them
         // apart.
         if ((dirtyFlags & 0x6L) != 0) {
-                BindingAdapters.bindOnClick(this.clAllWorks, androidViewViewOnClickListener);
-                BindingAdapters.bindOnClick(this.clArtCenter, androidViewViewOnClickListener);
-                BindingAdapters.bindOnClick(this.clClassify, androidViewViewOnClickListener);
-                BindingAdapters.bindOnClick(this.clPrice, androidViewViewOnClickListener);
-                BindingAdapters.bindOnClick(this.clSorting, androidViewViewOnClickListener);
+                BindingAdapters.bindThrottledClick(this.clAllWorks, androidViewViewOnClickListener);
+                BindingAdapters.bindThrottledClick(this.clArtCenter, androidViewViewOnClickListener);
+                BindingAdapters.bindThrottledClick(this.clClassify, androidViewViewOnClickListener);
+                BindingAdapters.bindThrottledClick(this.clPrice, androidViewViewOnClickListener);
+                BindingAdapters.bindThrottledClick(this.clSorting, androidViewViewOnClickListener);
         }
     }
 
     /**
-     * Adapts ClickListener to View.OnClickListener. setValue returns null for a null value so
+     * Adapts ClickHandler to View.OnClickListener. setValue returns null for a null value so
      * views get no delegate.
      */
     public static class ClickDelegate implements android.view.View.OnClickListener{
-        private ClickListener value;
-        public ClickDelegate setValue(ClickListener value) {
+        private ClickHandler value;
+        public ClickDelegate setValue(ClickHandler value) {
             this.value = value;
             return value == null ? null : this;
         }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.calmero.common.OnItemLongClickListener;
+import ui.OnItemLongClickListener;
 import com.calmero.common.library.utils.CardViewUtils;
 import com.calmero.common.library.utils.ImageLoadUtils;
 import com.calmero.module_upload.R;

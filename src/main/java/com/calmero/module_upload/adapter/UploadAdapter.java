@@ -13,7 +13,7 @@ import com.calmero.module_upload.entity.UploadProviderMultiEntity;
 
 import java.util.List;
 
-import annotation.ParamNonNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Multi-type adapter for upload rows. Its span lookup lets rows take different widths in a grid.
@@ -45,7 +45,7 @@ public class UploadAdapter extends BaseProviderMultiAdapter<UploadProviderMultiE
      * this adapter is. With any non-grid manager no span lookup is installed.
      */
     @Override
-    public void onAttachedToRecyclerView(@ParamNonNull RecyclerView recyclerView) {
+    public void onAttachedToRecyclerView(@NotNull RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
         RecyclerView.LayoutManager manager = recyclerView.getLayoutManager();
         if (manager instanceof GridLayoutManager) {

@@ -12,8 +12,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calmero.common.ClickListener;
-import com.calmero.common.databinding.IncludeBlackBackTitle3Binding;
+import ui.ClickHandler;
+import com.dev.common.databinding.IncludeBlackBackTitle3Binding;
 import com.calmero.module_upload.R;
 import com.calmero.module_upload.vm.EditTextViewModel;
 
@@ -39,7 +39,7 @@ public abstract class ActivityEditTextBinding extends ViewDataBinding {
   public EditTextViewModel viewModel;
 
   @Bindable
-  public ClickListener clickHandler;
+  public ClickHandler clickHandler;
 
   public ActivityEditTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText editText, IncludeBlackBackTitle3Binding titleBinding, TextView countText) {
@@ -51,7 +51,7 @@ public abstract class ActivityEditTextBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable EditTextViewModel viewModel);
 
-  public abstract void setClickHandler(@Nullable ClickListener clickHandler);
+  public abstract void setClickHandler(@Nullable ClickHandler clickHandler);
 
   @Nullable
   public EditTextViewModel getViewModel() {
@@ -59,7 +59,7 @@ public abstract class ActivityEditTextBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public ClickListener getClickHandler() {
+  public ClickHandler getClickHandler() {
     return clickHandler;
   }
 

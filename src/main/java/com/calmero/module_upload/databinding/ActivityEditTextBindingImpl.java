@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.calmero.common.R;
-import com.calmero.module_upload.BR;
-
+import binding.BR;
 /**
  * Tracks changes as bits in mDirtyFlags and applies only the dirty parts in executeBindings.
  */
@@ -59,7 +58,7 @@ public class ActivityEditTextBindingImpl extends ActivityEditTextBinding {
     // Two observed slots, matching onFieldChange: 0 is the title binding, 1 is viewModel.text.
     super(bindingComponent, root, 2
       , (android.widget.EditText) bindings[2]
-      , (com.calmero.common.databinding.IncludeBlackBackTitle3Binding) bindings[1]
+      , (com.dev.common.databinding.IncludeBlackBackTitle3Binding) bindings[1]
       , (android.widget.TextView) bindings[3]
       );
     setContainedBinding(this.titleBinding);
@@ -100,7 +99,7 @@ public class ActivityEditTextBindingImpl extends ActivityEditTextBinding {
     if (BR.viewModel == variableId) {
       setViewModel((com.calmero.module_upload.vm.EditTextViewModel) variable);
     } else if (BR.clickHandler == variableId) {
-      setClickHandler((com.calmero.common.ClickListener) variable);
+      setClickHandler((ui.ClickHandler) variable);
     } else {
       variableSet = false;
     }
@@ -117,7 +116,7 @@ public class ActivityEditTextBindingImpl extends ActivityEditTextBinding {
     super.requestRebind();
   }
   @Override
-  public void setClickHandler(@Nullable com.calmero.common.ClickListener ClickHandler) {
+  public void setClickHandler(@Nullable ui.ClickHandler ClickHandler) {
     this.clickHandler = ClickHandler;
     synchronized(this) {
       mDirtyFlags |= 0x8L;
@@ -140,13 +139,13 @@ public class ActivityEditTextBindingImpl extends ActivityEditTextBinding {
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onTitleChanged((com.calmero.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
+        return onTitleChanged((com.dev.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
       case 1 :
         return onViewModelFieldChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
     }
     return false;
   }
-  private boolean onTitleChanged(com.calmero.common.databinding.IncludeBlackBackTitle3Binding object, int fieldId) {
+  private boolean onTitleChanged(com.dev.common.databinding.IncludeBlackBackTitle3Binding object, int fieldId) {
     switch (fieldId) {
       case BR.ID_ALL: {
         synchronized(this) {
@@ -177,7 +176,7 @@ public class ActivityEditTextBindingImpl extends ActivityEditTextBinding {
         mDirtyFlags = 0;
     }
     com.calmero.module_upload.vm.EditTextViewModel viewModel = this.viewModel;
-    com.calmero.common.ClickListener clickHandler = this.clickHandler;
+    ui.ClickHandler clickHandler = this.clickHandler;
     androidx.databinding.ObservableField<java.lang.String> viewModelText = null;
     java.lang.String viewModelTextGet = null;
     EditClickListener clickHandlerWrap = null;
@@ -224,8 +223,8 @@ public class ActivityEditTextBindingImpl extends ActivityEditTextBinding {
 
   // Forwards view clicks to the bound handler; wrap returns null for a null handler.
   public static class EditClickListener implements android.view.View.OnClickListener {
-    private com.calmero.common.ClickListener value;
-    public EditClickListener wrap(com.calmero.common.ClickListener value) {
+    private ui.ClickHandler value;
+    public EditClickListener wrap(ui.ClickHandler value) {
         this.value = value;
         return value == null ? null : this;
     }

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.calmero.common.R;
-import com.calmero.common.util.BindingAdapters;
-import com.calmero.module_upload.BR;
+import app.util2.BindingAdapters;
+import binding.BR;
 import com.calmero.module_upload.vm.PreviewWorkViewModel;
 
 /**
@@ -64,7 +64,7 @@ public class ActivityPreviewWorkBindingImpl extends ActivityPreviewWorkBinding {
     super(bindingComponent, root, 1
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
 
-        , (com.calmero.common.databinding.IncludeBlackBackTitle3Binding) bindings[3]
+        , (com.dev.common.databinding.IncludeBlackBackTitle3Binding) bindings[3]
         , (androidx.recyclerview.widget.RecyclerView) bindings[4]
         , (android.widget.TextView) bindings[6]
         , (android.widget.TextView) bindings[2]
@@ -110,7 +110,7 @@ public class ActivityPreviewWorkBindingImpl extends ActivityPreviewWorkBinding {
     if (BR.viewModel == variableId) {
       setViewModel((com.calmero.module_upload.vm.PreviewWorkViewModel) variable);
     } else if (BR.clickHandler == variableId) {
-      setClickHandler((com.calmero.common.ClickListener) variable);
+      setClickHandler((ui.ClickHandler) variable);
     } else {
       variableSet = false;
     }
@@ -126,7 +126,7 @@ public class ActivityPreviewWorkBindingImpl extends ActivityPreviewWorkBinding {
     this.viewModel = ViewModel;
   }
   @Override
-  public void setClickHandler(@Nullable com.calmero.common.ClickListener ClickHandler) {
+  public void setClickHandler(@Nullable ui.ClickHandler ClickHandler) {
     this.clickHandler = ClickHandler;
     synchronized(this) {
       mDirtyFlags |= 0x4L;
@@ -145,11 +145,11 @@ public class ActivityPreviewWorkBindingImpl extends ActivityPreviewWorkBinding {
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onTitleChanged((com.calmero.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
+        return onTitleChanged((com.dev.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
     }
     return false;
   }
-  private boolean onTitleChanged(com.calmero.common.databinding.IncludeBlackBackTitle3Binding object, int fieldId) {
+  private boolean onTitleChanged(com.dev.common.databinding.IncludeBlackBackTitle3Binding object, int fieldId) {
     switch (fieldId) {
       case BR.ID_ALL: {
         synchronized(this) {
@@ -169,7 +169,7 @@ public class ActivityPreviewWorkBindingImpl extends ActivityPreviewWorkBinding {
         mDirtyFlags = 0;
     }
     PreviewClickListener clickHandlerWrap = null;
-    com.calmero.common.ClickListener clickHandler = this.clickHandler;
+    ui.ClickHandler clickHandler = this.clickHandler;
 
     // 0xc = clickHandler (0x4) | full rebind (0x8).
     if ((dirtyFlags & 0xcL) != 0) {
@@ -182,9 +182,9 @@ public class ActivityPreviewWorkBindingImpl extends ActivityPreviewWorkBinding {
     // The content area, the title back button and the price text share one wrapper, so all three
     // forward to the same handler. A null handler clears all three.
     if ((dirtyFlags & 0xcL) != 0) {
-      BindingAdapters.bindOnClick(this.contentLayout, clickHandlerWrap);
+      BindingAdapters.bindThrottledClick(this.contentLayout, clickHandlerWrap);
       this.titleBinding.setBackClickListener(clickHandlerWrap);
-      BindingAdapters.bindOnClick(this.priceText, clickHandlerWrap);
+      BindingAdapters.bindThrottledClick(this.priceText, clickHandlerWrap);
     }
     if ((dirtyFlags & 0x8L) != 0) {
       // The subtitle string never changes, so it is set only on a full rebind.
@@ -196,8 +196,8 @@ public class ActivityPreviewWorkBindingImpl extends ActivityPreviewWorkBinding {
 
   // Forwards view clicks to the bound handler; wrap returns null for a null handler.
   public static class PreviewClickListener implements android.view.View.OnClickListener {
-    private com.calmero.common.ClickListener value;
-    public PreviewClickListener wrap(com.calmero.common.ClickListener value) {
+    private ui.ClickHandler value;
+    public PreviewClickListener wrap(ui.ClickHandler value) {
         this.value = value;
         return value == null ? null : this;
     }

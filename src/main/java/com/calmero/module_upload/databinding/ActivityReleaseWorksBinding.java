@@ -11,8 +11,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calmero.common.ClickListener;
-import com.calmero.common.databinding.IncludeBlackBackTitle3Binding;
+import ui.ClickHandler;
+import com.dev.common.databinding.IncludeBlackBackTitle3Binding;
 import com.calmero.module_upload.R;
 import com.calmero.module_upload.vm.ReleaseWorksViewModel;
 
@@ -63,7 +63,7 @@ public abstract class ActivityReleaseWorksBinding extends ViewDataBinding {
   public ReleaseWorksViewModel viewModel;
 
   @Bindable
-  public ClickListener clickHandler;
+  public ClickHandler clickHandler;
 
   /**
    * Views arrive already resolved from the inflated layout. _localFieldCount is the number of
@@ -92,7 +92,7 @@ public abstract class ActivityReleaseWorksBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable ReleaseWorksViewModel viewModel);
 
-  public abstract void setClickHandler(@Nullable ClickListener clickHandler);
+  public abstract void setClickHandler(@Nullable ClickHandler clickHandler);
 
   @Nullable
   public ReleaseWorksViewModel getViewModel() {
@@ -100,7 +100,7 @@ public abstract class ActivityReleaseWorksBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public ClickListener getClickHandler() {
+  public ClickHandler getClickHandler() {
     return clickHandler;
   }
 

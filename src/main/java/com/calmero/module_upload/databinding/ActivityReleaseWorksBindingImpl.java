@@ -51,7 +51,7 @@ public class ActivityReleaseWorksBindingImpl extends ActivityReleaseWorksBinding
         // The cast order must match the base constructor's parameters. The count 1 is the number
         // of tracked fields: only the title binding, which is local field 0 in onFieldChange.
         super(bindingComponent, root, 1
-            , (com.calmero.common.databinding.IncludeBlackBackTitle3Binding) bindings[3]
+            , (com.dev.common.databinding.IncludeBlackBackTitle3Binding) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             , (androidx.recyclerview.widget.RecyclerView) bindings[11]
             , (androidx.recyclerview.widget.RecyclerView) bindings[9]
@@ -112,7 +112,7 @@ public class ActivityReleaseWorksBindingImpl extends ActivityReleaseWorksBinding
             setViewModel((com.calmero.module_upload.vm.ReleaseWorksViewModel) variable);
         }
         else if (UploadBindingIds.ID_LOCAL_IMAGE == variableId) {
-            setClickHandler((com.calmero.common.ClickListener) variable);
+            setClickHandler((ui.ClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -126,7 +126,7 @@ public class ActivityReleaseWorksBindingImpl extends ActivityReleaseWorksBinding
         this.mViewModel = ViewModel;
     }
     @Override
-    public void setClickHandler(@Nullable com.calmero.common.ClickListener ClickHandler) {
+    public void setClickHandler(@Nullable ui.ClickHandler ClickHandler) {
         this.mClickHandler = ClickHandler;
         synchronized(this) {
             // Bit 0x4 is one half of the 0xc mask that reinstalls the click listeners.
@@ -147,11 +147,11 @@ public class ActivityReleaseWorksBindingImpl extends ActivityReleaseWorksBinding
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTitleBinding((com.calmero.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
+                return onChangeTitleBinding((com.dev.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTitleBinding(com.calmero.common.databinding.IncludeBlackBackTitle3Binding TitleBinding, int fieldId) {
+    private boolean onChangeTitleBinding(com.dev.common.databinding.IncludeBlackBackTitle3Binding TitleBinding, int fieldId) {
         // Only ID_ALL marks the title bar dirty. Other field ids are ignored and report no change.
         if (fieldId == UploadBindingIds.ID_ALL) {
             synchronized(this) {
@@ -171,7 +171,7 @@ public class ActivityReleaseWorksBindingImpl extends ActivityReleaseWorksBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.calmero.common.ClickListener clickHandler = mClickHandler;
+        ui.ClickHandler clickHandler = mClickHandler;
         ReleaseWorksClickListener clickHandlerOnClickListener = null;
 
         // 0xc is the handler bit 0x4 plus the full bit 0x8. A null handler leaves the listener
@@ -196,20 +196,20 @@ public class ActivityReleaseWorksBindingImpl extends ActivityReleaseWorksBinding
 
             this.titleBinding.setBackClickListener(clickHandlerOnClickListener);
             this.titleBinding.setTitleClickListener(clickHandlerOnClickListener);
-            com.calmero.common.util.BindingAdapters.bindOnClick(this.secondText, clickHandlerOnClickListener);
-            com.calmero.common.util.BindingAdapters.bindOnClick(this.seventhText, clickHandlerOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.secondText, clickHandlerOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.seventhText, clickHandlerOnClickListener);
         }
         // The title bar binds last, so it picks up the values pushed into it above.
         executeBindingsOn(titleBinding);
     }
     // Listener Stub Implementations
     public static class ReleaseWorksClickListener implements android.view.View.OnClickListener{
-        private com.calmero.common.ClickListener value;
+        private ui.ClickHandler value;
         /**
          * Returns null for a null handler, so views get no listener rather than a wrapper around
          * null.
          */
-        public ReleaseWorksClickListener setHandler(com.calmero.common.ClickListener value) {
+        public ReleaseWorksClickListener setHandler(ui.ClickHandler value) {
             this.value = value;
             return value == null ? null : this;
         }

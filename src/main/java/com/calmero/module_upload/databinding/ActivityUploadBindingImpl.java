@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.calmero.module_upload.BR;
-
+import binding.BR;
 public class ActivityUploadBindingImpl extends ActivityUploadBinding  {
 
     @Nullable
@@ -45,7 +44,7 @@ public class ActivityUploadBindingImpl extends ActivityUploadBinding  {
         super(bindingComponent, root, 1
             , (com.google.android.material.checkbox.MaterialCheckBox) bindings[4]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
-            , (com.calmero.common.databinding.IncludeBlackBackTitle3Binding) bindings[1]
+            , (com.dev.common.databinding.IncludeBlackBackTitle3Binding) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (android.widget.TextView) bindings[5]
             );
@@ -92,7 +91,7 @@ public class ActivityUploadBindingImpl extends ActivityUploadBinding  {
             setViewModel((com.calmero.common.base.BaseViewModel) variable);
         }
         else if (BR.presenter == variableId) {
-            setPresenter((com.calmero.common.ClickHandler) variable);
+            setPresenter((ui.ClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -107,7 +106,7 @@ public class ActivityUploadBindingImpl extends ActivityUploadBinding  {
         this.viewModel = ViewModel;
     }
     @Override
-    public void setPresenter(@Nullable com.calmero.common.ClickHandler Presenter) {
+    public void setPresenter(@Nullable ui.ClickHandler Presenter) {
         this.presenter = Presenter;
         synchronized(this) {
             // 0x4 marks the presenter dirty, so the title's click listeners are rebuilt on the
@@ -129,11 +128,11 @@ public class ActivityUploadBindingImpl extends ActivityUploadBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTitleBinding((com.calmero.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
+                return onChangeTitleBinding((com.dev.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTitleBinding(com.calmero.common.databinding.IncludeBlackBackTitle3Binding TitleBinding, int fieldId) {
+    private boolean onChangeTitleBinding(com.dev.common.databinding.IncludeBlackBackTitle3Binding TitleBinding, int fieldId) {
         // Only a whole-object change marks flag 0x1; changes to single properties return false.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -155,7 +154,7 @@ public class ActivityUploadBindingImpl extends ActivityUploadBinding  {
         }
         java.lang.String uploadNextString = null;
         java.lang.String uploadCenterString = null;
-        com.calmero.common.ClickHandler presenter = this.presenter;
+        ui.ClickHandler presenter = this.presenter;
         android.view.View.OnClickListener titleBindingOnClickPresenterAndroidViewViewOnClickListener = null;
         android.view.View.OnClickListener titleBindingOnBackClickPresenterAndroidViewViewOnClickListener = null;
 
@@ -205,12 +204,12 @@ public class ActivityUploadBindingImpl extends ActivityUploadBinding  {
         flag 3 (0x8L): invalidate all
       flag mapping end*/
     public static class PresenterClickListener implements android.view.View.OnClickListener {
-        private com.calmero.common.ClickHandler value;
+        private ui.ClickHandler value;
         /**
          * A null handler yields a null listener, so the view gets no listener rather than one
          * forwarding to null.
          */
-        public ActivityUploadBindingImpl.PresenterClickListener bindPresenter(com.calmero.common.ClickHandler value) {
+        public ActivityUploadBindingImpl.PresenterClickListener bindPresenter(ui.ClickHandler value) {
             this.value = value;
             return value == null ? null : this;
         }

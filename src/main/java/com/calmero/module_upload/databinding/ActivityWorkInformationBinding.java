@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calmero.common.databinding.IncludeBlackBackTitle3Binding;
+import com.dev.common.databinding.IncludeBlackBackTitle3Binding;
 import com.calmero.module_upload.R;
 import com.calmero.module_upload.vm.WorkInformationViewModel;
 
@@ -33,7 +33,7 @@ public abstract class ActivityWorkInformationBinding extends ViewDataBinding {
    * This is the click handler that getHandler returns. It is null until setHandler is called.
    */
   @Bindable
-  public com.calmero.common.ClickListener mClickHandler;
+  public ui.ClickHandler mClickHandler;
 
   @NonNull
   public final ConstraintLayout clSplitCopies;
@@ -137,10 +137,10 @@ public abstract class ActivityWorkInformationBinding extends ViewDataBinding {
   /**
    * Also reachable through setVariable with UploadBindingIds.ID_LOCAL_IMAGE.
    */
-  public abstract void setHandler(@Nullable com.calmero.common.ClickListener handler);
+  public abstract void setHandler(@Nullable ui.ClickHandler handler);
 
   @Nullable
-  public com.calmero.common.ClickListener getHandler() {
+  public ui.ClickHandler getHandler() {
     return mClickHandler;
   }
 

@@ -208,7 +208,7 @@ public class ActivityWorkInformationBindingImpl extends ActivityWorkInformationB
             , (android.widget.EditText) bindings[2]
             , (android.widget.EditText) bindings[3]
             , (android.widget.EditText) bindings[4]
-            , (com.calmero.common.databinding.IncludeBlackBackTitle3Binding) bindings[5]
+            , (com.dev.common.databinding.IncludeBlackBackTitle3Binding) bindings[5]
             , (com.google.android.material.radiobutton.MaterialRadioButton) bindings[14]
             , (com.google.android.material.radiobutton.MaterialRadioButton) bindings[15]
             , (com.google.android.material.radiobutton.MaterialRadioButton) bindings[16]
@@ -267,7 +267,7 @@ public class ActivityWorkInformationBindingImpl extends ActivityWorkInformationB
             setViewModel((com.calmero.module_upload.vm.WorkInformationViewModel) variable);
         }
         else if (UploadBindingIds.ID_LOCAL_IMAGE == variableId) {
-            setHandler((com.calmero.common.ClickListener) variable);
+            setHandler((ui.ClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -288,7 +288,7 @@ public class ActivityWorkInformationBindingImpl extends ActivityWorkInformationB
         super.requestRebind();
     }
     @Override
-    public void setHandler(@Nullable com.calmero.common.ClickListener Handler) {
+    public void setHandler(@Nullable ui.ClickHandler Handler) {
         this.mClickHandler = Handler;
         synchronized(this) {
             // Bit 0x40 plus the full bit 0x80 makes up the 0xc0 listener mask.
@@ -313,7 +313,7 @@ public class ActivityWorkInformationBindingImpl extends ActivityWorkInformationB
             case 1 :
                 return onChangeViewModelStocks((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeTitleBinding((com.calmero.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
+                return onChangeTitleBinding((com.dev.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
             case 3 :
                 return onChangeViewModelAuthorPhone((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
@@ -340,7 +340,7 @@ public class ActivityWorkInformationBindingImpl extends ActivityWorkInformationB
         }
         return false;
     }
-    private boolean onChangeTitleBinding(com.calmero.common.databinding.IncludeBlackBackTitle3Binding TitleBinding, int fieldId) {
+    private boolean onChangeTitleBinding(com.dev.common.databinding.IncludeBlackBackTitle3Binding TitleBinding, int fieldId) {
         if (fieldId == UploadBindingIds.ID_ALL) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -381,7 +381,7 @@ public class ActivityWorkInformationBindingImpl extends ActivityWorkInformationB
         androidx.databinding.ObservableField<java.lang.String> viewModelAuthorName = null;
         java.lang.String viewModelAuthorNameGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelStocks = null;
-        com.calmero.common.ClickListener handler = mClickHandler;
+        ui.ClickHandler handler = mClickHandler;
         WorkInformationClickListener handlerOnClickListener = null;
         java.lang.String viewModelStocksGet = null;
         java.lang.String viewModelAuthorPhoneGet = null;
@@ -505,8 +505,8 @@ public class ActivityWorkInformationBindingImpl extends ActivityWorkInformationB
     }
     // Listener Stub Implementations
     public static class WorkInformationClickListener implements android.view.View.OnClickListener{
-        private com.calmero.common.ClickListener value;
-        public WorkInformationClickListener setHandler(com.calmero.common.ClickListener value) {
+        private ui.ClickHandler value;
+        public WorkInformationClickListener setHandler(ui.ClickHandler value) {
             this.value = value;
             // Returns null for a null handler so no listener wraps a null target.
             return value == null ? null : this;

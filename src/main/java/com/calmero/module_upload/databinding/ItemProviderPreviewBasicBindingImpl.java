@@ -168,7 +168,7 @@ public class ItemProviderPreviewBasicBindingImpl extends ItemProviderPreviewBasi
             // priceView the title.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, workBeanTitleBindingAdapterWorkBeanToDisplayPrice);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, workBeanPublisher);
-            com.calmero.common.util.BindingAdapters.bindSpanText(this.authorView, workBeanPriceBindingAdapterWorkBeanToDisplaySpan);
+            app.util2.BindingAdapters.setSpanText(this.authorView, workBeanPriceBindingAdapterWorkBeanToDisplaySpan);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateView, workBeanTitleBindingAdapterWorkBeanToDisplayMode);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, workBeanTitle);
         }

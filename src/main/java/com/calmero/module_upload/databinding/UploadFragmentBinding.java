@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.module_upload.R;
 import com.calmero.module_upload.vm.UploadViewModel;
 
@@ -51,7 +51,7 @@ public abstract class UploadFragmentBinding extends ViewDataBinding {
    * Only this variable reaches a view: it becomes the click listener on tvTitle.
    */
   @Bindable
-  public ClickListener clickHandler;
+  public ClickHandler clickHandler;
 
   /**
    * Setting this through the binding only stores it. No dirty bit is set and no rebind is
@@ -75,10 +75,10 @@ public abstract class UploadFragmentBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
   }
 
-  public abstract void setClickHandler(@Nullable ClickListener clickHandler);
+  public abstract void setClickHandler(@Nullable ClickHandler clickHandler);
 
   @Nullable
-  public ClickListener getClickHandler() {
+  public ClickHandler getClickHandler() {
     return clickHandler;
   }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.module_upload.R;
 import com.calmero.module_upload.UploadBindingIds;
 import com.calmero.module_upload.vm.UploadViewModel;
@@ -86,7 +86,7 @@ public class UploadFragmentBindingImpl extends UploadFragmentBinding {
             setViewModel((UploadViewModel) variable);
         }
         else if (UploadBindingIds.ID_LOCAL_IMAGE == variableId) {
-            setClickHandler((ClickListener) variable);
+            setClickHandler((ClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -95,7 +95,7 @@ public class UploadFragmentBindingImpl extends UploadFragmentBinding {
     }
 
     @Override
-    public void setClickHandler(@Nullable ClickListener ClickHandler) {
+    public void setClickHandler(@Nullable ClickHandler ClickHandler) {
         this.clickHandler = ClickHandler;
         synchronized(this) {
             // 0x2 is the clickHandler bit, matched by the 0x6 mask in executeBindings.
@@ -123,7 +123,7 @@ public class UploadFragmentBindingImpl extends UploadFragmentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.calmero.common.ClickListener clickHandler = this.clickHandler;
+        ui.ClickHandler clickHandler = this.clickHandler;
         UploadFragmentBindingImpl.ClickHandlerAdapter androidxDatabindingViewDataBindingSafeUnboxClickHandler = null;
 
         // 0x6 matches a clickHandler change (0x2) or an invalidation (0x4).
@@ -137,7 +137,7 @@ public class UploadFragmentBindingImpl extends UploadFragmentBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.calmero.common.util.BindingAdapters.bindOnClick(this.tvTitle, androidxDatabindingViewDataBindingSafeUnboxClickHandler);
+            app.util2.BindingAdapters.bindThrottledClick(this.tvTitle, androidxDatabindingViewDataBindingSafeUnboxClickHandler);
         }
     }
     /**
@@ -145,8 +145,8 @@ public class UploadFragmentBindingImpl extends UploadFragmentBinding {
      * allocated on every bind.
      */
     public static class ClickHandlerAdapter implements View.OnClickListener{
-        private com.calmero.common.ClickListener value;
-        public ClickHandlerAdapter withHandler(com.calmero.common.ClickListener value){
+        private ui.ClickHandler value;
+        public ClickHandlerAdapter withHandler(ui.ClickHandler value){
             this.value = value;
             // Returns null for a null handler, so the caller passes null rather than a listener
             // with nothing behind it.

@@ -6,10 +6,10 @@ import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseActivity;
-import com.calmero.common.library.utils.StringUtils;
-import com.calmero.common.util.EditTextUtils;
+import app.util.StringUtils;
+import app.util2.InputLimits;
 import com.calmero.module_upload.R;
 import com.calmero.module_upload.UploadBindingIds;
 import com.calmero.module_upload.databinding.ActivityEditTextBinding;
@@ -20,13 +20,13 @@ import com.calmero.module_upload.vm.EditTextViewModel;
  * the caller can tell which field the result belongs to.
  */
 @Route(path = "/module_upload/EditTextActivity")
-public class EditTextActivity extends BaseActivity<ActivityEditTextBinding, EditTextViewModel> implements ClickListener {
+public class EditTextActivity extends BaseActivity<ActivityEditTextBinding, EditTextViewModel> implements ClickHandler {
 
     private int textType;//0：作品标题  1：作品说明 2：文章标题 3：文章内容
     private String text;
 
     private void applyCountLimit(int maxCount) {
-        EditTextUtils.limitTextLength(binding.editText, binding.countText, maxCount);
+        InputLimits.limitTextLengthWithCounter(binding.editText, binding.countText, maxCount);
     }
 
     @Override
@@ -36,11 +36,11 @@ public class EditTextActivity extends BaseActivity<ActivityEditTextBinding, Edit
             finish();
         } else if (clickedViewId == R.id.tv_end) {
             if (StringUtils.isEmpty(binding.editText.getText().toString())) {
-                ToastUtils.V("内容不能为空");
+                ToastUtils.showShort("内容不能为空");
             } else {
                 Intent intent = new Intent();
                 Bundle bundle = new Bundle();
-                bundle.putString("text", StringUtils.trim(binding.editText.getText().toString()));
+                bundle.putString("text", StringUtils.normalize(binding.editText.getText().toString()));
                 bundle.putInt("textType", textType);
                 intent.putExtras(bundle);
                 // The result code is 5000 rather than RESULT_OK, so the receiving side has to

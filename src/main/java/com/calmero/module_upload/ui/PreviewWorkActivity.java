@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseActivity;
-import com.calmero.common.library.utils.MmkvStore;
-import com.calmero.common.library.utils.NumberFormatUtils;
-import com.calmero.common.library.utils.StringUtils;
+import app.util.KvStore;
+import app.util.NumberFormatUtils;
+import app.util.StringUtils;
 import com.calmero.common.module_mine.MineImpl;
 import com.calmero.common.module_work.WorksImpl;
 import com.calmero.common.popup.CustomPopup;
@@ -37,7 +37,7 @@ import java.util.List;
  * with free rights plus the discount, or a direct free-chain request.
  */
 @Route(path = "/module_upload/PreviewWorkActivity")
-public class PreviewWorkActivity extends BaseActivity<ActivityPreviewWorkBinding, PreviewWorkViewModel> implements ClickListener {
+public class PreviewWorkActivity extends BaseActivity<ActivityPreviewWorkBinding, PreviewWorkViewModel> implements ClickHandler {
     private String paramId = "";
     private String workId = "";
     private String fee = "";
@@ -137,8 +137,8 @@ public class PreviewWorkActivity extends BaseActivity<ActivityPreviewWorkBinding
 
     @Override
     public void initData() {
-        usrId = MmkvStore.getInstance().getString("usrId");
-        usrHash = MmkvStore.getInstance().getString("usrHash");
+        usrId = KvStore.getInstance().getString("usrId");
+        usrHash = KvStore.getInstance().getString("usrHash");
         paramId = getIntent().getStringExtra("id");
     }
 
@@ -178,7 +178,7 @@ public class PreviewWorkActivity extends BaseActivity<ActivityPreviewWorkBinding
         } else if (viewId == R.id.tv_freeNumber) {
             // With no free chainings left, neither free path is offered.
             if (!NumberFormatUtils.isGreaterThan(freeLinkCount, "0")) {
-                ToastUtils.V("免费上链次数不足");
+                ToastUtils.showShort("免费上链次数不足");
                 return;
             }
 

@@ -27,17 +27,17 @@ import com.blankj.utilcode.util.f1_2;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.transition.Transition;
 import com.calmero.common.BooleanCallback;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.ImageCompressEngine;
 import com.calmero.common.adapter.GridImageAdapter;
 import com.calmero.common.base.BaseActivity;
 import com.calmero.common.entity.MultipartBean;
-import com.calmero.common.library.decoration.GridSpaceItemDecoration;
-import com.calmero.common.library.utils.StringUtils;
+import com.dev.common.library.decoration.GridSpaceItemDecoration;
+import app.util.StringUtils;
 import com.calmero.common.popup.UploadPopup;
 import com.calmero.common.util.ActivityStateUtils;
-import com.calmero.common.util.PictureEngines;
-import com.calmero.common.util.ResultCallback;
+import app.util2.GlideImageEngine;
+import ui.ResultCallback2;
 import com.calmero.common.util.XPermissionHelper;
 import com.calmero.module_upload.R;
 import com.calmero.module_upload.UploadBindingIds;
@@ -69,11 +69,10 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import t5.d_2;
-import t5.e_2;
+import org.jetbrains.annotations.NotNull;
 
 @Route(path = "/module_upload/ReleaseWorksActivity")
-public class ReleaseWorksActivity extends BaseActivity<ActivityReleaseWorksBinding, ReleaseWorksViewModel> implements ClickListener {
+public class ReleaseWorksActivity extends BaseActivity<ActivityReleaseWorksBinding, ReleaseWorksViewModel> implements ClickHandler {
 
     private static final String TAG = "ReleaseWorksActivity";
 
@@ -110,7 +109,7 @@ public class ReleaseWorksActivity extends BaseActivity<ActivityReleaseWorksBindi
 
         // recyclerView3 is shared: it holds the video adapter for type "2" and the audio adapter
         // for type "3".
-        if (StringUtils.equals(worksType, "2") || StringUtils.equals(worksType, "3")) {
+        if (StringUtils.isEqual(worksType, "2") || StringUtils.isEqual(worksType, "3")) {
             binding.recyclerView3.setVisibility(View.VISIBLE);
             binding.sixthText.setVisibility(View.VISIBLE);
             binding.recyclerView3.setNestedScrollingEnabled(false);
@@ -120,7 +119,7 @@ public class ReleaseWorksActivity extends BaseActivity<ActivityReleaseWorksBindi
             binding.recyclerView3.setVisibility(View.GONE);
             binding.sixthText.setVisibility(View.GONE);
         }
-        if (!StringUtils.equals(worksType, "4")) {
+        if (!StringUtils.isEqual(worksType, "4")) {
             binding.fourthText.setVisibility(View.VISIBLE);
             binding.recyclerView2.setVisibility(View.VISIBLE);
             binding.recyclerView2.setNestedScrollingEnabled(false);
@@ -153,7 +152,7 @@ public class ReleaseWorksActivity extends BaseActivity<ActivityReleaseWorksBindi
 
         }
 
-        if (!StringUtils.equals(worksType, "4")) {
+        if (!StringUtils.isEqual(worksType, "4")) {
             attachItemTouchHelper(binding.recyclerView2, detailAdapter);
         }
     }
@@ -208,7 +207,7 @@ public class ReleaseWorksActivity extends BaseActivity<ActivityReleaseWorksBindi
         } else if (view.getId() == R.id.tv_workTitle) {
             // textType values: 0 is the work title, 1 is the work explanation, 2 is the article
             // name, and 3 is the article content. The edited text comes back in onActivityResult.
-            if (StringUtils.equals(worksType, "4")) {
+            if (StringUtils.isEqual(worksType, "4")) {
                 ARouter.getInstance()
                         .build("/module_upload/EditTextActivity")
                         .withInt("textType", 2)
@@ -222,7 +221,7 @@ public class ReleaseWorksActivity extends BaseActivity<ActivityReleaseWorksBindi
                         .navigation(this, 5000);
             }
         } else if (view.getId() == R.id.tv_explain) {
-            if (StringUtils.equals(worksType, "4")) {
+            if (StringUtils.isEqual(worksType, "4")) {
                 ARouter.getInstance()
                         .build("/module_upload/EditTextActivity")
                         .withInt("textType", 3)
@@ -237,37 +236,37 @@ public class ReleaseWorksActivity extends BaseActivity<ActivityReleaseWorksBindi
             }
         } else if (view.getId() == R.id.tv_end) {
             if (StringUtils.isEmpty(binding.seventhText.getText().toString())) {
-                if (StringUtils.equals(worksType, "4")) {
-                    ToastUtils.V("请输入文章名称");
+                if (StringUtils.isEqual(worksType, "4")) {
+                    ToastUtils.showShort("请输入文章名称");
                 } else {
-                    ToastUtils.V("请输入作品名称");
+                    ToastUtils.showShort("请输入作品名称");
                 }
                 return;
             }
             if (StringUtils.isEmpty(binding.secondText.getText().toString())) {
-                if (StringUtils.equals(worksType, "4")) {
-                    ToastUtils.V("请输入文章内容");
+                if (StringUtils.isEqual(worksType, "4")) {
+                    ToastUtils.showShort("请输入文章内容");
                 } else {
-                    ToastUtils.V("请输入作品说明");
+                    ToastUtils.showShort("请输入作品说明");
                 }
                 return;
             }
             // Checks run in order, and the first failure shows its toast and stops the submission
             // without sending anything.
             if (coverAdapter.getData() == null || coverAdapter.getData().size() == 0) {
-                ToastUtils.V("请上传作品封面图");
+                ToastUtils.showShort("请上传作品封面图");
                 return;
             }
             switch (worksType) {
                 case "2":
                     if (videoAdapter.getData() == null || videoAdapter.getData().size() == 0) {
-                        ToastUtils.V("请上传视频作品图");
+                        ToastUtils.showShort("请上传视频作品图");
                         return;
                     }
                     break;
                 case "3":
                     if (audioAdapter.getData() == null || audioAdapter.getData().size() == 0) {
-                        ToastUtils.V("请上传音频作品图");
+                        ToastUtils.showShort("请上传音频作品图");
                         return;
                     }
                     break;
@@ -275,8 +274,8 @@ public class ReleaseWorksActivity extends BaseActivity<ActivityReleaseWorksBindi
 
             // detailAdapter is only created when worksType is not "4", so every use of it sits
             // behind this same check.
-            if (!StringUtils.equals(worksType, "4") && (detailAdapter.getData() == null || detailAdapter.getData().size() == 0)) {
-                ToastUtils.V("请上传作品详情图");
+            if (!StringUtils.isEqual(worksType, "4") && (detailAdapter.getData() == null || detailAdapter.getData().size() == 0)) {
+                ToastUtils.showShort("请上传作品详情图");
                 return;
             }
             MultipartBody.Builder builder = new MultipartBody.Builder();
@@ -289,7 +288,7 @@ public class ReleaseWorksActivity extends BaseActivity<ActivityReleaseWorksBindi
                 builder.addFormDataPart("frontPage", new File(uploadPath).getName(), fileBody);
             }
 
-            if (!StringUtils.equals(worksType, "4")) {
+            if (!StringUtils.isEqual(worksType, "4")) {
                 //上传作品详细图
                 for (int i = 0; i < detailAdapter.getData().size(); i++) {
                     String uploadPath = getUploadPath(detailAdapter.getData().get(i));
@@ -326,7 +325,7 @@ public class ReleaseWorksActivity extends BaseActivity<ActivityReleaseWorksBindi
                                 .h6(new RxFFmpegSubscriber() {
                                     @Override
                                     public void onError(String message) {
-                                        ToastUtils.V("出错了--onError--" + message);
+                                        ToastUtils.showShort("出错了--onError--" + message);
                                     }
 
                                     @Override
@@ -353,7 +352,7 @@ public class ReleaseWorksActivity extends BaseActivity<ActivityReleaseWorksBindi
 
                                     @Override
                                     public void onCancel() {
-                                        ToastUtils.V("已取消");
+                                        ToastUtils.showShort("已取消");
                                     }
                                 });
                     }
@@ -371,7 +370,7 @@ public class ReleaseWorksActivity extends BaseActivity<ActivityReleaseWorksBindi
 
             // Type "2" is excluded because its submission happens asynchronously in the ffmpeg
             // onFinish above.
-            if (!StringUtils.equals(worksType, "2")) {
+            if (!StringUtils.isEqual(worksType, "2")) {
                 //提交表单
                 submitMultipart(builder);
             }
@@ -490,7 +489,7 @@ public class ReleaseWorksActivity extends BaseActivity<ActivityReleaseWorksBindi
             public void onItemClick(View v, int position) {
                 PictureSelector.create(ReleaseWorksActivity.this)
                         .openPreview()
-                        .setImageEngine(PictureEngines.createImageEngine())
+                        .setImageEngine(GlideImageEngine.getInstance())
                         .setSelectorUIStyle(selectorStyle)
                         .isPreviewFullScreenMode(true)
                         .setExternalPreviewEventListener(new OnExternalPreviewEventListener() {
@@ -532,7 +531,7 @@ public class ReleaseWorksActivity extends BaseActivity<ActivityReleaseWorksBindi
             public void onItemClick(View v, int position) {
                 PictureSelector.create(ReleaseWorksActivity.this)
                         .openPreview()
-                        .setImageEngine(PictureEngines.createImageEngine())
+                        .setImageEngine(GlideImageEngine.getInstance())
                         .setSelectorUIStyle(selectorStyle)
                         .isPreviewFullScreenMode(true)
                         .setExternalPreviewEventListener(new OnExternalPreviewEventListener() {
@@ -565,7 +564,7 @@ public class ReleaseWorksActivity extends BaseActivity<ActivityReleaseWorksBindi
                                 Manifest.permission.CAMERA,
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                                 Manifest.permission.READ_EXTERNAL_STORAGE)
-                        .requestWithGrantCallback(new ResultCallback() {
+                        .requestWithGrantCallback(new ResultCallback2() {
                             @Override
                             public void onResult() {
                                 openMediaPicker(coverAdapter.getData(), SelectMimeType.ofImage(), false, true, 1);
@@ -577,7 +576,7 @@ public class ReleaseWorksActivity extends BaseActivity<ActivityReleaseWorksBindi
             public void onItemClick(View v, int position) {
                 PictureSelector.create(ReleaseWorksActivity.this)
                         .openPreview()
-                        .setImageEngine(PictureEngines.createImageEngine())
+                        .setImageEngine(GlideImageEngine.getInstance())
                         .setSelectorUIStyle(selectorStyle)
                         .isPreviewFullScreenMode(true)
                         .setExternalPreviewEventListener(new OnExternalPreviewEventListener() {
@@ -597,7 +596,7 @@ public class ReleaseWorksActivity extends BaseActivity<ActivityReleaseWorksBindi
 
         });
 
-        if (!StringUtils.equals(worksType, "4")) {
+        if (!StringUtils.isEqual(worksType, "4")) {
             detailAdapter = new GridImageAdapter(this);
             detailAdapter.setMaxSelectNum(9);
             binding.recyclerView2.setAdapter(detailAdapter);
@@ -611,7 +610,7 @@ public class ReleaseWorksActivity extends BaseActivity<ActivityReleaseWorksBindi
                 public void onItemClick(View v, int position) {
                     PictureSelector.create(ReleaseWorksActivity.this)
                             .openPreview()
-                            .setImageEngine(PictureEngines.createImageEngine())
+                            .setImageEngine(GlideImageEngine.getInstance())
                             .setSelectorUIStyle(selectorStyle)
                             .isPreviewFullScreenMode(true)
                             .setExternalPreviewEventListener(new OnExternalPreviewEventListener() {
@@ -638,7 +637,7 @@ public class ReleaseWorksActivity extends BaseActivity<ActivityReleaseWorksBindi
         PictureSelector.create(this)
                 .openGallery(mimeType)
                 .setSelectorUIStyle(selectorStyle)
-                .setImageEngine(PictureEngines.createImageEngine())
+                .setImageEngine(GlideImageEngine.getInstance())
                 .setCropEngine(createCropEngine(cropImage))
                 .setCompressEngine(new ImageCompressEngine())
                 .isOriginalControl(isOriginalControl)
@@ -661,12 +660,12 @@ public class ReleaseWorksActivity extends BaseActivity<ActivityReleaseWorksBindi
                                     // cropped 1:1 in createCropOptions and GIF/WebP are excluded
                                     // from cropping.
                                     if (result.get(0).getAvailablePath().contains("gif") && result.get(0).getWidth() != result.get(0).getHeight()) {
-                                        ToastUtils.V("请上传宽高一致的作品封面图");
+                                        ToastUtils.showShort("请上传宽高一致的作品封面图");
                                         return;
                                     }
                                     // coverPath is uploaded again as "image1" for types "1" and
                                     // "4"; it is only set here, when a cover pick is accepted.
-                                    coverPath = StringUtils.toFilePath(result.get(0).getRealPath());
+                                    coverPath = StringUtils.nullToEmpty(result.get(0).getRealPath());
                                     // The picker is seeded with the current list, so the result
                                     // replaces the adapter's whole list rather than adding to it.
                                     coverAdapter.setMediaList(result);
@@ -701,7 +700,7 @@ public class ReleaseWorksActivity extends BaseActivity<ActivityReleaseWorksBindi
                                     // checked; the picker allows one.
                                     int size = (int) (result.get(0).getSize() / (1024 * 1024));
                                     if (size >= 50) {
-                                        ToastUtils.V("请选择小于50M的音频文件");
+                                        ToastUtils.showShort("请选择小于50M的音频文件");
                                         return;
                                     }
                                 }
@@ -713,7 +712,7 @@ public class ReleaseWorksActivity extends BaseActivity<ActivityReleaseWorksBindi
 
                     @Override
                     public void onCancel() {
-                        ToastUtils.V("取消选择");
+                        ToastUtils.showShort("取消选择");
                     }
                 });
     }
@@ -754,7 +753,7 @@ public class ReleaseWorksActivity extends BaseActivity<ActivityReleaseWorksBindi
 
         ItemTouchHelper.Callback callback = new ItemTouchHelper.Callback() {
             @Override
-            public boolean onMove(@NonNull @d_2 RecyclerView recyclerView, @NonNull @d_2 RecyclerView.ViewHolder source, @NonNull @d_2 RecyclerView.ViewHolder target) {
+            public boolean onMove(@NonNull @NotNull RecyclerView recyclerView, @NonNull @NotNull RecyclerView.ViewHolder source, @NonNull @NotNull RecyclerView.ViewHolder target) {
                 try {
                     // Moving by adjacent swaps shifts the items in between by one: moving index 0
                     // to 3 in [A,B,C,D] gives [B,C,D,A].
@@ -782,7 +781,7 @@ public class ReleaseWorksActivity extends BaseActivity<ActivityReleaseWorksBindi
             }
 
             @Override
-            public void onSwiped(@NonNull @d_2 RecyclerView.ViewHolder viewHolder, int direction) {
+            public void onSwiped(@NonNull @NotNull RecyclerView.ViewHolder viewHolder, int direction) {
 
             }
 
@@ -793,7 +792,7 @@ public class ReleaseWorksActivity extends BaseActivity<ActivityReleaseWorksBindi
 
             @SuppressLint("NotifyDataSetChanged")
             @Override
-            public void clearView(@NonNull @d_2 RecyclerView recyclerView, @NonNull @d_2 RecyclerView.ViewHolder viewHolder) {
+            public void clearView(@NonNull @NotNull RecyclerView recyclerView, @NonNull @NotNull RecyclerView.ViewHolder viewHolder) {
                 if (viewHolder.getItemViewType() != 1) {
                     viewHolder.itemView.setAlpha(1);
                     super.clearView(recyclerView, viewHolder);
@@ -804,7 +803,7 @@ public class ReleaseWorksActivity extends BaseActivity<ActivityReleaseWorksBindi
             }
 
             @Override
-            public int getMovementFlags(@NonNull @d_2 RecyclerView recyclerView, @NonNull @d_2 RecyclerView.ViewHolder viewHolder) {
+            public int getMovementFlags(@NonNull @NotNull RecyclerView recyclerView, @NonNull @NotNull RecyclerView.ViewHolder viewHolder) {
                 // The 0.7 alpha set here while dragging is restored to 1 in clearView.
                 if (viewHolder.getItemViewType() != 1) {
                     viewHolder.itemView.setAlpha(0.7f);
@@ -816,7 +815,7 @@ public class ReleaseWorksActivity extends BaseActivity<ActivityReleaseWorksBindi
             }
 
             @Override
-            public long getAnimationDuration(@NonNull @d_2 RecyclerView recyclerView, int animationType, float animateDx, float animateDy) {
+            public long getAnimationDuration(@NonNull @NotNull RecyclerView recyclerView, int animationType, float animateDx, float animateDy) {
                 // dragging is set to true whenever an animation duration is queried, and resetDrag
                 // clears it.
                 dragging = true;
@@ -824,7 +823,7 @@ public class ReleaseWorksActivity extends BaseActivity<ActivityReleaseWorksBindi
             }
 
             @Override
-            public void onChildDraw(@NonNull @d_2 Canvas canvas, @NonNull @d_2 RecyclerView recyclerView, @NonNull @d_2 RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+            public void onChildDraw(@NonNull @NotNull Canvas canvas, @NonNull @NotNull RecyclerView recyclerView, @NonNull @NotNull RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
                 if (viewHolder.getItemViewType() != 1) {
                     // dragStateListener is assigned before the helper is attached, so drawing goes
                     // ahead for draggable types.
@@ -834,7 +833,7 @@ public class ReleaseWorksActivity extends BaseActivity<ActivityReleaseWorksBindi
             }
 
             @Override
-            public void onSelectedChanged(@Nullable @e_2 RecyclerView.ViewHolder viewHolder, int actionState) {
+            public void onSelectedChanged(@Nullable RecyclerView.ViewHolder viewHolder, int actionState) {
                 // A null holder counts as type 1, so the end of a drag is reported through
                 // clearView and resetDrag, not here.
                 int type = viewHolder != null ? viewHolder.getItemViewType() : 1;

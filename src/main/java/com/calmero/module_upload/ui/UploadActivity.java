@@ -10,12 +10,12 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.f1_2;
-import com.calmero.common.ClickHandler;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseActivity;
 import com.calmero.common.base.BaseViewModel;
-import com.calmero.common.library.decoration.GridSpaceItemDecoration;
+import com.dev.common.library.decoration.GridSpaceItemDecoration;
 import com.calmero.common.util.AgreementSpanHelper;
-import com.calmero.module_upload.BR;
+import binding.BR;
 import com.calmero.module_upload.R;
 import com.calmero.module_upload.adapter.UploadAdapter;
 import com.calmero.module_upload.databinding.ActivityUploadBinding;
@@ -25,7 +25,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import java.util.List;
 
 import data.UploadItemFactory;
-import router.NavigationCallback;
+import app.route.intercept.RouteInterruptCallback;
 
 /**
  * @describe 上传页面
@@ -142,7 +142,7 @@ public class UploadActivity extends BaseActivity<ActivityUploadBinding, BaseView
 
             // Shows a toast and stays on this page while the agreement box is unchecked.
             if (!agreed) {
-                ToastUtils.V("请勾选同意《示例平台协议》");
+                ToastUtils.showShort("请勾选同意《示例平台协议》");
                 return;
             }
 
@@ -150,7 +150,7 @@ public class UploadActivity extends BaseActivity<ActivityUploadBinding, BaseView
             ARouter.getInstance().build("/module_upload/ReleaseWorksActivity")
                     .withString("worksType", worksType)
                     .withString("isExtra", "isExtra")
-                    .navigation(this, new NavigationCallback());
+                    .navigation(this, new RouteInterruptCallback());
         }
     }
 

@@ -14,11 +14,11 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.f1_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.gyf.immersionbar.ImmersionBar;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseFragment;
-import com.calmero.common.library.decoration.GridSpaceItemDecoration;
+import com.dev.common.library.decoration.GridSpaceItemDecoration;
 import com.calmero.common.util.AgreementTextUtils;
-import com.calmero.module_upload.BR;
+import binding.BR;
 import com.calmero.module_upload.R;
 import com.calmero.module_upload.adapter.UploadAdapter;
 import com.calmero.module_upload.databinding.UploadFragmentBinding;
@@ -28,13 +28,13 @@ import com.calmero.module_upload.vm.UploadViewModel;
 import java.util.List;
 
 import data.UploadTypes;
-import app.interceptor.InterruptNavigationCallback;
+import app.route.intercept.RouteInterruptCallback;
 
 /**
  * 选择作品类型
  */
 @Route(path = "/module_upload/UploadFragment")
-public class UploadFragment extends BaseFragment<UploadFragmentBinding, UploadViewModel> implements ClickListener {
+public class UploadFragment extends BaseFragment<UploadFragmentBinding, UploadViewModel> implements ClickHandler {
 
 
     private UploadAdapter adapter;
@@ -145,14 +145,14 @@ public class UploadFragment extends BaseFragment<UploadFragmentBinding, UploadVi
             // Next only proceeds after the agreement box is checked. Otherwise a toast is shown
             // and nothing navigates.
             if (!isChecked) {
-                ToastUtils.V("\u8bf7\u52fe\u9009\u540c\u610f\u300a\u4e00\u8d77NFT\u5e73\u53f0\u534f\u8bae\u300b");
+                ToastUtils.showShort("\u8bf7\u52fe\u9009\u540c\u610f\u300a\u4e00\u8d77NFT\u5e73\u53f0\u534f\u8bae\u300b");
                 return;
             }
             // isExtra is sent as a fixed marker string alongside the chosen works type.
             ARouter.getInstance().build("/module_upload/ReleaseWorksActivity")
                     .withString("worksType", worksType)
                     .withString("isExtra", "isExtra")
-                    .navigation(getActivity(), new InterruptNavigationCallback());
+                    .navigation(getActivity(), new RouteInterruptCallback());
         }
     }
 

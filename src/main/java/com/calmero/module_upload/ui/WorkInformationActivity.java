@@ -6,13 +6,13 @@ import android.view.View;
 import android.widget.RadioGroup;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseActivity;
-import com.calmero.common.library.utils.MmkvStore;
-import com.calmero.common.library.utils.StringUtils;
-import com.calmero.common.util.EditTextUtils;
+import app.util.KvStore;
+import app.util.StringUtils;
+import app.util2.InputLimits;
 import com.calmero.common.util.InputRangeFilter;
-import com.calmero.module_upload.BR;
+import binding.BR;
 import com.calmero.module_upload.R;
 import com.calmero.module_upload.databinding.ActivityWorkInformationBinding;
 import com.calmero.module_upload.entity.PreCommitBean;
@@ -21,7 +21,7 @@ import com.calmero.module_upload.vm.WorkInformationViewModel;
 /**
  * 完善作品信息
  */
-public class WorkInformationActivity extends BaseActivity<ActivityWorkInformationBinding, WorkInformationViewModel> implements ClickListener {
+public class WorkInformationActivity extends BaseActivity<ActivityWorkInformationBinding, WorkInformationViewModel> implements ClickHandler {
 
     private String worksType;
     private String worksName;
@@ -55,7 +55,7 @@ public class WorkInformationActivity extends BaseActivity<ActivityWorkInformatio
      */
     private void navigateToPreview(PreCommitBean preCommitBean) {
         ARouter.getInstance().build("/module_upload/PreviewWorkActivity")
-                .withString("id", StringUtils.valueOrEmpty(preCommitBean.getId()))
+                .withString("id", StringUtils.nullToEmpty(preCommitBean.getId()))
                 .navigation();
         finish();
     }
@@ -90,14 +90,14 @@ public class WorkInformationActivity extends BaseActivity<ActivityWorkInformatio
     @Override
     public void initView() {
         // 限制小数输入
-        EditTextUtils.limitDecimalInput(binding.thirdEditText, 9);
+        InputLimits.limitDecimalInput(binding.thirdEditText, 9);
 
         // 限制输入范围为 1 到 99999
         binding.fourthEditText.setFilters(new InputFilter[] { new InputRangeFilter("1", "99999") });
 
         binding.setLifecycleOwner(this);
         // Both labels use the same format string, with the name first and then the serial, read
-        // from MmkvStore in initData.
+        // from KvStore in initData.
         binding.artCenterNameView.setText(String.format(getString(R.string.upload_artCenter_facilitator), institutionName, institutionSerial));
         binding.facilitatorNameView.setText(String.format(getString(R.string.upload_artCenter_facilitator), serviceCoName, serviceCoSerial));
 
@@ -106,23 +106,23 @@ public class WorkInformationActivity extends BaseActivity<ActivityWorkInformatio
 
     @Override
     public void initData() {
-        // Account and organisation values come from MmkvStore. The work's text and image fields
+        // Account and organisation values come from KvStore. The work's text and image fields
         // come from the launching intent and are null if an extra is absent.
-        userId = MmkvStore.getInstance().getString("usrId");
-        userHash = MmkvStore.getInstance().getString("usrHash");
+        userId = KvStore.getInstance().getString("usrId");
+        userHash = KvStore.getInstance().getString("usrHash");
         worksType = getIntent().getStringExtra("worksType");
         worksName = getIntent().getStringExtra("worksName");
         worksExplain = getIntent().getStringExtra("worksExplain");
         coverImages = getIntent().getStringExtra("coverImages");
         otherImages = getIntent().getStringExtra("otherImages");
         infoImages = getIntent().getStringExtra("infoImages");
-        institutionName = MmkvStore.getInstance().getString("institutionName");
-        institutionSerial = MmkvStore.getInstance().getString("institutionSerial");
-        serviceCoName = MmkvStore.getInstance().getString("serviceCoName");
-        serviceCoSerial = MmkvStore.getInstance().getString("serviceCoSerial");
+        institutionName = KvStore.getInstance().getString("institutionName");
+        institutionSerial = KvStore.getInstance().getString("institutionSerial");
+        serviceCoName = KvStore.getInstance().getString("serviceCoName");
+        serviceCoSerial = KvStore.getInstance().getString("serviceCoSerial");
 
         // Caps input on the first field with EditTextUtils filters built for 50.
-        binding.firstEditText.setFilters(EditTextUtils.createInputFilters(50));
+        binding.firstEditText.setFilters(InputLimits.createInputFilters(50));
     }
 
 

@@ -19,7 +19,7 @@ import java.util.Map;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import network.RetrofitClient;
+import app.network.AltApiClient;
 
 public class PreviewWorkViewModel extends BaseViewModel {
     public PreviewWorkViewModel(@NonNull Application application) {
@@ -43,8 +43,8 @@ public class PreviewWorkViewModel extends BaseViewModel {
         MediaType mediaType = MediaType.Companion.d("application/json; charset=utf-8");
         RequestBody requestBody = RequestBody.Companion.create(json, mediaType);
 
-        addDisposable(RetrofitClient.getInstance()
-                .create(UploadApi.class)
+        addDisposable(AltApiClient.getInstance()
+                .createService(UploadApi.class)
                 .freeCoChain(usrId, usrHash, requestBody)
                 .compose(defaultLoadingTransformer())
                 .compose(ResponseTransformer.responseTransformer())
@@ -68,8 +68,8 @@ public class PreviewWorkViewModel extends BaseViewModel {
         MediaType mediaType = MediaType.Companion.d("application/json; charset=utf-8");
         RequestBody requestBody = RequestBody.Companion.create(json, mediaType);
 
-        addDisposable(RetrofitClient.getInstance()
-                .create(UploadApi.class)
+        addDisposable(AltApiClient.getInstance()
+                .createService(UploadApi.class)
                 .previewWork(usrId, usrHash, requestBody)
                 .compose(defaultLoadingTransformer())
                 .compose(ResponseTransformer.responseTransformer())

@@ -11,15 +11,15 @@ import com.calmero.common.entity.MultipartBean;
 
 import okhttp3.z_2;
 
-import annotation.ParamNonNull;
+import org.jetbrains.annotations.NotNull;
 
 import service.CommonApi;
 
-import network.RetrofitClient;
+import app.network.AltApiClient;
 
 public class ReleaseWorksViewModel extends BaseViewModel {
 
-    public ReleaseWorksViewModel(@NonNull @ParamNonNull Application application) {
+    public ReleaseWorksViewModel(@NonNull @NotNull Application application) {
         super(application);
     }
 
@@ -29,8 +29,8 @@ public class ReleaseWorksViewModel extends BaseViewModel {
      */
     public MutableLiveData<MultipartBean> uploadFiles(z_2 body) {
         MutableLiveData<MultipartBean> data = new MutableLiveData();
-        addDisposable(RetrofitClient.getInstance()
-                .createWithTimeout(CommonApi.class,180)
+        addDisposable(AltApiClient.getInstance()
+                .createService(CommonApi.class, 180)
                 .upload(body)
                 .compose(defaultLoadingTransformer())
                 .compose(ResponseTransformer.responseTransformer())

@@ -6,14 +6,14 @@ import androidx.annotation.NonNull;
 
 import com.calmero.common.base.BaseViewModel;
 
-import annotation.ParamNonNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds no state or requests; the fragment keeps the selection locally.
  */
 public class UploadViewModel extends BaseViewModel {
 
-    public UploadViewModel(@NonNull @ParamNonNull Application application) {
+    public UploadViewModel(@NonNull @NotNull Application application) {
         super(application);
     }
 

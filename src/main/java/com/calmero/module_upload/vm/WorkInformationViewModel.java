@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.Gson;
 import com.calmero.common.base.BaseViewModel;
 import com.calmero.common.base.ResponseTransformer;
-import com.calmero.common.library.utils.StringUtils;
+import app.util.StringUtils;
 import com.calmero.module_upload.entity.PreCommitBean;
 
 import java.util.HashMap;
@@ -21,7 +21,7 @@ import java.util.Map;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import network.RetrofitClient;
+import app.network.AltApiClient;
 
 public class WorkInformationViewModel extends BaseViewModel {
 
@@ -51,28 +51,28 @@ public class WorkInformationViewModel extends BaseViewModel {
         // Checks run in this order. The first empty value shows its toast and returns, so no
         // request is sent.
         if (StringUtils.isEmpty(authorName.get())) {
-            ToastUtils.V("\u8bf7\u8f93\u5165\u539f\u521b\u8005\u59d3\u540d");
+            ToastUtils.showShort("\u8bf7\u8f93\u5165\u539f\u521b\u8005\u59d3\u540d");
             return;
         }
         if (StringUtils.isEmpty(authorPhone.get())) {
-            ToastUtils.V("\u8bf7\u8f93\u5165\u539f\u521b\u8005\u624b\u673a\u53f7");
+            ToastUtils.showShort("\u8bf7\u8f93\u5165\u539f\u521b\u8005\u624b\u673a\u53f7");
             return;
         }
         if (StringUtils.isEmpty(price.get())) {
-            ToastUtils.V("\u8bf7\u8f93\u5165\u4f5c\u54c1\u9884\u552e\u4ef7\u683c");
+            ToastUtils.showShort("\u8bf7\u8f93\u5165\u4f5c\u54c1\u9884\u552e\u4ef7\u683c");
             return;
         }
         // Split copies are required unless physicalGoods is "3".
         if (!StringUtils.isEqual(physicalGoods, "3") && StringUtils.isEmpty(stocks.get())) {
-            ToastUtils.V("\u8bf7\u8f93\u5165\u4f5c\u54c1\u62c6\u5206\u4efd\u6570");
+            ToastUtils.showShort("\u8bf7\u8f93\u5165\u4f5c\u54c1\u62c6\u5206\u4efd\u6570");
             return;
         }
         if (StringUtils.isEmpty(institutionSerial)) {
-            ToastUtils.V("\u8bf7\u9009\u62e9\u521b\u827a\u4e2d\u5fc3");
+            ToastUtils.showShort("\u8bf7\u9009\u62e9\u521b\u827a\u4e2d\u5fc3");
             return;
         }
         if (StringUtils.isEmpty(serviceCoSerial)) {
-            ToastUtils.V("\u8bf7\u9009\u62e9\u6388\u6743\u670d\u52a1\u5546");
+            ToastUtils.showShort("\u8bf7\u9009\u62e9\u6388\u6743\u670d\u52a1\u5546");
             return;
         }
 
@@ -108,7 +108,7 @@ public class WorkInformationViewModel extends BaseViewModel {
 
         // The loading transformer applies first, then the response transformer. Failures go to
         // postError and leave preCommitResult unchanged.
-        addDisposable(RetrofitClient.getInstance().create(UploadApi.class).preCommit(usrId,usrHash,requestBody)
+        addDisposable(AltApiClient.getInstance().createService(UploadApi.class).preCommit(usrId,usrHash,requestBody)
                 .compose(defaultLoadingTransformer())
                 .compose(ResponseTransformer.responseTransformer())
                 .subscribe(preCommitResult::setValue, this::postError));

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import com.calmero.common.library.utils.StringUtils;
+import app.util.StringUtils;
 import com.calmero.module_work.ui.fragment.NonOriginalFragment;
 import com.calmero.module_work.ui.fragment.OriginalFragment;
 

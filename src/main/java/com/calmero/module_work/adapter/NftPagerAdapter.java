@@ -8,7 +8,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import com.calmero.module_work.ui.fragment.NonOriginalFragment;
 import com.calmero.module_work.ui.fragment.OriginalFragment;
 
-import util.StringUtils;
+import app.util.StringUtils;
 
 public class NftPagerAdapter extends FragmentStateAdapter {
 
@@ -29,7 +29,7 @@ public class NftPagerAdapter extends FragmentStateAdapter {
         String type = types[position];
 
         // 比较字符串内容
-        if (StringUtils.areEqual(type, "10") || StringUtils.areEqual(type, "6")) {
+        if (StringUtils.isEqual(type, "10") || StringUtils.isEqual(type, "6")) {
             return OriginalFragment.newInstance(type); // 传递 type 给 OriginalFragment
         } else {
             return NonOriginalFragment.newInstance(type); // 传递 type 给 NonOriginalFragment

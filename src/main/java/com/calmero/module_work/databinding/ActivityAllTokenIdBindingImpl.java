@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.calmero.module_work.BR;
+import binding.BR;
 import com.calmero.module_work.R;
 
 public class ActivityAllTokenIdBindingImpl extends ActivityAllTokenIdBinding  {
@@ -41,7 +41,7 @@ public class ActivityAllTokenIdBindingImpl extends ActivityAllTokenIdBinding  {
     private ActivityAllTokenIdBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, the included title, which onFieldChange reports as case 0.
         super(bindingComponent, root, 1
-            , (com.calmero.common.databinding.IncludeBlackBackTitle3Binding) bindings[1]
+            , (com.dev.common.databinding.IncludeBlackBackTitle3Binding) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             );
@@ -90,7 +90,7 @@ public class ActivityAllTokenIdBindingImpl extends ActivityAllTokenIdBinding  {
                 setViewModel((com.calmero.module_work.vm.AllTokenIdViewModel) variable);
             }
             else if (BR.clickHandler == variableId) {
-                setClickHandler((com.calmero.common.ClickHandler) variable);
+                setClickHandler((ui.ClickHandler) variable);
             }
             else {
                 variableSet = false;
@@ -103,7 +103,7 @@ public class ActivityAllTokenIdBindingImpl extends ActivityAllTokenIdBinding  {
         this.viewModel = Variable;
     }
     @Override
-    public void setClickHandler(@Nullable com.calmero.common.ClickHandler Variable) {
+    public void setClickHandler(@Nullable ui.ClickHandler Variable) {
         this.clickHandler = Variable;
         synchronized(this) {
             // 0x4 marks the handler dirty. Mask 0xc in executeBindings picks it up.
@@ -124,11 +124,11 @@ public class ActivityAllTokenIdBindingImpl extends ActivityAllTokenIdBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onIncludeChanged((com.calmero.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
+                return onIncludeChanged((com.dev.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
         }
         return false;
     }
-    private boolean onIncludeChanged(com.calmero.common.databinding.IncludeBlackBackTitle3Binding Input, int fieldId) {
+    private boolean onIncludeChanged(com.dev.common.databinding.IncludeBlackBackTitle3Binding Input, int fieldId) {
         // Only BR._all from the include sets 0x1. Other field ids return false and request no
         // rebind.
         if (fieldId == BR._all) {
@@ -150,7 +150,7 @@ public class ActivityAllTokenIdBindingImpl extends ActivityAllTokenIdBinding  {
             mDirtyFlags = 0;
         }
         HandlerClickListener clickHandlerListener = null;
-        com.calmero.common.ClickHandler clickHandler = this.clickHandler;
+        ui.ClickHandler clickHandler = this.clickHandler;
         java.lang.String allTokenIdTitle = null;
 
         // 0xc = 0x4 | 0x8. After only setClickHandler, dirtyFlags is 0x4 and 0x4 & 0xc = 0x4. The
@@ -181,8 +181,8 @@ public class ActivityAllTokenIdBindingImpl extends ActivityAllTokenIdBinding  {
      * Adapts a ClickHandler to View.OnClickListener.
      */
     public static class HandlerClickListener implements android.view.View.OnClickListener{
-        private com.calmero.common.ClickHandler value;
-        public HandlerClickListener setValue(com.calmero.common.ClickHandler value) {
+        private ui.ClickHandler value;
+        public HandlerClickListener setValue(ui.ClickHandler value) {
             this.value = value;
             // Returns null for a null handler so the caller installs no listener at all.
             return value == null ? null : this;

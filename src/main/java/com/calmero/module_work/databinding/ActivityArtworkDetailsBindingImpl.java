@@ -11,11 +11,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.calmero.common.ClickHandler;
+import ui.ClickHandler;
 import com.calmero.common.R;
-import com.calmero.common.util.BindingAdapters;
+import app.util2.BindingAdapters;
 import com.calmero.common.util.TextFormatUtil;
-import com.calmero.module_work.BR;
+import binding.BR;
 import com.calmero.module_work.entity.WorksBean;
 
 public class ActivityArtworkDetailsBindingImpl extends ActivityArtworkDetailsBinding {
@@ -58,7 +58,7 @@ public class ActivityArtworkDetailsBindingImpl extends ActivityArtworkDetailsBin
         // One local field, index 0, is observed: the included title bar, handled in onFieldChange.
         super(bindingComponent, root, 1, (com.google.android.material.button.MaterialButton) bindings[1],
                 (com.google.android.material.button.MaterialButton) bindings[2], (androidx.constraintlayout.widget.ConstraintLayout) bindings[5],
-                (com.calmero.common.databinding.IncludeBlackBackTitle3Binding) bindings[3], (androidx.recyclerview.widget.RecyclerView) bindings[4]);
+                (com.dev.common.databinding.IncludeBlackBackTitle3Binding) bindings[3], (androidx.recyclerview.widget.RecyclerView) bindings[4]);
         this.actionButton.setTag(null);
         this.statusButton.setTag(null);
         setContainedBinding(this.titleBar);
@@ -99,7 +99,7 @@ public class ActivityArtworkDetailsBindingImpl extends ActivityArtworkDetailsBin
         if (BR.viewModel == variableId) {
             setViewModel((com.calmero.module_work.vm.ArtworkDetailsViewModel) variable);
         } else if (BR.presenter == variableId) {
-            setPresenter((com.calmero.common.ClickHandler) variable);
+            setPresenter((ui.ClickHandler) variable);
         } else if (BR.worksBean == variableId) {
             setWorksBean((com.calmero.module_work.entity.WorksBean) variable);
         } else {
@@ -119,7 +119,7 @@ public class ActivityArtworkDetailsBindingImpl extends ActivityArtworkDetailsBin
     }
 
     @Override
-    public void setPresenter(@Nullable com.calmero.common.ClickHandler Presenter) {
+    public void setPresenter(@Nullable ui.ClickHandler Presenter) {
         this.presenter = Presenter;
         synchronized (this) {
             dirtyFlags |= 4L;
@@ -145,12 +145,12 @@ public class ActivityArtworkDetailsBindingImpl extends ActivityArtworkDetailsBin
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeTitleBar((com.calmero.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
+                return onChangeTitleBar((com.dev.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeTitleBar(com.calmero.common.databinding.IncludeBlackBackTitle3Binding TitleBar, int fieldId) {
+    private boolean onChangeTitleBar(com.dev.common.databinding.IncludeBlackBackTitle3Binding TitleBar, int fieldId) {
         if (fieldId == BR.title) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -218,8 +218,8 @@ public class ActivityArtworkDetailsBindingImpl extends ActivityArtworkDetailsBin
 
         // All three views share one listener, so the presenter tells them apart by view id.
         if ((dirtyFlags & 0x14L) != 0) {
-            BindingAdapters.setClickListener(this.actionButton, presenterOnClick);
-            BindingAdapters.setClickListener(this.statusButton, presenterOnClick);
+            BindingAdapters.bindThrottledClick(this.actionButton, presenterOnClick);
+            BindingAdapters.bindThrottledClick(this.statusButton, presenterOnClick);
             this.titleBar.setClickListener(presenterOnClick);
         }
         if ((dirtyFlags & 0x18L) != 0) {
@@ -241,9 +241,9 @@ public class ActivityArtworkDetailsBindingImpl extends ActivityArtworkDetailsBin
      * never gets a listener whose target is missing.
      */
     public static class PresenterClickListener implements android.view.View.OnClickListener {
-        private com.calmero.common.ClickHandler value;
+        private ui.ClickHandler value;
 
-        public PresenterClickListener bindPresenter(com.calmero.common.ClickHandler value) {
+        public PresenterClickListener bindPresenter(ui.ClickHandler value) {
             this.value = value;
             return value == null ? null : this;
         }

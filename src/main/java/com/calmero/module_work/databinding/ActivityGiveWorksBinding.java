@@ -16,8 +16,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
-import com.calmero.common.ClickListener;
-import com.calmero.common.databinding.IncludeBlackBackTitle3Binding;
+import ui.ClickHandler;
+import com.dev.common.databinding.IncludeBlackBackTitle3Binding;
 import com.calmero.module_work.R;
 import com.calmero.module_work.entity.GiveWorksBean;
 import com.calmero.module_work.vm.GiveWorksViewModel;
@@ -103,7 +103,7 @@ public abstract class ActivityGiveWorksBinding extends ViewDataBinding {
   public GiveWorksViewModel viewModel;
 
   @Bindable
-  public ClickListener presenter;
+  public ClickHandler presenter;
 
   @Bindable
   public GiveWorksBean mGiveWorksBean;
@@ -150,10 +150,10 @@ public abstract class ActivityGiveWorksBinding extends ViewDataBinding {
     return viewModel;
   }
 
-  public abstract void setPresenter(@Nullable ClickListener presenter);
+  public abstract void setPresenter(@Nullable ClickHandler presenter);
 
   @Nullable
-  public ClickListener getPresenter() {
+  public ClickHandler getPresenter() {
     return presenter;
   }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.calmero.common.databinding.IncludeBlackBackTitle3Binding;
+import com.dev.common.databinding.IncludeBlackBackTitle3Binding;
 import com.calmero.module_work.BrIds;
 import com.calmero.module_work.R;
 
@@ -83,7 +83,7 @@ public class ActivityGiveWorksBindingImpl extends ActivityGiveWorksBinding {
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
                 , (com.google.android.material.card.MaterialCardView) bindings[12]
                 , (android.widget.EditText) bindings[8]
-                , (com.calmero.common.databinding.IncludeBlackBackTitle3Binding) bindings[10]
+                , (com.dev.common.databinding.IncludeBlackBackTitle3Binding) bindings[10]
                 , (android.widget.ImageView) bindings[18]
                 , (android.widget.ImageView) bindings[1]
                 , (android.widget.TextView) bindings[3]
@@ -149,7 +149,7 @@ public class ActivityGiveWorksBindingImpl extends ActivityGiveWorksBinding {
         if (BrIds.BR_VM == variableId) {
             setViewModel((com.calmero.module_work.vm.GiveWorksViewModel) variable);
         } else if (BrIds.BR_LISTENER == variableId) {
-            setPresenter((com.calmero.common.ClickListener) variable);
+            setPresenter((ui.ClickHandler) variable);
         } else if (BrIds.BR_END_BTN == variableId) {
             setGiveWorksBean((com.calmero.module_work.entity.GiveWorksBean) variable);
         } else {
@@ -162,7 +162,7 @@ public class ActivityGiveWorksBindingImpl extends ActivityGiveWorksBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onTitleChanged((com.calmero.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
+                return onTitleChanged((com.dev.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
             case 1 :
                 return onNameChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
@@ -207,7 +207,7 @@ public class ActivityGiveWorksBindingImpl extends ActivityGiveWorksBinding {
         super.requestRebind();
     }
     @Override
-    public void setPresenter(@Nullable com.calmero.common.ClickListener Variable) {
+    public void setPresenter(@Nullable ui.ClickHandler Variable) {
         this.presenter = Variable;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -235,7 +235,7 @@ public class ActivityGiveWorksBindingImpl extends ActivityGiveWorksBinding {
             mDirtyFlags = 0;
         }
         com.calmero.module_work.vm.GiveWorksViewModel viewModel = this.viewModel;
-        com.calmero.common.ClickListener presenter = this.presenter;
+        ui.ClickHandler presenter = this.presenter;
         com.calmero.module_work.entity.GiveWorksBean giveWorksBean = this.mGiveWorksBean;
 
         // viewModel.phone.get()
@@ -292,8 +292,8 @@ public class ActivityGiveWorksBindingImpl extends ActivityGiveWorksBinding {
             }
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            com.calmero.common.util.BindingAdapters.bindOnClick(this.actionButton, presenterSwitcher);
-            com.calmero.common.util.BindingAdapters.bindOnClick(this.tokenLayout, presenterSwitcher);
+            app.util2.BindingAdapters.bindThrottledClick(this.actionButton, presenterSwitcher);
+            app.util2.BindingAdapters.bindThrottledClick(this.tokenLayout, presenterSwitcher);
             this.titleInclude.setBackClickListener(presenterSwitcher);
         }
         if ((dirtyFlags & 0x26L) != 0) {
@@ -307,7 +307,7 @@ public class ActivityGiveWorksBindingImpl extends ActivityGiveWorksBinding {
             this.titleInclude.setSubtitle(getRoot().getResources().getString(R.string.work_give));
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            com.calmero.common.util.BindingAdapters.loadImage(this.image, giveWorksBeanImageUrl);
+            app.util2.BindingAdapters.loadImageUrl(this.image, giveWorksBeanImageUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.organizationText, giveWorksBeanOrganization);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.facilitatorText, giveWorksBeanFacilitator);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hashText, giveWorksBeanHashLik);
@@ -319,12 +319,12 @@ public class ActivityGiveWorksBindingImpl extends ActivityGiveWorksBinding {
     }
     // Listener Stub Implementations
     public static class PresenterClickListener implements android.view.View.OnClickListener{
-        private com.calmero.common.ClickListener value;
+        private ui.ClickHandler value;
         /**
          * Returns null for a null presenter, so the adapters receive no listener. The same
          * instance is reused across rebinds and is only retargeted.
          */
-        public PresenterClickListener withPresenter(com.calmero.common.ClickListener value) {
+        public PresenterClickListener withPresenter(ui.ClickHandler value) {
             this.value = value;
             return value == null ? null : this;
         }

@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseViewModel;
-import com.calmero.common.databinding.IncludeBlackBackTitle3Binding;
+import com.dev.common.databinding.IncludeBlackBackTitle3Binding;
 import com.calmero.module_work.R;
 
 /**
@@ -43,7 +43,7 @@ public abstract class ActivityNftAssetBinding extends ViewDataBinding {
   public BaseViewModel viewModel;
 
   @Bindable
-  public ClickListener presenter;
+  public ClickHandler presenter;
 
   /**
    * The subclass passes the views from its mapped slots, so argument order must match that
@@ -70,11 +70,11 @@ public abstract class ActivityNftAssetBinding extends ViewDataBinding {
   public abstract void setViewModel(@Nullable BaseViewModel viewModel);
 
   @Nullable
-  public ClickListener getPresenter() {
+  public ClickHandler getPresenter() {
     return presenter;
   }
 
-  public abstract void setPresenter(@Nullable ClickListener presenter);
+  public abstract void setPresenter(@Nullable ClickHandler presenter);
 
   @NonNull
   public static ActivityNftAssetBinding inflate(@NonNull LayoutInflater inflater) {

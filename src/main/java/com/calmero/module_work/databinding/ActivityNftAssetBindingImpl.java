@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.calmero.common.databinding.IncludeBlackBackTitle3Binding;
+import com.dev.common.databinding.IncludeBlackBackTitle3Binding;
 import com.calmero.module_work.BrIds;
 import com.calmero.module_work.R;
 
@@ -42,7 +42,7 @@ public class ActivityNftAssetBindingImpl extends ActivityNftAssetBinding {
         // One observable slot, used only by the title include (localFieldId 0).
         super(bindingComponent, root, 1
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
-                , (com.calmero.common.databinding.IncludeBlackBackTitle3Binding) bindings[1]
+                , (com.dev.common.databinding.IncludeBlackBackTitle3Binding) bindings[1]
                 , (com.google.android.material.tabs.TabLayout) bindings[3]
                 , (androidx.viewpager2.widget.ViewPager2) bindings[4]
         );
@@ -85,7 +85,7 @@ public class ActivityNftAssetBindingImpl extends ActivityNftAssetBinding {
         if (BrIds.BR_VM == variableId) {
             setViewModel((com.calmero.common.base.BaseViewModel) variable);
         } else if (BrIds.BR_LISTENER == variableId) {
-            setPresenter((com.calmero.common.ClickListener) variable);
+            setPresenter((ui.ClickHandler) variable);
         } else {
             variableSet = false;
         }
@@ -96,7 +96,7 @@ public class ActivityNftAssetBindingImpl extends ActivityNftAssetBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onTitleChanged((com.calmero.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
+                return onTitleChanged((com.dev.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
         }
         return false;
     }
@@ -125,7 +125,7 @@ public class ActivityNftAssetBindingImpl extends ActivityNftAssetBinding {
         this.viewModel = Variable;
     }
     @Override
-    public void setPresenter(@Nullable com.calmero.common.ClickListener Variable) {
+    public void setPresenter(@Nullable ui.ClickHandler Variable) {
         this.presenter = Variable;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -145,7 +145,7 @@ public class ActivityNftAssetBindingImpl extends ActivityNftAssetBinding {
         }
         // presenter.withPresenter(presenter)
         com.calmero.module_work.databinding.ActivityNftAssetBindingImpl.PresenterClickListener presenterSwitcher = null;
-        com.calmero.common.ClickListener presenter = this.presenter;
+        ui.ClickHandler presenter = this.presenter;
 
         // 0xc means presenter replaced or a full pass. A null presenter leaves presenterSwitcher
         // null, which clears the back listener.
@@ -169,8 +169,8 @@ public class ActivityNftAssetBindingImpl extends ActivityNftAssetBinding {
     }
     // Listener Stub Implementations
     public static class PresenterClickListener implements android.view.View.OnClickListener{
-        private com.calmero.common.ClickListener value;
-        public PresenterClickListener withPresenter(com.calmero.common.ClickListener value) {
+        private ui.ClickHandler value;
+        public PresenterClickListener withPresenter(ui.ClickHandler value) {
             this.value = value;
             // Returns null for a null presenter, so the include receives no listener. The instance
             // is reused across rebinds.

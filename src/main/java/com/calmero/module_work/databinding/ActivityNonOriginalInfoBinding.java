@@ -16,8 +16,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
-import com.calmero.common.ClickListener;
-import com.calmero.common.databinding.IncludeBlackBackTitle3Binding;
+import ui.ClickHandler;
+import com.dev.common.databinding.IncludeBlackBackTitle3Binding;
 import com.calmero.module_work.R;
 import com.calmero.module_work.entity.NonOriginalBean;
 import com.calmero.module_work.vm.NonOriginalInfoViewModel;
@@ -133,7 +133,7 @@ public abstract class ActivityNonOriginalInfoBinding extends ViewDataBinding {
   public NonOriginalInfoViewModel mViewModel;
 
   @Bindable
-  public ClickListener mClickHandler;
+  public ClickHandler mClickHandler;
 
   @Bindable
   public NonOriginalBean mBean;
@@ -193,7 +193,7 @@ public abstract class ActivityNonOriginalInfoBinding extends ViewDataBinding {
    */
   public abstract void setViewModel(@Nullable NonOriginalInfoViewModel viewModel);
 
-  public abstract void setClickHandler(@Nullable ClickListener clickHandler);
+  public abstract void setClickHandler(@Nullable ClickHandler clickHandler);
 
   public abstract void setBean(@Nullable NonOriginalBean bean);
 
@@ -206,7 +206,7 @@ public abstract class ActivityNonOriginalInfoBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public ClickListener getClickHandler() {
+  public ClickHandler getClickHandler() {
     return mClickHandler;
   }
 

@@ -8,10 +8,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.util.ArtTradeUtils;
-import com.calmero.common.util.BindingAdapters;
-import com.calmero.module_work.BR;
+import app.util2.BindingAdapters;
+import binding.BR;
 import com.calmero.module_work.R;
 import com.calmero.module_work.entity.NonOriginalBean;
 import com.calmero.module_work.vm.NonOriginalInfoViewModel;
@@ -71,7 +71,7 @@ public class ActivityNonOriginalInfoBindingImpl extends ActivityNonOriginalInfoB
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[22]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
             , (com.google.android.material.card.MaterialCardView) bindings[20]
-            , (com.calmero.common.databinding.IncludeBlackBackTitle3Binding) bindings[17]
+            , (com.dev.common.databinding.IncludeBlackBackTitle3Binding) bindings[17]
             , (android.widget.ImageView) bindings[25]
             , (de.hdodenhof.circleimageview.CircleImageView) bindings[14]
             , (de.hdodenhof.circleimageview.CircleImageView) bindings[12]
@@ -162,7 +162,7 @@ public class ActivityNonOriginalInfoBindingImpl extends ActivityNonOriginalInfoB
             setViewModel((NonOriginalInfoViewModel) variable);
         }
         else if (BR.clickHandler == variableId) {
-            setClickHandler((ClickListener) variable);
+            setClickHandler((ClickHandler) variable);
         }
         else if (BR.bean == variableId) {
             setBean((NonOriginalBean) variable);
@@ -180,7 +180,7 @@ public class ActivityNonOriginalInfoBindingImpl extends ActivityNonOriginalInfoB
         this.mViewModel = ViewModel;
     }
     @Override
-    public void setClickHandler(@Nullable ClickListener ClickHandler) {
+    public void setClickHandler(@Nullable ClickHandler ClickHandler) {
         this.mClickHandler = ClickHandler;
         synchronized(this) {
             // Sets the flag before requesting the rebind, so the scheduled pass re-applies the
@@ -212,11 +212,11 @@ public class ActivityNonOriginalInfoBindingImpl extends ActivityNonOriginalInfoB
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTitle((com.calmero.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
+                return onChangeTitle((com.dev.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTitle(com.calmero.common.databinding.IncludeBlackBackTitle3Binding TitleBinding, int fieldId) {
+    private boolean onChangeTitle(com.dev.common.databinding.IncludeBlackBackTitle3Binding TitleBinding, int fieldId) {
         // Only BR._all from the include marks flag 0x1. Any other field id returns false and
         // leaves the flags alone.
         if (fieldId == BR._all) {
@@ -237,7 +237,7 @@ public class ActivityNonOriginalInfoBindingImpl extends ActivityNonOriginalInfoB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ClickListener clickHandler = mClickHandler;
+        ClickHandler clickHandler = mClickHandler;
         NonOriginalBean bean = mBean;
         OnClickListenerImpl clickHandlerOnClickListener = null;
         String beanTokenId = null;
@@ -301,10 +301,10 @@ public class ActivityNonOriginalInfoBindingImpl extends ActivityNonOriginalInfoB
         // The same wrapper handles the detail button, owner row, cover image and title back
         // button. The handler tells them apart by the View it receives.
         if ((dirtyFlags & 0x14L) != 0) {
-                BindingAdapters.bindOnClick(this.btnDetail, clickHandlerOnClickListener);
-                BindingAdapters.bindOnClick(this.clOwnerInfo, clickHandlerOnClickListener);
+                BindingAdapters.bindThrottledClick(this.btnDetail, clickHandlerOnClickListener);
+                BindingAdapters.bindThrottledClick(this.clOwnerInfo, clickHandlerOnClickListener);
                 this.includeTitle.setBackClickListener(clickHandlerOnClickListener);
-                BindingAdapters.bindOnClick(this.ivFrontPage, clickHandlerOnClickListener);
+                BindingAdapters.bindThrottledClick(this.ivFrontPage, clickHandlerOnClickListener);
         }
         // Only invalidateAll sets 0x10, so the subtitle is set once and not on every bean or
         // handler change.
@@ -312,15 +312,15 @@ public class ActivityNonOriginalInfoBindingImpl extends ActivityNonOriginalInfoB
                 this.includeTitle.setSubtitle(this.getRoot().getResources().getString(R.string.work_non_original));
         }
         if ((dirtyFlags & 0x18L) != 0) {
-                BindingAdapters.loadCircleImage(this.civHeadPortrait, beanHeadPortrait);
-                BindingAdapters.loadCircleImage(this.civOwnerHeadPortrait, beanOwnerHeadPortrait);
-                BindingAdapters.loadImage(this.ivFrontPage, beanFrontPage);
+                BindingAdapters.loadCircleImageUrl(this.civHeadPortrait, beanHeadPortrait);
+                BindingAdapters.loadCircleImageUrl(this.civOwnerHeadPortrait, beanOwnerHeadPortrait);
+                BindingAdapters.loadImageUrl(this.ivFrontPage, beanFrontPage);
                 TextViewBindingAdapter.setText(this.tvInstitution, institutionText);
                 TextViewBindingAdapter.setText(this.tvNickname, beanNickname);
                 TextViewBindingAdapter.setText(this.tvOwnerNickname, beanOwnerNickname);
-                BindingAdapters.bindSpanText(this.tvCurPrice, curPriceText);
+                BindingAdapters.setSpanText(this.tvCurPrice, curPriceText);
                 TextViewBindingAdapter.setText(this.tvServiceCoName, serviceProviderText);
-                BindingAdapters.bindSpanText(this.tvPrePrice, prePriceText);
+                BindingAdapters.setSpanText(this.tvPrePrice, prePriceText);
                 TextViewBindingAdapter.setText(this.tvHash, beanHashLink);
                 TextViewBindingAdapter.setText(this.tvLinkTime, beanLinkTime);
                 TextViewBindingAdapter.setText(this.tvSaleType, saleModeText);
@@ -332,12 +332,12 @@ public class ActivityNonOriginalInfoBindingImpl extends ActivityNonOriginalInfoB
     }
 
     /**
-     * Adapts ClickListener to View.OnClickListener. Reusing one instance avoids a new listener
+     * Adapts ClickHandler to View.OnClickListener. Reusing one instance avoids a new listener
      * object on every rebind.
      */
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{
-        private com.calmero.common.ClickListener value;
-        public OnClickListenerImpl setHandler(com.calmero.common.ClickListener value) {
+        private ui.ClickHandler value;
+        public OnClickListenerImpl setHandler(ui.ClickHandler value) {
            this.value = value;
            // Returning null for a null handler lets the caller clear the views' listeners instead
            // of attaching one with nothing to call.

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.module_work.R;
 import com.calmero.module_work.vm.SelectTokenViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -53,7 +53,7 @@ public abstract class ActivitySelectTokenBinding extends ViewDataBinding {
   public SelectTokenViewModel mViewModel;
 
   @Bindable
-  public ClickListener mClickHandler;
+  public ClickHandler mClickHandler;
 
   /**
    * _localFieldCount comes from the concrete binding. Every view field is final and set once here.
@@ -72,7 +72,7 @@ public abstract class ActivitySelectTokenBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable SelectTokenViewModel viewModel);
 
-  public abstract void setClickHandler(@Nullable ClickListener clickHandler);
+  public abstract void setClickHandler(@Nullable ClickHandler clickHandler);
 
   @Nullable
   public SelectTokenViewModel getViewModel() {
@@ -80,7 +80,7 @@ public abstract class ActivitySelectTokenBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public ClickListener getClickHandler() {
+  public ClickHandler getClickHandler() {
     return mClickHandler;
   }
 

@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.util.ArtTradeUtils;
-import com.calmero.common.util.BindingAdapters;
+import app.util2.BindingAdapters;
 import com.calmero.module_work.BrIds;
 import com.calmero.module_work.R;
 import com.calmero.module_work.entity.WorksBean;
@@ -69,7 +69,7 @@ public class ActivityWorkDetailsBindingImpl extends ActivityWorkDetailsBinding {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[32]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[33]
             , (com.google.android.material.card.MaterialCardView) bindings[31]
-            , (com.calmero.common.databinding.IncludeBlackBackTitle3Binding) bindings[28]
+            , (com.dev.common.databinding.IncludeBlackBackTitle3Binding) bindings[28]
             , (android.widget.ImageView) bindings[35]
             , (de.hdodenhof.circleimageview.CircleImageView) bindings[16]
             , (de.hdodenhof.circleimageview.CircleImageView) bindings[14]
@@ -179,7 +179,7 @@ public class ActivityWorkDetailsBindingImpl extends ActivityWorkDetailsBinding {
             setViewModel((com.calmero.module_work.vm.WorkDetailsViewModel) variable);
         }
         else if (BrIds.clickHandler == variableId) {
-            setClickHandler((com.calmero.common.ClickListener) variable);
+            setClickHandler((ui.ClickHandler) variable);
         }
         else if (BrIds.works == variableId) {
             setWorks((com.calmero.module_work.entity.WorksBean) variable);
@@ -196,7 +196,7 @@ public class ActivityWorkDetailsBindingImpl extends ActivityWorkDetailsBinding {
         this.mViewModel = ViewModel;
     }
     @Override
-    public void setClickHandler(@Nullable com.calmero.common.ClickListener ClickHandler) {
+    public void setClickHandler(@Nullable ui.ClickHandler ClickHandler) {
         this.mClickHandler = ClickHandler;
         synchronized(this) {
             // 0x4 is caught by the 0x14 mask, which rebuilds the click listeners only.
@@ -231,9 +231,9 @@ public class ActivityWorkDetailsBindingImpl extends ActivityWorkDetailsBinding {
         if (localFieldId != 0) {
             return false;
         }
-        return onIncludeTitleChanged((com.calmero.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
+        return onIncludeTitleChanged((com.dev.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
     }
-    private boolean onIncludeTitleChanged(com.calmero.common.databinding.IncludeBlackBackTitle3Binding IncludeTitle, int fieldId) {
+    private boolean onIncludeTitleChanged(com.dev.common.databinding.IncludeBlackBackTitle3Binding IncludeTitle, int fieldId) {
         // Only a whole-object change is recorded, as bit 0x1. Changes to single properties of the
         // include return false.
         if (fieldId == BrIds._all) {
@@ -256,7 +256,7 @@ public class ActivityWorkDetailsBindingImpl extends ActivityWorkDetailsBinding {
         }
         // Read the fields once so the whole pass uses one handler and one works object, even if a
         // setter replaces them partway.
-        ClickListener mClickHandler = this.mClickHandler;
+        ClickHandler mClickHandler = this.mClickHandler;
         WorksBean mWorks = this.mWorks;
         WorkDetailsClickForwarder clickHandlerOnClick = null;
         java.lang.String worksTokenId = null;
@@ -431,12 +431,12 @@ public class ActivityWorkDetailsBindingImpl extends ActivityWorkDetailsBinding {
         }
 
         if ((dirtyFlags & 0x14L) != 0) {
-            BindingAdapters.bindOnClick(this.firstButton, clickHandlerOnClick);
-            BindingAdapters.bindOnClick(this.secondButton, clickHandlerOnClick);
-            BindingAdapters.bindOnClick(this.thirdButton, clickHandlerOnClick);
-            BindingAdapters.bindOnClick(this.tokenLayout, clickHandlerOnClick);
+            BindingAdapters.bindThrottledClick(this.firstButton, clickHandlerOnClick);
+            BindingAdapters.bindThrottledClick(this.secondButton, clickHandlerOnClick);
+            BindingAdapters.bindThrottledClick(this.thirdButton, clickHandlerOnClick);
+            BindingAdapters.bindThrottledClick(this.tokenLayout, clickHandlerOnClick);
             this.titleBarBinding.setClickListener(clickHandlerOnClick);
-            BindingAdapters.bindOnClick(this.imageView2, clickHandlerOnClick);
+            BindingAdapters.bindThrottledClick(this.imageView2, clickHandlerOnClick);
         }
         // Some views share one visibility: 16 and 17 follow notShipping, 18 and 19 follow
         // offShelfOrRejected, and 20 and 21 follow notListedState.
@@ -450,17 +450,17 @@ public class ActivityWorkDetailsBindingImpl extends ActivityWorkDetailsBinding {
             TextViewBindingAdapter.setText(this.thirdButton, payNowLabel);
             this.thirdButton.setVisibility(unpaidVisibility);
             this.buttonLayout.setVisibility(listingVisibility);
-            BindingAdapters.loadCircleImage(this.circleImageView1, worksHeadPortrait);
-            BindingAdapters.loadCircleImage(this.circleImageView2, worksOwnerHeadPortrait);
-            BindingAdapters.loadImage(this.imageView2, worksFrontPage);
-            BindingAdapters.bindSpanText(this.textView01, profileText);
+            BindingAdapters.loadCircleImageUrl(this.circleImageView1, worksHeadPortrait);
+            BindingAdapters.loadCircleImageUrl(this.circleImageView2, worksOwnerHeadPortrait);
+            BindingAdapters.loadImageUrl(this.imageView2, worksFrontPage);
+            BindingAdapters.setSpanText(this.textView01, profileText);
             TextViewBindingAdapter.setText(this.textView03, institutionText);
             TextViewBindingAdapter.setText(this.textView05, worksNickname);
             TextViewBindingAdapter.setText(this.textView06, timeLabel);
             TextViewBindingAdapter.setText(this.textView08, worksOwnerNickname);
-            BindingAdapters.bindSpanText(this.textView09, curPriceText);
+            BindingAdapters.setSpanText(this.textView09, curPriceText);
             TextViewBindingAdapter.setText(this.textView11, serviceProviderText);
-            BindingAdapters.bindSpanText(this.textView12, prePriceText);
+            BindingAdapters.setSpanText(this.textView12, prePriceText);
             TextViewBindingAdapter.setText(this.textView14, worksHashLink);
             this.textView16.setVisibility(notShippingVisibility);
             TextViewBindingAdapter.setText(this.textView17, stocksText);
@@ -487,12 +487,12 @@ public class ActivityWorkDetailsBindingImpl extends ActivityWorkDetailsBinding {
     }
     // Listener Stub Implementations
     public static class WorkDetailsClickForwarder implements android.view.View.OnClickListener{
-        private com.calmero.common.ClickListener value;
+        private ui.ClickHandler value;
         /**
          * Returns null for a null handler, so the caller clears the listener instead of installing
          * a forwarder with nothing to call.
          */
-        public WorkDetailsClickForwarder setValue(com.calmero.common.ClickListener value) {
+        public WorkDetailsClickForwarder setValue(ui.ClickHandler value) {
             this.value = value;
             return (value == null) ? null : this;
         }

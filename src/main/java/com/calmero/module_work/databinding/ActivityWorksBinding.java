@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseViewModel;
-import com.calmero.common.databinding.IncludeBlackBackTitle3Binding;
+import com.dev.common.databinding.IncludeBlackBackTitle3Binding;
 import com.calmero.module_work.R;
 
 /**
@@ -36,7 +36,7 @@ public abstract class ActivityWorksBinding extends ViewDataBinding {
   public final ViewPager2 viewPager;
 
   @Bindable
-  public ClickListener mClickHandler;
+  public ClickHandler mClickHandler;
 
   @Bindable
   public BaseViewModel mViewModel;
@@ -55,10 +55,10 @@ public abstract class ActivityWorksBinding extends ViewDataBinding {
     this.viewPager = viewPager;
   }
 
-  public abstract void setClickHandler(@Nullable ClickListener clickHandler);
+  public abstract void setClickHandler(@Nullable ClickHandler clickHandler);
 
   @Nullable
-  public ClickListener getClickHandler() {
+  public ClickHandler getClickHandler() {
     return mClickHandler;
   }
 

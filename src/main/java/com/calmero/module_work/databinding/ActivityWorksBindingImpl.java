@@ -40,7 +40,7 @@ public class ActivityWorksBindingImpl extends ActivityWorksBinding {
     private ActivityWorksBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
-            , (com.calmero.common.databinding.IncludeBlackBackTitle3Binding) bindings[1]
+            , (com.dev.common.databinding.IncludeBlackBackTitle3Binding) bindings[1]
             , (com.google.android.material.tabs.TabLayout) bindings[3]
             , (androidx.viewpager2.widget.ViewPager2) bindings[4]
             );
@@ -84,7 +84,7 @@ public class ActivityWorksBindingImpl extends ActivityWorksBinding {
             setViewModel((com.calmero.common.base.BaseViewModel) variable);
         }
         else if (BrIds.clickHandler == variableId) {
-            setClickHandler((com.calmero.common.ClickListener) variable);
+            setClickHandler((ui.ClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -98,7 +98,7 @@ public class ActivityWorksBindingImpl extends ActivityWorksBinding {
         this.mViewModel = ViewModel;
     }
     @Override
-    public void setClickHandler(@Nullable com.calmero.common.ClickListener ClickHandler) {
+    public void setClickHandler(@Nullable ui.ClickHandler ClickHandler) {
         this.mClickHandler = ClickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -120,9 +120,9 @@ public class ActivityWorksBindingImpl extends ActivityWorksBinding {
         if (localFieldId != 0) {
             return false;
         }
-        return onIncludeTitleChanged((com.calmero.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
+        return onIncludeTitleChanged((com.dev.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
     }
-    private boolean onIncludeTitleChanged(com.calmero.common.databinding.IncludeBlackBackTitle3Binding IncludeTitle, int fieldId) {
+    private boolean onIncludeTitleChanged(com.dev.common.databinding.IncludeBlackBackTitle3Binding IncludeTitle, int fieldId) {
         if (fieldId == BrIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -142,7 +142,7 @@ public class ActivityWorksBindingImpl extends ActivityWorksBinding {
             mDirtyFlags = 0;
         }
         WorksClickForwarder clickHandlerOnClick = null;
-        com.calmero.common.ClickListener mClickHandler = this.mClickHandler;
+        ui.ClickHandler mClickHandler = this.mClickHandler;
 
         // A null handler leaves clickHandlerOnClick null, which clears the title bar's listener.
         if ((dirtyFlags & 0xcL) != 0) {
@@ -164,8 +164,8 @@ public class ActivityWorksBindingImpl extends ActivityWorksBinding {
     }
     // Listener Stub Implementations
     public static class WorksClickForwarder implements android.view.View.OnClickListener{
-        private com.calmero.common.ClickListener value;
-        public WorksClickForwarder setValue(com.calmero.common.ClickListener value) {
+        private ui.ClickHandler value;
+        public WorksClickForwarder setValue(ui.ClickHandler value) {
             this.value = value;
             // A null handler yields null, so the title bar gets no listener rather than one that
             // forwards to nothing.

@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import formatter.TextFormatter;
 import com.calmero.common.util.ImageBindingUtils;
 import com.calmero.module_work.R;
-import com.calmero.module_work.BR;
-
+import binding.BR;
 public class ItemAllTokenIdBindingImpl extends ItemAllTokenIdBinding {
 
     @Nullable

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.calmero.module_work.BR;
+import binding.BR;
 import com.calmero.module_work.R;
 
 /**
@@ -161,7 +161,7 @@ public class ItemAllWorkTokenBindingImpl extends ItemAllWorkTokenBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView2, valueSaleTag);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, saleStatusText);
-            com.calmero.common.util.BindingAdapters.bindSpanText(this.primaryText, priceText);
+            app.util2.BindingAdapters.setSpanText(this.primaryText, priceText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondaryText, workStringWorkTokenTokenId);
         }
     }

@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.calmero.module_work.BR;
-
+import binding.BR;
 /**
  * Binds one NonOriginalBean to a list row: cover image, title, token id, chain time, price, sale
  * mode, service provider and institution. The bean is set through BR.bean.
@@ -210,11 +209,11 @@ public class ItemNonOriginalBindingImpl extends ItemNonOriginalBinding  {
         // There is no per-property dirty bit, so every pass rewrites all eight views, even when
         // only one bean field changed.
         if ((dirtyFlags & 0x3L) != 0) {
-            com.calmero.common.util.BindingAdapters.loadImage(this.frontPageImage, nonOriginalFrontPage);
+            app.util2.BindingAdapters.loadImageUrl(this.frontPageImage, nonOriginalFrontPage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.institutionView, institutionText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.serviceCoView, serviceCoText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.linkTimeView, linkTimeText);
-            com.calmero.common.util.BindingAdapters.bindSpanText(this.priceView, priceText);
+            app.util2.BindingAdapters.setSpanText(this.priceView, priceText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.saleModeView, saleModeText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tokenIdView, nonOriginalTokenId);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, nonOriginalTitle);

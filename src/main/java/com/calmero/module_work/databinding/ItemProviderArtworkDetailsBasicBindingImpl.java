@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.calmero.module_work.BR;
+import binding.BR;
 import com.calmero.module_work.R;
 
 /**
@@ -292,8 +292,8 @@ public class ItemProviderArtworkDetailsBasicBindingImpl extends ItemProviderArtw
 
             // Image urls may be null, for example before a bean is set, and are passed to
             // loadImage as they are.
-            com.calmero.common.util.BindingAdapters.loadImage(this.ivHeadPortrait, beanHeadPortraitCreatorHead);
-            com.calmero.common.util.BindingAdapters.loadImage(this.ivOwnerHeadPortrait, ownerHeadPortraitOverdulHead);
+            app.util2.BindingAdapters.loadImageUrl(this.ivHeadPortrait, beanHeadPortraitCreatorHead);
+            app.util2.BindingAdapters.loadImageUrl(this.ivOwnerHeadPortrait, ownerHeadPortraitOverdulHead);
             // One status value drives three views: this card, tvReason and tvStatusDesc are shown
             // or gone together. GONE also frees their space in the layout.
             this.mainCardView.setVisibility(authUtilisAuthTvAuthViewTvAuthViewVISIBLEGONE);
@@ -302,8 +302,8 @@ public class ItemProviderArtworkDetailsBasicBindingImpl extends ItemProviderArtw
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTokenId, tokenIdTvNumber);
             // Prices go through setPriceText because formatPrice returns a SpannableString, not a
             // plain String.
-            com.calmero.common.util.BindingAdapters.setPriceText(this.tvCurPrice, currentPriceTvCurrentPrice);
-            com.calmero.common.util.BindingAdapters.setPriceText(this.tvPrePrice, firstPriceTvCurrentPrice);
+            app.util2.BindingAdapters.setPriceText(this.tvCurPrice, currentPriceTvCurrentPrice);
+            app.util2.BindingAdapters.setPriceText(this.tvPrePrice, firstPriceTvCurrentPrice);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHashLink, ArtworkHaveEntityBeanHashLinkTvHashLink);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOwnerNickname, beanOwnerNicknameTvHolderHost);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAuthorName, beanAuthorAndNickNameTvCreatorId);

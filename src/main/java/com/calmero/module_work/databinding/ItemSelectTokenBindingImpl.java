@@ -7,8 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.calmero.common.entity.WorksTokenListBean;
-import com.calmero.module_work.BR;
-
+import binding.BR;
 /**
  * Binds one WorksTokenListBean to a picker row that shows its token id and price. The arrow icon
  * has an id but no binding expression.
@@ -136,7 +135,7 @@ public class ItemSelectTokenBindingImpl extends ItemSelectTokenBinding  {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            com.calmero.common.util.BindingAdapters.bindSpanText(this.priceView, priceText);
+            app.util2.BindingAdapters.setSpanText(this.priceView, priceText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tokenIdView, concatWorksTokenTokenId);
         }
     }

@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.calmero.module_work.BR;
-
+import binding.BR;
 /**
  * Binds one WorksBean to a work row: cover, title, token id, status, time, price, sale mode,
  * provider, institution and number label. It also drives three action buttons whose labels and
@@ -284,11 +283,11 @@ public class ItemWorksBindingImpl extends ItemWorksBinding  {
             this.mboundView11.setVisibility(mboundView11mboundView11AndroidViewVisibilityVIEWGONEMboundView11AndroidViewVisibilityVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, workPayNowLabel);
             this.mboundView12.setVisibility(mboundView12mboundView12AndroidViewVisibilityVIEWGONEMboundView12AndroidViewVisibilityVISIBLE);
-            com.calmero.common.util.BindingAdapters.loadImage(this.coverImage, workFrontPage);
+            app.util2.BindingAdapters.loadImageUrl(this.coverImage, workFrontPage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.institutionView, institutionText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeView, timeLabel);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.serviceProviderView, serviceProviderText);
-            com.calmero.common.util.BindingAdapters.bindSpanText(this.priceView, priceText);
+            app.util2.BindingAdapters.setSpanText(this.priceView, priceText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.saleModeView, saleModeText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusView, workStatusText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tokenIdView, workTokenId);

@@ -75,7 +75,7 @@ public class GiveWorksPopup extends CenterPopupView implements View.OnClickListe
         } else if (v.getId() == R.id.tv_confirm) {
             // Only an empty field is rejected here; the number's format is not checked.
             if (StringUtil.isEmpty(phoneEdit.getText().toString())) {
-                ToastUtils.V("请输入手机号码");
+                ToastUtils.showShort("请输入手机号码");
                 return;
             }
             // Hide the keyboard first so it does not stay open over the password popup.

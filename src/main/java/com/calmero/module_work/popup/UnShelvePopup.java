@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.android.material.button.MaterialButton;
-import com.calmero.common.library.utils.StringUtils;
-import com.calmero.common.util.EditTextUtils;
+import app.util.StringUtils;
+import app.util2.InputLimits;
 import com.calmero.module_work.R;
 import com.lxj.xpopup.core.BottomPopupView;
 
@@ -50,7 +50,7 @@ public class UnShelvePopup extends BottomPopupView implements View.OnClickListen
         TextView name = findViewById(R.id.tv_title);
         // Only the exact value "1" picks the take-down title and hint. Any other value picks the
         // shelve ones.
-        if (StringUtils.equals(actionType, "1")) {
+        if (StringUtils.isEqual(actionType, "1")) {
             name.setText("申请作品下架");
             reasonInput.setHint(getContext().getString(R.string.work_input_un_shelve));
         } else {
@@ -62,7 +62,7 @@ public class UnShelvePopup extends BottomPopupView implements View.OnClickListen
         MaterialButton confirm = findViewById(R.id.btn_confirm);
         cancel.setOnClickListener(this);
         confirm.setOnClickListener(this);
-        EditTextUtils.bindWordCount(reasonInput, textCount, 20);
+        InputLimits.limitTextLengthWithCounter(reasonInput, textCount, 20);
     }
 
 
@@ -75,10 +75,10 @@ public class UnShelvePopup extends BottomPopupView implements View.OnClickListen
             // An empty reason repeats the matching hint as a toast and returns, so the callback is
             // not called.
             if (StringUtils.isEmpty(reasonInput.getText().toString())) {
-                if (StringUtils.equals(actionType, "1"))
-                    ToastUtils.V(getContext().getString(R.string.work_input_un_shelve));
+                if (StringUtils.isEqual(actionType, "1"))
+                    ToastUtils.showShort(getContext().getString(R.string.work_input_un_shelve));
                 else
-                    ToastUtils.V(getContext().getString(R.string.work_input_shelve));
+                    ToastUtils.showShort(getContext().getString(R.string.work_input_shelve));
                 return;
             }
             u(() -> submitReason());

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
 import com.calmero.common.base.BaseViewModel;
-import com.calmero.common.base.RxUtil;
+import rx.RxSchedulers;
 import com.calmero.common.entity.WorksTokenListBean;
 
 import java.util.HashMap;
@@ -41,10 +41,10 @@ public class AllTokenIdViewModel extends BaseViewModel {
         String jsonString = new Gson().toJson(data);
         MediaType mediaType = MediaType.Companion.d("application/json; charset=utf-8");
         RequestBody jsonBody = RequestBody.Companion.create(jsonString, mediaType);
-        addSubscribe(network.RetrofitClient.getInstance().create(WorkApiService.class)
+        addSubscribe(app.network.AltApiClient.getInstance().createService(WorkApiService.class)
                 .getWorksTokenList(usrId, usrHash, jsonBody)
                 .compose(bindLifecycle())
-                .compose(RxUtil.applySchedulers())
+                .compose(RxSchedulers.applySchedulers())
                 .subscribe(responseLiveData::setValue, this::onError));
         return responseLiveData;
     }

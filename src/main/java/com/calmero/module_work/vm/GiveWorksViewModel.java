@@ -10,11 +10,11 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.Gson;
 import com.calmero.common.base.BaseViewModel;
 import com.calmero.common.base.ResponseTransformer;
-import com.calmero.common.entity.CommonBean;
-import com.calmero.common.library.utils.StringUtils;
+import com.dev.common.entity.CommonBean;
+import app.util.StringUtils;
 
 import api.WorksApi;
-import http.RetrofitClient;
+import app.network.AltApiClient;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -52,7 +52,7 @@ public class GiveWorksViewModel extends BaseViewModel {
     public void giveWorks(String usrId,String usrSessionId,String artsId,String tokenId,String payPass){
         // An empty phone stops here with a toast. No request is sent and neither LiveData changes.
         if(StringUtils.isEmpty(phone.get())){
-            ToastUtils.V("请输入手机号码");
+            ToastUtils.showShort("请输入手机号码");
             return;
         }
         Map map = new HashMap();
@@ -68,7 +68,7 @@ public class GiveWorksViewModel extends BaseViewModel {
         RequestBody requestBody = RequestBody.Companion.create(reqJson, contentType);
         // Only a success reaches commonResult. Failures go to postError, so commonResult keeps its
         // previous value after an error.
-        addDisposable(RetrofitClient.getInstance().create(WorksApi.class)
+        addDisposable(AltApiClient.getInstance().createService(WorksApi.class)
                 .giveWorks(usrId, usrSessionId, requestBody) //请求
                 .compose(defaultLoadingTransformer())                 //loading
                 .compose(ResponseTransformer.responseTransformer())                           //结果处理 //结果分发
@@ -95,7 +95,7 @@ public class GiveWorksViewModel extends BaseViewModel {
         // Same phone check and body as giveWorks. Only the endpoint and the target transferResult
         // differ.
         if(StringUtils.isEmpty(phone.get())){
-            ToastUtils.V("请输入手机号码");
+            ToastUtils.showShort("请输入手机号码");
             return;
         }
         Map map = new HashMap();
@@ -107,7 +107,7 @@ public class GiveWorksViewModel extends BaseViewModel {
         String reqJson = new Gson().toJson(map);
         MediaType contentType = MediaType.Companion.d("application/json; charset=utf-8");
         RequestBody requestBody = RequestBody.Companion.create(reqJson, contentType);
-        addDisposable(RetrofitClient.getInstance().create(WorksApi.class)
+        addDisposable(AltApiClient.getInstance().createService(WorksApi.class)
                 .transferWorks(usrId, usrSessionId, requestBody) //请求
                 .compose(defaultLoadingTransformer())                 //loading
                 .compose(ResponseTransformer.responseTransformer())                           //结果处理 //结果分发

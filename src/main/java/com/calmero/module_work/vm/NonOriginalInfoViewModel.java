@@ -11,7 +11,7 @@ import com.calmero.common.base.ResponseTransformer;
 import com.calmero.module_work.entity.NonOriginalBean;
 
 import api.WorksApi;
-import http.RetrofitClient;
+import app.network.AltApiClient;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -39,7 +39,7 @@ public class NonOriginalInfoViewModel extends BaseViewModel {
         String reqJson = new Gson().toJson(map);
         MediaType contentType = MediaType.Companion.d("application/json; charset=utf-8");
         RequestBody requestBody = RequestBody.Companion.create(reqJson, contentType);
-        addDisposable(RetrofitClient.getInstance().create(WorksApi.class)
+        addDisposable(AltApiClient.getInstance().createService(WorksApi.class)
                 .queryNonOriginalInfo(usrId, usrSessionId, requestBody) //请求
                 .compose(defaultLoadingTransformer())                 //loading
                 .compose(ResponseTransformer.responseTransformer())                           //结果处理 //结果分发

@@ -8,11 +8,11 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.gson.Gson;
 import com.calmero.common.base.BaseViewModel;
 import com.calmero.common.base.ResponseTransformer;
-import com.calmero.common.entity.CommonBean;
+import com.dev.common.entity.CommonBean;
 import com.calmero.module_work.entity.NftOriginalBean;
 
 import api.WorksApi;
-import http.RetrofitClient;
+import app.network.AltApiClient;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -44,7 +44,7 @@ public class OriginalViewModel extends BaseViewModel {
         String reqJson = new Gson().toJson(map);
         MediaType contentType = MediaType.Companion.d("application/json; charset=utf-8");
         RequestBody requestBody = RequestBody.Companion.create(reqJson, contentType);
-        addDisposable(RetrofitClient.getInstance().create(WorksApi.class)
+        addDisposable(AltApiClient.getInstance().createService(WorksApi.class)
                 .queryWorkInfo(usrId, usrSessionId, requestBody) //请求
                 .compose(defaultLoadingTransformer())                 //loading
                 .compose(ResponseTransformer.responseTransformer())                           //结果处理 //结果分发
@@ -74,7 +74,7 @@ public class OriginalViewModel extends BaseViewModel {
         String reqJson = new Gson().toJson(map);
         MediaType contentType = MediaType.Companion.d("application/json; charset=utf-8");
         RequestBody requestBody = RequestBody.Companion.create(reqJson, contentType);
-        addDisposable(RetrofitClient.getInstance().create(WorksApi.class)
+        addDisposable(AltApiClient.getInstance().createService(WorksApi.class)
                 .queryOriginalList(usrId, usrSessionId, requestBody) //请求
                 .compose(defaultLoadingTransformer())                 //loading
                 .compose(ResponseTransformer.responseTransformer())                           //结果处理 //结果分发
@@ -103,7 +103,7 @@ public class OriginalViewModel extends BaseViewModel {
         RequestBody requestBody = RequestBody.Companion.create(reqJson, contentType);
         // Every audit result lands on the shared commonResult, so a later audit replaces the
         // earlier value.
-        addDisposable(RetrofitClient.getInstance().create(WorksApi.class)
+        addDisposable(AltApiClient.getInstance().createService(WorksApi.class)
                 .auditWorks(usrId,usrSessionId, requestBody)//请求
                 .compose(defaultLoadingTransformer())            //loading
                 .compose(ResponseTransformer.responseTransformer())   //结果处理

@@ -10,10 +10,10 @@ import com.google.gson.Gson;
 import com.calmero.common.base.BaseViewModel;
 import com.calmero.common.base.ResponseTransformer;
 import com.calmero.common.entity.WorksTokenListBean;
-import com.calmero.common.library.utils.StringUtils;
+import app.util.StringUtils;
 
 import api.WorksApi;
-import http.RetrofitClient;
+import app.network.AltApiClient;
 
 import java.util.HashMap;
 import java.util.List;
@@ -54,7 +54,7 @@ public class SelectTokenViewModel extends BaseViewModel {
         RequestBody requestBody = RequestBody.Companion.create(reqJson, contentType);
         // Each success replaces the whole tokenList value. Pages are not appended here, so a
         // caller that pages must merge results itself.
-        addDisposable(RetrofitClient.getInstance().create(WorksApi.class)
+        addDisposable(AltApiClient.getInstance().createService(WorksApi.class)
                 .queryTokenList(userId, usrSessionId, requestBody) //请求
                 .compose(defaultLoadingTransformer())                 //loading
                 .compose(ResponseTransformer.responseTransformer())                           //结果处理 //结果分发

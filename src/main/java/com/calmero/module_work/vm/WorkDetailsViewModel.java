@@ -8,11 +8,11 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.gson.Gson;
 import com.calmero.common.base.BaseViewModel;
 import com.calmero.common.base.ResponseTransformer;
-import com.calmero.common.entity.CommonBean;
+import com.dev.common.entity.CommonBean;
 import com.calmero.module_work.entity.WorksBean;
 
 import api.WorksApi;
-import http.RetrofitClient;
+import app.network.AltApiClient;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -48,7 +48,7 @@ public class WorkDetailsViewModel extends BaseViewModel {
         String reqJson = new Gson().toJson(map);
         MediaType contentType = MediaType.Companion.d("application/json; charset=utf-8");
         RequestBody requestBody = RequestBody.Companion.create(reqJson, contentType);
-        addDisposable(RetrofitClient.getInstance().create(WorksApi.class)
+        addDisposable(AltApiClient.getInstance().createService(WorksApi.class)
                 .queryWorkInfo(usrId, usrSessionId, requestBody) //请求
                 .compose(defaultLoadingTransformer())                 //loading
                 .compose(ResponseTransformer.responseTransformer())                           //结果处理 //结果分发
@@ -81,7 +81,7 @@ public class WorkDetailsViewModel extends BaseViewModel {
         RequestBody requestBody = RequestBody.Companion.create(reqJson, contentType);
         // The shared commonResult is overwritten by each audit. An observer attached late sees
         // only the last result.
-        addDisposable(RetrofitClient.getInstance().create(WorksApi.class)
+        addDisposable(AltApiClient.getInstance().createService(WorksApi.class)
                 .auditWorks(usrId,usrSessionId, requestBody)//请求
                 .compose(defaultLoadingTransformer())            //loading
                 .compose(ResponseTransformer.responseTransformer())   //结果处理
@@ -101,7 +101,7 @@ public class WorkDetailsViewModel extends BaseViewModel {
         String reqJson = new Gson().toJson(map);
         MediaType contentType = MediaType.Companion.d("application/json; charset=utf-8");
         RequestBody requestBody = RequestBody.Companion.create(reqJson, contentType);
-        addDisposable(RetrofitClient.getInstance().create(WorksApi.class)
+        addDisposable(AltApiClient.getInstance().createService(WorksApi.class)
                 .queryWorkByToken(usrId,usrSessionId, requestBody)//请求
                 .compose(defaultLoadingTransformer())            //loading
                 .compose(ResponseTransformer.responseTransformer())   //结果处理

@@ -8,11 +8,11 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.gson.Gson;
 import com.calmero.common.base.BaseViewModel;
 import com.calmero.common.base.ResponseTransformer;
-import com.calmero.common.entity.CommonBean;
+import com.dev.common.entity.CommonBean;
 import com.calmero.module_work.entity.WorksBean;
 
 import api.WorksApi;
-import http.RetrofitClient;
+import app.network.AltApiClient;
 
 import java.util.HashMap;
 import java.util.List;
@@ -52,7 +52,7 @@ public class WorksViewModel extends BaseViewModel {
         RequestBody requestBody = RequestBody.Companion.create(reqJson, contentType);
         // A successful page replaces worksList entirely, so page 2 replaces page 1 unless the
         // observer merges the two.
-        addDisposable(RetrofitClient.getInstance().create(WorksApi.class)
+        addDisposable(AltApiClient.getInstance().createService(WorksApi.class)
                 .queryWorksList(usrId, usrSessionId, requestBody) //请求
                 .compose(defaultLoadingTransformer())                 //loading
                 .compose(ResponseTransformer.responseTransformer())                           //结果处理 //结果分发
@@ -76,7 +76,7 @@ public class WorksViewModel extends BaseViewModel {
         String reqJson = new Gson().toJson(map);
         MediaType contentType = MediaType.Companion.d("application/json; charset=utf-8");
         RequestBody requestBody = RequestBody.Companion.create(reqJson, contentType);
-        addDisposable(RetrofitClient.getInstance().create(WorksApi.class)
+        addDisposable(AltApiClient.getInstance().createService(WorksApi.class)
                 .queryWorkInfo(usrId, usrSessionId, requestBody) //请求
                 .compose(defaultLoadingTransformer())                 //loading
                 .compose(ResponseTransformer.responseTransformer())                           //结果处理 //结果分发
@@ -106,7 +106,7 @@ public class WorksViewModel extends BaseViewModel {
         MediaType contentType = MediaType.Companion.d("application/json; charset=utf-8");
         RequestBody requestBody = RequestBody.Companion.create(reqJson, contentType);
         // Audit results share commonResult, so consecutive audits overwrite each other.
-        addDisposable(RetrofitClient.getInstance().create(WorksApi.class)
+        addDisposable(AltApiClient.getInstance().createService(WorksApi.class)
                 .auditWorks(usrId,usrSessionId, requestBody)//请求
                 .compose(defaultLoadingTransformer())            //loading
                 .compose(ResponseTransformer.responseTransformer())   //结果处理

@@ -20,7 +20,7 @@ public class AllArtCenterAdapter extends BaseQuickAdapter<AllArtCenterBean, Base
     public void convert(@NonNull BaseDataBindingHolder<ItemAllArtCenterBinding> holder, AllArtCenterBean item) {
         ItemAllArtCenterBinding binding = holder.getBinding();
         if (binding != null) {
-            binding.setBean(item);
+            binding.setAllArtCenter(item);
             // Binds now instead of on the next frame, so a recycled row never shows the previous
             // bean.
             binding.executePendingBindings();

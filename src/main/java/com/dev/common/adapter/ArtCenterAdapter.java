@@ -20,7 +20,7 @@ public class ArtCenterAdapter extends BaseQuickAdapter<ArtCenterBean, BaseDataBi
     public void convert(@NonNull BaseDataBindingHolder<ItemArtCenterBinding> holder, ArtCenterBean item) {
         ItemArtCenterBinding binding = holder.getBinding();
         if (binding != null) {
-            binding.setBean(item);
+            binding.setArtCenter(item);
             // Binds at once, so a recycled row does not briefly show the previous bean.
             binding.executePendingBindings();
         }

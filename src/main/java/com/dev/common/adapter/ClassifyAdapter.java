@@ -20,7 +20,7 @@ public class ClassifyAdapter extends BaseQuickAdapter<ArtClassifyBean, BaseDataB
     public void convert(@NonNull BaseDataBindingHolder<ItemArtClassifyBinding> holder, ArtClassifyBean item) {
         ItemArtClassifyBinding binding = holder.getBinding();
         if (binding != null) {
-            binding.setBean(item);
+            binding.setArtClassify(item);
             // Binds at once, so a recycled row does not briefly show the previous category.
             binding.executePendingBindings();
         }

@@ -9,24 +9,26 @@ import com.dev.common.entity.CommonMultipleTypesEntity;
 
 import java.util.List;
 
-import provider.ItemType1Provider;
-import provider.ItemType2Provider;
-import provider.ItemType3Provider;
-import provider.ItemType4Provider;
-import provider.ItemType5Provider;
-import provider.ItemType6Provider;
-import provider.ItemType7Provider;
-import provider.ItemType8Provider;
-import provider.ItemType9Provider;
-import provider.ItemType16Provider;
-import provider.ItemType17Provider;
-import provider.ItemType18Provider;
-import provider.ItemType19Provider;
-import provider.ItemType20Provider;
-import provider.ItemType21Provider;
-import provider.ItemType22Provider;
-import provider.ItemType23Provider;
-import provider.ItemType24Provider;
+import org.jetbrains.annotations.NotNull;
+
+import app.provider.CoverImageProvider;
+import app.provider.TitleNumbersProvider;
+import app.provider.PriceContractProvider;
+import app.provider.CompoundCollectionProvider;
+import app.provider.CompoundPelnoVelProvider;
+import app.provider.TipsProvider;
+import app.provider.TitleProvider;
+import app.provider.CompoundMaterialProvider;
+import app.provider.BenefitDescriptionProvider;
+import app.provider.BuyCollectionProvider;
+import app.provider.DetailsImageSingleProvider;
+import app.provider.DetailsImageMultipleProvider;
+import app.provider.HoldCollectionItemProvider;
+import app.provider.PelnoVelBasicProvider;
+import app.provider.PelnoVelCollectionProvider;
+import app.provider.OrderInfoProvider;
+import app.provider.CompoundValueProvider;
+import app.provider.TextProvider;
 
 /**
  * 多布局
@@ -37,24 +39,24 @@ public class CommonMultipleTypesAdapter extends BaseProviderMultiAdapter<CommonM
      * registered here, or the row has no view to bind.
      */
     public CommonMultipleTypesAdapter() {
-        addItemProvider(new ItemType1Provider());
-        addItemProvider(new ItemType2Provider());
-        addItemProvider(new ItemType3Provider());
-        addItemProvider(new ItemType4Provider());
-        addItemProvider(new ItemType5Provider());
-        addItemProvider(new ItemType6Provider());
-        addItemProvider(new ItemType7Provider());
-        addItemProvider(new ItemType8Provider());
-        addItemProvider(new ItemType9Provider());
-        addItemProvider(new ItemType16Provider());
-        addItemProvider(new ItemType17Provider());
-        addItemProvider(new ItemType18Provider());
-        addItemProvider(new ItemType19Provider());
-        addItemProvider(new ItemType20Provider());
-        addItemProvider(new ItemType21Provider());
-        addItemProvider(new ItemType22Provider());
-        addItemProvider(new ItemType23Provider());
-        addItemProvider(new ItemType24Provider());
+        addItemProvider(new CoverImageProvider());
+        addItemProvider(new TitleNumbersProvider());
+        addItemProvider(new PriceContractProvider());
+        addItemProvider(new CompoundCollectionProvider());
+        addItemProvider(new CompoundPelnoVelProvider());
+        addItemProvider(new TipsProvider());
+        addItemProvider(new TitleProvider());
+        addItemProvider(new CompoundMaterialProvider());
+        addItemProvider(new BenefitDescriptionProvider());
+        addItemProvider(new BuyCollectionProvider());
+        addItemProvider(new DetailsImageSingleProvider());
+        addItemProvider(new DetailsImageMultipleProvider());
+        addItemProvider(new HoldCollectionItemProvider());
+        addItemProvider(new PelnoVelBasicProvider());
+        addItemProvider(new PelnoVelCollectionProvider());
+        addItemProvider(new OrderInfoProvider());
+        addItemProvider(new CompoundValueProvider());
+        addItemProvider(new TextProvider());
     }
 
     @Override
@@ -104,7 +106,7 @@ public class CommonMultipleTypesAdapter extends BaseProviderMultiAdapter<CommonM
     }
 
     @Override
-    public void onAttachedToRecyclerView(@yh.d_2 RecyclerView recyclerView) {
+    public void onAttachedToRecyclerView(@NotNull RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
         RecyclerView.LayoutManager manager = recyclerView.getLayoutManager();
         // Span sizes only apply when a GridLayoutManager is set before the adapter is attached.

@@ -8,9 +8,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dev.common.R;
 
-import image.ImageSaver;
+import app.util.ImageLoader;
 
-import util.UrlUtils;
+import app.util2.CommonUtils;
 
 /**
  * Image list for a details page. Each item is a URL string as stored.
@@ -24,7 +24,7 @@ public class DetailsImageMultipleAdapter extends BaseQuickAdapter<String, BaseVi
     public void convert(@NonNull BaseViewHolder holder, String url) {
         ImageView imageView = holder.getView(R.id.iv_image);
         // The stored string is expanded to a full URL before loading.
-        String fullImage = UrlUtils.toFullUrl(url);
-        ImageSaver.load(imageView, fullImage, 60);
+        String fullImage = CommonUtils.toFullImageUrl(url);
+        ImageLoader.loadScaledToWidth(imageView, fullImage, 60);
     }
 }

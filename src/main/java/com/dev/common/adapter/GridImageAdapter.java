@@ -20,7 +20,7 @@ import com.luck.picture.lib.utils.DateUtils;
 
 import java.util.ArrayList;
 
-import o2.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import ui.OnItemLongClickListener;
 
@@ -178,9 +178,9 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
                 // compressed results are loaded as plain paths.
                 Glide.with(holder.itemView.getContext())
                         .load(PictureMimeType.isContent(path) && !media.isCut() && !media.isCompressed() ? Uri.parse(path) : path)
-                        .i()
-                        .w0(R.color.color_F6F6F6)
-                        .r(j_2.a)
+                        .centerCrop()
+                        .placeholder(R.color.color_F6F6F6)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .into(holder.imageView);
             }
             //itemView 的点击事件

@@ -19,13 +19,13 @@ import com.dev.common.R;
 import com.gyf.immersionbar.ImmersionBar;
 import com.trello.rxlifecycle4.components.support.RxAppCompatActivity;
 
-import net.ErrorToast;
+import app.network.ApiErrorHandler;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
-import handler.HandlerHelper;
-import handler.ViewHandler;
+import app.handler.HandlerUtils;
+import app.handler.UiDispatcher;
 
 import dialog.LoadingDialog;
 
@@ -49,7 +49,7 @@ import dialog.LoadingDialog;
  */
 public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseViewModel>
         extends RxAppCompatActivity
-        implements ViewHandler {
+        implements UiDispatcher {
 
     //布局 DataBinding 对象
     public V binding;
@@ -58,37 +58,37 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     public VM viewModel;
 
     /**
-     * Every ViewHandler method below hands this activity to HandlerHelper as the first argument,
+     * Every UiDispatcher method below hands this activity to HandlerUtils as the first argument,
      * so posting and removal go through one shared helper.
      */
     @Override
     public boolean post(Runnable runnable) {
-        return HandlerHelper.post(this,runnable);
+        return HandlerUtils.post(this,runnable);
     }
 
     @Override
     public boolean postDelayed(Runnable runnable, long timeout) {
-        return HandlerHelper.postDelayed(this,runnable,timeout);
+        return HandlerUtils.postDelayed(this,runnable,timeout);
     }
 
     @Override
     public void removeCallbacks(Runnable runnable) {
-        HandlerHelper.removeCallbacks(this,runnable);
+        HandlerUtils.removeCallbacks(this,runnable);
     }
 
     @Override
     public boolean postAtTime(Runnable runnable, long timeout) {
-        return HandlerHelper.postAtTime(this,runnable,timeout);
+        return HandlerUtils.postAtTime(this,runnable,timeout);
     }
 
     @Override
     public Handler getHandler() {
-        return HandlerHelper.getHandler(this);
+        return HandlerUtils.getHandler(this);
     }
 
     @Override
     public void removeAllCallbacks() {
-        HandlerHelper.removeAllCallbacks(this);
+        HandlerUtils.removeAllCallbacks(this);
     }
 
     /**
@@ -172,7 +172,8 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
 
     abstract public int getVariableId();
 
-    abstract public void initListener();
+    public void initListener() {
+    }
 
     /**
      * ===============================
@@ -290,7 +291,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
                 .observe(this, new Observer<Throwable>() {
                     @Override
                     public void onChanged(Throwable throwable) {
-                        ErrorToast.show(BaseActivity.this, throwable);
+                        ApiErrorHandler.getErrorMessage(BaseActivity.this, throwable);
                     }
                 });
     }

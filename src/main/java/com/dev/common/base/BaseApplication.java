@@ -15,9 +15,9 @@ import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.IOException;
 
-import util.FormFieldKeys;
+import app.util2.UserPrefs;
 
-import router.RouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class BaseApplication extends Application {
 
@@ -56,15 +56,15 @@ public class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
 
-        RouterHelper.openLog();
-        RouterHelper.openDebug();
+        ARouter.openLog();
+        ARouter.openDebug();
 
-        RouterHelper.init(this);
+        ARouter.init(this);
         MMKV.initialize(this);
         UmImpl.getInstance().umPreInit(this);
         // Pre-init always runs; the full umInitialize runs only once privacy agreement is
         // recorded.
-        if (FormFieldKeys.isPrivacyAgreed()) {
+        if (UserPrefs.isPrivacyPolicy()) {
             UmImpl.getInstance().umInitialize(this);
         }
 

@@ -17,15 +17,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.trello.rxlifecycle4.components.support.RxFragment;
 
-import net.ErrorToast;
+import app.network.ApiErrorHandler;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
 import dialog.LoadingDialog;
 
-import handler.HandlerHelper;
-import handler.ViewHandler;
+import app.handler.HandlerUtils;
+import app.handler.UiDispatcher;
 
 /**
  * Fragment 统一基类，封装：
@@ -35,7 +35,7 @@ import handler.ViewHandler;
  * 4. 常用 UI 行为（加载框 / 错误提示）
  * 5. 统一的初始化模板方法
  */
-public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends RxFragment implements ViewHandler {
+public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends RxFragment implements UiDispatcher {
 
     public static final String TAG = "BaseFragment";
     /**
@@ -48,32 +48,32 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
 
     @Override
     public boolean post(Runnable runnable) {
-        return HandlerHelper.post(this,runnable);
+        return HandlerUtils.post(this,runnable);
     }
 
     @Override
     public boolean postDelayed(Runnable runnable, long timeout) {
-        return HandlerHelper.postDelayed(this,runnable,timeout);
+        return HandlerUtils.postDelayed(this,runnable,timeout);
     }
 
     @Override
     public void removeCallbacks(Runnable runnable) {
-        HandlerHelper.removeCallbacks(this,runnable);
+        HandlerUtils.removeCallbacks(this,runnable);
     }
 
     @Override
     public boolean postAtTime(Runnable runnable, long timeout) {
-        return HandlerHelper.postAtTime(this,runnable,timeout);
+        return HandlerUtils.postAtTime(this,runnable,timeout);
     }
 
     @Override
     public Handler getHandler() {
-        return HandlerHelper.getHandler(this);
+        return HandlerUtils.getHandler(this);
     }
 
     @Override
     public void removeAllCallbacks() {
-        HandlerHelper.removeAllCallbacks(this);
+        HandlerUtils.removeAllCallbacks(this);
     }
 
     //================================ 抽象方法区 =================================
@@ -256,7 +256,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
      * 错误事件
      */
     private void onErrorEvent(Throwable throwable) {
-        ErrorToast.show(getActivity(), throwable);
+        ApiErrorHandler.getErrorMessage(getActivity(), throwable);
     }
 
     /**

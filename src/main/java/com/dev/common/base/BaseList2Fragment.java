@@ -21,14 +21,14 @@ import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import net.ErrorToast;
+import app.network.ApiErrorHandler;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
 import dialog.LoadingDialog;
 
-import zc.f;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * 通用列表分页 Fragment 基类
@@ -180,7 +180,7 @@ public abstract class BaseList2Fragment<VM extends BaseViewModel> extends Fragme
         page = 1;
         loadData(1);
         if (refreshLayout != null) {
-            refreshLayout.b(false);
+            refreshLayout.setNoMoreData(false);
         }
     }
     /** 自定义 LayoutManager */
@@ -294,7 +294,7 @@ public abstract class BaseList2Fragment<VM extends BaseViewModel> extends Fragme
 
     /** 错误事件 */
     private void onErrorEvent(Throwable throwable) {
-        ErrorToast.show(getActivity(), throwable);
+        ApiErrorHandler.getErrorMessage(getActivity(), throwable);
     }
     /** 关闭 Loading */
     private void onDismissEvent(Void unused) {
@@ -312,24 +312,24 @@ public abstract class BaseList2Fragment<VM extends BaseViewModel> extends Fragme
         return true;
     }
     /** 下拉刷新回调 */
-    private void onRefresh(f refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         // Pull-to-refresh always restarts from page 1.
         page = 1; // 重置页码
         loadData(1);
-        refreshLayout.P();
+        refreshLayout.finishRefresh();
     }
     /** 上拉加载回调 */
-    private void onLoadMore(f refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         // page is incremented before the request: after page 3 has loaded, load-more asks for page
         // 4.
         page++;
         loadData(page);
-        refreshLayout.i();
+        refreshLayout.finishLoadMore();
     }
     /** 完成加载更多 */
     public void finishLoadMore() {
         if (refreshLayout != null) {
-            refreshLayout.D();
+            refreshLayout.finishLoadMore();
         }
     }
     /** 背景资源 */
@@ -367,14 +367,14 @@ public abstract class BaseList2Fragment<VM extends BaseViewModel> extends Fragme
         // when detached, which leaves refreshLayout unconfigured.
         if (getActivity() != null) {
             ClassicsHeader mClassicsHeader = new ClassicsHeader(getActivity());
-            mClassicsHeader.g(Color.WHITE);
-            refreshLayout.J(isEnableRefresh());
-            refreshLayout.r0(isEnableLoadMore());
+            mClassicsHeader.setAccentColor(Color.WHITE);
+            refreshLayout.setEnableRefresh(isEnableRefresh());
+            refreshLayout.setEnableLoadMore(isEnableLoadMore());
             refreshLayout.setRefreshHeader(mClassicsHeader);
-            refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()).D(14.0F));
-            refreshLayout.d(false);
-            refreshLayout.N(this::onRefresh);
-            refreshLayout.s(this::onLoadMore);
+            refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()).setTextSizeTitle(14.0F));
+            refreshLayout.setEnableAutoLoadMore(false);
+            refreshLayout.setOnRefreshListener(this::onRefresh);
+            refreshLayout.setOnLoadMoreListener(this::onLoadMore);
         }
     }
 

@@ -24,20 +24,20 @@ import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import net.ErrorToast;
+import app.network.ApiErrorHandler;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
 import dialog.LoadingDialog;
 
-import text.StringUtils;
+import app.util.StringUtils;
 
 import ui.BackClickListener;
 import ui.BottomClickListener;
 import ui.EndClickListener;
 
-import zc.f;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * 通用列表分页 Activity 基类
@@ -174,19 +174,19 @@ public abstract class BaseListActivity<VM extends BaseViewModel> extends AppComp
      */
     public final void initRefreshLayout() {
         ClassicsHeader mClassicsHeader = new ClassicsHeader(this);
-        mClassicsHeader.g(Color.WHITE);
+        mClassicsHeader.setAccentColor(Color.WHITE);
 
         // initRefreshLayout is final. Refresh and load-more are switched through isEnableRefresh
         // and isEnableLoadMore.
-        refreshLayout.J(isEnableRefresh());
-        refreshLayout.r0(isEnableLoadMore());
+        refreshLayout.setEnableRefresh(isEnableRefresh());
+        refreshLayout.setEnableLoadMore(isEnableLoadMore());
         refreshLayout.setRefreshHeader(mClassicsHeader);
         refreshLayout.setRefreshFooter(new ClassicsFooter(this)
-                .D(14.0F));
-        refreshLayout.d(false);
+                .setTextSizeTitle(14.0F));
+        refreshLayout.setEnableAutoLoadMore(false);
 
-        refreshLayout.N(this::onRefresh);
-        refreshLayout.s(this::onLoadMore);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
     }
 
     /**
@@ -197,7 +197,7 @@ public abstract class BaseListActivity<VM extends BaseViewModel> extends AppComp
         page = 1;
         loadData(1);
         if (refreshLayout != null) {
-            refreshLayout.b(false);
+            refreshLayout.setNoMoreData(false);
         }
     }
 
@@ -396,29 +396,29 @@ public abstract class BaseListActivity<VM extends BaseViewModel> extends AppComp
      */
     public void finishLoadMore() {
         if (refreshLayout != null) {
-            refreshLayout.D();
+            refreshLayout.finishLoadMore();
         }
     }
 
     /**
      * 下拉刷新回调
      */
-    private void onRefresh(f refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         // Pull-to-refresh always restarts from page 1.
         page = 1;
         loadData(1);
-        refreshLayout.P();
+        refreshLayout.finishRefresh();
     }
 
     /**
      * 上拉加载回调
      */
-    private void onLoadMore(f refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         // page is incremented before the request: after page 3 has loaded, load-more asks for page
         // 4.
         page++;
         loadData(page);
-        refreshLayout.i();
+        refreshLayout.finishLoadMore();
     }
 
     /**
@@ -435,7 +435,7 @@ public abstract class BaseListActivity<VM extends BaseViewModel> extends AppComp
      * 错误事件
      */
     private void onErrorEvent(Throwable throwable) {
-        ErrorToast.show(this, throwable);
+        ApiErrorHandler.getErrorMessage(this, throwable);
     }
 
     /**

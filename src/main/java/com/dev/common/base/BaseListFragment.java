@@ -20,23 +20,23 @@ import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.trello.rxlifecycle4.components.support.RxFragment;
 
-import h4.ErrorToast;
+import app.network.ApiErrorHandler;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
-import l4.HandlerHelper;
-import l4.ViewHandler;
+import app.handler.HandlerUtils;
+import app.handler.UiDispatcher;
 
-import n4.LoadingDialog;
+import dialog.LoadingDialog;
 
-import zc.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Base for a single-list screen built on a refreshable RecyclerView. Unless getViewModel supplies
  * an instance, VM comes from the first type argument.
  */
-public abstract class BaseListFragment<VM extends BaseViewModel> extends RxFragment implements ViewHandler {
+public abstract class BaseListFragment<VM extends BaseViewModel> extends RxFragment implements UiDispatcher {
 
     /**
      * starts from  1
@@ -45,32 +45,32 @@ public abstract class BaseListFragment<VM extends BaseViewModel> extends RxFragm
 
     @Override
     public boolean post(Runnable r) {
-        return HandlerHelper.post(this, r);
+        return HandlerUtils.post(this, r);
     }
 
     @Override
     public boolean postDelayed(Runnable r, long delayMillis) {
-        return HandlerHelper.postDelayed(this, r, delayMillis);
+        return HandlerUtils.postDelayed(this, r, delayMillis);
     }
 
     @Override
     public void removeCallbacks(Runnable r) {
-        HandlerHelper.removeCallbacks(this, r);
+        HandlerUtils.removeCallbacks(this, r);
     }
 
     @Override
     public boolean postAtTime(Runnable r, long uptimeMillis) {
-        return HandlerHelper.postAtTime(this, r, uptimeMillis);
+        return HandlerUtils.postAtTime(this, r, uptimeMillis);
     }
 
     @Override
     public Handler getHandler() {
-        return HandlerHelper.getHandler(this);
+        return HandlerUtils.getHandler(this);
     }
 
     @Override
     public void removeAllCallbacks() {
-        HandlerHelper.removeAllCallbacks(this);
+        HandlerUtils.removeAllCallbacks(this);
     }
 
     public VM viewModel;
@@ -197,39 +197,39 @@ public abstract class BaseListFragment<VM extends BaseViewModel> extends RxFragm
         }
 
         ClassicsHeader classicsHeader = new ClassicsHeader(getActivity());
-        classicsHeader.g(0xffffffff);
+        classicsHeader.setAccentColor(0xffffffff);
 
-        refreshLayout.J(isEnableLoadMore());
-        refreshLayout.r0(isEnableRefresh());
+        refreshLayout.setEnableLoadMore(isEnableLoadMore());
+        refreshLayout.setEnableRefresh(isEnableRefresh());
 
-        refreshLayout.o(classicsHeader);
-        refreshLayout.f(new ClassicsFooter(getActivity()).D(14));
-        refreshLayout.d(false);
-        refreshLayout.N(this::onRefresh);
-        refreshLayout.s(this::onLoadMore);
+        refreshLayout.setRefreshHeader(classicsHeader);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()).setTextSizeTitle(14));
+        refreshLayout.setEnableAutoLoadMore(false);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
     }
 
     private void onRefresh(RefreshLayout refreshLayout) {
         // Pull-to-refresh always restarts at page 1.
         page = 1;
         loadPage(1);
-        refreshLayout.P();
+        refreshLayout.finishRefresh();
     }
 
     private void onLoadMore(RefreshLayout refreshLayout) {
         // Pre-increment: with page 1 this requests page 2, and page stays at 2 even if that load
         // fails.
         loadPage(++page);
-        refreshLayout.i();
+        refreshLayout.finishLoadMore();
     }
 
     public void observeUiChanges() {
         // These getters create the events that BaseViewModel's dialog and error helpers read
         // directly, so they must run before the view model shows anything. The view lifecycle
         // owner drops these observers when the view is destroyed.
-        viewModel.getUIChangeLiveData().getShowDialog().observe(getViewLifecycleOwner(), this::showMessage);
-        viewModel.getUIChangeLiveData().getDismissDialog().observe(getViewLifecycleOwner(), this::onDismissEvent);
-        viewModel.getUIChangeLiveData().getError().observe(getViewLifecycleOwner(), this::onError);
+        viewModel.getUIChangeLiveData().getShowDialogEvent().observe(getViewLifecycleOwner(), this::showMessage);
+        viewModel.getUIChangeLiveData().getDismissDialogEvent().observe(getViewLifecycleOwner(), this::onDismissEvent);
+        viewModel.getUIChangeLiveData().getErrorEvent().observe(getViewLifecycleOwner(), this::onError);
     }
 
     public void showMessage(String message) {
@@ -237,7 +237,7 @@ public abstract class BaseListFragment<VM extends BaseViewModel> extends RxFragm
     }
 
     private void onError(Throwable t) {
-        ErrorToast.show(this.getActivity(), t);
+        ApiErrorHandler.getErrorMessage(this.getActivity(), t);
     }
 
     private void onDismissEvent(Void aVoid) {
@@ -246,13 +246,13 @@ public abstract class BaseListFragment<VM extends BaseViewModel> extends RxFragm
 
     public void finishLoadMore() {
         if (refreshLayout != null) {
-            refreshLayout.G();
+            refreshLayout.finishLoadMore();
         }
     }
 
     public void finishRefresh() {
         if (refreshLayout != null) {
-            refreshLayout.D();
+            refreshLayout.finishRefresh();
         }
     }
 
@@ -272,7 +272,7 @@ public abstract class BaseListFragment<VM extends BaseViewModel> extends RxFragm
     }
 
     public void dismissLoading() {
-        LoadingDialog.dismissCurrent();
+        LoadingDialog.dismissDialog();
     }
 
 

@@ -10,24 +10,28 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
 import com.dev.common.R;
+import com.dev.common.entity.BaseResponse;
 
-import hd.ViewInterface;
+import com.trello.rxlifecycle4.LifecycleProvider;
+import com.trello.rxlifecycle4.LifecycleTransformer;
 
 import java.lang.ref.WeakReference;
 
-import t4.AppContext;
+import app.util2.AppContextHolder;
 
-import sf.Schedulers;
-import te.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import ve.Observable;
-import ve.ObservableSource;
-import ve.ObservableTransformer;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.ObservableTransformer;
 
-import we.CompositeDisposable;
-import we.Disposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import ze.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
+
+import rx.RxSchedulers;
 
 /**
  * ViewModel基类
@@ -44,7 +48,7 @@ public class BaseViewModel extends AndroidViewModel implements IBaseViewModel, C
      * Weak, so the view model, which outlives configuration changes, does not keep the activity or
      * fragment reachable.
      */
-    public WeakReference<ViewInterface> viewRef;
+    public WeakReference<LifecycleProvider> viewRef;
 
     public UIChangeLiveData uiChangeLiveData;
 
@@ -89,7 +93,7 @@ public class BaseViewModel extends AndroidViewModel implements IBaseViewModel, C
     }
 
     private void showLoading(Disposable d) throws Throwable{
-        UIChangeLiveData.showDialogOf(uiChangeLiveData).postValue(AppContext.get().getString(R.string.loading));
+        UIChangeLiveData.showDialogOf(uiChangeLiveData).postValue(AppContextHolder.getContext().getString(R.string.loading));
     }
 
     private void onNextDismissLoading(Object v) throws Throwable{
@@ -115,8 +119,8 @@ public class BaseViewModel extends AndroidViewModel implements IBaseViewModel, C
     private <T> ObservableSource<T> applyLoadingWithMessageCallbacks(String message,Observable<T> o) {
         // Like applyLoadingCallbacks, but it also sets subscribe and observe schedulers and shows
         // the given message.
-        return o.subscribeOn(Schedulers.e())
-                .observeOn(AndroidSchedulers.e())
+        return o.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(d -> showLoadingWithMessage(message, d))
                 .doOnDispose(this::dismissLoadingDialog)
                 .doOnNext(this::onNextDismiss)
@@ -128,7 +132,7 @@ public class BaseViewModel extends AndroidViewModel implements IBaseViewModel, C
     private void showLoadingWithMessage(String message,Disposable d) throws Throwable{
         // A null or empty message falls back to the generic loading string.
         if(TextUtils.isEmpty(message)){
-            UIChangeLiveData.showDialogOf(uiChangeLiveData).postValue(AppContext.get().getString(R.string.loading));
+            UIChangeLiveData.showDialogOf(uiChangeLiveData).postValue(AppContextHolder.getContext().getString(R.string.loading));
         }else {
             UIChangeLiveData.showDialogOf(uiChangeLiveData).postValue(message);
 
@@ -147,8 +151,8 @@ public class BaseViewModel extends AndroidViewModel implements IBaseViewModel, C
      * Sets schedulers only; the hooks below are empty here.
      */
     public static <T> ObservableSource<T> applyRequestCallbacks(Observable<T> o){
-        return o.subscribeOn(Schedulers.e())
-                .observeOn(AndroidSchedulers.e())
+        return o.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(BaseViewModel::onSubscribeHook)
                 .doOnDispose(BaseViewModel::onDisposeHook)
                 .doOnComplete(BaseViewModel::onCompleteHook)
@@ -213,6 +217,28 @@ public class BaseViewModel extends AndroidViewModel implements IBaseViewModel, C
         return this::applyLoadingCallbacks;
     }
 
+    /**
+     * Turns a server response into its data: a successful response goes on as its data, any other
+     * fails with an ApiException carrying the server's code and message.
+     */
+    public <T> ObservableTransformer<BaseResponse<T>, T> applyTransformer(){
+        return RxSchedulers.responseTransformer();
+    }
+
+    /**
+     * applyTransformer plus the loading dialog of applyDefaultTransformer.
+     */
+    public <T> ObservableTransformer<BaseResponse<T>, T> loadingTransformer(){
+        return upstream -> upstream.compose(this.<T>applyTransformer()).compose(this.<T>applyDefaultTransformer());
+    }
+
+    /**
+     * Disposes the request when the attached page is destroyed (see attachView).
+     */
+    public <T> LifecycleTransformer<T> bindToLifecycle(){
+        return getView().bindToLifecycle();
+    }
+
     public void dismissLoadingDialog(){
         // call() goes through setValue, which is marked main-thread only, while the show and error
         // helpers use postValue.
@@ -231,11 +257,11 @@ public class BaseViewModel extends AndroidViewModel implements IBaseViewModel, C
     public void onCleared() {
         super.onCleared();
         if (compositeDisposable != null) {
-            compositeDisposable.e();
+            compositeDisposable.dispose();
         }
     }
 
-    public ViewInterface getView() {
+    public LifecycleProvider getView() {
         // Valid only after attachView. Returns null once the view has been garbage-collected.
         return viewRef.get();
     }
@@ -244,7 +270,7 @@ public class BaseViewModel extends AndroidViewModel implements IBaseViewModel, C
         if (compositeDisposable == null) {
             compositeDisposable = new CompositeDisposable();
         }
-        compositeDisposable.b(disposable);
+        compositeDisposable.add(disposable);
     }
 
     public UIChangeLiveData getUIChangeLiveData() {
@@ -254,8 +280,8 @@ public class BaseViewModel extends AndroidViewModel implements IBaseViewModel, C
         return uiChangeLiveData;
     }
 
-    public void attachView(ViewInterface v) {
-        viewRef = new WeakReference<ViewInterface>(v);
+    public void attachView(LifecycleProvider v) {
+        viewRef = new WeakReference<LifecycleProvider>(v);
     }
 
 
@@ -268,11 +294,11 @@ public class BaseViewModel extends AndroidViewModel implements IBaseViewModel, C
         public SingleLiveEvent<Throwable> error;
 
 
-        public SingleLiveEvent<Void> getDismissDialog() {
+        public SingleLiveEvent<Void> getDismissDialogEvent() {
             return dismissDialog = ensureEvent(dismissDialog);
         }
 
-        public SingleLiveEvent<String> getShowDialog() {
+        public SingleLiveEvent<String> getShowDialogEvent() {
             return showDialog = ensureEvent(showDialog);
         }
 
@@ -280,7 +306,7 @@ public class BaseViewModel extends AndroidViewModel implements IBaseViewModel, C
             return event == null ? new SingleLiveEvent<>() : event;
         }
 
-        public SingleLiveEvent<Throwable> getError() {
+        public SingleLiveEvent<Throwable> getErrorEvent() {
             return error = ensureEvent(error);
         }
 

@@ -24,25 +24,25 @@ import com.dev.common.R;
 import com.gyf.immersionbar.ImmersionBar;
 import com.trello.rxlifecycle4.components.support.RxAppCompatActivity;
 
-import h4.ErrorToast;
+import app.network.ApiErrorHandler;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
-import l4.HandlerHelper;
-import l4.ViewHandler;
+import app.handler.HandlerUtils;
+import app.handler.UiDispatcher;
 
-import n4.LoadingDialog;
+import dialog.LoadingDialog;
 
-import p4.StringUtils;
+import app.util.StringUtils;
 
-import y3.BackClickListener;
-import y3.EndClickListener;
+import ui.BackClickListener;
+import ui.EndClickListener;
 
 /**
  * V is the binding and VM the view model. VM comes from the second type argument.
  */
-public abstract class XBaseActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends RxAppCompatActivity implements ViewHandler {
+public abstract class XBaseActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends RxAppCompatActivity implements UiDispatcher {
 
     public V binding;
 
@@ -61,32 +61,32 @@ public abstract class XBaseActivity<V extends ViewDataBinding, VM extends BaseVi
 
     @Override
     public boolean post(Runnable r) {
-        return HandlerHelper.post(this, r);
+        return HandlerUtils.post(this, r);
     }
 
     @Override
     public boolean postDelayed(Runnable r, long delayMillis) {
-        return HandlerHelper.postDelayed(this, r, delayMillis);
+        return HandlerUtils.postDelayed(this, r, delayMillis);
     }
 
     @Override
     public void removeCallbacks(Runnable r) {
-        HandlerHelper.removeCallbacks(this, r);
+        HandlerUtils.removeCallbacks(this, r);
     }
 
     @Override
     public boolean postAtTime(Runnable r, long uptimeMillis) {
-        return HandlerHelper.postAtTime(this, r, uptimeMillis);
+        return HandlerUtils.postAtTime(this, r, uptimeMillis);
     }
 
     @Override
     public Handler getHandler() {
-        return HandlerHelper.getHandler(this);
+        return HandlerUtils.getHandler(this);
     }
 
     @Override
     public void removeAllCallbacks() {
-        HandlerHelper.removeAllCallbacks(this);
+        HandlerUtils.removeAllCallbacks(this);
     }
 
     @SuppressLint("SourceLockedOrientationActivity")
@@ -160,7 +160,7 @@ public abstract class XBaseActivity<V extends ViewDataBinding, VM extends BaseVi
     private void onBackClick(View v){
         // Without a listener, back closes the activity.
         if (backListener != null) {
-            backListener.onBackClick();
+            backListener.onClick();
         } else {
             finish();
         }
@@ -168,7 +168,7 @@ public abstract class XBaseActivity<V extends ViewDataBinding, VM extends BaseVi
 
     private void onEndClick(View v){
         if (endClickListener != null) {
-            endClickListener.onEndClick();
+            endClickListener.onClick();
         }
     }
 
@@ -216,9 +216,9 @@ public abstract class XBaseActivity<V extends ViewDataBinding, VM extends BaseVi
     public void observeUiChanges() {
         // These getters also create the events the view model writes to. With the activity as
         // owner, the observers stay until it is destroyed.
-        viewModel.getUIChangeLiveData().getShowDialog().observe(this, this::showMessage);
-        viewModel.getUIChangeLiveData().getDismissDialog().observe(this, this::onDismissEvent);
-        viewModel.getUIChangeLiveData().getError().observe(this, this::onError);
+        viewModel.getUIChangeLiveData().getShowDialogEvent().observe(this, this::showMessage);
+        viewModel.getUIChangeLiveData().getDismissDialogEvent().observe(this, this::onDismissEvent);
+        viewModel.getUIChangeLiveData().getErrorEvent().observe(this, this::onError);
     }
 
     public void showMessage(String message) {
@@ -226,7 +226,7 @@ public abstract class XBaseActivity<V extends ViewDataBinding, VM extends BaseVi
     }
 
     private void onError(Throwable t) {
-        ErrorToast.show(this, t);
+        ApiErrorHandler.getErrorMessage(this, t);
     }
     private void onDismissEvent(Void aVoid) {
         dismissLoading();
@@ -241,7 +241,7 @@ public abstract class XBaseActivity<V extends ViewDataBinding, VM extends BaseVi
     }
 
     public void dismissLoading() {
-        LoadingDialog.dismissCurrent();
+        LoadingDialog.dismissDialog();
     }
     public abstract int getLayoutId();
 

@@ -93,19 +93,19 @@ public final class CustomDialogLayoutBinding implements ViewBinding {
 
       // Field names differ from the layout IDs here. messageView binds messageText, negativeButton
       // binds negativeBtn, positiveButton binds positiveBtn.
-      id = R.id_2.messageText;
+      id = R.id.messageText;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;
       }
 
-      id = R.id_2.negativeBtn;
+      id = R.id.negativeBtn;
       TextView negativeButton = ViewBindings.findChildViewById(rootView, id);
       if (negativeButton == null) {
         break missingId;
       }
 
-      id = R.id_2.permissionsLayout;
+      id = R.id.permissionsLayout;
       // The result is cast on assignment. A non-LinearLayout with this ID throws
       // ClassCastException instead of the missing-ID error.
       LinearLayout permissionsLayout = ViewBindings.findChildViewById(rootView, id);
@@ -113,19 +113,19 @@ public final class CustomDialogLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.positiveBtn;
+      id = R.id.positiveBtn;
       TextView positiveButton = ViewBindings.findChildViewById(rootView, id);
       if (positiveButton == null) {
         break missingId;
       }
 
-      id = R.id_2.vLine;
+      id = R.id.vLine;
       View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }
 
-      id = R.id_2.vLine2;
+      id = R.id.vLine2;
       View vLine2 = ViewBindings.findChildViewById(rootView, id);
       if (vLine2 == null) {
         break missingId;

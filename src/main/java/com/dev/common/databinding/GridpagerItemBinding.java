@@ -70,13 +70,13 @@ public final class GridpagerItemBinding implements ViewBinding {
     int id;
     missingId: {
       // Only item_image and item_text are looked up. The first absent one ends the block.
-      id = R.id_2.item_image;
+      id = R.id.item_image;
       ImageView itemImage = ViewBindings.findChildViewById(rootView, id);
       if (itemImage == null) {
         break missingId;
       }
 
-      id = R.id_2.item_text;
+      id = R.id.item_text;
       TextView itemText = ViewBindings.findChildViewById(rootView, id);
       if (itemText == null) {
         break missingId;

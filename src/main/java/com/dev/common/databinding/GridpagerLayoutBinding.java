@@ -70,13 +70,13 @@ public final class GridpagerLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       // The order iv_bg, scv, viewPager2 decides which ID is named when several are missing.
-      id = R.id_2.iv_bg;
+      id = R.id.iv_bg;
       ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
-      id = R.id_2.scv;
+      id = R.id.scv;
       // The lookup's result is cast on assignment. A view with this ID of another type throws
       // ClassCastException, not the missing-ID error.
       AndSelectCircleView scv = ViewBindings.findChildViewById(rootView, id);
@@ -84,7 +84,7 @@ public final class GridpagerLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.viewPager2;
+      id = R.id.viewPager2;
       ViewPager2 viewPager2 = ViewBindings.findChildViewById(rootView, id);
       if (viewPager2 == null) {
         break missingId;

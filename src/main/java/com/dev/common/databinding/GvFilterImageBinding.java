@@ -73,7 +73,7 @@ public final class GvFilterImageBinding implements ViewBinding {
     // Looks up each required child; the first missing ID is reported.
     int id;
     missingId: {
-      id = R.id_2.cardView;
+      id = R.id.cardView;
       // The result is cast on assignment. A view with this ID that is not a MaterialCardView
       // throws ClassCastException rather than the missing-ID error.
       MaterialCardView cardView = ViewBindings.findChildViewById(rootView, id);
@@ -81,19 +81,19 @@ public final class GvFilterImageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.fiv;
+      id = R.id.fiv;
       ImageView fiv = ViewBindings.findChildViewById(rootView, id);
       if (fiv == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_del;
+      id = R.id.iv_del;
       ImageView ivDel = ViewBindings.findChildViewById(rootView, id);
       if (ivDel == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_duration;
+      id = R.id.tv_duration;
       TextView tvDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package com.dev.common.databinding;
 
+import app.util2.ArtworkUtil;
+
 import android.text.SpannableString;
 import android.view.View;
 
@@ -11,11 +13,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dev.common.R;
 
-import util.AmountFormatter;
-import util.ViewBindingAdapters;
+import app.util2.BindingAdapters;
 
-import ui.BR;
-
+import binding.BR;
 /**
  * Fills the include_artwork2 views from mArtwork. Every view is refreshed together whenever bit 0
  * or bit 2 of dirtyFlags is set.
@@ -40,6 +40,8 @@ public class IncludeArtwork2BindingImpl extends IncludeArtwork2Binding {
     @NonNull
     public final android.widget.TextView mboundView10;
     @NonNull
+    public final android.widget.TextView mboundView2;
+    @NonNull
     public final android.widget.ImageView statusIcon;
     @NonNull
     public final android.widget.ImageView officialIcon;
@@ -63,14 +65,15 @@ public class IncludeArtwork2BindingImpl extends IncludeArtwork2Binding {
                 , (android.widget.ImageView) bindings[7]
                 , (android.widget.TextView) bindings[6]
                 , (android.widget.TextView) bindings[3]
-                , (android.widget.TextView) bindings[2]
         );
+        // The base class has no field for the title view, so it is kept here.
+        this.mboundView2 = (android.widget.TextView) bindings[2];
         // Clears the tags used to locate the views during mapping, so each view's tag is free
         // again.
-        this.leftsLayout.setTag(null);
-        this.coverImage.setTag(null);
-        this.avatarImage.setTag(null);
-        this.typeIcon.setTag(null);
+        this.container.setTag(null);
+        this.image.setTag(null);
+        this.ivAvatar.setTag(null);
+        this.ivAvatarBadge.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.mboundView10 = (android.widget.TextView) bindings[10];
@@ -79,9 +82,9 @@ public class IncludeArtwork2BindingImpl extends IncludeArtwork2Binding {
         this.statusIcon.setTag(null);
         this.officialIcon = (android.widget.ImageView) bindings[8];
         this.officialIcon.setTag(null);
-        this.nicknameText.setTag(null);
-        this.priceText.setTag(null);
-        this.titleText.setTag(null);
+        this.tvAuthor.setTag(null);
+        this.tvDate.setTag(null);
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first binding pass fills all views, even before an artwork
         // is set.
@@ -194,15 +197,15 @@ public class IncludeArtwork2BindingImpl extends IncludeArtwork2Binding {
             }
 
 
-            boolean booleanPreSale = AmountFormatter.isPreSale(ArtworkPreSaleStatus);
-            java.lang.Integer javaLangObjectViewBindingAdaptersUSRLEVELArtworkUsrLevel = AmountFormatter.usrLevelIcon(ArtworkUsrLevel);
-            boolean booleanIsOfficial = AmountFormatter.isOfficial(ArtworkIsOfficial);
-            boolean booleanHasLefts = AmountFormatter.hasLefts(ArtworkLefts);
+            boolean booleanPreSale = ArtworkUtil.isStatusOne(ArtworkPreSaleStatus);
+            java.lang.Integer javaLangObjectViewBindingAdaptersUSRLEVELArtworkUsrLevel = ArtworkUtil.getVerifiedIconRes(ArtworkUsrLevel);
+            boolean booleanIsOfficial = ArtworkUtil.isTypeOne(ArtworkIsOfficial);
+            boolean booleanHasLefts = ArtworkUtil.isZeroState(ArtworkLefts);
             // This layout takes the price as a SpannableString, so it is applied with
             // setSpannableText rather than plain setText.
-            formatPriceTextArtworkCurPriceArtworkPrice = AmountFormatter.formatPrice(ArtworkCurPrice, ArtworkPrice);
-            boolean booleanHasArtsType = AmountFormatter.hasArtsType(ArtworkArtsType);
-            java.lang.Integer javaLangObjectViewBindingAdaptersARTWORKTYPEArtworkArtsType = AmountFormatter.artsTypeIcon(ArtworkArtsType);
+            formatPriceTextArtworkCurPriceArtworkPrice = ArtworkUtil.toSpannableOrFallback(ArtworkCurPrice, ArtworkPrice);
+            boolean booleanHasArtsType = ArtworkUtil.isPelnoVel(ArtworkArtsType);
+            java.lang.Integer javaLangObjectViewBindingAdaptersARTWORKTYPEArtworkArtsType = ArtworkUtil.getLabelIconRes(ArtworkArtsType);
             if ((dirtyFlags & 0x5L) != 0) {
                 if(booleanPreSale) {
                     dirtyFlags |= 0x10L;
@@ -249,20 +252,20 @@ public class IncludeArtwork2BindingImpl extends IncludeArtwork2Binding {
         // Same mask as above, so the views change only on an artwork change or a full
         // invalidation.
         if ((dirtyFlags & 0x5L) != 0) {
-            this.leftsLayout.setVisibility(BooleanToVisibilityArtworkLefts);
-            ViewBindingAdapters.setImageUrl(this.coverImage, ArtworkFrontPage);
+            this.container.setVisibility(BooleanToVisibilityArtworkLefts);
+            BindingAdapters.loadImageUrl(this.image, ArtworkFrontPage);
             // INVISIBLE rather than GONE keeps the space of the avatar and the nickname in the
             // layout.
-            this.avatarImage.setVisibility(BooleanToVisibilityArtworkArtsType);
-            ViewBindingAdapters.setCircleImageUrl(this.avatarImage, ArtworkHeadPortrait);
-            ViewBindingAdapters.setImageResource(this.typeIcon, ViewBindingAdaptersARTWORKTYPEArtworkArtsType);
+            this.ivAvatar.setVisibility(BooleanToVisibilityArtworkArtsType);
+            BindingAdapters.loadCircleImageUrl(this.ivAvatar, ArtworkHeadPortrait);
+            BindingAdapters.setImageResourceId(this.ivAvatarBadge, ViewBindingAdaptersARTWORKTYPEArtworkArtsType);
             this.mboundView10.setVisibility(CommonConstantsBooleanToVisibilityArtworkPreSaleStatus);
-            ViewBindingAdapters.setImageResource(this.statusIcon, ViewBindingAdaptersArtworkUsrLevel);
+            BindingAdapters.setImageResourceId(this.statusIcon, ViewBindingAdaptersArtworkUsrLevel);
             this.officialIcon.setVisibility(BooleanToVisibilityArtworkIsOfficial);
-            TextViewBindingAdapter.setText(this.nicknameText, ArtworkNickname);
-            this.nicknameText.setVisibility(BooleanToVisibilityArtworkArtsType);
-            ViewBindingAdapters.setSpannableText(this.priceText, formatPriceTextArtworkCurPriceArtworkPrice);
-            TextViewBindingAdapter.setText(this.titleText, ArtworkTitle);
+            TextViewBindingAdapter.setText(this.tvAuthor, ArtworkNickname);
+            this.tvAuthor.setVisibility(BooleanToVisibilityArtworkArtsType);
+            BindingAdapters.setSpanText(this.tvDate, formatPriceTextArtworkCurPriceArtworkPrice);
+            TextViewBindingAdapter.setText(this.mboundView2, ArtworkTitle);
         }
     }
 }

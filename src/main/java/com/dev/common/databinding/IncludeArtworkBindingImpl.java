@@ -1,5 +1,7 @@
 package com.dev.common.databinding;
 
+import app.util2.ArtworkUtil;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -10,11 +12,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dev.common.R;
 
-import util.AmountFormatter;
-import util.ViewBindingAdapters;
+import app.util2.BindingAdapters;
 
-import ui.BR;
-
+import binding.BR;
 /**
  * Fills the include_artwork views from mArtwork. Every view is refreshed together whenever bit 0
  * or bit 2 of dirtyFlags is set.
@@ -193,15 +193,15 @@ public class IncludeArtworkBindingImpl extends IncludeArtworkBinding {
             }
 
 
-            boolean booleanPreSale = AmountFormatter.isPreSale(ArtworkPreSaleStatus);
-            java.lang.Integer javaLangObjectViewBindingAdaptersUSRLEVELArtworkUsrLevel = AmountFormatter.usrLevelIcon(ArtworkUsrLevel);
-            boolean booleanIsOfficial = AmountFormatter.isOfficial(ArtworkIsOfficial);
-            boolean booleanHasLefts = AmountFormatter.hasLefts(ArtworkLefts);
+            boolean booleanPreSale = ArtworkUtil.isStatusOne(ArtworkPreSaleStatus);
+            java.lang.Integer javaLangObjectViewBindingAdaptersUSRLEVELArtworkUsrLevel = ArtworkUtil.getVerifiedIconRes(ArtworkUsrLevel);
+            boolean booleanIsOfficial = ArtworkUtil.isTypeOne(ArtworkIsOfficial);
+            boolean booleanHasLefts = ArtworkUtil.isZeroState(ArtworkLefts);
             // Here the price is a plain String, so it is applied with
             // TextViewBindingAdapter.setText rather than a spannable setter.
-            formatPriceTextArtworkCurPriceArtworkPrice = AmountFormatter.formatPriceText(ArtworkCurPrice, ArtworkPrice);
-            boolean booleanHasArtsType = AmountFormatter.hasArtsType(ArtworkArtsType);
-            java.lang.Integer javaLangObjectViewBindingAdaptersARTWORKTYPEArtworkArtsType = AmountFormatter.artsTypeIcon(ArtworkArtsType);
+            formatPriceTextArtworkCurPriceArtworkPrice = ArtworkUtil.formatDisplayOrFallback(ArtworkCurPrice, ArtworkPrice);
+            boolean booleanHasArtsType = ArtworkUtil.isPelnoVel(ArtworkArtsType);
+            java.lang.Integer javaLangObjectViewBindingAdaptersARTWORKTYPEArtworkArtsType = ArtworkUtil.getLabelIconRes(ArtworkArtsType);
             if ((dirtyFlags & 0x5L) != 0) {
                 if(booleanPreSale) {
                     dirtyFlags |= 0x10L;
@@ -249,14 +249,14 @@ public class IncludeArtworkBindingImpl extends IncludeArtworkBinding {
         // invalidation.
         if ((dirtyFlags & 0x5L) != 0) {
             this.leftsLayout.setVisibility(BooleanToVisibilityArtworkLefts);
-            ViewBindingAdapters.setImageUrl(this.coverImage, ArtworkFrontPage);
+            BindingAdapters.loadImageUrl(this.coverImage, ArtworkFrontPage);
             // INVISIBLE rather than GONE keeps the space of the avatar and the nickname in the
             // layout.
             this.avatarImage.setVisibility(BooleanToVisibilityArtworkArtsType);
-            ViewBindingAdapters.setCircleImageUrl(this.avatarImage, ArtworkHeadPortrait);
-            ViewBindingAdapters.setImageResource(this.typeIcon, ViewBindingAdaptersARTWORKTYPEArtworkArtsType);
+            BindingAdapters.loadCircleImageUrl(this.avatarImage, ArtworkHeadPortrait);
+            BindingAdapters.setImageResourceId(this.typeIcon, ViewBindingAdaptersARTWORKTYPEArtworkArtsType);
             this.mboundView10.setVisibility(CommonConstantsBooleanToVisibilityArtworkPreSaleStatus);
-            ViewBindingAdapters.setImageResource(this.statusIcon, ViewBindingAdaptersArtworkUsrLevel);
+            BindingAdapters.setImageResourceId(this.statusIcon, ViewBindingAdaptersArtworkUsrLevel);
             this.officialIcon.setVisibility(BooleanToVisibilityArtworkIsOfficial);
             TextViewBindingAdapter.setText(this.nicknameText, ArtworkNickname);
             this.nicknameText.setVisibility(BooleanToVisibilityArtworkArtsType);

@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ui.BR;
-
+import binding.BR;
 /**
  * Shows an ExpressBean's name in the TextView inside a ConstraintLayout row.
  */

@@ -11,8 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.dev.common.R;
 
-import v3.BR;
-
+import binding.BR;
 /**
  * Dirty bits: 0x1 is a change reported by the included binding, 0x2 is a new artwork, and 0x4 is a
  * full invalidation.

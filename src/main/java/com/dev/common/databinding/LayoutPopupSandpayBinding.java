@@ -70,19 +70,19 @@ public final class LayoutPopupSandpayBinding implements ViewBinding {
     // id holds the last ID looked up, so on break the message names the first missing view. The
     // lookup order decides which one is reported.
     missingId: {
-      id = R.id_2.constraint_web;
+      id = R.id.constraint_web;
       ConstraintLayout constraintWeb = ViewBindings.findChildViewById(rootView, id);
       if (constraintWeb == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

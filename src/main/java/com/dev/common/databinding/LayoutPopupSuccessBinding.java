@@ -65,20 +65,20 @@ public final class LayoutPopupSuccessBinding implements ViewBinding {
   public static LayoutPopupSuccessBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.tv_confirm;
+      id = R.id.tv_confirm;
       TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       // viewLine is typed as a plain View, so any kind of view with this ID satisfies the lookup.
-      id = R.id_2.viewLine;
+      id = R.id.viewLine;
       View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;

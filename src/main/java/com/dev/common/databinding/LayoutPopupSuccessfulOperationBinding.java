@@ -63,13 +63,13 @@ public final class LayoutPopupSuccessfulOperationBinding implements ViewBinding 
     // The first null lookup breaks out with id still set to that view's ID, and the error message
     // resolves that ID to its resource name.
     missingId: {
-      id = R.id_2.tv_confirm;
+      id = R.id.tv_confirm;
       TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;

@@ -72,7 +72,7 @@ public final class LayoutPopupUploadBinding implements ViewBinding {
   public static LayoutPopupUploadBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.iv_cancel;
+      id = R.id.iv_cancel;
       ImageView ivCancel = ViewBindings.findChildViewById(rootView, id);
       if (ivCancel == null) {
         break missingId;
@@ -80,19 +80,19 @@ public final class LayoutPopupUploadBinding implements ViewBinding {
 
       // numProgress must be a ProgressBar or a subclass. A view of another type with this ID
       // throws ClassCastException at the assignment instead of being reported as missing.
-      id = R.id_2.numProgress;
+      id = R.id.numProgress;
       ProgressBar numProgress = ViewBindings.findChildViewById(rootView, id);
       if (numProgress == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_hint;
+      id = R.id.tv_hint;
       TextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

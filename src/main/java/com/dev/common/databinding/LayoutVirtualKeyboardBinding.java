@@ -57,7 +57,7 @@ public final class LayoutVirtualKeyboardBinding implements ViewBinding {
     int id;
     missingId: {
       // This is the only required child; if it is absent, the exception reports gv_keyBord.
-      id = R.id_2.gv_keyBord;
+      id = R.id.gv_keyBord;
       GridView keyboardGrid = ViewBindings.findChildViewById(rootView, id);
       if (keyboardGrid == null) {
         break missingId;

@@ -85,19 +85,19 @@ public final class PopJdcitypickerBinding implements ViewBinding {
   public static PopJdcitypickerBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.area_tv;
+      id = R.id.area_tv;
       TextView areaTv = ViewBindings.findChildViewById(rootView, id);
       if (areaTv == null) {
         break missingId;
       }
 
-      id = R.id_2.choose_tab;
+      id = R.id.choose_tab;
       LinearLayout chooseTab = ViewBindings.findChildViewById(rootView, id);
       if (chooseTab == null) {
         break missingId;
       }
 
-      id = R.id_2.city_listview;
+      id = R.id.city_listview;
       // cityListview must be a MyListView. A view of another class with this ID throws
       // ClassCastException here, not the missing-view error.
       MyListView cityListview = ViewBindings.findChildViewById(rootView, id);
@@ -105,25 +105,25 @@ public final class PopJdcitypickerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.city_tv;
+      id = R.id.city_tv;
       TextView cityTv = ViewBindings.findChildViewById(rootView, id);
       if (cityTv == null) {
         break missingId;
       }
 
-      id = R.id_2.close_img;
+      id = R.id.close_img;
       ImageView closeImg = ViewBindings.findChildViewById(rootView, id);
       if (closeImg == null) {
         break missingId;
       }
 
-      id = R.id_2.province_tv;
+      id = R.id.province_tv;
       TextView provinceTv = ViewBindings.findChildViewById(rootView, id);
       if (provinceTv == null) {
         break missingId;
       }
 
-      id = R.id_2.selected_line;
+      id = R.id.selected_line;
       // selectedLine accepts any view type with this ID.
       View selectedLine = ViewBindings.findChildViewById(rootView, id);
       if (selectedLine == null) {

@@ -62,14 +62,14 @@ public final class PopJdcitypickerItemBinding implements ViewBinding {
   public static PopJdcitypickerItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       // The image is looked up after name, so when both are missing the error names name.
-      id = R.id_2.selectImg;
+      id = R.id.selectImg;
       ImageView selectImg = ViewBindings.findChildViewById(rootView, id);
       if (selectImg == null) {
         break missingId;

@@ -69,7 +69,7 @@ public final class ProgressWheelBinding implements ViewBinding {
 
     int id;
     missingId: {
-      id = R.id_2.progressWheel;
+      id = R.id.progressWheel;
       // progressWheel must be a ProgressWheel or a subclass, or the assignment throws
       // ClassCastException.
       ProgressWheel progressWheel = ViewBindings.findChildViewById(rootView, id);
@@ -77,7 +77,7 @@ public final class ProgressWheelBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.tv_loading;
+      id = R.id.tv_loading;
       TextView tvLoading = ViewBindings.findChildViewById(rootView, id);
       if (tvLoading == null) {
         break missingId;

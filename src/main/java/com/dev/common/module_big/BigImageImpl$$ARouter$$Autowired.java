@@ -3,7 +3,7 @@ package com.dev.common.module_big;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import router.RouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class BigImageImpl$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
@@ -11,9 +11,9 @@ public class BigImageImpl$$ARouter$$Autowired implements ISyringe {
   @Override
   public void inject(Object target) {
     // The target must be a BigImageImpl, or the cast throws ClassCastException.
-    serializationService = RouterHelper.getInstance().navigation(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     BigImageImpl substitute = (BigImageImpl)target;
     // Throws ClassCastException if the object at this path is not a BigImageService.
-    substitute.bigImageService = (com.dev.common.module_big.BigImageService) RouterHelper.getInstance().build("/big_image/service").navigation();
+    substitute.bigImageService = (com.dev.common.module_big.BigImageService) ARouter.getInstance().build("/big_image/service").navigation();
   }
 }

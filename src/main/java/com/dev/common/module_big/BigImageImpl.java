@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 import java.util.List;
 
-import router.RouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Forwards to the BigImageService provider found at "/big_image/service". Every call does nothing
@@ -40,7 +40,7 @@ public class BigImageImpl {
      * Each construction does its own provider lookup through RouterHelper.
      */
     public BigImageImpl() {
-        RouterHelper.getInstance().inject(this);
+        ARouter.getInstance().inject(this);
     }
 
     /**

@@ -43,17 +43,17 @@ public class PayPasswordPopup extends BottomPopupView {
 
             @Override
             public void onFinish(String psw) {
-                q(() -> dispatchFinish(psw));
+                dismissWith(() -> dispatchFinish(psw));
             }
 
             @Override
             public void onForgetPassword() {
-                q(this::dispatchForgetPassword);
+                dismissWith(this::dispatchForgetPassword);
             }
 
             @Override
             public void cancel() {
-                o();
+                dismiss();
             }
         });
     }

@@ -8,7 +8,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import download.DownloadListener;
+import com.azhon.appupdate.config.UpdateConfiguration;
+import com.azhon.appupdate.listener.OnDownloadListener;
+import com.azhon.appupdate.manager.DownloadManager;
 
 import com.azhon.appupdate.view.NumberProgressBar;
 import com.dev.common.R;
@@ -16,11 +18,9 @@ import com.dev.common.entity.NewVersionBean;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.lxj.xpopup.util.XPopupUtils;
 
-import updater.AppUpdater;
-
 import java.io.File;
 
-import format.StringUtils;
+import app.util.StringUtils;
 
 public class AppUpdatePopup extends CenterPopupView implements View.OnClickListener {
     public NewVersionBean versionBean;
@@ -45,7 +45,7 @@ public class AppUpdatePopup extends CenterPopupView implements View.OnClickListe
 
     @Override
     public int getMaxWidth() {
-        return a.j == 0 ? (int) (XPopupUtils.z(getContext()) * 0.8f) : a.j;
+        return popupInfo.maxWidth == 0 ? (int) (XPopupUtils.getAppWidth(getContext()) * 0.8f) : popupInfo.maxWidth;
     }
 
     @Override
@@ -78,7 +78,7 @@ public class AppUpdatePopup extends CenterPopupView implements View.OnClickListe
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.iv_cancel) {
-            o();
+            dismiss();
 
         } else if (id == R.id.tv_update) {
             updateButton.setFocusable(false);
@@ -88,31 +88,42 @@ public class AppUpdatePopup extends CenterPopupView implements View.OnClickListe
             progressBar.setProgress(0);
 
             updateButton.setText(getContext().getString(R.string.downloading_new_version));
-            AppUpdater.Companion.create(new AppUpdater.UpdateConfigBuilder((Activity) getContext())
-                    .setUrl(versionBean.getVsUrl())
-                    .setFileName("nft_" + versionBean.getVsVersion() + ".apk") //设置文件名
-                    .setIcon(R.drawable.ic_logo)
-                    .setShowNotification(false)
-                    .setAutoInstall(true)
-                    .setAutoDownload(true)
-                    .setShowDialog(false)
-                    .setForceUpdate(forceUpdate)
-                    .setDownloadListener(new DownloadListener() {
-                        @Override
-                        public void onDownloadComplete(@NonNull File file) {
-                            progressBar.setVisibility(View.INVISIBLE);
-                            updateButton.setFocusable(true);
-                            updateButton.setClickable(true);
-                            updateButton.setText(getContext().getString(R.string.update_immediately));
-                        }
+            DownloadManager.getInstance((Activity) getContext())
+                    .setApkUrl(versionBean.getVsUrl())
+                    .setApkName("nft_" + versionBean.getVsVersion() + ".apk") //设置文件名
+                    .setSmallIcon(R.drawable.ic_logo)
+                    .setConfiguration(new UpdateConfiguration()
+                            .setShowNotification(false)
+                            .setJumpInstallPage(true)
+                            .setForcedUpgrade(forceUpdate)
+                            .setOnDownloadListener(new OnDownloadListener() {
+                                @Override
+                                public void start() {
+                                }
 
-                        @Override
-                        public void onDownloadProgress(int total, int progress) {
-                            progressBar.setMax(100);
-                            progressBar.setProgress((int) (((double) progress / (double) total) * 100));
-                        }
-                    })
-            ).start();
+                                @Override
+                                public void done(@NonNull File file) {
+                                    progressBar.setVisibility(View.INVISIBLE);
+                                    updateButton.setFocusable(true);
+                                    updateButton.setClickable(true);
+                                    updateButton.setText(getContext().getString(R.string.update_immediately));
+                                }
+
+                                @Override
+                                public void downloading(int total, int progress) {
+                                    progressBar.setMax(100);
+                                    progressBar.setProgress((int) (((double) progress / (double) total) * 100));
+                                }
+
+                                @Override
+                                public void cancel() {
+                                }
+
+                                @Override
+                                public void error(Exception e) {
+                                }
+                            }))
+                    .download();
         }
     }
 }

@@ -41,7 +41,7 @@ public class ArtCenterPopup extends BottomPopupView implements View.OnClickListe
 
     @Override
     public int getMaxHeight() {
-        return (int) (XPopupUtils.y(getContext()) * 0.6f);
+        return (int) (XPopupUtils.getAppHeight(getContext()) * 0.6f);
     }
 
     @Override
@@ -54,8 +54,8 @@ public class ArtCenterPopup extends BottomPopupView implements View.OnClickListe
     public final void initAdapter() {
         adapter = new ArtCenterAdapter();
         recyclerView.setAdapter(adapter);
-        adapter.l1(data);
-        adapter.u1((adapter, view, position) -> q(() -> notifySelected(position)));
+        adapter.setList(data);
+        adapter.setOnItemClickListener((adapter, view, position) -> dismissWith(() -> notifySelected(position)));
     }
 
     public final void initViews() {
@@ -72,7 +72,7 @@ public class ArtCenterPopup extends BottomPopupView implements View.OnClickListe
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.iv_cancel) {
-            o();
+            dismiss();
         }
     }
 

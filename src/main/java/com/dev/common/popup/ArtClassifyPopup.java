@@ -56,8 +56,8 @@ public class ArtClassifyPopup extends PartShadowPopupView {
     public final void initAdapter() {
         adapter = new ClassifyAdapter();
         recyclerView.setAdapter(adapter);
-        adapter.l1(data);
-        adapter.u1((adapter, view, position) -> q(() -> notifySelected(position)));
+        adapter.setList(data);
+        adapter.setOnItemClickListener((adapter, view, position) -> dismissWith(() -> notifySelected(position)));
     }
 
     public final void initViews() {

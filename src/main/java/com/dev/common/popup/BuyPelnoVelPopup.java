@@ -1,5 +1,8 @@
 package com.dev.common.popup;
 
+import app.util.NumberFormatUtils;
+
+import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
@@ -12,10 +15,9 @@ import com.dev.common.R;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.lxj.xpopup.util.XPopupUtils;
 
-import format.AmountFormatter;
-import format.StringUtils;
+import app.util.StringUtils;
 
-import util.UrlUtils;
+import app.util2.CommonUtils;
 
 /**
  * 购买盲盒弹框
@@ -59,7 +61,7 @@ public class BuyPelnoVelPopup extends CenterPopupView implements View.OnClickLis
 
     @Override
     public int getMaxHeight() {
-        return (int) (XPopupUtils.q(getContext()) * 0.6f);
+        return (int) (XPopupUtils.getAppHeight(getContext()) * 0.6f);
     }
 
     @Override
@@ -78,31 +80,31 @@ public class BuyPelnoVelPopup extends CenterPopupView implements View.OnClickLis
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.tv_cancel) {
-            o();
+            dismiss();
         } else if (id == R.id.tv_confirm) {
             if (StringUtils.isEmpty(quantityInput.getText().toString())) {
                 if (purchaseType == 1) {
-                    ToastUtils.V(getContext().getString(R.string.please_enter_works_purchased_quantity));
+                    ToastUtils.showShort(getContext().getString(R.string.please_enter_works_purchased_quantity));
                 } else {
-                    ToastUtils.V(getContext().getString(R.string.please_enter_blind_box_purchase_quantity));
+                    ToastUtils.showShort(getContext().getString(R.string.please_enter_blind_box_purchase_quantity));
                 }
-            } else if (!AmountFormatter.isGreaterThan(quantityInput.getText().toString(), "0")) {
-                ToastUtils.T(R.string.purchase_quantity_cannot_be_zero);
-            } else if (AmountFormatter.isGreaterThan(quantityInput.getText().toString(), limit)) {
+            } else if (!NumberFormatUtils.isGreaterThan(quantityInput.getText().toString(), "0")) {
+                ToastUtils.showShort(R.string.purchase_quantity_cannot_be_zero);
+            } else if (NumberFormatUtils.isGreaterThan(quantityInput.getText().toString(), limit)) {
                 if (purchaseType == 1) {
-                    ToastUtils.V(String.format(getContext().getString(R.string.only_buy_most), limit));
+                    ToastUtils.showShort(String.format(getContext().getString(R.string.only_buy_most), limit));
                 } else {
-                    ToastUtils.T(R.string.purchased_more_than);
+                    ToastUtils.showShort(R.string.purchased_more_than);
                 }
             } else {
-                q(() -> confirmPurchase(view));
+                dismissWith(() -> confirmPurchase(view));
             }
         }
     }
 
     private void confirmPurchase(View view) {
-        if (!AmountFormatter.isGreaterThan(quantityInput.getText().toString(), limit)) {
-            UrlUtils.hideKeyboard(getContext(), view);
+        if (!NumberFormatUtils.isGreaterThan(quantityInput.getText().toString(), limit)) {
+            CommonUtils.hideKeyboard((Activity) getContext(), view);
             listener.onResult(quantityInput.getText().toString());
         }
     }

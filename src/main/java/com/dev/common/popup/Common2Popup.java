@@ -38,7 +38,7 @@ public class Common2Popup extends CenterPopupView implements View.OnClickListene
 
     @Override
     public int getMaxWidth() {
-        return (int) (XPopupUtils.z(getContext()) * 0.9f);
+        return (int) (XPopupUtils.getAppWidth(getContext()) * 0.9f);
     }
 
 
@@ -63,9 +63,9 @@ public class Common2Popup extends CenterPopupView implements View.OnClickListene
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.tv_cancel) {
-            o();
+            dismiss();
         } else if (id == R.id.tv_confirm) {
-            q(() -> notifyConfirm());
+            dismissWith(() -> notifyConfirm());
         }
     }
 

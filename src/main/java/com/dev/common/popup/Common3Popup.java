@@ -10,7 +10,7 @@ import com.dev.common.R;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.lxj.xpopup.util.XPopupUtils;
 
-import util.SpanUtils;
+import app.util2.AgreementSpans;
 
 /**
  * Centered dialog that asks for confirmation before a synthesis. It reuses layout_popup_common2
@@ -44,16 +44,16 @@ public class Common3Popup extends CenterPopupView implements View.OnClickListene
     @Override
     public int getMaxWidth() {
         // Width is capped at 90% of XPopupUtils.z, truncated to int. For example, 1080 gives 972.
-        return (int) (XPopupUtils.z(getContext()) * .9f);
+        return (int) (XPopupUtils.getAppWidth(getContext()) * .9f);
     }
 
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.tv_cancel) {// 取消
-            o();
+            dismiss();
         } else if (v.getId() == R.id.tv_confirm) {// 确定
             // 确定回调
-            q(this::confirm);
+            dismissWith(this::confirm);
         }
     }
 
@@ -68,7 +68,7 @@ public class Common3Popup extends CenterPopupView implements View.OnClickListene
         tvCancel.setOnClickListener(this);
         // onCreate reads the fields, so they must be set before the popup is created. A null field
         // is concatenated as the text "null".
-        tvContent.setText(SpanUtils.build("您确定使用价值" + itemValue + "的藏品去合成",
+        tvContent.setText(AgreementSpans.build("您确定使用价值" + itemValue + "的藏品去合成",
                 itemCount + "个", sourceName + "的" + targetName + "藏品吗？"));
         tvNotice.setText("注：多出的用于合成的藏品价值，因不足以再多合成出一个" + targetName + "藏品，将随着此次合成一起销毁。");
     }

@@ -10,7 +10,7 @@ import com.dev.common.R;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.lxj.xpopup.util.XPopupUtils;
 
-import helper.StringUtils;
+import app.util.StringUtils;
 
 import ui.ResultCallback2;
 
@@ -68,14 +68,14 @@ public class CommonBGPopup extends CenterPopupView implements View.OnClickListen
     @Override
     public int getMaxWidth() {
         // Same 90% width cap as the other centered popups. For example, 1080 gives 972.
-        return (int) (XPopupUtils.z(getContext()) * .9f);
+        return (int) (XPopupUtils.getAppWidth(getContext()) * .9f);
     }
 
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.tv_confirm) {// 确定
             // 确定回调
-            q(this::confirm);
+            dismissWith(this::confirm);
         }
     }
 

@@ -10,7 +10,7 @@ import com.dev.common.R;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.lxj.xpopup.util.XPopupUtils;
 
-import helper.StringUtils;
+import app.util.StringUtils;
 
 /**
  * 全局静态弹窗
@@ -44,16 +44,16 @@ public class CommonPopup extends CenterPopupView implements View.OnClickListener
 
     @Override
     public int getMaxWidth() {
-        return (int) (XPopupUtils.z(getContext()) * .9f);
+        return (int) (XPopupUtils.getAppWidth(getContext()) * .9f);
     }
 
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.tv_cancel) {// 取消
-            o();
+            dismiss();
         } else if (v.getId() == R.id.tv_confirm) {// 确定
             // 确定回调
-            q(this::confirm);
+            dismissWith(this::confirm);
         }
     }
 

@@ -49,7 +49,7 @@ public class ExpressPopup extends BottomPopupView implements View.OnClickListene
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.iv_cancel) {// 取消
-            o();
+            dismiss();
         }
     }
 
@@ -71,20 +71,20 @@ public class ExpressPopup extends BottomPopupView implements View.OnClickListene
         recyclerView.setAdapter(expressAdapter);
 
         //3.绑定数据
-        expressAdapter.l1(expressList);
+        expressAdapter.setList(expressList);
         //4.绑定点击事件
-        expressAdapter.u1(this::onItemClick);
+        expressAdapter.setOnItemClickListener(this::onItemClick);
     }
 
     @Override
     public int getMaxHeight() {
         // Height is capped at 60% of XPopupUtils.y. For example, 2000 gives 1200.
-        return (int) (XPopupUtils.y(getContext()) * .6f);
+        return (int) (XPopupUtils.getAppHeight(getContext()) * .6f);
     }
 
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // position is captured now, and the item is read only when selectItem runs.
-        q(()->selectItem(position));
+        dismissWith(()->selectItem(position));
     }
 
     private void selectItem(int position) {

@@ -38,7 +38,7 @@ public class KindTips2Popup extends CenterPopupView implements View.OnClickListe
     @Override
     public int getMaxWidth() {
         // Width is capped at 90% of XPopupUtils.z.
-        return (int) (XPopupUtils.z(getContext()) * .9f);
+        return (int) (XPopupUtils.getAppWidth(getContext()) * .9f);
     }
 
     @Override
@@ -51,7 +51,7 @@ public class KindTips2Popup extends CenterPopupView implements View.OnClickListe
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.tv_confirm) {
-            q(this::confirm);
+            dismissWith(this::confirm);
         }
     }
 

@@ -10,7 +10,7 @@ import com.dev.common.R;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.lxj.xpopup.util.XPopupUtils;
 
-import helper.StringUtils;
+import app.util.StringUtils;
 
 import ui.ResultCallback2;
 
@@ -41,25 +41,25 @@ public class KindTips3Popup extends CenterPopupView implements View.OnClickListe
 
     @Override
     public int getMaxWidth() {
-        return (int) (XPopupUtils.z(getContext()) * .9f);
+        return (int) (XPopupUtils.getAppWidth(getContext()) * .9f);
     }
 
     @Override
     public int getMaxHeight() {
         // Height is capped at 90% of XPopupUtils.y as well as the 90% width cap. For example, 2000
         // gives 1800.
-        return (int) (XPopupUtils.y(getContext()) * .9f);
+        return (int) (XPopupUtils.getAppHeight(getContext()) * .9f);
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
         TextView tvTitle = findViewById(R.id.tv_title);
-        if (StringUtils.equals(userLevel, "1")) {
+        if (StringUtils.isEqual(userLevel, "1")) {
             tvTitle.setText("当前用户等级：普通创作者");
-        } else if (StringUtils.equals(userLevel, "2")) {
+        } else if (StringUtils.isEqual(userLevel, "2")) {
             tvTitle.setText("当前用户等级：黄V创作者");
-        } else if (StringUtils.equals(userLevel, "3")) {
+        } else if (StringUtils.isEqual(userLevel, "3")) {
             tvTitle.setText("当前用户等级：蓝V创作者");
         }
         TextView tvConfirm = findViewById(R.id.tv_confirm);
@@ -69,7 +69,7 @@ public class KindTips3Popup extends CenterPopupView implements View.OnClickListe
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.tv_confirm) {
-            q(this::confirm);
+            dismissWith(this::confirm);
         }
     }
 

@@ -45,7 +45,7 @@ public class KindTipsPopup extends CenterPopupView implements View.OnClickListen
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.tv_confirm) {
-            q(this::confirm);
+            dismissWith(this::confirm);
         }
     }
 

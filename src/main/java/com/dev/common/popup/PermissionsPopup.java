@@ -35,7 +35,7 @@ public class PermissionsPopup extends CenterPopupView implements View.OnClickLis
         int viewId = v.getId();
         if (viewId == R.id.tv_setting) {
             // 去设置
-            o();
+            dismiss();
 
             //打开本应用的管理
             Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
@@ -48,7 +48,7 @@ public class PermissionsPopup extends CenterPopupView implements View.OnClickLis
             getContext().startActivity(intent);
         } else if (viewId == R.id.tv_cancel) {
             // 取消
-            o();
+            dismiss();
         }
     }
 

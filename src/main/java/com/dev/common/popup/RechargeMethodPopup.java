@@ -20,7 +20,7 @@ import com.lxj.xpopup.util.XPopupUtils;
 
 import java.util.List;
 
-import helper.StringUtils;
+import app.util.StringUtils;
 
 import ui.StringResultCallback;
 
@@ -58,24 +58,24 @@ public class RechargeMethodPopup extends BottomPopupView implements View.OnClick
 
     @Override
     public int getMaxHeight() {
-        return (int) (XPopupUtils.y(getContext()) * .63f);
+        return (int) (XPopupUtils.getAppHeight(getContext()) * .63f);
     }
 
     @Override
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.iv_close) {// 关闭
-            o();
+            dismiss();
         } else if (id == R.id.tv_confirm) {
             // 需先选择充值方式
             if (StringUtils.isEmpty(selectedType)) {
                 // Returning here keeps the callback from ever receiving an empty type.
-                ToastUtils.V("请先选择充值方式");
+                ToastUtils.showShort("请先选择充值方式");
                 return;
             }
 
             // 确定回调
-            q(this::confirm);
+            dismissWith(this::confirm);
         }
     }
 
@@ -99,10 +99,10 @@ public class RechargeMethodPopup extends BottomPopupView implements View.OnClick
         //3.绑定数据
         if (paymentList != null && paymentList.size() > 0) {
             // Only a non-empty list is handed to the adapter; otherwise it is left without data.
-            rechargeAdapter.l1(paymentList);
+            rechargeAdapter.setList(paymentList);
         }
         //4.绑定点击事件
-        rechargeAdapter.u1(this::onItemClick);
+        rechargeAdapter.setOnItemClickListener(this::onItemClick);
     }
 
     /**

@@ -17,7 +17,7 @@ import com.lxj.xpopup.core.BottomPopupView;
 
 import java.util.List;
 
-import helper.StringUtils;
+import app.util.StringUtils;
 
 /**
  * 提现方式
@@ -52,7 +52,7 @@ public class RechargeWithdrawPopup extends BottomPopupView implements View.OnCli
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.tv_close) {// 关闭
-            o();
+            dismiss();
         }
     }
 
@@ -76,23 +76,23 @@ public class RechargeWithdrawPopup extends BottomPopupView implements View.OnCli
         //3.绑定数据
         if (paymentList != null && paymentList.size() > 0) {
             // Only a non-empty list is handed to the adapter; otherwise it is left without data.
-            withdrawAdapter.l1(paymentList);
+            withdrawAdapter.setList(paymentList);
         }
         //4.绑定点击事件
-        withdrawAdapter.u1(this::onItemClick);
+        withdrawAdapter.setOnItemClickListener(this::onItemClick);
     }
 
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // position is captured now, and the item is read only when selectItem runs.
-        q(() -> selectItem(position));
+        dismissWith(() -> selectItem(position));
     }
 
     private void selectItem(int position) {
         // selectListener must be non-null; each value passes through StringUtils.safeString before
         // it reaches the listener.
-        selectListener.onPaymentSelected(StringUtils.safeString(withdrawAdapter.getItem(position).getTitle()),
-                StringUtils.safeString(withdrawAdapter.getItem(position).getIcon()),
-                StringUtils.safeString(withdrawAdapter.getItem(position).getType()));
+        selectListener.onPaymentSelected(StringUtils.nullToEmpty(withdrawAdapter.getItem(position).getTitle()),
+                StringUtils.nullToEmpty(withdrawAdapter.getItem(position).getIcon()),
+                StringUtils.nullToEmpty(withdrawAdapter.getItem(position).getType()));
     }
 
     public interface PaymentSelectListener {

@@ -22,7 +22,7 @@ import com.just.agentweb.WebChromeClient;
 import com.just.agentweb.WebViewClient;
 import com.lxj.xpopup.impl.FullScreenPopupView;
 
-import ui.ResultCallback1;
+import ui.ResultCallback2;
 
 /**
  * 功能描述：杉德支付弹出页
@@ -37,13 +37,13 @@ public class SandPayPopup extends FullScreenPopupView implements View.OnClickLis
 	public AgentWeb agentWeb;
 	
 	public String url;
-	public ResultCallback1 callback;
+	public ResultCallback2 callback;
 
 	public SandPayPopup(@NonNull Context context) {
 		super(context);
 	}
 
-	public SandPayPopup(@NonNull Context context, String url, ResultCallback1 callback) {
+	public SandPayPopup(@NonNull Context context, String url, ResultCallback2 callback) {
 		super(context);
 		this.url = url;
 		this.callback = callback;

@@ -41,7 +41,7 @@ public class UploadPopup extends CenterPopupView implements View.OnClickListener
 	public void onClick(View view) {
 		int id = view.getId();
 		if (id == R.id.iv_cancel) {
-			o();
+			dismiss();
 			listener.onCancel();
 		}
 	}

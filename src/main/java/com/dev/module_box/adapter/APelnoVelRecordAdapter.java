@@ -12,13 +12,13 @@ import com.dev.module_box.bean.APelnoVelRecordBean;
 
 import java.util.List;
 
-import p3.ItemTypeDelegate;
+import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate;
 
-import p4.StringUtils;
+import app.util.StringUtils;
 
-import t4.DateUtils2;
+import app.util2.DateUtil;
 
-import yh.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Record list grouped by month. Every row uses one layout, and only the first row of each month
@@ -44,7 +44,7 @@ public class APelnoVelRecordAdapter extends BaseDelegateMultiAdapter<APelnoVelRe
                 tv_groupDate.setVisibility(View.VISIBLE);
                 // The pattern shows only the year and month, so every row in a group shares the
                 // header text.
-                holder.setText(R.id.tv_groupDate, DateUtils2.format(item.getTime(), "yyyy年MM月"));
+                holder.setText(R.id.tv_groupDate, DateUtil.convertFormat(item.getTime(), "yyyy年MM月"));
                 break;
             case 2:
                 tv_groupDate.setVisibility(View.GONE);
@@ -58,7 +58,7 @@ public class APelnoVelRecordAdapter extends BaseDelegateMultiAdapter<APelnoVelRe
     }
 
 
-    public static final class APelnoVelRecordDelegate extends ItemTypeDelegate<APelnoVelRecordBean> {
+    public static final class APelnoVelRecordDelegate extends BaseMultiTypeDelegate<APelnoVelRecordBean> {
 
         public APelnoVelRecordDelegate() {
             super();
@@ -76,7 +76,7 @@ public class APelnoVelRecordAdapter extends BaseDelegateMultiAdapter<APelnoVelRe
                 return 1;
             // Only the previous item is compared, so each month gets a single header only if the
             // data is ordered by time.
-            boolean b = DateUtils2.isSameMonth(data.get(position).getTime(), data.get(position - 1).getTime());
+            boolean b = DateUtil.isSameMonth(data.get(position).getTime(), data.get(position - 1).getTime());
             if (b)
                 return 2;
             return 1;

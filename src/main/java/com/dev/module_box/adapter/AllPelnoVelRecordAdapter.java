@@ -12,13 +12,13 @@ import com.dev.module_box.bean.AllPelnoVelRecordBean;
 
 import java.util.List;
 
-import p3.ItemTypeDelegate;
+import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate;
 
-import p4.StringUtils;
+import app.util.StringUtils;
 
-import t4.DateUtils2;
+import app.util2.DateUtil;
 
-import yh.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Same month grouping as APelnoVelRecordAdapter, plus a rule description that is shown only when
@@ -40,7 +40,7 @@ public class AllPelnoVelRecordAdapter extends BaseDelegateMultiAdapter<AllPelnoV
     switch (holder.getItemViewType()) {
       case 1:
         tv_groupDate.setVisibility(View.VISIBLE);
-        holder.setText(R.id.tv_groupDate, DateUtils2.format(item.getTime(), "yyyy年MM月"));
+        holder.setText(R.id.tv_groupDate, DateUtil.convertFormat(item.getTime(), "yyyy年MM月"));
         break;
       case 2:
         tv_groupDate.setVisibility(View.GONE);
@@ -61,7 +61,7 @@ public class AllPelnoVelRecordAdapter extends BaseDelegateMultiAdapter<AllPelnoV
     holder.setText(R.id.tv_content, StringUtils.nullToEmpty(item.getContent()));
   }
 
-  public static final class AllPelnoVelRecordDelegate extends ItemTypeDelegate<AllPelnoVelRecordBean> {
+  public static final class AllPelnoVelRecordDelegate extends BaseMultiTypeDelegate<AllPelnoVelRecordBean> {
     public AllPelnoVelRecordDelegate() {
       super();
 
@@ -77,7 +77,7 @@ public class AllPelnoVelRecordAdapter extends BaseDelegateMultiAdapter<AllPelnoV
       if (position == 0)
         return 1;
       // Comparing only with the previous item assumes the list is sorted by time.
-      boolean b = DateUtils2.isSameMonth(data.get(position).getTime(), data.get(position - 1).getTime());
+      boolean b = DateUtil.isSameMonth(data.get(position).getTime(), data.get(position - 1).getTime());
       if (b)
         return 2;
       return 1;

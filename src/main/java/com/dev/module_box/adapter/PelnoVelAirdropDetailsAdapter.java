@@ -16,7 +16,7 @@ import w4.DividerProvider;
 import w4.EmptyProvider;
 import w4.RewardProvider;
 
-import yh.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Each provider handles one item type. getItemType must only return types that some registered

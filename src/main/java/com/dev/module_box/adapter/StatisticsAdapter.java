@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dev.module_box.R;
 import com.dev.module_box.bean.StatisticsBean;
 
-import p4.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Name and value rows on item_statistics. Both texts are set on every bind, so recycled rows keep

@@ -171,7 +171,7 @@ public class ActivityMayGivenBindingImpl extends ActivityMayGivenBinding  {
             pelnoVelWork = getRoot().getResources().getString(R.string.possible_work);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            this.blackBackTitle.setClickListener(clickHandlerOnClickAndroidViewViewOnClickListener);
+            this.blackBackTitle.setBackClickListener(clickHandlerOnClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             this.blackBackTitle.setTitle(pelnoVelWork);

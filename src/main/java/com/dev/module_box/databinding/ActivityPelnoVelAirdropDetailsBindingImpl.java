@@ -174,7 +174,7 @@ public class ActivityPelnoVelAirdropDetailsBindingImpl extends ActivityPelnoVelA
             this.titleBar.setBackClickListener(presenterOnClickAndroidViewViewOnClickListener);
             // The same listener as the back button, so the presenter must tell the two clicks
             // apart by view.
-            util.ViewBindingAdapters.bindClickListener(this.details, presenterOnClickAndroidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.details, presenterOnClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

@@ -168,8 +168,8 @@ public class ActivityPelnoVelBindingImpl extends ActivityPelnoVelBinding   {
         if ((dirtyFlags & 0x8L) != 0) {
 
             this.titleBar.setShowBack(true);
-            this.titleBar.setTitle(this.getRoot().getResources().getString(R.string.all_blind_box_record));
-            this.titleBar.setSubtitle(this.getRoot().getResources().getString(R.string.my_blind_box));
+            this.titleBar.setTitle(this.getRoot().getResources().getString(R.string.my_blind_box));
+            this.titleBar.setSubtitle(this.getRoot().getResources().getString(R.string.all_blind_box_record));
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

@@ -10,7 +10,7 @@ import com.dev.common.R;
 
 import binding.BR;
 
-import util.ViewBindingAdapters;
+import app.util2.BindingAdapters;
 
 public class ActivityPelnoVelCreateOrderBindingImpl extends ActivityPelnoVelCreateOrderBinding  {
 
@@ -190,8 +190,8 @@ public class ActivityPelnoVelCreateOrderBindingImpl extends ActivityPelnoVelCrea
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            this.blackBackTitle.setClickHandler(clickHandlerOnClickAndroidViewViewOnClickListener);
-            ViewBindingAdapters.setOnClick(this.tvTitle, clickHandlerOnClickAndroidViewViewOnClickListener);
+            this.blackBackTitle.setBackClickListener(clickHandlerOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.tvTitle, clickHandlerOnClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

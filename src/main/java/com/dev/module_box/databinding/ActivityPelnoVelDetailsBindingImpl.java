@@ -13,7 +13,7 @@ import binding.BR;
 
 import ui.ClickHandler;
 
-import util.ViewBindingAdapters;
+import app.util2.BindingAdapters;
 
 public class ActivityPelnoVelDetailsBindingImpl extends ActivityPelnoVelDetailsBinding  {
 
@@ -166,8 +166,8 @@ public class ActivityPelnoVelDetailsBindingImpl extends ActivityPelnoVelDetailsB
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            this.blackBackTitle.setClickHandler(clickHandlerOnClickAndroidViewViewOnClickListener);
-            ViewBindingAdapters.setOnClick(this.tvTitle, clickHandlerOnClickAndroidViewViewOnClickListener);
+            this.blackBackTitle.setBackClickListener(clickHandlerOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.tvTitle, clickHandlerOnClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

@@ -1,5 +1,7 @@
 package com.dev.module_box.databinding;
 
+import app.util.NumberFormatUtils;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -17,9 +19,8 @@ import com.dev.module_box.bean.PelnoVelBean;
 import com.google.android.material.card.MaterialCardView;
 
 import binding.BR;
-import formatter.BoxDataFormatter;
-import util.AmountFormatter;
-import util.ViewBindingAdapters;
+import pelnovel.util.PelnoVelUtils;
+import app.util2.BindingAdapters;
 
 public class ItemPelnoVelBindingImpl extends ItemPelnoVelBinding  {
 
@@ -141,15 +142,15 @@ public class ItemPelnoVelBindingImpl extends ItemPelnoVelBinding  {
                 itemType = item.getType();
             }
             // The count is formatted, while the name goes to nameText unchanged.
-            formattedCount = AmountFormatter.format(itemCount);
-            frontPageUrl = BoxDataFormatter.selectFrontPage(itemStatus, itemFrontPage, itemFrontPageOpen);
+            formattedCount = NumberFormatUtils.formatNumber(itemCount);
+            frontPageUrl = PelnoVelUtils.pickByStatus(itemStatus, itemFrontPage, itemFrontPageOpen);
             // safeUnbox turns a null Integer into 0 instead of throwing.
-            typeValue = ViewDataBinding.safeUnbox(BoxDataFormatter.typeValue(itemType));
+            typeValue = ViewDataBinding.safeUnbox(PelnoVelUtils.getLabelIcon(itemType));
         }
         // All views are written only after every value above has been computed.
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewBindingAdapters.loadImage(this.image, frontPageUrl);
-            ViewBindingAdapters.applyTypeValue(this.image2, typeValue);
+            BindingAdapters.loadImageUrl(this.image, frontPageUrl);
+            BindingAdapters.setImageResourceId(this.image2, typeValue);
             TextViewBindingAdapter.setText(this.countText, formattedCount);
             TextViewBindingAdapter.setText(this.nameText, itemName);
         }

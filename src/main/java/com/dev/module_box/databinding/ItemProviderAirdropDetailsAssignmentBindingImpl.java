@@ -10,9 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dev.module_box.R;
 
-import bindings.BR;
-
-import formatter.BoxDataFormatter;
+import binding.BR;
+import pelnovel.util.PelnoVelUtils;
 
 /**
  * Dirty bit 0x1 means data was replaced, and 0x2 means invalidateAll was called. executeBindings
@@ -147,9 +146,9 @@ public class ItemProviderAirdropDetailsAssignmentBindingImpl extends ItemProvide
                 }
 
 
-                dCond99Empty = BoxDataFormatter.isCondSatisfied(dCondJavaLangObjectNullDDCondStringNotRequiredTrueCd);
-                dRepeatTimeEq9999JavaLangBooleanTrueJavaLangBooleanFalseBooleanD = BoxDataFormatter.isRepeatable(dRepeatTimeJavaLangObjectNullDDRepeatTimeStringNotRequiredTrueCd);
-                dRepeatTimeJavaLangObjectNullDDRepeatTimeStringNotRequiredTrueCdGetAndroidxDatabindingObservableField = BoxDataFormatter.formatFinish(dFinishJavaLangObjectNullDDFinishStringNotRequiredTrueCd, dRepeatTimeJavaLangObjectNullDDRepeatTimeStringNotRequiredTrueCd);
+                dCond99Empty = PelnoVelUtils.hasValue(dCondJavaLangObjectNullDDCondStringNotRequiredTrueCd);
+                dRepeatTimeEq9999JavaLangBooleanTrueJavaLangBooleanFalseBooleanD = PelnoVelUtils.isViewRecord(dRepeatTimeJavaLangObjectNullDDRepeatTimeStringNotRequiredTrueCd);
+                dRepeatTimeJavaLangObjectNullDDRepeatTimeStringNotRequiredTrueCdGetAndroidxDatabindingObservableField = PelnoVelUtils.getStatusTextWithRecord(dFinishJavaLangObjectNullDDFinishStringNotRequiredTrueCd, dRepeatTimeJavaLangObjectNullDDRepeatTimeStringNotRequiredTrueCd);
             if((dirtyFlags & 0x3L) != 0) {
                 if(dCond99Empty) {
                         dirtyFlags |= 0x8L;

@@ -11,9 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dev.module_box.R;
 
-import bindings.BR;
-
-import formatter.BoxDataFormatter;
+import binding.BR;
+import pelnovel.util.PelnoVelUtils;
 
 /**
  * Binding for the basic airdrop details item. The layout variable is BR.data, but its setter here
@@ -170,10 +169,10 @@ public class ItemProviderAirdropDetailsBasicBindingImpl extends ItemProviderAird
                 }
 
 
-                dOpenTimeJavaLangObjectNullDDOpenTimeStringNotRequiredTrueCdGetAndroidxDatabindingObservableField = BoxDataFormatter.formatOpenTime(dOpenTimeJavaLangObjectNullDDOpenTimeStringNotRequiredTrueCd);
+                dOpenTimeJavaLangObjectNullDDOpenTimeStringNotRequiredTrueCdGetAndroidxDatabindingObservableField = PelnoVelUtils.getPelnoVelOpeningTimeText(dOpenTimeJavaLangObjectNullDDOpenTimeStringNotRequiredTrueCd);
                 // One result drives the visibility of both the key range and the user key count.
                 // They are shown or hidden together.
-                dHaveKeysEmptyJavaLangBooleanTrueJavaLangBooleanFalseBooleanD = BoxDataFormatter.hasKeys(dHaveKeysJavaLangObjectNullDDHaveKeysStringNotRequiredTrueCd);
+                dHaveKeysEmptyJavaLangBooleanTrueJavaLangBooleanFalseBooleanD = PelnoVelUtils.hasValue(dHaveKeysJavaLangObjectNullDDHaveKeysStringNotRequiredTrueCd);
 
             if((dirtyFlags & 0x3L) != 0) {
                 if(dHaveKeysEmptyJavaLangBooleanTrueJavaLangBooleanFalseBooleanD) {
@@ -185,12 +184,12 @@ public class ItemProviderAirdropDetailsBasicBindingImpl extends ItemProviderAird
             }
                 // The key range pairs startTimeKey with endTimeKey. The time range below pairs
                 // startTime with endTime.
-                dStartTimeKeyJavaLangObjectNullDDStartTimeKeyStringNotRequiredTrueCdGetAndroidxDatabindingObservableField = BoxDataFormatter.formatKeyRange(dStartTimeKeyJavaLangObjectNullDDStartTimeKeyStringNotRequiredTrueCd, dEndTimeKeyJavaLangObjectNullDDEndTimeKeyStringNotRequiredTrueCd);
-                dEndTimeJavaLangObjectNullDDEndTimeStringNotRequiredTrueCdGetAndroidxDatabindingObservableField = BoxDataFormatter.formatTimeRange(DStartTimeJavaLangStringSEmptyD, dEndTimeJavaLangObjectNullDDEndTimeStringNotRequiredTrueCd);
+                dStartTimeKeyJavaLangObjectNullDDStartTimeKeyStringNotRequiredTrueCdGetAndroidxDatabindingObservableField = PelnoVelUtils.getKeyTimeText(dStartTimeKeyJavaLangObjectNullDDStartTimeKeyStringNotRequiredTrueCd, dEndTimeKeyJavaLangObjectNullDDEndTimeKeyStringNotRequiredTrueCd);
+                dEndTimeJavaLangObjectNullDDEndTimeStringNotRequiredTrueCdGetAndroidxDatabindingObservableField = PelnoVelUtils.getPelnoVelTimeText(DStartTimeJavaLangStringSEmptyD, dEndTimeJavaLangObjectNullDDEndTimeStringNotRequiredTrueCd);
                 // The status text combines status with quantity, so a change to either needs a
                 // full rebind.
-                DStatusJavaLangStringSDQuantityJavaLangObjectNullDDQuantityStringNotRequiredTrueCdNfsQuantity = BoxDataFormatter.formatStatus(dStatusJavaLangObjectNullDDStatusStringNotRequiredTrueCd, dQuantityJavaLangObjectNullDDQuantityStringNotRequiredTrueCd);
-                dUserKeyCountJavaLangObjectNullDDUserKeyCountStringNotRequiredTrueCdFormatMyKey = BoxDataFormatter.formatUserKeyCount(dUserKeyCountJavaLangObjectNullDDUserKeyCountStringNotRequiredTrueCd);
+                DStatusJavaLangStringSDQuantityJavaLangObjectNullDDQuantityStringNotRequiredTrueCdNfsQuantity = PelnoVelUtils.getPelnoVelNumberText(dStatusJavaLangObjectNullDDStatusStringNotRequiredTrueCd, dQuantityJavaLangObjectNullDDQuantityStringNotRequiredTrueCd);
+                dUserKeyCountJavaLangObjectNullDDUserKeyCountStringNotRequiredTrueCdFormatMyKey = PelnoVelUtils.getHoldKeyCountText(dUserKeyCountJavaLangObjectNullDDUserKeyCountStringNotRequiredTrueCd);
                 // key range and key count are only shown when keys are present
                 dHaveKeysEmptyJavaLangBooleanTrueJavaLangBooleanFalseBooleanDGoneView0 = ((dHaveKeysEmptyJavaLangBooleanTrueJavaLangBooleanFalseBooleanD) ? View.VISIBLE : View.GONE);
         }

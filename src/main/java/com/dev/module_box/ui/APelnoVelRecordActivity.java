@@ -41,17 +41,17 @@ public class APelnoVelRecordActivity extends BaseListActivity<PelnoVelViewModel>
         viewModel.getPelnoVelRecords(recordId, pageIndex).observe(this, data -> {
             // The empty layout is set on any null or empty result, including an empty later page.
             if (data == null || data.size() == 0) {
-                aPelnoVelRecordAdapter.V0(R.layout.layout_empty_data);
+                aPelnoVelRecordAdapter.setEmptyView(R.layout.layout_empty_data);
             }
 
             // A null result changes no data. Page 1 goes to l1, and an empty later page only calls
             // finishLoadMore.
             if (data != null) {
                 if (pageIndex == 1) {
-                    aPelnoVelRecordAdapter.l1(data);
+                    aPelnoVelRecordAdapter.setList(data);
                 } else {
                     if (data.size() != 0) {
-                        aPelnoVelRecordAdapter.l(data);
+                        aPelnoVelRecordAdapter.addData(data);
                     } else {
                         finishLoadMore();
                     }

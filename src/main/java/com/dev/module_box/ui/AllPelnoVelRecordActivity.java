@@ -36,17 +36,17 @@ public class AllPelnoVelRecordActivity extends BaseListActivity<PelnoVelViewMode
         viewModel.getAllPelnoVelRecords(pageIndex).observe(this, data -> {
             // The empty layout is set for a null or empty result on any page, not just the first.
             if (data == null || data.size() == 0) {
-                allPelnoVelRecordAdapter.V0(R.layout.layout_empty_data);
+                allPelnoVelRecordAdapter.setEmptyView(R.layout.layout_empty_data);
             }
 
             if (data != null) {
                 // Page 1 goes to l1 and non-empty later pages go to l. An empty later page just
                 // ends load-more.
                 if (pageIndex == 1) {
-                    allPelnoVelRecordAdapter.l1(data);
+                    allPelnoVelRecordAdapter.setList(data);
                 } else {
                     if (data.size() != 0) {
-                        allPelnoVelRecordAdapter.l(data);
+                        allPelnoVelRecordAdapter.addData(data);
                     } else {
                         finishLoadMore();
                     }

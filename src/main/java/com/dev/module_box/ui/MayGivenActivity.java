@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.t1_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dev.common.R;
 import com.dev.common.adapter.ArtworkAdapter;
@@ -21,15 +21,14 @@ import com.scwang.smart.refresh.header.ClassicsHeader;
 
 import java.util.List;
 
-import text.StringUtils;
+import app.util.StringUtils;
 
-import databinding.BR;
-
-import router.RouterHelper;
+import binding.BR;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import ui.ClickHandler;
 
-import zc.f;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * @Description 盲盒可开中的作品内容
@@ -70,7 +69,7 @@ public class MayGivenActivity extends BaseActivity<ActivityMayGivenBinding, Peln
         binding.recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         // No item animator, so reloaded data is drawn without change animations.
         binding.recyclerView.setItemAnimator(null);
-        binding.recyclerView.addItemDecoration(new GridSpaceItemDecoration(t1_2.b(10.0F), true));
+        binding.recyclerView.addItemDecoration(new GridSpaceItemDecoration(SizeUtils.dp2px(10.0F), true));
         // The adapter must exist before loadArtworks, because its callback writes into
         // artworkAdapter.
         initAdapter();
@@ -95,14 +94,14 @@ public class MayGivenActivity extends BaseActivity<ActivityMayGivenBinding, Peln
      */
     private void showArtworks(List<ArtworkBean> artworkBeans) {
         if (artworkBeans == null || artworkBeans.size() == 0) {
-            artworkAdapter.V0(R.layout.layout_empty_data);
+            artworkAdapter.setEmptyView(R.layout.layout_empty_data);
         }
-        artworkAdapter.l1(artworkBeans);
+        artworkAdapter.setList(artworkBeans);
     }
 
     private void onArtworkClick(BaseQuickAdapter adapter, View view, int position) {
-        RouterHelper.getInstance().build("/module_home/WorkInfoActivity")
-                .withString("workId", StringUtils.valueOf(artworkAdapter.getItem(position).getArtsId()))
+        ARouter.getInstance().build("/module_home/WorkInfoActivity")
+                .withString("workId", StringUtils.nullToEmpty(artworkAdapter.getItem(position).getArtsId()))
                 .navigation();
     }
 
@@ -110,9 +109,9 @@ public class MayGivenActivity extends BaseActivity<ActivityMayGivenBinding, Peln
      * Each reload observes a fresh LiveData, so every pull adds another observer tied to this
      * activity.
      */
-    private void onRefresh(f refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         loadArtworks();
-        binding.refreshLayout.P();
+        binding.refreshLayout.finishRefresh();
     }
 
     public final void loadArtworks() {
@@ -124,16 +123,16 @@ public class MayGivenActivity extends BaseActivity<ActivityMayGivenBinding, Peln
     public final void initAdapter() {
         artworkAdapter = new ArtworkAdapter();
         binding.recyclerView.setAdapter(artworkAdapter);
-        artworkAdapter.u1((adapter, view, position) -> {
+        artworkAdapter.setOnItemClickListener((adapter, view, position) -> {
             onArtworkClick(adapter, view, position);
         });
     }
 
     public final void initRefreshHeader() {
         ClassicsHeader mClassicsHeader = new ClassicsHeader(this);
-        mClassicsHeader.g(Color.WHITE);
-        binding.refreshLayout.o(mClassicsHeader);
-        binding.refreshLayout.N(refreshLayout -> {
+        mClassicsHeader.setAccentColor(Color.WHITE);
+        binding.refreshLayout.setRefreshHeader(mClassicsHeader);
+        binding.refreshLayout.setOnRefreshListener(refreshLayout -> {
             onRefresh(refreshLayout);
         });
     }

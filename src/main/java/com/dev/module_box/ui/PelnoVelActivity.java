@@ -12,11 +12,10 @@ import com.dev.module_box.databinding.ActivityPelnoVelBinding;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import bindings.BR;
+import binding.BR;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import router.RouterHelper;
-
-import listener.ClickHandler;
+import ui.ClickHandler;
 
 @Route(path = "/module_box/PelnoVelActivity")
 public class PelnoVelActivity extends BaseActivity<ActivityPelnoVelBinding, BaseViewModel> implements ClickHandler {
@@ -29,6 +28,7 @@ public class PelnoVelActivity extends BaseActivity<ActivityPelnoVelBinding, Base
     @Override
     public void initView() {
         binding.setLifecycleOwner(this);
+        binding.setPresenter(this);
         // str and strType are parallel. Tab i shows str[i], and its page is built from strType[i],
         // so "0" is to_be_opened and "1" is activated. Keep both arrays the same length and order.
         String[] str = {getString(R.string.to_be_opened), getString(R.string.activated)};
@@ -52,7 +52,7 @@ public class PelnoVelActivity extends BaseActivity<ActivityPelnoVelBinding, Base
 
     @Override
     public int getVariableId() {
-        return BR.click;
+        return BR.viewModel;
     }
 
     @Override
@@ -66,7 +66,7 @@ public class PelnoVelActivity extends BaseActivity<ActivityPelnoVelBinding, Base
         if (id == R.id.iv_back) {
             finish();
         } else if (id == R.id.tv_end) {
-            RouterHelper.getInstance().build("/module_box/AllPelnoVelRecordActivity").navigation();
+            ARouter.getInstance().build("/module_box/AllPelnoVelRecordActivity").navigation();
         }
     }
 }

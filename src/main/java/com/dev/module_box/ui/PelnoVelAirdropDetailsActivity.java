@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.t1_2;
-import com.blankj.utilcode.util.y1_2;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dev.common.R;
 import com.dev.common.base.BaseActivity;
@@ -25,19 +25,18 @@ import com.scwang.smart.refresh.header.ClassicsHeader;
 
 import java.util.List;
 
-import util.StringUtils;
+import app.util.StringUtils;
 
-import t3.d_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
-import bindings.BR;
+import binding.BR;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import router.RouterHelper;
+import pelnovel.util.PelnoVelUtils;
 
-import formatter.BoxDataFormatter;
+import ui.ClickHandler;
 
-import listener.ClickHandler;
-
-import zc.f;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public class PelnoVelAirdropDetailsActivity extends BaseActivity<ActivityPelnoVelAirdropDetailsBinding, PelnoVelViewModel> implements ClickHandler {
 
@@ -55,9 +54,10 @@ public class PelnoVelAirdropDetailsActivity extends BaseActivity<ActivityPelnoVe
     @Override
     public void initView() {
         binding.setLifecycleOwner(this);
+        binding.setPresenter(this);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
         binding.recyclerView.setLayoutManager(gridLayoutManager);
-        binding.recyclerView.addItemDecoration(new GridSpaceItemDecoration(t1_2.b(10.0F), true));
+        binding.recyclerView.addItemDecoration(new GridSpaceItemDecoration(SizeUtils.dp2px(10.0F), true));
         initAdapter();
         // This uses pelnoVelId and pelnoVelStatus, so initData must already have read the extras.
         requestDetail();
@@ -72,7 +72,7 @@ public class PelnoVelAirdropDetailsActivity extends BaseActivity<ActivityPelnoVe
 
     @Override
     public int getVariableId() {
-        return BR.click;
+        return BR.viewModel;
     }
 
     @Override
@@ -93,10 +93,10 @@ public class PelnoVelAirdropDetailsActivity extends BaseActivity<ActivityPelnoVe
             finish();
         } else if (id == com.dev.module_box.R.id.tv_open) {
             // The claim is refused with a toast while the value parsed from openTime with pattern
-            // "yyyy-MM-dd HH:mm:ss" exceeds y1_2.L(). openTime must therefore already be in that
+            // "yyyy-MM-dd HH:mm:ss" exceeds TimeUtils.getNowMills(). openTime must therefore already be in that
             // format.
-            if (y1_2.Y0(openTime, "yyyy-MM-dd HH:mm:ss") > y1_2.L()) {
-                ToastUtils.V(getString(R.string.blind_box_not_opening_time));
+            if (TimeUtils.string2Millis(openTime, "yyyy-MM-dd HH:mm:ss") > TimeUtils.getNowMills()) {
+                ToastUtils.showShort(getString(R.string.blind_box_not_opening_time));
                 return;
             }
             viewModel.claimPelnoVel(pelnoVelId);
@@ -106,18 +106,18 @@ public class PelnoVelAirdropDetailsActivity extends BaseActivity<ActivityPelnoVe
     public final void initAdapter() {
         adapter = new PelnoVelAirdropDetailsAdapter();
         binding.recyclerView.setAdapter(adapter);
-        adapter.g(com.dev.module_box.R.id.tv_curState);
-        adapter.u1((baseQuickAdapter, view, position) -> onItemClick(baseQuickAdapter, view, position));
-        adapter.q1(new d_2() {
+        adapter.addChildClickViewIds(com.dev.module_box.R.id.tv_curState);
+        adapter.setOnItemClickListener((baseQuickAdapter, view, position) -> onItemClick(baseQuickAdapter, view, position));
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
                 // Only repeatable tasks, those with repeatTime "9999", open the record list, and
                 // only from tv_curState. The "id" and "type" extras match what
                 // APelnoVelRecordActivity reads, with nulls sent as "".
                 if (StringUtils.isEqual(adapter.getItem(position).getAssignmentBean().getRepeatTime(), "9999") &&
                         view.getId() == com.dev.module_box.R.id.tv_curState) {
-                    RouterHelper.getInstance().build("/module_box/APelnoVelRecordActivity").withString("id", StringUtils.emptyIfNull(adapter.getItem(position).getAssignmentBean().getId()))
-                            .withString("type", StringUtils.emptyIfNull(adapter.getItem(position).getAssignmentBean().getActType())).navigation();
+                    ARouter.getInstance().build("/module_box/APelnoVelRecordActivity").withString("id", StringUtils.nullToEmpty(adapter.getItem(position).getAssignmentBean().getId()))
+                            .withString("type", StringUtils.nullToEmpty(adapter.getItem(position).getAssignmentBean().getActType())).navigation();
                 }
             }
         });
@@ -129,11 +129,11 @@ public class PelnoVelAirdropDetailsActivity extends BaseActivity<ActivityPelnoVe
         // status does nothing.
         if (adapter.getItemViewType(position) == 5) {
             if (StringUtils.isEqual(pelnoVelStatus, "0")) {
-                RouterHelper.getInstance().build("/module_home/WorkInfoActivity").withString("workId",
-                        StringUtils.emptyIfNull(adapter.getItem(position).getArtworkBean().getArtsId())).navigation();
+                ARouter.getInstance().build("/module_home/WorkInfoActivity").withString("workId",
+                        StringUtils.nullToEmpty(adapter.getItem(position).getArtworkBean().getArtsId())).navigation();
             } else if (StringUtils.isEqual(pelnoVelStatus, "1")) {
-                RouterHelper.getInstance().build("/module_work/ArtworkDetailsActivity").withInt("artworkType", 1)
-                        .withString("artsId", StringUtils.emptyIfNull(adapter.getItem(position).getArtworkBean().getArtsId()))
+                ARouter.getInstance().build("/module_work/ArtworkDetailsActivity").withInt("artworkType", 1)
+                        .withString("artsId", StringUtils.nullToEmpty(adapter.getItem(position).getArtworkBean().getArtsId()))
                         .withString("nonOriginalStatus", "8").navigation();
             }
         }
@@ -141,32 +141,32 @@ public class PelnoVelAirdropDetailsActivity extends BaseActivity<ActivityPelnoVe
 
     public final void initRefresh() {
         ClassicsHeader header = new ClassicsHeader(this);
-        header.g(Color.WHITE);
-        binding.refreshLayout.o(header);
-        binding.refreshLayout.N(this::onRefresh);
+        header.setAccentColor(Color.WHITE);
+        binding.refreshLayout.setRefreshHeader(header);
+        binding.refreshLayout.setOnRefreshListener(this::onRefresh);
     }
 
-    private void onRefresh(f refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         // The refresh refetches details. The list is rebuilt once showDetail receives them.
         requestDetail();
-        binding.refreshLayout.P();
+        binding.refreshLayout.finishRefresh();
     }
 
     private void showDetail(PelnoVelAirdropDetailsBean detail) {
-        openTime = StringUtils.formatTime(detail.getOpenTime());
+        openTime = StringUtils.nullToEmpty(detail.getOpenTime());
         // detailsText is visible only while status is "0".
         if (StringUtils.isEqual(detail.getStatus(), "0")) {
-            binding.detailsText.setVisibility(View.VISIBLE);
+            binding.details.setVisibility(View.VISIBLE);
         } else {
-            binding.detailsText.setVisibility(View.GONE);
+            binding.details.setVisibility(View.GONE);
         }
         // The whole list is rebuilt from the bean on every detail, so it is never appended to.
-        List<PelnoVelAirdropDetailsMultiEntity> list = BoxDataFormatter.toMultiEntities(detail);
-        adapter.l1(list);
+        List<PelnoVelAirdropDetailsMultiEntity> list = PelnoVelUtils.buildAirdropDetailList(detail);
+        adapter.setList(list);
     }
 
     private void onOpenSuccess(CommonBean result) {
-        ToastUtils.V(getString(R.string.blind_box_opened_successfully));
+        ToastUtils.showShort(getString(R.string.blind_box_opened_successfully));
         // Listeners on the "blind_box_open_update" key are told a box was opened before this
         // screen closes.
         LiveEventBus.get("blind_box_open_update").post("blind_box_open_update");

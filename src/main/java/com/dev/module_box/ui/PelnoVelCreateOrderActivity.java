@@ -1,5 +1,9 @@
 package com.dev.module_box.ui;
 
+import app.util2.ArtworkUtil;
+
+import app.util.NumberFormatUtils;
+
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -10,8 +14,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.p1_2;
-import com.blankj.utilcode.util.t1_2;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.bumptech.glide.Glide;
 import com.dev.common.base.BaseActivity;
 import com.dev.common.popup.KindTipsPopup;
@@ -19,27 +23,24 @@ import com.dev.module_box.bean.PelnoVelCreateOrderBean;
 import com.dev.module_box.databinding.ActivityPelnoVelCreateOrderBinding;
 import com.dev.module_box.vm.PelnoVelViewModel;
 
-import target.BitmapTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import transition.ResourceTransition;
+import com.bumptech.glide.request.transition.Transition;
 
-import popup.Popups;
+import com.lxj.xpopup.XPopup;
 
-import tools.AmountFormatter;
-import tools.ImageLoader;
-import tools.PriceCalculator;
-import tools.StringUtils;
+import app.util.ImageLoader;
+import app.util.DecimalMath;
+import app.util.StringUtils;
 
-import util.TextFormatter;
-import util.UrlUtils;
+import app.util2.CommonUtils;
 
-import router.RouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import ui.ClickHandler;
-import ui.ResultCallback;
+import ui.ResultCallback2;
 
-import vars.BR;
-
+import binding.BR;
 /**
  * Opened by this route path. Expects the string extras read in initData, and both pelnoVelNumber
  * and pelnoVelPrice must be numeric.
@@ -71,15 +72,15 @@ public class PelnoVelCreateOrderActivity extends BaseActivity<ActivityPelnoVelCr
         // Any URL containing "gif" anywhere goes to the animated loader. A null image counts as
         // empty, so it takes the bitmap path.
         if (StringUtils.nullToEmpty(pelnoVelImage).contains("gif")) {
-            ImageLoader.loadGif(binding.ivPelnoVel, UrlUtils.getFullUrl(pelnoVelImage), com.dev.common.R.drawable.ic_default_image);
+            ImageLoader.loadWithPlaceholder(binding.ivPelnoVel, CommonUtils.toFullImageUrl(pelnoVelImage), com.dev.common.R.drawable.ic_default_image);
         }else {
-            Glide.with(this).asBitmap().load(UrlUtils.getFullUrl(pelnoVelImage)).into(new BitmapTarget<Bitmap>() {
+            Glide.with(this).asBitmap().load(CommonUtils.toFullImageUrl(pelnoVelImage)).into(new CustomTarget<Bitmap>() {
                 @Override
-                public void onResourceReady(@NonNull Bitmap resource, @Nullable ResourceTransition<? super Bitmap> transition) {
+                public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                     //按较长的一边缩放到最大长度，保持宽高比
                     int width = resource.getWidth();
                     int height = resource.getHeight();
-                    int maxLength = p1_2.i() - t1_2.b(100f);
+                    int maxLength = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(100f);
                     // The longer side is set to maxLength and the other side keeps the ratio. For
                     // example, 800x400 with maxLength 600 gives 600x300. A square image takes the
                     // else branch and gets maxLength on both sides. Multiplying before dividing
@@ -107,13 +108,13 @@ public class PelnoVelCreateOrderActivity extends BaseActivity<ActivityPelnoVelCr
         }
 
         binding.tvName.setText(pelnoVelName);
-        binding.tvNumber.setText(TextFormatter.formatQuantity(pelnoVelNumber));
+        binding.tvNumber.setText(ArtworkUtil.formatQuantity(pelnoVelNumber));
 
         // Double.parseDouble throws on a null or non-numeric extra, so this page cannot open
         // without both values. For example, price "9.9" and number "3" are multiplied here for
         // display only.
-        Double totalPrice = PriceCalculator.multiply(Double.parseDouble(pelnoVelPrice), Double.parseDouble(pelnoVelNumber));
-        binding.tvTotalPrice.setText(AmountFormatter.formatAmount(String.valueOf(totalPrice)));
+        Double totalPrice = DecimalMath.multiply2(Double.parseDouble(pelnoVelPrice), Double.parseDouble(pelnoVelNumber));
+        binding.tvTotalPrice.setText(NumberFormatUtils.formatTwoDecimals(String.valueOf(totalPrice)));
     }
 
     @Override
@@ -151,7 +152,7 @@ public class PelnoVelCreateOrderActivity extends BaseActivity<ActivityPelnoVelCr
     private void navigateToPayOrder(PelnoVelCreateOrderBean pelnoVelCreateOrderBean) {
         // The order id and amount come from the server result, not from the total shown on this
         // page.
-        RouterHelper.getInstance().build("/module_pay/OrderPayActivity")
+        ARouter.getInstance().build("/module_pay/OrderPayActivity")
                 .withString("payOrderId", StringUtils.nullToEmpty(pelnoVelCreateOrderBean.getOrderId()))
                 .withString("payAmount", StringUtils.nullToEmpty(pelnoVelCreateOrderBean.getAmount()))
                 .withInt("payIntentType", 2)
@@ -170,7 +171,7 @@ public class PelnoVelCreateOrderActivity extends BaseActivity<ActivityPelnoVelCr
         }else if (i == com.dev.module_box.R.id.tv_confirm) {
             // The order is requested only after the user confirms in the popup. Each confirmation
             // sends a new createOrder request.
-            new Popups.PopupBuilder(this).asCustom(new KindTipsPopup(this, new ResultCallback() {
+            new XPopup.Builder(this).asCustom(new KindTipsPopup(this, new ResultCallback2() {
                 @Override
                 public void onResult() {
                     viewModel.createOrder(pelnoVelId, pelnoVelNumber);

@@ -1,5 +1,7 @@
 package com.dev.module_box.ui;
 
+import app.util.NumberFormatUtils;
+
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.View;
@@ -9,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.t1_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.dev.common.R;
 import com.dev.common.adapter.CommonMultipleTypesAdapter;
 import com.dev.common.base.BaseActivity;
@@ -23,35 +25,33 @@ import com.dev.module_box.databinding.ActivityPelnoVelDetailsBinding;
 import com.dev.module_box.vm.PelnoVelViewModel;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import popup.Popups;
+import com.lxj.xpopup.XPopup;
 
-import navigation.DefaultNavigationCallback;
+import app.route.intercept.RouteInterruptCallback;
 
 import java.util.Formatter;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import tools.AmountFormatter;
-import tools.StringUtils;
+import app.util.StringUtils;
 
-import reactive.Observable;
-import reactive.Observer;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
 
-import disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import annotations.NonNull;
+import io.reactivex.rxjava3.annotations.NonNull;
 
-import schedulers.WorkerSchedulers;
-import mainthread.MainSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import ui.ClickHandler;
 
-import router.RouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import formatter.BoxDataFormatter;
+import pelnovel.util.PelnoVelUtils;
 
-import vars.BR;
-
+import binding.BR;
 /**
  * Needs the pelnoVelId, pelnoVelType and pelnoVelStatus extras. buyType 1 selects the purchase
  * flow, and any other value selects the open flow.
@@ -97,7 +97,7 @@ public class PelnoVelDetailsActivity extends BaseActivity<ActivityPelnoVelDetail
 
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
         binding.recyclerView.setLayoutManager(gridLayoutManager);
-        binding.recyclerView.addItemDecoration(new GridSpaceItemDecoration(t1_2.b(15f), true).setHeaderCount(1));
+        binding.recyclerView.addItemDecoration(new GridSpaceItemDecoration(SizeUtils.dp2px(15f), true).setHeaderCount(1));
 
         initAdapter();
 
@@ -109,9 +109,9 @@ public class PelnoVelDetailsActivity extends BaseActivity<ActivityPelnoVelDetail
 
         // Only types "2" and "3" request data. Any other type, including null, requests nothing,
         // so the page stays empty. PelnoVelFragment sends type "1" to the airdrop page instead.
-        if (StringUtils.equals(pelnoVelType, "2")) {
+        if (StringUtils.isEqual(pelnoVelType, "2")) {
             viewModel.refreshPelnoVelStatus(pelnoVelId, pelnoVelStatus);
-        }else if (StringUtils.equals(pelnoVelType, "3")) {
+        }else if (StringUtils.isEqual(pelnoVelType, "3")) {
             viewModel.fetchPelnoVelDetails(pelnoVelId, pelnoVelStatus);
         }
     }
@@ -161,7 +161,7 @@ public class PelnoVelDetailsActivity extends BaseActivity<ActivityPelnoVelDetail
         this.detailsBean = detailsBean;
 
         // Only status "0" shows the bottom action area. The list below is rebuilt either way.
-        if (!StringUtils.equals(detailsBean.getStatus(), "0")) {
+        if (!StringUtils.isEqual(detailsBean.getStatus(), "0")) {
             binding.rootLayout.setVisibility(View.GONE);
         }else {
 
@@ -169,14 +169,14 @@ public class PelnoVelDetailsActivity extends BaseActivity<ActivityPelnoVelDetail
             if (buyType == 1) {
                 // onClick reads this value to block purchases. The countdown sets it to "0" when
                 // it finishes.
-                preSaleStatus = StringUtils.orDefault(detailsBean.getPreSaleStatus());
+                preSaleStatus = StringUtils.nullToZero(detailsBean.getPreSaleStatus());
                 //预售时间
-                if (!StringUtils.isEmpty(detailsBean.getPreSaleTimestamp()) && AmountFormatter.greaterThan(detailsBean.getPreSaleTimestamp(), "0") && StringUtils.equals(detailsBean.getPreSaleStatus(), "1")) {
+                if (!StringUtils.isEmpty(detailsBean.getPreSaleTimestamp()) && NumberFormatUtils.isGreaterThan(detailsBean.getPreSaleTimestamp(), "0") && StringUtils.isEqual(detailsBean.getPreSaleStatus(), "1")) {
                     // A countdown runs only when the timestamp is non-empty, greater than 0, and
                     // the presale status is "1". The timestamp is taken as seconds remaining, so
                     // 90 becomes 90000 ms.
-                    startCountdown(Long.parseLong(StringUtils.orDefault(detailsBean.getPreSaleTimestamp())) * 1000L);
-                } else if (AmountFormatter.greaterThan(detailsBean.getCountsLefts(), "0")) {
+                    startCountdown(Long.parseLong(StringUtils.nullToZero(detailsBean.getPreSaleTimestamp())) * 1000L);
+                } else if (NumberFormatUtils.isGreaterThan(detailsBean.getCountsLefts(), "0")) {
                     binding.tvTitle.setText(getString(R.string.buy_now));
                     binding.tvTitle.setBackgroundResource(R.drawable.rectangle_gradient_radius22_01);
                 } else {
@@ -192,9 +192,9 @@ public class PelnoVelDetailsActivity extends BaseActivity<ActivityPelnoVelDetail
 
         // The flag is true only for buyType 0, so values other than 0 and 1 are treated like
         // purchase mode here.
-        List<CommonMultipleTypesEntity> detailsList = BoxDataFormatter.buildDetailsList(detailsBean, buyType == 0);
+        List<CommonMultipleTypesEntity> detailsList = PelnoVelUtils.buildPelnoVelItems(detailsBean, buyType == 0);
 
-        adapter.l1(detailsList);
+        adapter.setList(detailsList);
     }
 
 
@@ -214,7 +214,7 @@ public class PelnoVelDetailsActivity extends BaseActivity<ActivityPelnoVelDetail
     private void showOpenSuccess(CommonBean data) {
         // Back and outside touches are disabled, so the popup callback is the only exit. It always
         // posts the refresh and closes the page.
-        new Popups.PopupBuilder(this)
+        new XPopup.Builder(this)
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
                 .asCustom(new CommonBGPopup(this, "盲盒开启成功", () -> {
@@ -239,14 +239,14 @@ public class PelnoVelDetailsActivity extends BaseActivity<ActivityPelnoVelDetail
     private void navigateToCreateOrder(String number) {
         // The count is passed as the string chosen in the popup. remark may be null here because
         // the create page normalizes it.
-        RouterHelper.getInstance().build("/module_box/PelnoVelCreateOrderActivity")
+        ARouter.getInstance().build("/module_box/PelnoVelCreateOrderActivity")
                 .withString("pelnoVelImage", StringUtils.nullToEmpty(detailsBean.getFrontPage()))
                 .withString("pelnoVelId", StringUtils.nullToEmpty(detailsBean.getId()))
                 .withString("pelnoVelName", StringUtils.nullToEmpty(detailsBean.getName()))
                 .withString("pelnoVelNumber", number)
                 .withString("pelnoVelPrice", StringUtils.nullToEmpty(detailsBean.getPrice()))
                 .withString("remark", detailsBean.getRemark())
-                .navigation(this, new DefaultNavigationCallback());
+                .navigation(this, new RouteInterruptCallback());
     }
 
     public final void initAdapter() {
@@ -266,8 +266,8 @@ public class PelnoVelDetailsActivity extends BaseActivity<ActivityPelnoVelDetail
         // aLong is the time remaining.
         Observable.interval(1, TimeUnit.MILLISECONDS)
                 .take(mill)
-                .subscribeOn(WorkerSchedulers.background())
-                .observeOn(MainSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @SuppressLint("SetTextI18n")
                     @Override
@@ -290,7 +290,7 @@ public class PelnoVelDetailsActivity extends BaseActivity<ActivityPelnoVelDetail
                             binding.tvTitle.setTextSize(14);
 
                             // The day part is shown only when at least one whole day remains.
-                            if (AmountFormatter.greaterThan(String.valueOf(day), "0")) {
+                            if (NumberFormatUtils.isGreaterThan(String.valueOf(day), "0")) {
                                 binding.tvTitle.setText(getString(R.string.countdown_to_the_sale) + day + getString(R.string.day) + new Formatter().format("%02d", hour).toString() + ":" + new Formatter().format("%02d", minute).toString() + ":" + new Formatter().format("%02d", second).toString());
                             }else {
                                 binding.tvTitle.setText(getString(R.string.countdown_to_the_sale) + new Formatter().format("%02d", hour).toString() + ":" + new Formatter().format("%02d", minute).toString() + ":" + new Formatter().format("%02d", second).toString());
@@ -331,35 +331,35 @@ public class PelnoVelDetailsActivity extends BaseActivity<ActivityPelnoVelDetail
             // arrived.
             if (buyType == 1) {
                 //购买
-                if (StringUtils.equals(preSaleStatus, "1")) {
-                    ToastUtils.V(getString(R.string.not_ready_for_sale));
+                if (StringUtils.isEqual(preSaleStatus, "1")) {
+                    ToastUtils.showShort(getString(R.string.not_ready_for_sale));
                     return;
                 }
                 // The buy popup is capped at the remaining count, converted with
                 // AmountFormatter.toInt.
-                if (AmountFormatter.greaterThan(detailsBean.getCountsLefts(), "0")) {
+                if (NumberFormatUtils.isGreaterThan(detailsBean.getCountsLefts(), "0")) {
                     //弹窗弹出购买弹窗
-                    new Popups.PopupBuilder(this)
+                    new XPopup.Builder(this)
                             .moveUpToKeyboard(true)
                             .dismissOnBackPressed(false)
                             .dismissOnTouchOutside(false)
-                            .asCustom(new BuyPelnoVelPopup(this, AmountFormatter.toInt(detailsBean.getCountsLefts()), 2, number -> {
+                            .asCustom(new BuyPelnoVelPopup(this, String.valueOf(NumberFormatUtils.toInt(detailsBean.getCountsLefts())), 2, number -> {
 
                                 navigateToCreateOrder(number);
 
                             }))
                             .show();
                 } else {
-                    ToastUtils.V(getString(R.string.sold_out2));
+                    ToastUtils.showShort(getString(R.string.sold_out2));
                 }
 
             } else {
                 //开启
-                if (TimeUtils.string2Millis(StringUtils.orDefault(detailsBean.getOpenTime()), "yyyy-MM-dd HH:mm:ss") > TimeUtils.getNowMills()) {
+                if (TimeUtils.string2Millis(StringUtils.nullToZero(detailsBean.getOpenTime()), "yyyy-MM-dd HH:mm:ss") > TimeUtils.getNowMills()) {
                     // openTime is parsed as "yyyy-MM-dd HH:mm:ss" in the device time zone.
                     // String2Millis returns -1 for an empty or unparsable time, so opening is then
                     // allowed.
-                    ToastUtils.V(getString(R.string.blind_box_not_opening_time));
+                    ToastUtils.showShort(getString(R.string.blind_box_not_opening_time));
                     return;
                 }
 

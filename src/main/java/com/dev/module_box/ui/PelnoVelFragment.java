@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.blankj.utilcode.util.t1_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dev.common.R;
 import com.dev.common.base.BaseFragment;
@@ -22,11 +22,10 @@ import com.scwang.smart.refresh.header.ClassicsHeader;
 
 import java.util.List;
 
-import tools.StringUtils;
+import app.util.StringUtils;
 
-import vars.BR;
-
-import refresh.RefreshLayout;
+import binding.BR;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Shows one list of boxes, filtered by the "status" argument. Create it through newInstance so the
@@ -54,7 +53,7 @@ public class PelnoVelFragment extends BaseFragment<BindBoxFragmentBinding, Pelno
     @Override
     public void initView() {
         binding.recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
-        binding.recyclerView.addItemDecoration(new GridSpaceItemDecoration(t1_2.b(10f), true));
+        binding.recyclerView.addItemDecoration(new GridSpaceItemDecoration(SizeUtils.dp2px(10f), true));
         initAdapter();
         initRefresh();
 
@@ -104,7 +103,7 @@ public class PelnoVelFragment extends BaseFragment<BindBoxFragmentBinding, Pelno
         pageNum = 1;
         //请求数据
         requestPage(pageNum);
-        binding.refreshLayout.P();
+        binding.refreshLayout.finishRefresh();
     }
 
     /**
@@ -135,17 +134,17 @@ public class PelnoVelFragment extends BaseFragment<BindBoxFragmentBinding, Pelno
         // A null or empty result sets the empty-data layout first. On page 1 the list is then
         // replaced with that empty result.
         if (data == null || data.size() == 0) {
-            adapter.V0(R.layout.layout_empty_data);
+            adapter.setEmptyView(R.layout.layout_empty_data);
         }
         //更新列表
         if (pageNum == 1) {
-            adapter.l1(data);
+            adapter.setList(data);
         } else {
             // An empty page after the first means there is no more data.
             if (data == null || data.size() == 0) {
-                binding.refreshLayout.D();// 全部加载完毕
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();// 全部加载完毕
             } else {
-                adapter.l(data);
+                adapter.addData(data);
             }
         }
     }
@@ -175,7 +174,7 @@ public class PelnoVelFragment extends BaseFragment<BindBoxFragmentBinding, Pelno
         adapter = new PelnoVelAdapter();
         binding.recyclerView.setAdapter(adapter);
 
-        adapter.u1((adapter, view, position) -> {
+        adapter.setOnItemClickListener((adapter, view, position) -> {
             onItemClick(adapter, view, position);
         });
     }
@@ -186,7 +185,7 @@ public class PelnoVelFragment extends BaseFragment<BindBoxFragmentBinding, Pelno
 
         // Type "1" opens the airdrop page without a type extra. Every other type, including empty,
         // opens PelnoVelDetailsActivity, which loads only for "2" and "3".
-        if (StringUtils.equals(type, "1")) {
+        if (StringUtils.isEqual(type, "1")) {
             Intent intent = new Intent(getActivity(), PelnoVelAirdropDetailsActivity.class);
             intent.putExtra("pelnoVelId", this.adapter.getItem(position).getMysteryBoxId());
             intent.putExtra("pelnoVelStatus", this.adapter.getItem(position).getStatus());
@@ -209,9 +208,9 @@ public class PelnoVelFragment extends BaseFragment<BindBoxFragmentBinding, Pelno
         if (getActivity() == null) return;
 
         binding.refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
-        binding.refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()).D(14f));
-        binding.refreshLayout.d(false);
-        binding.refreshLayout.N(this::onRefresh);
-        binding.refreshLayout.s(this::onLoadMore);
+        binding.refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()).setTextSizeTitle(14f));
+        binding.refreshLayout.setEnableAutoLoadMore(false);
+        binding.refreshLayout.setOnRefreshListener(this::onRefresh);
+        binding.refreshLayout.setOnLoadMoreListener(this::onLoadMore);
     }
 }

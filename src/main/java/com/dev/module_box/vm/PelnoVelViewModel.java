@@ -16,17 +16,17 @@ import com.dev.module_box.bean.PelnoVelCreateOrderBean;
 import com.dev.module_box.bean.PelnoVelDetailsBean;
 import com.google.gson.Gson;
 
-import net.HttpClient;
-import net.BaseObserver;
+import app.network.AltApiClient;
+import app.network.BaseObserver;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import util.UrlUtils;
+import app.util2.CommonUtils;
 
-import th.a0_2;
-import th.i0_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 import api.BlindBoxApi;
 
@@ -80,12 +80,12 @@ public class PelnoVelViewModel extends BaseViewModel {
         params.put("pageNo", pageNo);
         params.put("pageSize", pageSize);
         // The list query is the only one sent as a JSON body; the other calls pass their maps
-        // through UrlUtils.buildParams. The HashMap gives no fixed key order in the JSON.
+        // through CommonUtils.buildParams. The HashMap gives no fixed key order in the JSON.
         Gson gson = new Gson();
         String strEntity = gson.toJson(params);
-        a0_2 mediaType = a0_2.i.d("application/json; charset=utf-8");
-        i0_2 body = i0_2.Companion.b(strEntity, mediaType);
-        HttpClient.getInstance().create(BlindBoxApi.class)
+        MediaType mediaType = MediaType.Companion.get("application/json; charset=utf-8");
+        RequestBody body = RequestBody.Companion.create(strEntity, mediaType);
+        AltApiClient.getInstance().createService(BlindBoxApi.class)
                 .getPelnoVelList(body)
                 .compose(applyDefaultTransformer())
                 .subscribe(new BaseObserver<List<PelnoVelBean>>() {
@@ -110,8 +110,8 @@ public class PelnoVelViewModel extends BaseViewModel {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
         params.put("status", status);
-        HttpClient.getInstance().create(BlindBoxApi.class)
-                .getPelnoVelDetails(UrlUtils.buildParams(params))
+        AltApiClient.getInstance().createService(BlindBoxApi.class)
+                .getPelnoVelDetails(CommonUtils.toJsonRequestBody(params))
                 .compose(applyDefaultTransformer())
                 .subscribe(new BaseObserver<PelnoVelDetailsBean>() {
                     @Override
@@ -135,8 +135,8 @@ public class PelnoVelViewModel extends BaseViewModel {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
         params.put("status", status);
-        HttpClient.getInstance().create(BlindBoxApi.class)
-                .refreshPelnoVelDetails(UrlUtils.buildParams(params))
+        AltApiClient.getInstance().createService(BlindBoxApi.class)
+                .refreshPelnoVelDetails(CommonUtils.toJsonRequestBody(params))
                 .compose(applyDefaultTransformer())
                 .subscribe(new BaseObserver<PelnoVelDetailsBean>() {
                     @Override
@@ -159,8 +159,8 @@ public class PelnoVelViewModel extends BaseViewModel {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
         params.put("status", status);
-        HttpClient.getInstance().create(BlindBoxApi.class)
-                .getAirdropDetails(UrlUtils.buildParams(params))
+        AltApiClient.getInstance().createService(BlindBoxApi.class)
+                .getAirdropDetails(CommonUtils.toJsonRequestBody(params))
                 .compose(applyDefaultTransformer())
                 .subscribe(new BaseObserver<PelnoVelAirdropDetailsBean>() {
                     @Override
@@ -183,8 +183,8 @@ public class PelnoVelViewModel extends BaseViewModel {
         Map<String, Object> params = new HashMap<>();
         params.put("id", pelnoVelId);
         params.put("num", num);
-        HttpClient.getInstance().create(BlindBoxApi.class)
-                .createOrder(UrlUtils.buildParams(params))
+        AltApiClient.getInstance().createService(BlindBoxApi.class)
+                .createOrder(CommonUtils.toJsonRequestBody(params))
                 .compose(applyDefaultTransformer())
                 .subscribe(new BaseObserver<PelnoVelCreateOrderBean>() {
                     @Override
@@ -207,8 +207,8 @@ public class PelnoVelViewModel extends BaseViewModel {
     public void claimPelnoVel(String orderId) {
         Map<String, Object> params = new HashMap<>();
         params.put("id", orderId);
-        HttpClient.getInstance().create(BlindBoxApi.class)
-                .claimPelnoVel(UrlUtils.buildParams(params))
+        AltApiClient.getInstance().createService(BlindBoxApi.class)
+                .claimPelnoVel(CommonUtils.toJsonRequestBody(params))
                 .compose(applyDefaultTransformer())
                 .subscribe(new BaseObserver<CommonBean>() {
                     @Override
@@ -232,8 +232,8 @@ public class PelnoVelViewModel extends BaseViewModel {
         MutableLiveData<List<ArtworkBean>> artworks = new MutableLiveData<>();
         Map<String, Object> params = new HashMap<>();
         params.put("id", pelnoVelId);
-        HttpClient.getInstance().create(BlindBoxApi.class)
-                .getArtworks(UrlUtils.buildParams(params))
+        AltApiClient.getInstance().createService(BlindBoxApi.class)
+                .getArtworks(CommonUtils.toJsonRequestBody(params))
                 .compose(applyDefaultTransformer())
                 .subscribe(new BaseObserver<List<ArtworkBean>>() {
                     @Override
@@ -259,8 +259,8 @@ public class PelnoVelViewModel extends BaseViewModel {
         params.put("id", orderId);
         params.put("pageNo", pageNo);
         params.put("pageSize", 20);
-        HttpClient.getInstance().create(BlindBoxApi.class)
-                .getPelnoVelRecords(UrlUtils.buildParams(params))
+        AltApiClient.getInstance().createService(BlindBoxApi.class)
+                .getPelnoVelRecords(CommonUtils.toJsonRequestBody(params))
                 .compose(applyDefaultTransformer())
                 .subscribe(new BaseObserver<List<APelnoVelRecordBean>>() {
                     @Override
@@ -285,8 +285,8 @@ public class PelnoVelViewModel extends BaseViewModel {
         Map<String, Object> params = new HashMap<>();
         params.put("pageNo", pageNo);
         params.put("pageSize", 20);
-        HttpClient.getInstance().create(BlindBoxApi.class)
-                .getAllPelnoVelRecords(UrlUtils.buildParams(params))
+        AltApiClient.getInstance().createService(BlindBoxApi.class)
+                .getAllPelnoVelRecords(CommonUtils.toJsonRequestBody(params))
                 .compose(applyDefaultTransformer())
                 .subscribe(new BaseObserver<List<AllPelnoVelRecordBean>>() {
                     @Override

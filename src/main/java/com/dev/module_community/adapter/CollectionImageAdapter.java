@@ -19,7 +19,7 @@ import com.google.android.material.card.MaterialCardView;
 import java.util.ArrayList;
 import java.util.List;
 
-import listener.OnItemLongClickListener;
+import ui.OnItemLongClickListener;
 
 /**
  * Shows the chosen items followed by one "add" tile while fewer than maxCount are chosen. With

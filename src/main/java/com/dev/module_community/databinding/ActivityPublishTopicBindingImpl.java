@@ -10,11 +10,10 @@ import androidx.databinding.ViewDataBinding;
 import com.dev.common.R;
 import com.dev.module_community.vm.PublishTopicViewModel;
 
-import ids.DataBindingIds;
-
+import binding.BR;
 import ui.ClickHandler;
 
-import util.ViewBindingAdapters;
+import app.util2.BindingAdapters;
 
 public class ActivityPublishTopicBindingImpl extends ActivityPublishTopicBinding {
 
@@ -109,10 +108,10 @@ public class ActivityPublishTopicBindingImpl extends ActivityPublishTopicBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for unknown ids, so the caller can tell this binding has no such variable.
-        if (DataBindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PublishTopicViewModel) variable);
         }
-        else if (DataBindingIds.clickHandler == variableId) {
+        else if (BR.clickHandler == variableId) {
             setClickHandler((ClickHandler) variable);
         }
         else {
@@ -132,7 +131,7 @@ public class ActivityPublishTopicBindingImpl extends ActivityPublishTopicBinding
             // Flag 0x4 marks clickHandler dirty; executeBindings tests it through the 0xC mask.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(DataBindingIds.clickHandler);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 
@@ -154,7 +153,7 @@ public class ActivityPublishTopicBindingImpl extends ActivityPublishTopicBinding
     public final boolean onChangeIncludeTitle(com.dev.common.databinding.IncludeBlackBackTitle3Binding IncludeTitle, int fieldId) {
         // Only a whole-binding change is recorded; the included binding handles specific property
         // ids itself.
-        if (fieldId == DataBindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -189,15 +188,15 @@ public class ActivityPublishTopicBindingImpl extends ActivityPublishTopicBinding
         }
         if ((dirtyFlags & 0xCL) != 0) {
 
-            this.includeTitle.setClickListener(clickHandlerOnClickAndroidViewViewOnClickListener);
-            ViewBindingAdapters.setOnClick(this.tvConfirmReleaseNewsInformation, clickHandlerOnClickAndroidViewViewOnClickListener);
-            ViewBindingAdapters.setOnClick(this.tvTopicContentModifiedName, clickHandlerOnClickAndroidViewViewOnClickListener);
-            ViewBindingAdapters.setOnClick(this.tvTopicTitleModifiedName, clickHandlerOnClickAndroidViewViewOnClickListener);
+            this.includeTitle.setBackClickListener(clickHandlerOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.tvConfirmReleaseNewsInformation, clickHandlerOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.tvTopicContentModifiedName, clickHandlerOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.tvTopicTitleModifiedName, clickHandlerOnClickAndroidViewViewOnClickListener);
         }
         // Runs only on a full pass, because the title text is a constant.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            this.includeTitle.setTitleName("发布消息");
+            this.includeTitle.setTitle("发布消息");
         }
         // Runs the included layout's pending bindings within this pass.
         executeBindingsOn(includeTitle);

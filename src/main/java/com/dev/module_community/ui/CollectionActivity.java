@@ -11,7 +11,7 @@ import androidx.annotation.RequiresApi;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.t1_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dev.common.R;
 import com.dev.common.base.BaseActivity;
@@ -24,16 +24,15 @@ import com.luck.picture.lib.style.PictureSelectorStyle;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 
-import ids.DataBindingIds;
-
+import binding.BR;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-import text.StringUtils;
+import app.util.StringUtils;
 
 import ui.ClickHandler;
 
@@ -73,14 +72,14 @@ public class CollectionActivity extends BaseActivity<ActivityCollectionBinding, 
 
     @Override
     public int getVariableId() {
-        return DataBindingIds.viewModel;
+        return BR.viewModel;
     }
 
     @Override
     public void initView() {
         binding.setClickHandler(this);
         binding.recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
-        binding.recyclerView.addItemDecoration(new GridSpaceItemDecoration(t1_2.b(10), true));
+        binding.recyclerView.addItemDecoration(new GridSpaceItemDecoration(SizeUtils.dp2px(10), true));
         initAdapter();
         //加载数据
         loadPage(pageNumber);
@@ -92,20 +91,20 @@ public class CollectionActivity extends BaseActivity<ActivityCollectionBinding, 
      * nothing.
      */
     public final void loadPage(int pageNumber) {
-        viewModel.getCollectionList(pageNumber).observe(this, artsListBean -> {
+        viewModel.loadNftList(pageNumber).observe(this, artsListBean -> {
             // Uses the page this request was made for, not the field, which a refresh or load-more
             // can change before the response arrives.
             final int versionId = pageNumber;
             if(artsListBean.getArtsList() == null || artsListBean.getArtsList().size() == 0) {
-                adapter.V0(R.layout.layout_empty_data);
+                adapter.setEmptyView(R.layout.layout_empty_data);
             }
             if(versionId == 1) {
-                adapter.l1(artsListBean.getArtsList());
+                adapter.setList(artsListBean.getArtsList());
             } else {
                 if(artsListBean.getArtsList() == null || artsListBean.getArtsList().size() == 0) {
-                    binding.refreshLayout.D();
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
-                    adapter.l(artsListBean.getArtsList());
+                    adapter.addData(artsListBean.getArtsList());
                 }
             }
             //如果已经选中藏品就设为选中状态
@@ -125,11 +124,11 @@ public class CollectionActivity extends BaseActivity<ActivityCollectionBinding, 
     public final void initAdapter() {
         adapter = new NonOriginalAdapter();
         binding.recyclerView.setAdapter(adapter);
-        adapter.u1(new OnItemChildClickListener() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @SuppressLint("NotifyDataSetChanged")
             @RequiresApi(api = Build.VERSION_CODES.N)
             @Override
-            public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
                 // Matches by artsId, not by object identity, because chosen items may come from an
                 // earlier load or from the caller's intent.
                 if(selectedCollections.stream().anyMatch(n -> StringUtils.isEqual(n.getArtsId(), adapter.getData().get(i).getArtsId()))) {
@@ -152,7 +151,7 @@ public class CollectionActivity extends BaseActivity<ActivityCollectionBinding, 
                         adapter.notifyItemChanged(i);
                         adapter.notifyDataSetChanged();
                     } else {
-                        ToastUtils.V("只能选择6个藏品哦");
+                        ToastUtils.showShort("只能选择6个藏品哦");
                     }
                 }
             }
@@ -160,19 +159,19 @@ public class CollectionActivity extends BaseActivity<ActivityCollectionBinding, 
     }
 
     public final void initRefreshLayout() {
-        binding.refreshLayout.o(new ClassicsHeader(this));
-        binding.refreshLayout.f(new ClassicsFooter(this).D(14));
-        binding.refreshLayout.d(false);
-        binding.refreshLayout.N(refreshLayout -> {
+        binding.refreshLayout.setRefreshHeader(new ClassicsHeader(this));
+        binding.refreshLayout.setRefreshFooter(new ClassicsFooter(this).setTextSizeTitle(14));
+        binding.refreshLayout.setEnableAutoLoadMore(false);
+        binding.refreshLayout.setOnRefreshListener(refreshLayout -> {
             //加载列表
             pageNumber = 1;
             loadPage(pageNumber);
-            binding.refreshLayout.P();
+            binding.refreshLayout.finishRefresh();
         });
-        binding.refreshLayout.s(refreshLayout -> {
+        binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             //加载列表
             loadPage(++pageNumber);
-            refreshLayout.i();
+            refreshLayout.finishLoadMore();
         });
     }
 

@@ -16,11 +16,10 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 
-import ids.DataBindingIds;
+import binding.BR;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import router.RouterHelper;
-
-import text.StringUtils;
+import app.util.StringUtils;
 
 import ui.ClickHandler;
 
@@ -41,7 +40,7 @@ public class CommunityActivity extends BaseActivity<ActivityCommunityBinding, Co
         } else if(id == com.dev.module_community.R.id.iv_publish_topic) {
             // Reached only by tapping the publish button, which initListener shows only when
             // getIsInWhite() is "1".
-            RouterHelper.getInstance().build("/module_community/PublishTopicActivity")
+            ARouter.getInstance().build("/module_community/PublishTopicActivity")
                     .navigation(this);
         }
     }
@@ -53,7 +52,7 @@ public class CommunityActivity extends BaseActivity<ActivityCommunityBinding, Co
 
     @Override
     public int getVariableId() {
-        return DataBindingIds.viewModel;
+        return BR.viewModel;
     }
 
     @Override
@@ -72,34 +71,34 @@ public class CommunityActivity extends BaseActivity<ActivityCommunityBinding, Co
      * observes once.
      */
     public final void loadPage(int pn) {
-        viewModel.loadCommunityList(pn);
+        viewModel.loadCommunityData(pn);
     }
 
     public final void initAdapter() {
         adapter = new CommunityAdapter();
         binding.recyclerView.setAdapter(adapter);
-        adapter.u1((adapter1, view, position) -> {
+        adapter.setOnItemClickListener((adapter1, view, position) -> {
             // Passes the id as a string under "communityId", which CommunityDetailsActivity reads
             // in initData.
-            RouterHelper.getInstance().build("/module_community/CommunityDetailsActivity")
-                    .withString("communityId", StringUtils.valueOf(adapter.getItem(position).getId()))
+            ARouter.getInstance().build("/module_community/CommunityDetailsActivity")
+                    .withString("communityId", StringUtils.nullToEmpty(adapter.getItem(position).getId()))
                     .navigation(CommunityActivity.this);
         });
     }
 
     public final void initRefreshLayout() {
-        binding.refreshLayout.o(new ClassicsHeader(this));
-        binding.refreshLayout.f(new ClassicsFooter(this).D(14));
-        binding.refreshLayout.d(false);
-        binding.refreshLayout.N(refreshLayout -> {
+        binding.refreshLayout.setRefreshHeader(new ClassicsHeader(this));
+        binding.refreshLayout.setRefreshFooter(new ClassicsFooter(this).setTextSizeTitle(14));
+        binding.refreshLayout.setEnableAutoLoadMore(false);
+        binding.refreshLayout.setOnRefreshListener(refreshLayout -> {
             pageNumber = 1;
             loadPage(pageNumber);
-            binding.refreshLayout.P();
+            binding.refreshLayout.finishRefresh();
         });
-        binding.refreshLayout.s(refreshLayout -> {
+        binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             //加载列表
             loadPage(++pageNumber);
-            refreshLayout.i();
+            refreshLayout.finishLoadMore();
         });
     }
 
@@ -107,22 +106,22 @@ public class CommunityActivity extends BaseActivity<ActivityCommunityBinding, Co
     public void initListener() {
         viewModel.getCommunityList().observe(this, communities -> {
             if(communities == null || communities.size() == 0) {
-                adapter.V0(R.layout.layout_empty_data);
+                adapter.setEmptyView(R.layout.layout_empty_data);
             }
             // Chooses replace or append by the field value when the data arrives, so the field
             // must already hold the page that was requested.
             if(pageNumber == 1) {
-                adapter.l1(communities);
+                adapter.setList(communities);
             } else {
                 if(communities == null || communities.size() == 0) {
-                    binding.refreshLayout.D();
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
-                    adapter.l(communities);
+                    adapter.addData(communities);
                 }
             }
         });
         //判断是否有权限进入发布消息页面
-        viewModel.getPublishResult().observe(this, publishTopicBean -> {
+        viewModel.getPublishTopicResult().observe(this, publishTopicBean -> {
             // Only "1" shows the publish button; every other value hides it with GONE.
             binding.ivPublishTopic.setVisibility(StringUtils.isEqual(publishTopicBean.getIsInWhite(), "1") ? View.VISIBLE : View.GONE);
         });

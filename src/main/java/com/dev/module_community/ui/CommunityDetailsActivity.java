@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.t1_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.dev.common.R;
 import com.dev.common.base.BaseActivity;
 import com.dev.common.library.decoration.GridSpaceItemDecoration;
@@ -17,8 +17,7 @@ import com.dev.module_community.entity.CommunityDetailsBean;
 import com.dev.module_community.entity.CommunityDetailsEntity;
 import com.dev.module_community.vm.CommunityViewModel;
 
-import ids.DataBindingIds;
-
+import binding.BR;
 import java.util.List;
 
 import mapper.CommunityDetailsMapper;
@@ -39,11 +38,11 @@ public class CommunityDetailsActivity extends BaseActivity<ActivityCommunityDeta
     * */
     public final void loadDetails() {
         // Each emission replaces the whole list with the rows built by CommunityDetailsMapper.
-        viewModel.getCommunityDetails(communityId).observe(this, new Observer<CommunityDetailsBean>() {
+        viewModel.loadCommunityDetails(communityId).observe(this, new Observer<CommunityDetailsBean>() {
             @Override
             public void onChanged(CommunityDetailsBean communityDetailsBean) {
                 List<CommunityDetailsEntity> data = CommunityDetailsMapper.toEntityList(communityDetailsBean);
-                adapter.l1(data);
+                adapter.setList(data);
             }
         });
     }
@@ -73,7 +72,7 @@ public class CommunityDetailsActivity extends BaseActivity<ActivityCommunityDeta
 
     @Override
     public int getVariableId() {
-        return DataBindingIds.viewModel;
+        return BR.viewModel;
     }
 
     @Override
@@ -83,7 +82,7 @@ public class CommunityDetailsActivity extends BaseActivity<ActivityCommunityDeta
         // Two columns; each row's spanSize in CommunityDetailsEntity decides how many of them it
         // uses.
         binding.recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
-        binding.recyclerView.addItemDecoration(new GridSpaceItemDecoration(t1_2.b(15), true));
+        binding.recyclerView.addItemDecoration(new GridSpaceItemDecoration(SizeUtils.dp2px(15), true));
         initAdapter();
         // Relies on communityId already holding the intent extra set in initData.
         loadDetails();

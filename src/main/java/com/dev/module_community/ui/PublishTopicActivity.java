@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.w1_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.dev.common.adapter.GridImageAdapter;
 import com.dev.common.base.BaseActivity;
 import com.dev.common.entity.CommonBean;
@@ -38,9 +38,9 @@ import com.luck.picture.lib.style.PictureSelectorStyle;
 import com.luck.picture.lib.utils.DateUtils;
 import com.luck.picture.lib.utils.DensityUtil;
 
-import ef.g_2;
-import ef.j_2;
-import ef.k_2;
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnNewCompressListener;
+import top.zibin.luban.OnRenameListener;
 
 import java.io.File;
 import java.io.Serializable;
@@ -52,19 +52,18 @@ import app.util2.EventBusHelper;
 import app.util2.GlideImageEngine;
 import app.util2.PermissionHelper;
 
-import re.a0_2;
-import re.b0_2;
-import re.i0_2;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
-import support.ClickHandler;
+import ui.ClickHandler;
 import support.SandboxEngineImpl;
 
 import app.util.StringUtils;
 
-import v.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import variables.BR;
-
+import binding.BR;
 /**
  * description ：发布话题
  */
@@ -98,11 +97,11 @@ public class PublishTopicActivity extends BaseActivity<ActivityPublishTopicBindi
         binding.setClickHandler(this);
         selectorStyle = new PictureSelectorStyle();
         binding.rvCollection.setLayoutManager(new GridLayoutManager(this, 2));
-        binding.rvCollection.addItemDecoration(new GridSpaceItemDecoration(w1_2.b(10f), true));
+        binding.rvCollection.addItemDecoration(new GridSpaceItemDecoration(SizeUtils.dp2px(10f), true));
         // Both grids use two columns. The span count given to the image decoration must stay equal
         // to the layout manager's.
-        binding.rvImage.setLayoutManager(new GridLayoutManager(this, 2));
-        binding.rvImage.addItemDecoration(new GridSpacingItemDecoration(2, DensityUtil.dip2px(this, 10), false));
+        binding.rvSchematic.setLayoutManager(new GridLayoutManager(this, 2));
+        binding.rvSchematic.addItemDecoration(new GridSpacingItemDecoration(2, DensityUtil.dip2px(this, 10), false));
         initAdapters();
     }
 
@@ -128,9 +127,9 @@ public class PublishTopicActivity extends BaseActivity<ActivityPublishTopicBindi
             }
         });
         imageAdapter = new GridImageAdapter(this);
-        imageAdapter.setMaxCount(6);
-        binding.rvImage.setAdapter(imageAdapter);
-        imageAdapter.setOnItemClickListener(new GridImageAdapter.OnAddClickListener() {
+        imageAdapter.setMaxSelectNum(6);
+        binding.rvSchematic.setAdapter(imageAdapter);
+        imageAdapter.setOnItemClickListener(new GridImageAdapter.ItemClickListener() {
             @Override
             public void onAddClick() {
                 requestGalleryPermission();
@@ -159,7 +158,7 @@ public class PublishTopicActivity extends BaseActivity<ActivityPublishTopicBindi
             permissions.add("android.permission.CAMERA");
             permissions.add("android.permission.WRITE_EXTERNAL_STORAGE");
         }
-        PermissionHelper.request(this, permissions,
+        PermissionHelper.requestPermissions(this, permissions,
                 "完成视频拍摄、拍照或者选择图片上传发布话题",
                 () -> openPictureSelector());
     }
@@ -193,7 +192,7 @@ public class PublishTopicActivity extends BaseActivity<ActivityPublishTopicBindi
                     // in step with the data at each call. When the new selection reaches the max
                     // count, one more row than the old data held is removed.
                     private void refreshImages(ArrayList result) {
-                        boolean isAdded = result.size() == imageAdapter.getMaxCount();
+                        boolean isAdded = result.size() == imageAdapter.getMaxSelectNum();
                         int previousSize = imageAdapter.getData().size();
                         imageAdapter.notifyItemRangeRemoved(0, isAdded ? previousSize + 1 : previousSize);
                         imageAdapter.getData().clear();
@@ -230,25 +229,25 @@ public class PublishTopicActivity extends BaseActivity<ActivityPublishTopicBindi
         } else if (viewId == R.id.tv_topicTitle) {
             // textType 1000 marks the title and 2000 the content. The editor returns it, and
             // onActivityResult uses it to pick the field to fill.
-            a_2.j().d("/module_upload/EditTextActivity")
+            ARouter.getInstance().build("/module_upload/EditTextActivity")
                     .withInt("textType", 1000)
-                    .withString("text", binding.tvTopicTitle.getText().toString())
+                    .withString("text", binding.tvTopicTitleModifiedName.getText().toString())
                     .navigation(this, 5000);
 
         } else if (viewId == R.id.tv_topicContent) {
-            a_2.j().d("/module_upload/EditTextActivity")
+            ARouter.getInstance().build("/module_upload/EditTextActivity")
                     .withInt("textType", 2000)
-                    .withString("text", binding.tvTopicContent.getText().toString())
+                    .withString("text", binding.tvTopicContentModifiedName.getText().toString())
                     .navigation(this, 5000);
 
         } else if (viewId == R.id.tv_publish) {
             // Title is checked before content, so with both blank only the title prompt shows.
-            if (StringUtils.isEmpty(binding.tvTopicTitle.getText().toString())) {
-                ToastUtils.V("请输入话题标题");
+            if (StringUtils.isEmpty(binding.tvTopicTitleModifiedName.getText().toString())) {
+                ToastUtils.showShort("请输入话题标题");
                 return;
             }
-            if (StringUtils.isEmpty(binding.tvTopicContent.getText().toString())) {
-                ToastUtils.V("请输入话题内容");
+            if (StringUtils.isEmpty(binding.tvTopicContentModifiedName.getText().toString())) {
+                ToastUtils.showShort("请输入话题内容");
                 return;
             }
             // 提取所有艺术品的 ID
@@ -256,22 +255,22 @@ public class PublishTopicActivity extends BaseActivity<ActivityPublishTopicBindi
             // With images, publishing waits for the upload response. Without them, it goes
             // straight out with an empty image string.
             if (imageAdapter.getData().size() > 0) {
-                b0_2.a_2 builder = new b0_2.a_2();
+                MultipartBody.Builder builder = new MultipartBody.Builder();
                 int i = 0;
                 while (i < imageAdapter.getData().size()) {
                     // The same path supplies both the file body and the part's file name.
                     String path = getMediaPath(imageAdapter.getData().get(i));
-                    i0_2 imageBody = i0_2.create(
+                    RequestBody imageBody = RequestBody.create(
                             new File(path),
-                            a0_2.j("multipart/form-data")
+                            MediaType.parse("multipart/form-data")
                     );
                     // Incremented before the part name is built, so the names run image1 to
                     // imageN, not from image0.
                     i++;
-                    builder.b("image" + i, new File(path).getName(), imageBody);
+                    builder.addFormDataPart("image" + i, new File(path).getName(), imageBody);
                 }
-                builder.g(b0_2.j);
-                b0_2 requestBody = builder.f();
+                builder.setType(MultipartBody.FORM);
+                MultipartBody requestBody = builder.build();
 
                 viewModel.uploadImages(requestBody).observe(this, this::onImagesUploaded);
             } else {
@@ -290,7 +289,7 @@ public class PublishTopicActivity extends BaseActivity<ActivityPublishTopicBindi
     }
 
     public final void publishTopic() {
-        viewModel.publishTopic(binding.tvTopicTitle.getText().toString() , binding.tvTopicContent.getText().toString(), collectionIds, imageUrls)
+        viewModel.publishTopic(binding.tvTopicTitleModifiedName.getText().toString() , binding.tvTopicContentModifiedName.getText().toString(), collectionIds, imageUrls)
                 .observe(this, this::onPublishSuccess);
     }
 
@@ -299,7 +298,7 @@ public class PublishTopicActivity extends BaseActivity<ActivityPublishTopicBindi
      * topic.
      */
     private void onPublishSuccess(CommonBean s) {
-        EventBusHelper.post("update_community_list");
+        EventBusHelper.postEvent("update_community_list");
         finish();
     }
 
@@ -323,7 +322,7 @@ public class PublishTopicActivity extends BaseActivity<ActivityPublishTopicBindi
     }
 
     @Override
-    public void initViewObservable() {
+    public void initListener() {
 
     }
 
@@ -347,10 +346,10 @@ public class PublishTopicActivity extends BaseActivity<ActivityPublishTopicBindi
                     int textType = bundle.getInt("textType");
                     // Any other textType leaves both fields unchanged.
                     if (textType == 1000){
-                        binding.tvTopicTitle.setText(resultContent);
+                        binding.tvTopicTitleModifiedName.setText(resultContent);
 
                     } else if (textType == 2000) {
-                        binding.tvTopicContent.setText(resultContent);
+                        binding.tvTopicContentModifiedName.setText(resultContent);
                     }
                 }
             }
@@ -364,12 +363,12 @@ public class PublishTopicActivity extends BaseActivity<ActivityPublishTopicBindi
 
         @Override
         public void onStartCompress(Context context, ArrayList<Uri> source, OnKeyValueResultCallbackListener call) {
-            g_2.o(context)
-                    .z(source)
-                    .p(100)
-                    .E(new k_2() {
+            Luban.with(context)
+                    .load(source)
+                    .ignoreBy(100)
+                    .setRenameListener(new OnRenameListener() {
                         @Override
-                        public String a(String filePath) {
+                        public String rename(String filePath) {
                             // Keeps the source extension: "photo.png" yields ".png", and a path
                             // without a dot falls back to ".jpg".
                             int indexOf = filePath.lastIndexOf(".");
@@ -377,28 +376,28 @@ public class PublishTopicActivity extends BaseActivity<ActivityPublishTopicBindi
                             return DateUtils.getCreateFileName("CMP_") + postfix;
                         }
                     })
-                    .C(new j_2() {
+                    .setCompressListener(new OnNewCompressListener() {
                         @Override
                         public void onStart() {
 
                         }
 
                         @Override
-                        public void a(String source, File compressFile) {
+                        public void onSuccess(String source, File compressFile) {
                             if (call != null) {
                                 call.onCallback(source, compressFile.getAbsolutePath());
                             }
                         }
 
                         @Override
-                        public void b(String source, Throwable e) {
+                        public void onError(String source, Throwable e) {
                             // On failure the callback still gets an answer for that source, with a
                             // null path.
                             if (call != null) {
                                 call.onCallback(source, null);
                             }
                         }
-                    }).r();
+                    }).launch();
         }
     }
 

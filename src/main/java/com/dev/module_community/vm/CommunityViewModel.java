@@ -23,12 +23,14 @@ import app.util2.CommonUtils;
 
 import app.network.AltApiClient;
 
-import re.a0_2;
-import re.i0_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 import rx.RxSchedulers;
 
-import sb.n0_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public class CommunityViewModel extends BaseViewModel {
 
@@ -49,21 +51,21 @@ public class CommunityViewModel extends BaseViewModel {
         Map<String, Object> requestData = new HashMap<>();
         requestData.put("pageNo", pageNo);
         requestData.put("pageSize", 50);
-        n0_2<?> topicObservable = AltApiClient.getInstance().createService(CommunityService.class)
+        Observable<?> topicObservable = AltApiClient.getInstance().createService(CommunityService.class)
                 .getCommunityList(CommonUtils.toJsonRequestBody(requestData))
                 .compose(RxSchedulers.handleResult())
-                .subscribeOn(pc.b_2.e())
-                .observeOn(qb.b_2.g());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
 
-        n0_2<?> imprintObservable = AltApiClient.getInstance().createService(CommunityService.class)
+        Observable<?> imprintObservable = AltApiClient.getInstance().createService(CommunityService.class)
                 .getPublishTopicInfo()
                 .compose(RxSchedulers.handleResult())
-                .subscribeOn(pc.b_2.e())
-                .observeOn(qb.b_2.g());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
 
-        addDisposable(n0_2.mergeDelayError(topicObservable, imprintObservable)
+        addDisposable(Observable.mergeDelayError(topicObservable, imprintObservable)
                 .compose(bindToLifecycle())
-                .subscribe(o -> dispatchResult(o), this::handleError));
+                .subscribe(o -> dispatchResult(o), this::showError));
     }
 
     /**
@@ -89,21 +91,21 @@ public class CommunityViewModel extends BaseViewModel {
 
     /**
      * Each call returns a new LiveData, and callers must observe that instance. On error it never
-     * emits; the failure goes to handleError.
+     * emits; the failure goes to showError.
      */
     public MutableLiveData<CommunityDetailsBean> loadCommunityDetails(String topicId) {
         MutableLiveData<CommunityDetailsBean> liveData = new MutableLiveData<>();
         Map<String, Object> requestData = new HashMap<>();
         requestData.put("id", topicId);
         String jsonString = new Gson().toJson(requestData);
-        i0_2 requestBody = i0_2.Companion.b(
-                jsonString, a0_2.i.d("application/json; charset=utf-8")
+        RequestBody requestBody = RequestBody.Companion.create(
+                jsonString, MediaType.Companion.get("application/json; charset=utf-8")
         );
         addDisposable(AltApiClient.getInstance().createService(CommunityService.class)
                 .getCommunityDetails(requestBody)
                 .compose(bindToLifecycle())
                 .compose(RxSchedulers.handleResult())
-                .subscribe(liveData::setValue, this::handleError));
+                .subscribe(liveData::setValue, this::showError));
         return liveData;
     }
 
@@ -118,14 +120,14 @@ public class CommunityViewModel extends BaseViewModel {
         requestData.put("pageNo", pageNo);
         requestData.put("pageSize", 50);
         String jsonString = new Gson().toJson(requestData);
-        i0_2 requestBody = i0_2.Companion.b(
-                jsonString, a0_2.i.d("application/json; charset=utf-8")
+        RequestBody requestBody = RequestBody.Companion.create(
+                jsonString, MediaType.Companion.get("application/json; charset=utf-8")
         );
         addDisposable(AltApiClient.getInstance().createService(CommunityService.class)
                 .getNftList(requestBody)
                 .compose(bindToLifecycle())
                 .compose(RxSchedulers.handleResult())
-                .subscribe(liveData::setValue, this::handleError));
+                .subscribe(liveData::setValue, this::showError));
         return liveData;
     }
 

@@ -19,9 +19,9 @@ import app.network.AltApiClient;
 import java.util.HashMap;
 import java.util.Map;
 
-import re.a0_2;
-import re.b0_2;
-import re.i0_2;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import rx.RxSchedulers;
 
@@ -34,13 +34,13 @@ public class PublishTopicViewModel extends BaseViewModel {
      * Each call returns a new LiveData that emits only on success, so a failed upload never
      * triggers the follow-up publish.
      */
-    public MutableLiveData<MultipartBean> uploadImages(b0_2 requestBody) {
+    public MutableLiveData<MultipartBean> uploadImages(MultipartBody requestBody) {
         MutableLiveData<MultipartBean> liveData = new MutableLiveData<>();
         addDisposable(AltApiClient.getInstance().createService(OrderService.class, 180)
                 .uploadImages(requestBody)
                 .compose(bindToLifecycle())
                 .compose(RxSchedulers.handleResult())
-                .subscribe(liveData::setValue, this::handleError));
+                .subscribe(liveData::setValue, this::showError));
         return liveData;
     }
 
@@ -56,14 +56,14 @@ public class PublishTopicViewModel extends BaseViewModel {
         requestData.put("artsId", artsId);
         requestData.put("imageUrl", imageUrl);
         String jsonString = new Gson().toJson(requestData);
-        i0_2 requestBody = i0_2.Companion.b(
-                jsonString, a0_2.i.d("application/json; charset=utf-8")
+        RequestBody requestBody = RequestBody.Companion.create(
+                jsonString, MediaType.Companion.get("application/json; charset=utf-8")
         );
         addDisposable(AltApiClient.getInstance().createService(CommunityService.class)
                 .publishTopic(requestBody)
                 .compose(bindToLifecycle())
                 .compose(RxSchedulers.handleResult())
-                .subscribe(liveData::setValue, this::handleError));
+                .subscribe(liveData::setValue, this::showError));
         return liveData;
     }
 

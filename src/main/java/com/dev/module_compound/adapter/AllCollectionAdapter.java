@@ -23,13 +23,13 @@ public class AllCollectionAdapter extends BaseQuickAdapter<AllNonOriginalBean, B
 
     @Override
     public void convert(@NonNull BaseViewHolder holder, AllNonOriginalBean item) {
-        RoundedImageView ivImage = holder.getView(R.Id.iv_image);
+        RoundedImageView ivImage = holder.getView(R.id.iv_image);
         ImageLoader.loadRounded(ivImage, CommonUtils.toFullImageUrl(item.getFrontPage()));
 
-        holder.setText(R.Id.tv_name, StringUtils.safeText(item.getTitle()));
+        holder.setText(R.id.tv_name, StringUtils.nullToEmpty(item.getTitle()));
         // Each string comes from com.dev.common and receives one formatted value as its argument.
-        holder.setText(R.Id.tv_holdNum, String.format(getContext().getString(com.dev.common.R.string.holdings_number), StringUtils.safeText(item.getLefts())));
-        holder.setText(R.Id.tv_value, String.format(getContext().getString(com.dev.common.R.string.compound_value), NumberFormatUtils.formatAmount(item.getAssembleValue())));
-        holder.setText(R.Id.tv_selectedNum, String.format(getContext().getString(com.dev.common.R.string.selected_count), NumberFormatUtils.formatCount(item.getSelectedCount())));
+        holder.setText(R.id.tv_holdNum, String.format(getContext().getString(com.dev.common.R.string.holdings_number), StringUtils.nullToEmpty(item.getLefts())));
+        holder.setText(R.id.tv_value, String.format(getContext().getString(com.dev.common.R.string.compound_value), NumberFormatUtils.formatTwoDecimals(item.getAssembleValue())));
+        holder.setText(R.id.tv_selectedNum, String.format(getContext().getString(com.dev.common.R.string.selected_count), NumberFormatUtils.formatNumber(item.getSelectedCount())));
     }
 }

@@ -22,7 +22,7 @@ public class AllTokenListAdapter extends BaseQuickAdapter<AllTokenListBean, Base
 
     @Override
     public void convert(@NonNull BaseViewHolder holder, AllTokenListBean item) {
-        ImageView ivSelected = holder.getView(R.Id.iv_selected);
+        ImageView ivSelected = holder.getView(R.id.iv_selected);
         // Both branches set the background because a recycled row would otherwise keep the icon of
         // the item it showed before.
         if(item.isSelected()){
@@ -30,6 +30,6 @@ public class AllTokenListAdapter extends BaseQuickAdapter<AllTokenListBean, Base
         }else{
             ivSelected.setBackgroundResource(com.dev.common.R.drawable.ic_icon_unselected);
         }
-        holder.setText(R.Id.tv_tokenId,String.format(getContext().getString(com.dev.common.R.string.collection_number),StringUtils.safeText(item.getTokenId())));
+        holder.setText(R.id.tv_tokenId,String.format(getContext().getString(com.dev.common.R.string.collection_number),StringUtils.nullToEmpty(item.getTokenId())));
     }
 }

@@ -17,7 +17,7 @@ import com.dev.module_compound.R;
 import com.dev.module_compound.vm.CompoundViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import callback.ClickHandler;
+import ui.ClickHandler;
 
 /**
  * Typed view references and bindable variables for activity_all_collection. tvFirst is the view

@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.BindingIds;
+import binding.BR;
 import app.util2.BindingAdapters;
 
 import com.dev.module_compound.R;
 import com.dev.module_compound.vm.CompoundViewModel;
 
-import callback.ClickHandler;
+import ui.ClickHandler;
 
 /**
  * mDirtyFlags records what needs rebinding: 0x2 means the listener changed, and 0x4 means
@@ -30,11 +30,11 @@ public class ActivityAllCollectionBindingImpl extends ActivityAllCollectionBindi
   static {
     // Values are slots in the array from mapBindings. Slot 0 is the root and slot 1 is tvConfirm,
     // so these ids take slots 2 to 6.
-    sViewsWithIds.put(R.Id.refreshLayout, 2);
-    sViewsWithIds.put(R.Id.recyclerView, 3);
-    sViewsWithIds.put(R.Id.cl_bottom, 4);
-    sViewsWithIds.put(R.Id.tv1, 5);
-    sViewsWithIds.put(R.Id.tv_totalValue, 6);
+    sViewsWithIds.put(R.id.refreshLayout, 2);
+    sViewsWithIds.put(R.id.recyclerView, 3);
+    sViewsWithIds.put(R.id.cl_bottom, 4);
+    sViewsWithIds.put(R.id.tv1, 5);
+    sViewsWithIds.put(R.id.tv_totalValue, 6);
   }
   // views
   @NonNull
@@ -93,10 +93,10 @@ public class ActivityAllCollectionBindingImpl extends ActivityAllCollectionBindi
     boolean variableSet = true;
     // Only vm and listener belong to this layout. Any other id returns false, so the caller can
     // see it was not applied.
-    if (BindingIds.vm == variableId) {
+    if (BR.vm == variableId) {
       setViewModel((CompoundViewModel) variable);
     }
-    else if (BindingIds.listener == variableId) {
+    else if (BR.listener == variableId) {
       setListener((ClickHandler) variable);
     }
     else {
@@ -111,7 +111,7 @@ public class ActivityAllCollectionBindingImpl extends ActivityAllCollectionBindi
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BindingIds.listener);
+    notifyPropertyChanged(BR.listener);
     super.requestRebind();
   }
   @Override

@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.BindingIds;
+import binding.BR;
 import app.util2.BindingAdapters;
 
 import com.dev.module_compound.R;
 import com.dev.module_compound.vm.CompoundViewModel;
 
-import callback.ClickHandler;
+import ui.ClickHandler;
 
 /**
  * mDirtyFlags: 0x2 marks a changed listener, and 0x4 marks a full rebind.
@@ -28,8 +28,8 @@ public class ActivityAllTokenListBindingImpl extends ActivityAllTokenListBinding
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Slots 0 and 1 hold the root and tvConfirm, so these ids take slots 2 and 3.
-    sViewsWithIds.put(R.Id.refreshLayout, 2);
-    sViewsWithIds.put(R.Id.recyclerView, 3);
+    sViewsWithIds.put(R.id.refreshLayout, 2);
+    sViewsWithIds.put(R.id.recyclerView, 3);
   }
   // views
   @NonNull
@@ -81,10 +81,10 @@ public class ActivityAllTokenListBindingImpl extends ActivityAllTokenListBinding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Any variable id other than vm or listener returns false.
-    if (BindingIds.vm == variableId) {
+    if (BR.vm == variableId) {
       setViewModel((CompoundViewModel) variable);
     }
-    else if (BindingIds.listener == variableId) {
+    else if (BR.listener == variableId) {
       setListener((ClickHandler) variable);
     }
     else {
@@ -99,7 +99,7 @@ public class ActivityAllTokenListBindingImpl extends ActivityAllTokenListBinding
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BindingIds.listener);
+    notifyPropertyChanged(BR.listener);
     super.requestRebind();
   }
   @Override

@@ -16,7 +16,7 @@ import com.dev.module_compound.R;
 import com.dev.module_compound.vm.CompoundViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import handler.ClickHandler;
+import ui.ClickHandler;
 
 /**
  * Typed view holder for the activity_compound layout; the concrete subclass supplies the setters

@@ -6,11 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.config.BindingIds;
-
+import binding.BR;
 import com.dev.common.R;
 
-import handler.ClickHandler;
+import ui.ClickHandler;
 
 /**
  * Concrete binding for activity_compound; it also drives the nested title binding from
@@ -92,10 +91,10 @@ public class ActivityCompoundBindingImpl extends ActivityCompoundBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dev.module_compound.vm.CompoundViewModel) variable);
         }
-        else if (BindingIds.presenter == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((ClickHandler) variable);
         }
         else {
@@ -117,7 +116,7 @@ public class ActivityCompoundBindingImpl extends ActivityCompoundBinding {
             // Bit 0x4 makes the next pass rewire the title click listener.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.presenter);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 
@@ -130,7 +129,7 @@ public class ActivityCompoundBindingImpl extends ActivityCompoundBinding {
         return false;
     }
     public final boolean onIncludeChanged(com.dev.common.databinding.IncludeBlackBackTitle3Binding IncludeTitle, int fieldId) {
-        if (fieldId == BindingIds.includeTitle) {
+        if (fieldId == BR.includeTitle) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -169,12 +168,12 @@ public class ActivityCompoundBindingImpl extends ActivityCompoundBinding {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            this.includeTitle.setClickListener(presenterCompoundAddSyntheticIconAndroidViewViewOnClickListener);
+            this.includeTitle.setBackClickListener(presenterCompoundAddSyntheticIconAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
             // A constant resource string, so it is set only on a full invalidation.
-            this.includeTitle.setLeftText(getRoot().getResources().getString(R.string.synthetic_work));
+            this.includeTitle.setTitle(getRoot().getResources().getString(R.string.synthetic_work));
         }
         // Flushes the include right away so its new listener and text apply in this same pass.
         executeBindingsOn(includeTitle);

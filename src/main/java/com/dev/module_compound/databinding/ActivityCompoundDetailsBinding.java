@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dev.module_compound.R;
 import com.dev.module_compound.vm.CompoundViewModel;
 
-import handler.ClickHandler;
+import ui.ClickHandler;
 
 /**
  * Typed view holder for the activity_compound_details layout; the subclass supplies the setters

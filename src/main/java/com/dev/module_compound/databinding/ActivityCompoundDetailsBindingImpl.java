@@ -5,13 +5,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.config.BindingIds;
-
+import binding.BR;
 import com.dev.module_compound.R;
 
 import app.util2.BindingAdapters;
 
-import handler.ClickHandler;
+import ui.ClickHandler;
 
 /**
  * Concrete binding for activity_compound_details; its only bound expression is the titleView
@@ -75,10 +74,10 @@ public class ActivityCompoundDetailsBindingImpl extends ActivityCompoundDetailsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dev.module_compound.vm.CompoundViewModel) variable);
         }
-        else if (BindingIds.presenter == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((ClickHandler) variable);
         }
         else {
@@ -99,7 +98,7 @@ public class ActivityCompoundDetailsBindingImpl extends ActivityCompoundDetailsB
             // Bit 0x2 makes the next pass rewire the titleView click.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.presenter);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

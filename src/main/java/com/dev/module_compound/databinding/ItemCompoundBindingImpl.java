@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.config.BindingIds;
-
+import binding.BR;
 import app.util2.BindingAdapters;
 
 /**
@@ -71,7 +70,7 @@ public class ItemCompoundBindingImpl extends ItemCompoundBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.dev.module_compound.entity.CompoundListBean) variable);
         }
         else {
@@ -87,7 +86,7 @@ public class ItemCompoundBindingImpl extends ItemCompoundBinding {
             // Bit 0x1 makes the next pass rebind all three views from the new item.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

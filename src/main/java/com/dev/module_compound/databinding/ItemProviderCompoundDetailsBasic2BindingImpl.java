@@ -1,13 +1,14 @@
 package com.dev.module_compound.databinding;
 
+import app.util2.ArtworkUtil;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.dev.module_compound.BR;
-
+import binding.BR;
 /**
  * Binds one CompoundDetailsBasic2Bean into four texts. These are the title, a range from the time
  * keys, a range from start and end time, and the open time. Dirty bits are 0x1 item and 0x2 full
@@ -161,9 +162,9 @@ public class ItemProviderCompoundDetailsBasic2BindingImpl extends ItemProviderCo
 
                 // Formatting also runs on a full rebind without a new item, since the 0x3 mask
                 // includes 0x2.
-                openTimeText = format.TextFormatUtil.formatOpenTime(beanOpenTime);
-                timeKeyText = format.TextFormatUtil.formatTimeKeyRange(beanStartTimeKey, beanEndTimeKey);
-                timeRangeText = format.TextFormatUtil.formatTimeRange(beanStartTime, beanEndTime);
+                openTimeText = ArtworkUtil.formatOpenTime(beanOpenTime);
+                timeKeyText = ArtworkUtil.formatTimeKeyRange(beanStartTimeKey, beanEndTimeKey);
+                timeRangeText = ArtworkUtil.formatTimeRange(beanStartTime, beanEndTime);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

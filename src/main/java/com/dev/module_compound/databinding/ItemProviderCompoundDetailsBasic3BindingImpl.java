@@ -1,5 +1,7 @@
 package com.dev.module_compound.databinding;
 
+import app.util2.ArtworkUtil;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,9 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.dev.module_compound.BR;
+import binding.BR;
 import com.dev.module_compound.R;
-import com.calmero.common.util.TextFormatUtil;
 
 /**
  * Shows title, current price, stocks and lefts from the bean. Every other view is only looked up
@@ -177,15 +178,15 @@ public class ItemProviderCompoundDetailsBasic3BindingImpl extends ItemProviderCo
 
 
                 // These calls run even when bean is null, and they then receive null.
-                beanStocksText = TextFormatUtil.formatStocks(beanStocks);
-                beanCurPriceText = TextFormatUtil.formatCurPrice(beanCurPrice);
-                beanLeftsText = TextFormatUtil.formatLefts(beanLefts);
+                beanStocksText = ArtworkUtil.formatStockCollection(beanStocks);
+                beanCurPriceText = ArtworkUtil.toSpannable(beanCurPrice);
+                beanLeftsText = ArtworkUtil.formatRemainingCollection(beanLefts);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // formatCurPrice yields a SpannableString, so the price goes through setSpannableText
             // instead of setText.
-            com.calmero.common.util.BindingAdapters.setSpannableText(this.tvCurPrice, beanCurPriceText);
+            app.util2.BindingAdapters.setSpanText(this.tvCurPrice, beanCurPriceText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLefts, beanLeftsText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStocks, beanStocksText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, beanGetTitle);

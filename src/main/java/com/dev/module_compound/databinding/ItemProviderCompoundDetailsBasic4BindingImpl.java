@@ -1,5 +1,7 @@
 package com.dev.module_compound.databinding;
 
+import app.util2.ArtworkUtil;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,9 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.dev.module_compound.BR;
+import binding.BR;
 import com.dev.module_compound.R;
-import com.calmero.common.util.TextFormatUtil;
 
 /**
  * Shows title, stocks and lefts from the bean. The other views are only looked up by id.
@@ -161,8 +162,8 @@ public class ItemProviderCompoundDetailsBasic4BindingImpl extends ItemProviderCo
 
 
                 // Called with null when bean is null.
-                beanStocksText = TextFormatUtil.formatStocks(beanStocks);
-                beanLeftsText = TextFormatUtil.formatLefts(beanLefts);
+                beanStocksText = ArtworkUtil.formatStockCollection(beanStocks);
+                beanLeftsText = ArtworkUtil.formatRemainingCollection(beanLefts);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -1,5 +1,9 @@
 package com.dev.module_compound.databinding;
 
+import app.util.StringUtils;
+
+import app.util2.ArtworkUtil;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,9 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.dev.module_compound.BR;
+import binding.BR;
 import com.dev.module_compound.R;
-import com.calmero.common.util.TextFormatUtil;
 
 /**
  * Binds nine views from the bean: ivAuthor, tvInstitutionName, tvTitle, tvCurPrice, tvHashLink,
@@ -209,24 +212,24 @@ public class ItemProviderCompoundDetailsBasicBindingImpl extends ItemProviderCom
 
 
                 // The formatters run even with a null bean and then receive null.
-                beanHashLinkText = TextFormatUtil.formatHashLink(beanHashLink);
+                beanHashLinkText = StringUtils.nullToEmpty(beanHashLink);
                 // serviceCoName and institutionName are formatted in place, so from here on these
                 // variables hold display text, not the raw bean values.
-                beanServiceCoName = TextFormatUtil.formatServiceCoName(beanServiceCoName);
-                beanInstitutionName = TextFormatUtil.formatInstitutionName(beanInstitutionName);
-                beanStocksText = TextFormatUtil.formatStocks(beanStocks);
-                beanCurPriceText = TextFormatUtil.formatCurPrice(beanCurPrice);
-                beanLeftsText = TextFormatUtil.formatLefts(beanLefts);
+                beanServiceCoName = ArtworkUtil.getServiceProviderLabel(beanServiceCoName);
+                beanInstitutionName = ArtworkUtil.getAffiliationLabel(beanInstitutionName);
+                beanStocksText = ArtworkUtil.formatStockCollection(beanStocks);
+                beanCurPriceText = ArtworkUtil.toSpannable(beanCurPrice);
+                beanLeftsText = ArtworkUtil.formatRemainingCollection(beanLefts);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The portrait value is null whenever the bean is null. Title and authorNickname are
             // set as read, without formatting.
-            com.calmero.common.util.BindingAdapters.setImageUrl(this.ivAuthor, beanAuthorPortraits);
+            app.util2.BindingAdapters.loadImageUrl(this.ivAuthor, beanAuthorPortraits);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInstitutionName, beanInstitutionName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, beanGetTitle);
             // formatCurPrice returns a SpannableString, hence setSpannableText instead of setText.
-            com.calmero.common.util.BindingAdapters.setSpannableText(this.tvCurPrice, beanCurPriceText);
+            app.util2.BindingAdapters.setSpanText(this.tvCurPrice, beanCurPriceText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHashLink, beanHashLinkText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAuthorNickname, beanAuthorNickname);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStocks, beanStocksText);

@@ -1,5 +1,7 @@
 package com.dev.module_compound.ui;
 
+import app.util.NumberFormatUtils;
+
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.graphics.Color;
@@ -13,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.t1_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dev.common.R;
 import com.dev.common.base.XBaseActivity;
@@ -31,11 +33,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import bindings.DataBindingIds;
-
-import util.AmountFormatter;
-import util.MathUtils;
-import util.StringUtils;
+import binding.BR;
+import app.util.DecimalMath;
+import app.util.StringUtils;
 
 import ui.ClickHandler;
 
@@ -77,7 +77,7 @@ public class AllCollectionActivity extends XBaseActivity<ActivityAllCollectionBi
 
     @Override
     public int getVariableId() {
-        return DataBindingIds.viewModel;
+        return BR.viewModel;
     }
 
     @Override
@@ -86,15 +86,15 @@ public class AllCollectionActivity extends XBaseActivity<ActivityAllCollectionBi
         compoundValue = StringUtils.nullToEmpty(getIntent().getStringExtra("compoundValue"));
         // Replaces the empty initial list with the selection passed in from an earlier round.
         selectedCollections = getIntent().getParcelableArrayListExtra("selectedCollections");
-        setPageTitle("合成可用藏品");
+        setTitle("合成可用藏品");
     }
 
     @Override
     public void initListeners() {
-        binding.setHandler(this);
+        binding.setListener(this);
         final GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
         binding.recyclerView.setLayoutManager(layoutManager);
-        binding.recyclerView.addItemDecoration(new GridSpaceItemDecoration(t1_2.b(15), true));
+        binding.recyclerView.addItemDecoration(new GridSpaceItemDecoration(SizeUtils.dp2px(15), true));
         initAdapter();
         loadData(page);
         initRefresh();
@@ -103,7 +103,7 @@ public class AllCollectionActivity extends XBaseActivity<ActivityAllCollectionBi
     public final void loadData(int page) {
         // Each call observes a new result, and the page number it was requested for travels with
         // the data into showData.
-        viewModel.getAllNonOriginal(page).observe(this, originals -> {
+        viewModel.getNonOriginalList(page).observe(this, originals -> {
             showData(page, originals);
         });
     }
@@ -111,15 +111,15 @@ public class AllCollectionActivity extends XBaseActivity<ActivityAllCollectionBi
     @SuppressLint("NotifyDataSetChanged")
     private void showData(int page, List<AllNonOriginalBean> originals) {
         if (originals == null || originals.size() == 0) {
-            adapter.V0(R.layout.layout_empty_data);
+            adapter.setEmptyView(R.layout.layout_empty_data);
         }
         if (page == 1) {
-            adapter.l1(originals);
+            adapter.setList(originals);
         } else {
             if (originals == null || originals.size() == 0) {
-                binding.refreshLayout.D();
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
-                adapter.l(originals);
+                adapter.addData(originals);
             }
         }
 
@@ -134,29 +134,29 @@ public class AllCollectionActivity extends XBaseActivity<ActivityAllCollectionBi
                 for (int j = 0; j < adapter.getData().size(); j++) {
                     if (StringUtils.isEqual(selectedCollections.get(i).getArtsId(),adapter.getData().get(j).getArtsId())){
                         adapter.getItem(j).setSelectedCount(String.valueOf(selectedCollections.get(i).getTokenList().size()));
-                        // emptyToZero runs first because Double.parseDouble throws on an empty
+                        // nullToZero runs first because Double.parseDouble throws on an empty
                         // string.
-                        double assembleValue = Double.parseDouble(AmountFormatter.emptyToZero(adapter.getItem(j).getAssembleValue()));
-                        double selectCount = Double.parseDouble(AmountFormatter.emptyToZero(adapter.getItem(j).getSelectedCount()));
-                        Double aDouble = MathUtils.multiply(assembleValue, selectCount);
-                        totalValue = MathUtils.add(totalValue, aDouble);
+                        double assembleValue = Double.parseDouble(StringUtils.nullToZero(adapter.getItem(j).getAssembleValue()));
+                        double selectCount = Double.parseDouble(StringUtils.nullToZero(adapter.getItem(j).getSelectedCount()));
+                        Double aDouble = DecimalMath.multiply2(assembleValue, selectCount);
+                        totalValue = DecimalMath.add2(totalValue, aDouble);
                     }
                 }
             }
             adapter.notifyDataSetChanged();
-            binding.totalView.setText(AmountFormatter.format(totalValue));
+            binding.tvTotalValue.setText(NumberFormatUtils.formatNumber(String.valueOf(totalValue)));
         }else {
             // With no prior selection the total is reset and shown as 0.
             totalValue = 0;
-            binding.totalView.setText(AmountFormatter.format(0));
+            binding.tvTotalValue.setText(NumberFormatUtils.formatNumber("0"));
         }
     }
 
     public final void initAdapter() {
         adapter = new AllCollectionAdapter();
         binding.recyclerView.setAdapter(adapter);
-        adapter.g(com.dev.module_compound.R.id.tv_selectNumber);
-        adapter.q1((adapter, view, position) -> {
+        adapter.addChildClickViewIds(com.dev.module_compound.R.id.tv_selectNumber);
+        adapter.setOnItemChildClickListener((adapter, view, position) -> {
             openTokenList(adapter, view, position);
         });
     }
@@ -184,25 +184,25 @@ public class AllCollectionActivity extends XBaseActivity<ActivityAllCollectionBi
 
     public final void initRefresh() {
         ClassicsHeader header = new ClassicsHeader(this);
-        header.g(Color.WHITE);
-        binding.refreshLayout.o(header);
-        binding.refreshLayout.f(new ClassicsFooter(this).D(14));
-        binding.refreshLayout.d(false);
-        binding.refreshLayout.N(this::onRefresh);
-        binding.refreshLayout.s(this::onLoadMore);
+        header.setAccentColor(Color.WHITE);
+        binding.refreshLayout.setRefreshHeader(header);
+        binding.refreshLayout.setRefreshFooter(new ClassicsFooter(this).setTextSizeTitle(14));
+        binding.refreshLayout.setEnableAutoLoadMore(false);
+        binding.refreshLayout.setOnRefreshListener(this::onRefresh);
+        binding.refreshLayout.setOnLoadMoreListener(this::onLoadMore);
     }
 
     private void onRefresh(@NonNull RefreshLayout refreshLayout) {
         page = 1;
         loadData(page);
-        binding.refreshLayout.P();
+        binding.refreshLayout.finishRefresh();
     }
 
     private void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // The page is advanced before the request, so showData receives the new number.
         page = page + 1;
         loadData(page);
-        refreshLayout.i();
+        refreshLayout.finishLoadMore();
     }
 
     @Override
@@ -210,8 +210,8 @@ public class AllCollectionActivity extends XBaseActivity<ActivityAllCollectionBi
         if (view.getId() == com.dev.module_compound.R.id.tv_confirm) {
             // Confirm is blocked while the total is below compoundValue. For example, with
             // compoundValue "100" and a total of 80 the toast shows and the screen stays.
-            if (!AmountFormatter.isGreaterOrEqual(String.valueOf(totalValue),compoundValue)) {
-                ToastUtils.V("选择的合成总价值小于合成价值");
+            if (!NumberFormatUtils.isGreaterThanOrEqual(String.valueOf(totalValue),compoundValue)) {
+                ToastUtils.showShort("选择的合成总价值小于合成价值");
                 return;
             }
             Intent intent = new Intent();
@@ -250,14 +250,14 @@ public class AllCollectionActivity extends XBaseActivity<ActivityAllCollectionBi
                 // is above 0.
                 totalValue = 0;
                 for (int j = 0; j < adapter.getData().size(); j++) {
-                    if (AmountFormatter.isGreaterThan(adapter.getItem(j).getSelectedCount(), "0")){
-                        double assembleValue = Double.parseDouble(AmountFormatter.emptyToZero(adapter.getItem(j).getAssembleValue()));
-                        double selectCount = Double.parseDouble(AmountFormatter.emptyToZero(adapter.getItem(j).getSelectedCount()));
-                        Double aDouble = MathUtils.multiply(assembleValue, selectCount);
-                        totalValue = MathUtils.add(totalValue, aDouble);
+                    if (NumberFormatUtils.isGreaterThan(adapter.getItem(j).getSelectedCount(), "0")){
+                        double assembleValue = Double.parseDouble(StringUtils.nullToZero(adapter.getItem(j).getAssembleValue()));
+                        double selectCount = Double.parseDouble(StringUtils.nullToZero(adapter.getItem(j).getSelectedCount()));
+                        Double aDouble = DecimalMath.multiply2(assembleValue, selectCount);
+                        totalValue = DecimalMath.add2(totalValue, aDouble);
                     }
                 }
-                binding.totalView.setText(AmountFormatter.format(totalValue));
+                binding.tvTotalValue.setText(NumberFormatUtils.formatNumber(String.valueOf(totalValue)));
             }
         }
     }

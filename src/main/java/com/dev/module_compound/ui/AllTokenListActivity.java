@@ -22,13 +22,12 @@ import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import bindings.DataBindingIds;
-
+import binding.BR;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import util.StringUtils;
+import app.util.StringUtils;
 
 import ui.ClickHandler;
 
@@ -55,7 +54,7 @@ public class AllTokenListActivity extends XBaseActivity<ActivityAllTokenListBind
 
     @Override
     public int getVariableId() {
-        return DataBindingIds.viewModel;
+        return BR.viewModel;
     }
 
     @Override
@@ -64,7 +63,7 @@ public class AllTokenListActivity extends XBaseActivity<ActivityAllTokenListBind
         collectionId = getIntent().getStringExtra("collectionId");
         // The selection from an earlier visit, used to restore the check marks.
         selectedTokens = getIntent().getParcelableArrayListExtra("selectedToken");
-        setPageTitle("藏品编号");
+        setTitle("藏品编号");
         // Leaving through the toolbar back button also returns the selection instead of discarding
         // it.
         setBackListener(() -> {
@@ -74,7 +73,7 @@ public class AllTokenListActivity extends XBaseActivity<ActivityAllTokenListBind
 
     @Override
     public void initListeners() {
-        binding.setHandler(this);
+        binding.setListener(this);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.addItemDecoration(new TDecoration2(this));
         initAdapter();
@@ -91,15 +90,15 @@ public class AllTokenListActivity extends XBaseActivity<ActivityAllTokenListBind
     @SuppressLint("NotifyDataSetChanged")
     private void showData(int page, List<AllTokenListBean> tokens) {
         if (tokens == null || tokens.size() == 0) {
-            adapter.V0(R.layout.layout_empty_data);
+            adapter.setEmptyView(R.layout.layout_empty_data);
         }
         if (page == 1) {
-            adapter.l1(tokens);
+            adapter.setList(tokens);
         } else {
             if (tokens == null || tokens.size() == 0) {
-                binding.refreshLayout.D();
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
-                adapter.l(tokens);
+                adapter.addData(tokens);
             }
         }
         // Runs after every page load because freshly loaded items carry their own flags. Items are
@@ -118,7 +117,7 @@ public class AllTokenListActivity extends XBaseActivity<ActivityAllTokenListBind
     public final void initAdapter() {
         adapter = new AllTokenListAdapter();
         binding.recyclerView.setAdapter(adapter);
-        adapter.u1((adapter, view, position) -> {
+        adapter.setOnItemClickListener((adapter, view, position) -> {
             toggleSelection(adapter, view, position);
         });
     }
@@ -148,24 +147,24 @@ public class AllTokenListActivity extends XBaseActivity<ActivityAllTokenListBind
 
     public final void initRefresh() {
         ClassicsHeader header = new ClassicsHeader(this);
-        header.g(Color.WHITE);
-        binding.refreshLayout.o(header);
-        binding.refreshLayout.f(new ClassicsFooter(this).D(14));
-        binding.refreshLayout.d(false);
-        binding.refreshLayout.N(this::onRefresh);
-        binding.refreshLayout.s(this::onLoadMore);
+        header.setAccentColor(Color.WHITE);
+        binding.refreshLayout.setRefreshHeader(header);
+        binding.refreshLayout.setRefreshFooter(new ClassicsFooter(this).setTextSizeTitle(14));
+        binding.refreshLayout.setEnableAutoLoadMore(false);
+        binding.refreshLayout.setOnRefreshListener(this::onRefresh);
+        binding.refreshLayout.setOnLoadMoreListener(this::onLoadMore);
     }
 
     private void onRefresh(@NonNull RefreshLayout refreshLayout) {
         page = 1;
         loadData(page);
-        binding.refreshLayout.P();
+        binding.refreshLayout.finishRefresh();
     }
 
     private void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         page = page + 1;
         loadData(page);
-        refreshLayout.i();
+        refreshLayout.finishLoadMore();
     }
 
     public final void confirmSelection() {

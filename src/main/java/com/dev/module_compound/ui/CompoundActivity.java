@@ -8,23 +8,23 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.dev.module_compound.BR;
+import binding.BR;
 import com.dev.module_compound.R;
 import com.dev.module_compound.adapter.CompoundAdapter;
 import com.dev.module_compound.databinding.ActivityCompoundBinding;
 import com.dev.module_compound.entity.CompoundListBean;
 import com.dev.module_compound.vm.CompoundViewModel;
-import com.calmero.common.ClickHandler;
-import com.calmero.common.base.BaseActivity;
-import com.calmero.common.decoration.LTRBDecoration;
+import ui.ClickHandler;
+import com.dev.common.base.BaseActivity;
+import com.dev.common.decoration.LTRBDecoration;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.List;
 
-import strings.StringUtils;
+import app.util.StringUtils;
 
 /**
  * 合成
@@ -46,7 +46,7 @@ public class CompoundActivity extends BaseActivity<ActivityCompoundBinding, Comp
     @Override
     public void initView() {
         // Clicks from the layout's bound views arrive in onClick below.
-        binding.setClickHandler(this);
+        binding.setPresenter(this);
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.addItemDecoration(new LTRBDecoration(this));
@@ -59,7 +59,7 @@ public class CompoundActivity extends BaseActivity<ActivityCompoundBinding, Comp
     }
 
     @Override
-    public void initParams() {
+    public void initData() {
 
     }
 
@@ -72,7 +72,7 @@ public class CompoundActivity extends BaseActivity<ActivityCompoundBinding, Comp
      * 请求合成列表
      * */
     private void loadCompounds() {
-        viewModel.fetchCompoundList();
+        viewModel.loadCompoundList();
     }
 
     /**
@@ -82,7 +82,7 @@ public class CompoundActivity extends BaseActivity<ActivityCompoundBinding, Comp
         adapter = new CompoundAdapter();
         binding.recyclerView.setAdapter(adapter);
 
-        adapter.u1((adapter, view, position) -> openDetails(adapter,view,position));
+        adapter.setOnItemClickListener((adapter, view, position) -> openDetails(adapter,view,position));
     }
 
     /**
@@ -90,19 +90,19 @@ public class CompoundActivity extends BaseActivity<ActivityCompoundBinding, Comp
      * */
     private void initRefresh() {
         ClassicsHeader header = new ClassicsHeader(this);
-        header.m(-1);
-        binding.refreshLayout.t(header);
+        header.setAccentColor(-1);
+        binding.refreshLayout.setRefreshHeader(header);
 
-        binding.refreshLayout.c0(refreshLayout -> onRefresh(refreshLayout));
+        binding.refreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
     }
 
     /**
      * 打开合成详情页
      * */
     private void openDetails(BaseQuickAdapter adapter, View view, int position) {
-        // The extra key "id" must match the one CompoundDetailsActivity reads in initParams.
+        // The extra key "id" must match the one CompoundDetailsActivity reads in initData.
         Intent intent = new Intent(this, CompoundDetailsActivity.class);
-        intent.putExtra("id", StringUtils.emptyIfNull(this.adapter.getItem(position).getId()));
+        intent.putExtra("id", StringUtils.nullToEmpty(this.adapter.getItem(position).getId()));
         startActivity(intent);
     }
 
@@ -111,9 +111,9 @@ public class CompoundActivity extends BaseActivity<ActivityCompoundBinding, Comp
      * */
     private void onRefresh(RefreshLayout refreshLayout) {
         // This only re-requests the list. New rows arrive later through the LiveData observed in
-        // initObservers, not in this method.
+        // initListener, not in this method.
         loadCompounds();
-        binding.refreshLayout.P();
+        binding.refreshLayout.finishRefresh();
     }
 
     /**
@@ -132,9 +132,9 @@ public class CompoundActivity extends BaseActivity<ActivityCompoundBinding, Comp
         // A null response and an empty one both take the empty-data branch. This happens before
         // the list is handed to the adapter.
         if (list == null || list.size() == 0)
-            adapter.V0(R.layout.layout_empty_data);
+            adapter.setEmptyView(com.dev.common.R.layout.layout_empty_data);
 
-        adapter.l1(list);
+        adapter.setList(list);
     }
 
     /**
@@ -142,7 +142,7 @@ public class CompoundActivity extends BaseActivity<ActivityCompoundBinding, Comp
      */
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.id.iv_back) {
+        if (v.getId() == com.dev.common.R.id.iv_back) {
             finish();
         }
     }
@@ -151,11 +151,11 @@ public class CompoundActivity extends BaseActivity<ActivityCompoundBinding, Comp
      * LiveData observers bound to this activity stop receiving values once it is destroyed.
      */
     @Override
-    public void initObservers() {
+    public void initListener() {
         //刷新合成列表
         LiveEventBus.get("compound_update", String.class).observe(this,this::onCompoundUpdate);
 
         //合成数据
-        viewModel.getListData().observe(this, this::showList);
+        viewModel.getCompoundListLiveData().observe(this, this::showList);
     }
 }

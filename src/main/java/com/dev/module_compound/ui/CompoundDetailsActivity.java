@@ -11,7 +11,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.w1_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dev.common.R;
 import com.dev.common.adapter.CommonMultipleTypesAdapter;
@@ -28,9 +28,9 @@ import com.dev.module_compound.entity.CompoundDetailsBean;
 import com.dev.module_compound.vm.CompoundViewModel;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import d9.b_2;
+import com.lxj.xpopup.XPopup;
 
-import app.config.BindingIds;
+import binding.BR;
 import app.util.DecimalMath;
 import app.util.NumberFormatUtils;
 import app.util.StringUtils;
@@ -38,9 +38,9 @@ import app.util2.CommonUtils;
 
 import app.compound.CompoundItemsBuilder;
 
-import v.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import listener.ClickHandler;
+import ui.ClickHandler;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -92,7 +92,7 @@ public class CompoundDetailsActivity extends XBaseActivity<ActivityCompoundDetai
 
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
         binding.recyclerView.setLayoutManager(gridLayoutManager);
-        binding.recyclerView.addItemDecoration(new GridSpaceItemDecoration(w1_2.b(15.0F), true).c(1));
+        binding.recyclerView.addItemDecoration(new GridSpaceItemDecoration(SizeUtils.dp2px(15.0F), true).setHeaderCount(1));
         initAdapter();
         // Uses compoundId, which initData reads from the "id" extra.
         loadDetails();
@@ -105,26 +105,26 @@ public class CompoundDetailsActivity extends XBaseActivity<ActivityCompoundDetai
     @Override
     public void initData() {
         compoundId = getIntent().getStringExtra("id");
-        setTitleText(getString(R.string.compound_detail));
+        setTitle(getString(R.string.compound_detail));
     }
 
     @Override
     public int getVariableId() {
-        return BindingIds.variableId;
+        return BR.variableId;
     }
 
     @Override
-    public void observeData() {
+    public void initListeners() {
         viewModel.getDetailsLiveData().observe(this, this::bindDetails);
         viewModel.getCompoundResultLiveData().observe(this, this::showCompoundSuccess);
     }
 
     private void bindDetails(CompoundDetailsBean bean) {
-        this.title = StringUtils.orEmpty(bean.getTitle());
+        this.title = StringUtils.nullToEmpty(bean.getTitle());
         List<CommonMultipleTypesEntity> items = CompoundItemsBuilder.buildItems(bean);
-        adapter.l1(items);
-        this.destType = StringUtils.orEmpty(bean.getDestType());
-        this.assembleValueType = StringUtils.orEmpty(bean.getAssembleValueType());
+        adapter.setList(items);
+        this.destType = StringUtils.nullToEmpty(bean.getDestType());
+        this.assembleValueType = StringUtils.nullToEmpty(bean.getAssembleValueType());
         // For value type "2" the title background depends on the chosen collections, so
         // onCollectionsResult sets it instead.
         if (!StringUtils.isEqual(this.assembleValueType, "2")) {
@@ -138,8 +138,8 @@ public class CompoundDetailsActivity extends XBaseActivity<ActivityCompoundDetai
     public final void initAdapter() {
         adapter = new CommonMultipleTypesAdapter();
         binding.recyclerView.setAdapter(adapter);
-        adapter.g(R.id.iv_copy, R.id.tv_checkCollectionDetail, R.id.tv_checkAuthor, R.id.tv_check, R.id.tv_selectMoreCollection);
-        adapter.q1(this::onItemChildClick);
+        adapter.addChildClickViewIds(R.id.iv_copy, R.id.tv_checkCollectionDetail, R.id.tv_checkAuthor, R.id.tv_check, R.id.tv_selectMoreCollection);
+        adapter.setOnItemChildClickListener(this::onItemChildClick);
     }
 
     /**
@@ -150,33 +150,33 @@ public class CompoundDetailsActivity extends XBaseActivity<ActivityCompoundDetai
         if (this.adapter.getItemViewType(position) == 3) {
             if (view.getId() == R.id.iv_copy) {
                 if (view.getId() == R.id.iv_copy) {
-                    String contractAddress = StringUtils.orEmpty((String) ((CommonMultipleTypesEntity) this.adapter.getItem(position)).getMap().get("contractAddress"));
+                    String contractAddress = StringUtils.nullToEmpty((String) ((CommonMultipleTypesEntity) this.adapter.getItem(position)).getMap().get("contractAddress"));
                     CommonUtils.copyToClipboard(this, contractAddress);
                 }
             }
         } else if (this.adapter.getItemViewType(position) == 4) {
             if (view.getId() == R.id.tv_checkCollectionDetail) {
                 String collectionId = (String) ((CommonMultipleTypesEntity) this.adapter.getItem(position)).getMap().get("collectionId");
-                a_2.j().d("/module_home/WorkInfoActivity").withString("workId", StringUtils.orEmpty(collectionId)).navigation(this);
+                ARouter.getInstance().build("/module_home/WorkInfoActivity").withString("workId", StringUtils.nullToEmpty(collectionId)).navigation(this);
             } else if (view.getId() == R.id.tv_checkAuthor) {
                 String authorId = (String) ((CommonMultipleTypesEntity) this.adapter.getItem(position)).getMap().get("authorId");
-                a_2.j().d("/module_mine/PersonHomePageActivity").withString("authorId", StringUtils.orEmpty(authorId)).navigation(this);
+                ARouter.getInstance().build("/module_mine/PersonHomePageActivity").withString("authorId", StringUtils.nullToEmpty(authorId)).navigation(this);
             }
         } else if (this.adapter.getItemViewType(position) == 5) {
             if (view.getId() == R.id.tv_check) {
                 String pelnoVelId = (String) ((CommonMultipleTypesEntity) this.adapter.getItem(position)).getMap().get("pelnoVelId");
                 // Unlike the other routes, pelnoVelId is passed as read, without orEmpty.
-                a_2.j().d("/module_box/MayGivenActivity").withString("pelnoVelId", pelnoVelId).navigation(this);
+                ARouter.getInstance().build("/module_box/MayGivenActivity").withString("pelnoVelId", pelnoVelId).navigation(this);
             }
         } else {
             if (this.adapter.getItemViewType(position) == 23) {
                 if (view.getId() == R.id.tv_selectMoreCollection) {
                     // Captured now for the confirmation popup, because the launcher callback does
                     // not carry it back.
-                    compoundValueText = NumberFormatUtils.formatValue(this.adapter.getItem(position).getCompoundValueBean().getCompoundValue());
+                    compoundValueText = NumberFormatUtils.formatNumber(this.adapter.getItem(position).getCompoundValueBean().getCompoundValue());
                     selectedPosition = position;
                     Intent intent = new Intent(this, AllCollectionActivity.class);
-                    intent.putExtra("compoundValue", StringUtils.orEmpty(this.adapter.getItem(position).getCompoundValueBean().getCompoundValue()));
+                    intent.putExtra("compoundValue", StringUtils.nullToEmpty(this.adapter.getItem(position).getCompoundValueBean().getCompoundValue()));
                     // The current selection goes along with the required value, so earlier picks
                     // travel with each new launch.
                     intent.putParcelableArrayListExtra("selectedCollections", (ArrayList<? extends Parcelable>) selectedCollections);
@@ -196,7 +196,7 @@ public class CompoundDetailsActivity extends XBaseActivity<ActivityCompoundDetai
                 List<Map<String, Object>> list = new ArrayList<>();
                 for (int i = 0; i < selectedCollections.size(); i++) {
                     Map<String, Object> map2 = new HashMap<>();
-                    String artsId = StringUtils.orEmpty(selectedCollections.get(i).getArtsId());
+                    String artsId = StringUtils.nullToEmpty(selectedCollections.get(i).getArtsId());
                     String ids = joinIds(selectedCollections.get(i).getTokenList());
                     map2.put("artsId", artsId);
                     map2.put("stocksIds", ids);
@@ -208,17 +208,17 @@ public class CompoundDetailsActivity extends XBaseActivity<ActivityCompoundDetai
                 // The body is built first, but nothing is sent unless the selection met the
                 // required value.
                 if (!satisfied) {
-                    ToastUtils.V("\u5408\u6210\u6240\u9700\u4ef7\u503c\u4e0d\u8db3");
+                    ToastUtils.showShort("\u5408\u6210\u6240\u9700\u4ef7\u503c\u4e0d\u8db3");
                     return;
                 }
                 // Uses the raw totalValue and compoundValue strings from the last selection
                 // result, not their formatted display texts.
-                String compoundValueRate = NumberFormatUtils.formatAmount(DecimalMath.divide2(Double.parseDouble(totalValue), Double.parseDouble(compoundValue)));
-                new b_2.b_3(this)
-                        .M(false)
-                        .L(false)
-                        .r(new Common3Popup(this, totalValueText, compoundValueRate, compoundValueText, title, () -> submitCompound(map)))
-                        .I();
+                String compoundValueRate = NumberFormatUtils.formatDoubleTwoDecimals(DecimalMath.divide2(Double.parseDouble(totalValue), Double.parseDouble(compoundValue)));
+                new XPopup.Builder(this)
+                        .dismissOnTouchOutside(false)
+                        .dismissOnBackPressed(false)
+                        .asCustom(new Common3Popup(this, totalValueText, compoundValueRate, compoundValueText, title, () -> submitCompound(map)))
+                        .show();
             } else {
                 // Other value types compound by entry id alone, with no selection or confirmation.
                 viewModel.compound(compoundId);
@@ -233,22 +233,22 @@ public class CompoundDetailsActivity extends XBaseActivity<ActivityCompoundDetai
     private void showCompoundSuccess(CommonBean bean) {
         // Tells other screens listening on "compound_update" that a compound happened.
         LiveEventBus.get("compound_update").post("composite_update");
-        new b_2.b_3(this)
-                .L(false)
-                .M(false)
-                .r(new CommonBGPopup(this,
+        new XPopup.Builder(this)
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
+                .asCustom(new CommonBGPopup(this,
                         "\u85cf\u54c1\u5408\u6210\u6210\u529f\uff0c\u8bf7\u524d\u5f80\u6211\u7684\u85cf\u54c1\u8fdb\u884c\u67e5\u770b\u3002",
                         "\u53bb\u67e5\u770b", () -> openResultPage()))
-                .I();
+                .show();
     }
 
     private void openResultPage() {
         // destType "1" opens NftActivity at index 4, any other value opens PelnoVelActivity; this
         // screen finishes either way.
         if (StringUtils.isEqual(destType, "1")) {
-            a_2.j().d("/module_work/NftActivity").withInt("index", 4).navigation();
+            ARouter.getInstance().build("/module_work/NftActivity").withInt("index", 4).navigation();
         } else {
-            a_2.j().d("/module_box/PelnoVelActivity").navigation();
+            ARouter.getInstance().build("/module_box/PelnoVelActivity").navigation();
         }
         finish();
     }
@@ -264,21 +264,21 @@ public class CompoundDetailsActivity extends XBaseActivity<ActivityCompoundDetai
                 selectedNum += Integer.parseInt(selectedCollections.get(i).getSelectedCount());
             }
             adapter.getItem(selectedPosition).getCompoundValueBean().setSelectedNum(String.valueOf(selectedNum));
-            adapter.getItem(selectedPosition).getCompoundValueBean().setSelectedValue(NumberFormatUtils.parseValue(totalValue1));
+            adapter.getItem(selectedPosition).getCompoundValueBean().setSelectedValue(NumberFormatUtils.formatNumber(totalValue1));
 
             // The formatted text is for display; the raw value is kept for the ratio computed in
             // onClick.
-            totalValueText = NumberFormatUtils.formatValue(totalValue1);
+            totalValueText = NumberFormatUtils.formatNumber(totalValue1);
             this.totalValue = totalValue1;
-            compoundValue = StringUtils.orEmpty(adapter.getItem(selectedPosition).getCompoundValueBean().getCompoundValue());
+            compoundValue = StringUtils.nullToEmpty(adapter.getItem(selectedPosition).getCompoundValueBean().getCompoundValue());
 
             // The row flag, the title background and the submit gate all come from the same
             // isSatisfied check.
-            adapter.getItem(selectedPosition).getCompoundValueBean().setSatisfy(NumberFormatUtils.isSatisfied(totalValue1, compoundValue));
-            binding.titleView.setBackgroundResource(NumberFormatUtils.isSatisfied(totalValue1, compoundValue)
+            adapter.getItem(selectedPosition).getCompoundValueBean().setSatisfy(NumberFormatUtils.isGreaterThanOrEqual(totalValue1, compoundValue));
+            binding.titleView.setBackgroundResource(NumberFormatUtils.isGreaterThanOrEqual(totalValue1, compoundValue)
                     ? R.drawable.rectangle_gradient_radius20_03
                     : R.drawable.rectangle_stroke_radius20_02);
-            satisfied = NumberFormatUtils.isSatisfied(totalValue1, compoundValue);
+            satisfied = NumberFormatUtils.isGreaterThanOrEqual(totalValue1, compoundValue);
             // Redraws only the row that launched the selection.
             adapter.notifyItemChanged(selectedPosition);
         }
@@ -294,7 +294,7 @@ public class CompoundDetailsActivity extends XBaseActivity<ActivityCompoundDetai
         if (TokenList != null && TokenList.size() > 0) {
             for (int i = 0; i < TokenList.size(); i++) {
                 if (!StringUtils.isEmpty(TokenList.get(i).getId())) {
-                    sb.append(StringUtils.orEmpty(TokenList.get(i).getId()));
+                    sb.append(StringUtils.nullToEmpty(TokenList.get(i).getId()));
                     sb.append(",");
                 }
             }

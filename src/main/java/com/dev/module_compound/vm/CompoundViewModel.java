@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Each request puts its result into a LiveData; errors go to handleError and leave that LiveData
+ * Each request puts its result into a LiveData; errors go to showError and leave that LiveData
  * unchanged.
  */
 public class CompoundViewModel extends BaseViewModel {
@@ -50,9 +50,9 @@ public class CompoundViewModel extends BaseViewModel {
         map.put("pageNo", pageNo);
         map.put("pageSize", 50);
         addDisposable(AltApiClient.getInstance().createService(ApiService.class).fetchNonOriginalList(CommonUtils.toJsonRequestBody(map))
-                .compose(requestTransformer())
+                .compose(applyTransformer())
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(listMutableLiveData::setValue, this::handleError));
+                .subscribe(listMutableLiveData::setValue, this::showError));
         return listMutableLiveData;
     }
 
@@ -65,9 +65,9 @@ public class CompoundViewModel extends BaseViewModel {
         map.put("artsId", assetsId);
         map.put("status", 0);
         addDisposable(AltApiClient.getInstance().createService(ApiService.class).fetchTokenList(CommonUtils.toJsonRequestBody(map))
-                .compose(requestTransformer())
+                .compose(applyTransformer())
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(listMutableLiveData::setValue, this::handleError));
+                .subscribe(listMutableLiveData::setValue, this::showError));
         return listMutableLiveData;
     }
 
@@ -79,9 +79,9 @@ public class CompoundViewModel extends BaseViewModel {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
         addDisposable(AltApiClient.getInstance().createService(ApiService.class).compound(CommonUtils.toJsonRequestBody(map))
-                .compose(requestTransformer())
+                .compose(applyTransformer())
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(compoundResultLiveData::setValue, this::handleError));
+                .subscribe(compoundResultLiveData::setValue, this::showError));
     }
 
     /**
@@ -89,9 +89,9 @@ public class CompoundViewModel extends BaseViewModel {
      */
     public void compoundWithCollections(Map<String, Object> map) {
         addDisposable(AltApiClient.getInstance().createService(ApiService.class).compound(CommonUtils.toJsonRequestBody(map))
-                .compose(requestTransformer())
+                .compose(applyTransformer())
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(compoundResultLiveData::setValue, this::handleError));
+                .subscribe(compoundResultLiveData::setValue, this::showError));
     }
 
     /**
@@ -101,9 +101,9 @@ public class CompoundViewModel extends BaseViewModel {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
         addDisposable(AltApiClient.getInstance().createService(ApiService.class).fetchDetails(CommonUtils.toJsonRequestBody(map))
-                .compose(requestTransformer())
+                .compose(applyTransformer())
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(detailsLiveData::setValue, this::handleError));
+                .subscribe(detailsLiveData::setValue, this::showError));
     }
 
     public MutableLiveData<CompoundDetailsBean> getDetailsLiveData() {
@@ -117,9 +117,9 @@ public class CompoundViewModel extends BaseViewModel {
         HashMap<String, Object> map = new HashMap<>();
         // The request body is an empty map.
         addDisposable(AltApiClient.getInstance().createService(ApiService.class).fetchCompoundList(CommonUtils.toJsonRequestBody(map))
-                .compose(requestTransformer())
+                .compose(applyTransformer())
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(compoundListLiveData::setValue, this::handleError));
+                .subscribe(compoundListLiveData::setValue, this::showError));
     }
 
     public MutableLiveData<List<CompoundListBean>> getCompoundListLiveData() {

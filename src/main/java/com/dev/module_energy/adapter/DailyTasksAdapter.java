@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dev.module_energy.R;
 import com.dev.module_energy.entity.TaskBean;
 
-import text.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Binds TaskBean rows into item_daily_tasks by view id.
@@ -21,7 +21,7 @@ public class DailyTasksAdapter extends BaseQuickAdapter<TaskBean, BaseViewHolder
 
     @Override
     public void convert(@NonNull BaseViewHolder viewHolder, TaskBean taskBean) {
-        viewHolder.setText(R.id.tv_taskName,  StringUtils.orEmpty(taskBean.getRemark()));
+        viewHolder.setText(R.id.tv_taskName,  StringUtils.nullToEmpty(taskBean.getRemark()));
         // The reward count is the only format argument of increase_energy.
         viewHolder.setText(R.id.tv_energyValue,String.format(getContext().getString(com.dev.common.R.string.increase_energy),taskBean.getRewardNum()));
         // tv_receive is set only for status "0", "1" or "2". Any other value, null included,

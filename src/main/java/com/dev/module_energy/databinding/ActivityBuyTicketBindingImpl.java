@@ -17,7 +17,7 @@ import com.dev.module_energy.vm.MineEnergyViewModel;
 
 import binding.BR;
 import ui.ClickHandler;
-import util.ViewBindingAdapters;
+import app.util2.BindingAdapters;
 
 /**
  * Slots 0..6 hold the root, tvTitle, the titleBar include, then the views listed in sViewsWithIds.
@@ -193,8 +193,8 @@ public class ActivityBuyTicketBindingImpl extends ActivityBuyTicketBinding {
                 titleText = rootResources.getString(R.string.buy_early_bird_tickets);
     }
     if ((dirtyFlags & 0xcL) != 0) {
-        this.titleBar.setOnBackClick(presenterClickHandler);
-        ViewBindingAdapters.setClickListener(this.tvTitle, presenterClickHandler);
+        this.titleBar.setBackClickListener(presenterClickHandler);
+        BindingAdapters.bindThrottledClick(this.tvTitle, presenterClickHandler);
     }
     if ((dirtyFlags & 0x8L) != 0) {
         this.titleBar.setTitle(titleText);

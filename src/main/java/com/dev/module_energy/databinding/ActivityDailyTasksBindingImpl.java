@@ -18,7 +18,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import binding.BR;
 import ui.ClickHandler;
-import util.ViewBindingAdapters;
+import app.util2.BindingAdapters;
 
 public class ActivityDailyTasksBindingImpl extends ActivityDailyTasksBinding {
 
@@ -159,7 +159,7 @@ public class ActivityDailyTasksBindingImpl extends ActivityDailyTasksBinding {
     }
     if ((dirtyFlags & 0x6L) != 0) {
         // ivIcon is the only view whose clicks go to the presenter.
-        ViewBindingAdapters.setClickListener(this.ivIcon, presenterClickHandler);
+        BindingAdapters.bindThrottledClick(this.ivIcon, presenterClickHandler);
     }
   }
   // Listener Stub Implementations

@@ -193,10 +193,10 @@ public class ActivityMineEnergyBindingImpl extends ActivityMineEnergyBinding {
         // The same listener goes to the title's presenter and to three text views, so every click
         // reaches the one ClickHandler.
         if ((dirtyFlags & 0xcL) != 0) {
-            this.titleInclude.setPresenter(presenterOnClickAndroidViewViewOnClickListener);
-            util.ViewBindingAdapters.setOnClickListener(this.tvDetail, presenterOnClickAndroidViewViewOnClickListener);
-            util.ViewBindingAdapters.setOnClickListener(this.tvHint, presenterOnClickAndroidViewViewOnClickListener);
-            util.ViewBindingAdapters.setOnClickListener(this.tvMyBalanceTicket, presenterOnClickAndroidViewViewOnClickListener);
+            this.titleInclude.setBackClickListener(presenterOnClickAndroidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.tvDetail, presenterOnClickAndroidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.tvHint, presenterOnClickAndroidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.tvMyBalanceTicket, presenterOnClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // The title is set only on full invalidation, not on presenter changes. R here is

@@ -1,5 +1,7 @@
 package com.dev.module_energy.databinding;
 
+import app.util.NumberFormatUtils;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -11,7 +13,6 @@ import com.dev.module_energy.entity.EnergyRecordBean;
 
 import binding.BR;
 
-import util.AmountFormatter;
 
 /**
  * Binds remark to tvTitle and the formatted amount to tvValue.
@@ -120,7 +121,7 @@ public class ItemEnergyRecordBindingImpl extends ItemEnergyRecordBinding {
                 }
 
                 // This runs even for a null record, so AmountFormatter.format must accept null.
-                tvValueFormatAmountEnergyRecordAmount = AmountFormatter.format(energyRecordAmount);
+                tvValueFormatAmountEnergyRecordAmount = NumberFormatUtils.formatNumber(energyRecordAmount);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Both texts are rewritten together whenever either flag is set.

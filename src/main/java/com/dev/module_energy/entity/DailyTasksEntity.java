@@ -1,12 +1,12 @@
 package com.dev.module_energy.entity;
 
-import multitype.TypedItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * A list row whose itemType is fixed at construction and is compared against DAILY_TASKS_TITLE (1)
  * or DAILY_TASKS_DATA (2).
  */
-public class DailyTasksEntity implements TypedItem {
+public class DailyTasksEntity implements MultiItemEntity {
 
     public static int DAILY_TASKS_TITLE = 1;
     public static int DAILY_TASKS_DATA = 2;

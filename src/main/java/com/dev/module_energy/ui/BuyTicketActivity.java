@@ -14,11 +14,11 @@ import com.dev.module_energy.databinding.ActivityBuyTicketBinding;
 import com.dev.module_energy.vm.MineEnergyViewModel;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import d9.b_2;
+import com.lxj.xpopup.XPopup;
 
-import config.AppConfig;
+import binding.BR;
 
-import listener.ClickHandler;
+import ui.ClickHandler;
 
 @Route(path = "/module_energy/BuyTicketActivity")
 public class BuyTicketActivity extends BaseActivity<ActivityBuyTicketBinding, MineEnergyViewModel> implements ClickHandler {
@@ -30,8 +30,8 @@ public class BuyTicketActivity extends BaseActivity<ActivityBuyTicketBinding, Mi
     public String consumeNumber;
 
     @Override
-    public int getStatusBarColor() {
-        return AppConfig.statusBarColor;
+    public int getVariableId() {
+        return BR.viewModel;
     }
 
     @Override
@@ -43,9 +43,9 @@ public class BuyTicketActivity extends BaseActivity<ActivityBuyTicketBinding, Mi
     @SuppressLint("SetTextI18n")
     public void initView() {
 
-        binding.setClickHandler(this);
+        binding.setPresenter(this);
 
-        binding.tvConsumeEnergy.setText("消耗能量:" + consumeNumber);
+        binding.tvConsume.setText("消耗能量:" + consumeNumber);
     }
 
     @Override
@@ -69,16 +69,16 @@ public class BuyTicketActivity extends BaseActivity<ActivityBuyTicketBinding, Mi
         } else if (id == R.id.tv_buyNow) {
             // observeBuyResult is passed to CommonPopup as its callback. Nothing after the tap
             // runs until the popup calls it.
-            new b_2.b_3(this)
-                    .L(false)
-                    .M(false)
-                    .r(new CommonPopup(this,  "您确定要消耗" + consumeNumber + "能量去购买早鸟票吗？", getString(com.dev.common.R.string.cancel), getString(com.dev.common.R.string.confirm), this::observeBuyResult))
-                    .I();
+            new XPopup.Builder(this)
+                    .dismissOnBackPressed(false)
+                    .dismissOnTouchOutside(false)
+                    .asCustom(new CommonPopup(this,  "您确定要消耗" + consumeNumber + "能量去购买早鸟票吗？", getString(com.dev.common.R.string.cancel), getString(com.dev.common.R.string.confirm), this::observeBuyResult))
+                    .show();
         }
     }
 
     private void observeBuyResult() {
-        ToastUtils.V("早鸟票购买成功");
+        ToastUtils.showShort("早鸟票购买成功");
         // Every value emitted here broadcasts "update_energy_record". On that, MineEnergyActivity
         // reloads the balance and each MineEnergyFragment reloads page 1.
         viewModel.getEnergyStatus().observe(this, BuyTicketActivity::postEnergyUpdate);

@@ -18,16 +18,16 @@ import com.dev.module_energy.vm.MineEnergyViewModel;
 import com.gyf.immersionbar.ImmersionBar;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 
-import config.AppConfig;
+import binding.BR;
 
 import app.util.NumberFormatUtils;
 import app.util.StringUtils;
 
 import app.util2.UserPrefs;
 
-import listener.ClickHandler;
+import ui.ClickHandler;
 
-import refresh.RefreshCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 @Route(path = "/module_energy/DailyTasksActivity")
 public class DailyTasksActivity extends BaseActivity<ActivityDailyTasksBinding, MineEnergyViewModel> implements ClickHandler {
@@ -43,8 +43,8 @@ public class DailyTasksActivity extends BaseActivity<ActivityDailyTasksBinding, 
     }
 
     @Override
-    public int getStatusBarColor() {
-        return AppConfig.statusBarColor;
+    public int getVariableId() {
+        return BR.viewModel;
     }
 
     @Override
@@ -54,10 +54,10 @@ public class DailyTasksActivity extends BaseActivity<ActivityDailyTasksBinding, 
 
     @Override
     public void initView() {
-        binding.setClickHandler(this);
+        binding.setPresenter(this);
 
-        binding.rvTasks.setLayoutManager(new LinearLayoutManager(this));
-        binding.rvTasks.addItemDecoration(new LTRBDecoration(this));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.recyclerView.addItemDecoration(new LTRBDecoration(this));
 
         // initAdapter must run before observeTaskData because showTaskData uses taskAdapter, which
         // is null until it is created.
@@ -79,7 +79,7 @@ public class DailyTasksActivity extends BaseActivity<ActivityDailyTasksBinding, 
     @Override
     public void initImmersionBar() {
         ImmersionBar.with(this)
-                .titleBar(binding.titleBar)
+                .titleBar(binding.view)
                 .transparentStatusBar()
                 .navigationBarColorInt(0xFF000000)
                 .autoDarkModeEnable(true)
@@ -95,22 +95,22 @@ public class DailyTasksActivity extends BaseActivity<ActivityDailyTasksBinding, 
 
     public final void initAdapter() {
         taskAdapter = new DailyTasksAdapter();
-        binding.rvTasks.setAdapter(taskAdapter);
-        taskAdapter.u1(this::onTaskItemClick);
+        binding.recyclerView.setAdapter(taskAdapter);
+        taskAdapter.setOnItemClickListener(this::onTaskItemClick);
     }
 
     public final void initRefresh() {
-        binding.refreshLayout.m(new ClassicsHeader(this));
+        binding.refreshLayout.setRefreshHeader(new ClassicsHeader(this));
 
-        binding.refreshLayout.i(this::onRefresh);
+        binding.refreshLayout.setOnRefreshListener(this::onRefresh);
     }
 
     /**
      * A pull-to-refresh asks for the whole task list again. There is no paging here.
      */
-    private void onRefresh(RefreshCallback refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         observeTaskData();
-        binding.refreshLayout.L();
+        binding.refreshLayout.finishRefresh();
     }
 
     public final void observeTaskData() {
@@ -121,27 +121,27 @@ public class DailyTasksActivity extends BaseActivity<ActivityDailyTasksBinding, 
         // A null or empty list does not stop the method. The balance is still shown and stored,
         // and the list is still given that null or empty value.
         if (dailyTasksBean.getTaskList() == null || dailyTasksBean.getTaskList().size() == 0) {
-            taskAdapter.V0(R.layout.layout_empty_data);
+            taskAdapter.setEmptyView(R.layout.layout_empty_data);
         }
-        binding.tvEnergy.setText(NumberFormatUtils.format(dailyTasksBean.getEnergy()));
-        taskAdapter.l1(dailyTasksBean.getTaskList());
+        binding.tvEnergyBalance.setText(NumberFormatUtils.formatNumber(dailyTasksBean.getEnergy()));
+        taskAdapter.setList(dailyTasksBean.getTaskList());
 
         // This is the same formatted string shown in tvEnergy, so the "energy" preference always
         // matches the screen.
-        UserPrefs.putString("energy", NumberFormatUtils.format(dailyTasksBean.getEnergy()));
+        UserPrefs.putString("energy", NumberFormatUtils.formatNumber(dailyTasksBean.getEnergy()));
     }
 
     // 状态：0 未达标，1 可领取，2 今日已领取
     private void onTaskItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         // Statuses are compared as strings, and any value other than "0", "1" or "2" does nothing.
         if (StringUtils.isEqual(taskAdapter.getItem(position).getStatus(), "0")) {
-            ToastUtils.V("任务未达标");
+            ToastUtils.showShort("任务未达标");
         } else if (StringUtils.isEqual(taskAdapter.getItem(position).getStatus(), "1")) {
             // Only status "1" sends a claim for the task's type. When it returns,
             // EnergyUpdateObserver reloads this list and tells the energy screens to refresh.
             viewModel.getEnergyStatusByType(taskAdapter.getItem(position).getType()).observe(this, new EnergyUpdateObserver(this));
         } else if (StringUtils.isEqual(taskAdapter.getItem(position).getStatus(), "2")) {
-            ToastUtils.V("今日已领取");
+            ToastUtils.showShort("今日已领取");
         }
     }
 

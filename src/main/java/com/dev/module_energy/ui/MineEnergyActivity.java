@@ -13,13 +13,13 @@ import com.dev.module_energy.vm.MineEnergyViewModel;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import config.AppConfig;
+import binding.BR;
 
 import app.util.NumberFormatUtils;
 
-import router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import listener.ClickHandler;
+import ui.ClickHandler;
 
 @Route(path = "/module_energy/MineEnergyActivity")
 public class MineEnergyActivity extends BaseActivity<ActivityMineEnergyBinding, MineEnergyViewModel> implements ClickHandler {
@@ -38,7 +38,7 @@ public class MineEnergyActivity extends BaseActivity<ActivityMineEnergyBinding, 
     @Override
     public void initView() {
 
-        binding.setClickHandler(this);
+        binding.setPresenter(this);
 
         String[] titles = new String[]{
                 getString(com.dev.common.R.string.all),
@@ -50,10 +50,10 @@ public class MineEnergyActivity extends BaseActivity<ActivityMineEnergyBinding, 
         String[] listData = new String[]{"0", "1", "2"};
         MineEnergyPagerAdapter mFragmentAdapter =
                 new MineEnergyPagerAdapter(this, listData);
-        binding.viewPager.setAdapter(mFragmentAdapter);
+        binding.viewPager2.setAdapter(mFragmentAdapter);
         // A limit of 3 with three pages keeps every page alive once it is created.
-        binding.viewPager.setOffscreenPageLimit(3);
-        new TabLayoutMediator(binding.tabLayout, binding.viewPager,
+        binding.viewPager2.setOffscreenPageLimit(3);
+        new TabLayoutMediator(binding.tabLayout, binding.viewPager2,
                 (tab, pos) -> tab.setText(titles[pos])).attach();
 
         observeEnergy();
@@ -71,8 +71,8 @@ public class MineEnergyActivity extends BaseActivity<ActivityMineEnergyBinding, 
     }
 
     @Override
-    public int getStatusBarColor() {
-        return AppConfig.statusBarColor;
+    public int getVariableId() {
+        return BR.viewModel;
     }
 
     @Override
@@ -83,14 +83,14 @@ public class MineEnergyActivity extends BaseActivity<ActivityMineEnergyBinding, 
         if (id == com.dev.common.R.id.iv_back) {
             finish();
         } else if (id == R.id.tv_leadEnergy) {
-            Router.getInstance().build("/module_energy/DailyTasksActivity").navigation();
+            ARouter.getInstance().build("/module_energy/DailyTasksActivity").navigation();
         } else if (id == R.id.tv_buyTicket) {
             // Sends the formatted price string, which BuyTicketActivity reads back as
             // "consumeNumber".
-            Router.getInstance().build("/module_energy/BuyTicketActivity")
+            ARouter.getInstance().build("/module_energy/BuyTicketActivity")
                     .withString("consumeNumber", earlyBirdPrice).navigation();
         } else if (id == R.id.tv_energyCollection) {
-            Router.getInstance().build("/module_work/EnergyCollectionActivity").navigation();
+            ARouter.getInstance().build("/module_work/EnergyCollectionActivity").navigation();
         }
 
     }
@@ -100,17 +100,17 @@ public class MineEnergyActivity extends BaseActivity<ActivityMineEnergyBinding, 
     }
 
     public final void observeEnergy() {
-        viewModel.getEnergyInfo().observe(this, this::showEnergyInfo);
+        viewModel.getEnergy().observe(this, this::showEnergyInfo);
     }
 
     /**
      * Stores formatted values for the buy-ticket route, then shows the coupon count and balance.
      */
     private void showEnergyInfo(EnergyBean result) {
-        energy = NumberFormatUtils.format(result.getEnergy());
-        earlyBirdPrice = NumberFormatUtils.format(result.getEarlyBirdPrice());
+        energy = NumberFormatUtils.formatNumber(result.getEnergy());
+        earlyBirdPrice = NumberFormatUtils.formatNumber(result.getEarlyBirdPrice());
 
-        binding.tvCoupon.setText(NumberFormatUtils.format(result.getEalyCoupon()));
-        binding.tvEnergy.setText(energy);
+        binding.tvTicket.setText(NumberFormatUtils.formatNumber(result.getEalyCoupon()));
+        binding.tvEnergyBalance.setText(energy);
     }
 }

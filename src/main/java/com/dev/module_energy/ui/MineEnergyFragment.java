@@ -16,11 +16,11 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 
-import config.AppConfig;
+import binding.BR;
 
 import java.util.List;
 
-import refresh.RefreshCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * One page of energy records for a single status, requested page by page starting at 1.
@@ -28,7 +28,7 @@ import refresh.RefreshCallback;
 public class MineEnergyFragment extends BaseFragment<MineEnergyFragmentBinding, MineEnergyViewModel> {
 
     /**
-     * Stays null if the fragment was created without arguments, because initArgs only reads a
+     * Stays null if the fragment was created without arguments, because initData only reads a
      * non-null bundle.
      */
     public String status;
@@ -62,12 +62,12 @@ public class MineEnergyFragment extends BaseFragment<MineEnergyFragmentBinding, 
     }
 
     @Override
-    public void reload() {
+    public void lazyLoad() {
         loadRecords(status, page);
     }
 
     @Override
-    public void initArgs() {
+    public void initData() {
         Bundle arguments = getArguments();
         if (arguments != null) {
             status = arguments.getString("status");
@@ -75,14 +75,14 @@ public class MineEnergyFragment extends BaseFragment<MineEnergyFragmentBinding, 
     }
 
     @Override
-    public void observeUpdates() {
+    public void initListener() {
         // A post from another screen always reloads page 1 and replaces the list.
         LiveEventBus.get("update_energy_record", String.class).observe(this, this::onEnergyUpdated);
     }
 
     @Override
-    public int getStatusBarColor() {
-        return AppConfig.statusBarColor;
+    public int getVariableId() {
+        return BR.viewModel;
     }
 
     public final void initAdapter() {
@@ -94,27 +94,27 @@ public class MineEnergyFragment extends BaseFragment<MineEnergyFragmentBinding, 
         // Without an attached activity, no header, footer or listeners are set up.
         if (getActivity() != null) {
 
-            binding.refreshLayout.m(new ClassicsHeader(getActivity()));
-            binding.refreshLayout.c0(new ClassicsFooter(getActivity()).D(14.0F));
-            binding.refreshLayout.c(false);
+            binding.refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
+            binding.refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()).setTextSizeTitle(14.0F));
+            binding.refreshLayout.setEnableAutoLoadMore(false);
 
-            binding.refreshLayout.i(this::onRefresh);
-            binding.refreshLayout.W(this::onLoadMore);
+            binding.refreshLayout.setOnRefreshListener(this::onRefresh);
+            binding.refreshLayout.setOnLoadMoreListener(this::onLoadMore);
         }
     }
 
-    private void onRefresh(RefreshCallback refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         page = 1;
         loadRecords(status, page);
-        binding.refreshLayout.L();
+        binding.refreshLayout.finishRefresh();
     }
 
-    private void onLoadMore(RefreshCallback refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         // The page goes up before the request and is not lowered if the result is empty. For
         // example, an empty page 3 leaves page at 3.
         page++;
         loadRecords(status, page);
-        refreshLayout.finishLoading();
+        refreshLayout.finishLoadMore();
     }
 
     private void onEnergyUpdated(String s) {
@@ -134,15 +134,15 @@ public class MineEnergyFragment extends BaseFragment<MineEnergyFragmentBinding, 
      */
     private void showRecords(int page, List result) {
         if (result == null || result.size() == 0) {
-            energyAdapter.V0(R.layout.layout_empty_data);
+            energyAdapter.setEmptyView(R.layout.layout_empty_data);
         }
         if (page == 1) {
-            energyAdapter.l1(result);
+            energyAdapter.setList(result);
         } else {
             if (result == null || result.size() == 0) {
-                binding.refreshLayout.z();
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
-                energyAdapter.l(result);
+                energyAdapter.addData(result);
             }
         }
     }

@@ -40,10 +40,10 @@ public class MineEnergyViewModel extends BaseViewModel {
         // An empty map still goes through toJsonRequestBody, so this endpoint gets a JSON body
         // with no fields.
         addDisposable(service.queryDailyTasks(CommonUtils.toJsonRequestBody(map))
-                .compose(transformResponse())
+                .compose(applyTransformer())
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(observable::setValue, this::handleError));
-        // This returns before the response arrives. On error only handleError runs and the
+                .subscribe(observable::setValue, this::showError));
+        // This returns before the response arrives. On error only showError runs and the
         // LiveData never gets a value, so observers see nothing.
         return observable;
     }
@@ -53,9 +53,9 @@ public class MineEnergyViewModel extends BaseViewModel {
         Map<String, Object> map = new HashMap<>();
         EnergyApiService service = AltApiClient.getInstance().createService(EnergyApiService.class);
         addDisposable(service.queryEnergy(CommonUtils.toJsonRequestBody(map))
-                .compose(transformResponse())
+                .compose(applyTransformer())
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(observable::setValue, this::handleError));
+                .subscribe(observable::setValue, this::showError));
         return observable;
     }
 
@@ -69,9 +69,9 @@ public class MineEnergyViewModel extends BaseViewModel {
         map.put("pageSize", 20);
         EnergyApiService service = AltApiClient.getInstance().createService(EnergyApiService.class);
         addDisposable(service.queryEnergyRecords(CommonUtils.toJsonRequestBody(map))
-                .compose(transformResponse())
+                .compose(applyTransformer())
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(observable::setValue, this::handleError));
+                .subscribe(observable::setValue, this::showError));
         return observable;
     }
 
@@ -80,9 +80,9 @@ public class MineEnergyViewModel extends BaseViewModel {
         Map<String, Object> map = new HashMap<>();
         EnergyApiService service = AltApiClient.getInstance().createService(EnergyApiService.class);
         addDisposable(service.queryEnergyStatus(CommonUtils.toJsonRequestBody(map))
-                .compose(transformResponse())
+                .compose(applyTransformer())
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(observable::setValue, this::handleError));
+                .subscribe(observable::setValue, this::showError));
         return observable;
     }
 
@@ -93,9 +93,9 @@ public class MineEnergyViewModel extends BaseViewModel {
         map.put("type", type);
         EnergyApiService service = AltApiClient.getInstance().createService(EnergyApiService.class);
         addDisposable(service.queryEnergyStatusByType(CommonUtils.toJsonRequestBody(map))
-                .compose(transformResponse())
+                .compose(applyTransformer())
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(observable::setValue, this::handleError));
+                .subscribe(observable::setValue, this::showError));
         return observable;
     }
 

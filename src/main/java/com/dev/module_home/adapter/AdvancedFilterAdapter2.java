@@ -19,7 +19,7 @@ import com.zhy.view.flowlayout.TagFlowLayout;
 
 import java.util.Set;
 
-import tools.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Each row is one filter group: a title and a flow of selectable chips. The selected positions

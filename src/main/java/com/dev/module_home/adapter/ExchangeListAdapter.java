@@ -9,12 +9,12 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dev.module_home.R;
 import com.dev.module_home.entity.ExchangeListBean;
 
-import tools.ImageLoader;
+import app.util.ImageLoader;
 
-import util.UrlUtils;
+import app.util2.CommonUtils;
 
 /**
- * Each exchange item shows only its image. The URL goes through UrlUtils.formatUrl before it is
+ * Each exchange item shows only its image. The URL goes through CommonUtils.formatUrl before it is
  * loaded.
  */
 public class ExchangeListAdapter extends BaseQuickAdapter<ExchangeListBean, BaseViewHolder> {
@@ -26,6 +26,6 @@ public class ExchangeListAdapter extends BaseQuickAdapter<ExchangeListBean, Base
     @Override
     public void convert(@NonNull BaseViewHolder helper, ExchangeListBean item) {
         ImageView imageView = helper.getView(R.id.iv_image);
-        ImageLoader.load(imageView, UrlUtils.formatUrl(item.getImageUrl()));
+        ImageLoader.loadImage(imageView, CommonUtils.toFullImageUrl(item.getImageUrl()));
     }
 }

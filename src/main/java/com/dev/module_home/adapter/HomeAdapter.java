@@ -9,24 +9,24 @@ import com.dev.module_home.entity.HomeMultiEntity;
 
 import java.util.List;
 
-import provider.HomeFilterProvider;
-import provider.HomeNoticeProvider;
+import app.home.provider.GridProvider;
+import app.home.provider.NoticeProvider;
 
-import qualifier.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import provider.HomeBannerProvider;
-import provider.HomeWorkProvider;
+import app.home.provider.BannerProvider;
+import app.home.provider.ArtworkProvider;
 
 /**
- * Home feed list. It has one provider each for the banner, notice, filter and work items.
+ * Home feed list. It has one provider each for the banner, notice, grid and artwork items.
  */
 public class HomeAdapter extends BaseProviderMultiAdapter<HomeMultiEntity> {
 
     public HomeAdapter() {
-        addItemProvider(new HomeBannerProvider());
-        addItemProvider(new HomeNoticeProvider());
-        addItemProvider(new HomeFilterProvider());
-        addItemProvider(new HomeWorkProvider());
+        addItemProvider(new BannerProvider());
+        addItemProvider(new NoticeProvider());
+        addItemProvider(new GridProvider());
+        addItemProvider(new ArtworkProvider());
     }
 
     @Override

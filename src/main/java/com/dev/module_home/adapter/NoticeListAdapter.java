@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dev.module_home.R;
 import com.dev.module_home.entity.NoticeListBean;
 
-import tools.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Notice row. Title and creation date are passed through StringUtils.safeString before they are
@@ -21,7 +21,7 @@ public class NoticeListAdapter extends BaseQuickAdapter<NoticeListBean, BaseView
 
     @Override
     public void convert(@NonNull BaseViewHolder helper, NoticeListBean item) {
-        helper.setText(R.id.tv_title, StringUtils.safeString(item.getTitle()));
-        helper.setText(R.id.tv_time, StringUtils.safeString(item.getCreateDateStr()));
+        helper.setText(R.id.tv_title, StringUtils.nullToEmpty(item.getTitle()));
+        helper.setText(R.id.tv_time, StringUtils.nullToEmpty(item.getCreateDateStr()));
     }
 }

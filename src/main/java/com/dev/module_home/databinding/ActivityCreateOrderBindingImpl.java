@@ -1,5 +1,7 @@
 package com.dev.module_home.databinding;
 
+import app.util2.ArtworkUtil;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -8,10 +10,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.dev.common.R;
 
-import binding.BindingVariables;
-
-import util.AmountFormatter;
-import util.ViewBindingAdapters;
+import binding.BR;
+import app.util2.BindingAdapters;
 
 /**
  * Concrete binding for activity_create_order. It tracks pending work in mDirtyFlags and applies it
@@ -155,13 +155,13 @@ public class ActivityCreateOrderBindingImpl extends ActivityCreateOrderBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dev.module_home.vm.CreateOrderViewModel) variable);
         }
-        else if (BindingVariables.clickHandler == variableId) {
+        else if (BR.clickHandler == variableId) {
             setClickHandler((ui.ClickHandler) variable);
         }
-        else if (BindingVariables.workInfo == variableId) {
+        else if (BR.workInfo == variableId) {
             setWorkInfo((com.dev.module_home.entity.WorkInfoBean) variable);
         }
         else {
@@ -187,7 +187,7 @@ public class ActivityCreateOrderBindingImpl extends ActivityCreateOrderBinding {
             // pending.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.clickHandler);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 
@@ -198,7 +198,7 @@ public class ActivityCreateOrderBindingImpl extends ActivityCreateOrderBinding {
             // 0x8 limits the next pass to the work-info views.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.workInfo);
+        notifyPropertyChanged(BR.workInfo);
         super.requestRebind();
     }
 
@@ -221,7 +221,7 @@ public class ActivityCreateOrderBindingImpl extends ActivityCreateOrderBinding {
     public final boolean onChangeIncludeTitle(com.dev.common.databinding.IncludeBlackBackTitle3Binding includeTitle, int fieldId) {
         // Only a change to the included binding's title variable counts. Other field changes
         // return false and request no rebind.
-        if (fieldId == BindingVariables.title) {
+        if (fieldId == BR.title) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -292,18 +292,18 @@ public class ActivityCreateOrderBindingImpl extends ActivityCreateOrderBinding {
                 }
 
 
-                // read AmountFormatter.formatSaleType(workInfo.saleType, workInfo.physicalGoods)
-                workInfoSelectTypeInstanceOfStringAppText = AmountFormatter.formatSaleType(workInfoSaleType, workInfoPhysicalGoods);
-                // read AmountFormatter.isTokenSelectType(workInfo.selectType)
-                workInfoSelectTypeInstanceOfStringAppText0 = AmountFormatter.isTokenSelectType(workInfoSelectType);
-                // read AmountFormatter.formatSelectType(workInfo.selectType)
-                workInfoServiceCoNameInstanceOfStringAppText = AmountFormatter.formatSelectType(workInfoSelectType);
-                // read AmountFormatter.formatServiceCoName(workInfo.serviceCoName)
-                workInfoInstitutionNameStringAppText = AmountFormatter.formatServiceCoName(workInfoServiceCoName);
-                // read AmountFormatter.formatInstitutionName(workInfo.institutionName)
-                workInfoSaleType = AmountFormatter.formatInstitutionName(workInfoInstitutionName);
-                // read AmountFormatter.formatPrice(workInfo.curPrice,workInfo.tokenId,workInfo.selectType,workInfo.selectNumber)
-                workInfoCurPriceAndWorkInfoPriceUnitAndWorkInfoSaleTypeAndWorkInfoTokenIdAndWorkInfoSelectNumber = AmountFormatter.formatPrice(workInfoCurPrice, workInfoTokenId, workInfoSelectType, workInfoSelectNumber);
+                // read ArtworkUtil.getSalesModeHint(workInfo.saleType, workInfo.physicalGoods)
+                workInfoSelectTypeInstanceOfStringAppText = ArtworkUtil.getSalesModeHint(workInfoSaleType, workInfoPhysicalGoods);
+                // read ArtworkUtil.isTypeOne(workInfo.selectType)
+                workInfoSelectTypeInstanceOfStringAppText0 = ArtworkUtil.isTypeOne(workInfoSelectType);
+                // read ArtworkUtil.getWorkNumberLabel(workInfo.selectType)
+                workInfoServiceCoNameInstanceOfStringAppText = ArtworkUtil.getWorkNumberLabel(workInfoSelectType);
+                // read ArtworkUtil.getServiceProviderLabel(workInfo.serviceCoName)
+                workInfoInstitutionNameStringAppText = ArtworkUtil.getServiceProviderLabel(workInfoServiceCoName);
+                // read ArtworkUtil.getAffiliationLabel(workInfo.institutionName)
+                workInfoSaleType = ArtworkUtil.getAffiliationLabel(workInfoInstitutionName);
+                // read ArtworkUtil.calculateTotalPrice(workInfo.curPrice,workInfo.tokenId,workInfo.selectType,workInfo.selectNumber)
+                workInfoCurPriceAndWorkInfoPriceUnitAndWorkInfoSaleTypeAndWorkInfoTokenIdAndWorkInfoSelectNumber = ArtworkUtil.calculateTotalPrice(workInfoCurPrice, workInfoTokenId, workInfoSelectType, workInfoSelectNumber);
             // These extra bits exist only in the local copy; mDirtyFlags is unaffected.
             if((dirtyFlags & 0x18L) != 0) {
                 if(workInfoSelectTypeInstanceOfStringAppText0) {
@@ -313,7 +313,7 @@ public class ActivityCreateOrderBindingImpl extends ActivityCreateOrderBinding {
                         dirtyFlags |= 0x20L;
                 }
             }
-                // read AmountFormatter.isTokenSelectType(workInfo.selectType) ? workInfo.tokenId : workInfo.selectNumber
+                // read ArtworkUtil.isTypeOne(workInfo.selectType) ? workInfo.tokenId : workInfo.selectNumber
                 workInfoTokenId = ((workInfoSelectTypeInstanceOfStringAppText0) ? (workInfoTokenId) : (workInfoSelectNumber));
         }
         // Runs when the click handler changed (0x4) or on a full invalidate (0x10).
@@ -328,10 +328,10 @@ public class ActivityCreateOrderBindingImpl extends ActivityCreateOrderBinding {
         // rather than leaving the old listener in place.
         if ((dirtyFlags & 0x14L) != 0) {
 
-            ViewBindingAdapters.setOnClick(this.clTop, androidViewViewOnClicJava);
-            ViewBindingAdapters.setOnClick(this.clSpec, androidViewViewOnClicJava);
-            this.includeTitle.setClickListener(androidViewViewOnClicJava);
-            ViewBindingAdapters.setOnClick(this.tvBrand, androidViewViewOnClicJava);
+            BindingAdapters.bindThrottledClick(this.clTop, androidViewViewOnClicJava);
+            BindingAdapters.bindThrottledClick(this.clSpec, androidViewViewOnClicJava);
+            this.includeTitle.setBackClickListener(androidViewViewOnClicJava);
+            BindingAdapters.bindThrottledClick(this.tvBrand, androidViewViewOnClicJava);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
@@ -344,11 +344,11 @@ public class ActivityCreateOrderBindingImpl extends ActivityCreateOrderBinding {
             // Several local names no longer match their contents. tvAmount gets the formatted
             // institution name, tvCoName the formatted service company name, tvSelect the
             // formatted sale type, and tvSaleType the formatted select type.
-            ViewBindingAdapters.loadImage(this.ivGoods, workInfoFrontPage);
+            BindingAdapters.loadImageUrl(this.ivGoods, workInfoFrontPage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, workInfoSaleType);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCoName, workInfoInstitutionNameStringAppText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFrontPage, workInfoHashLink);
-            ViewBindingAdapters.setSpannable(this.tvPrice, workInfoCurPriceAndWorkInfoPriceUnitAndWorkInfoSaleTypeAndWorkInfoTokenIdAndWorkInfoSelectNumber);
+            BindingAdapters.setSpanText(this.tvPrice, workInfoCurPriceAndWorkInfoPriceUnitAndWorkInfoSaleTypeAndWorkInfoTokenIdAndWorkInfoSelectNumber);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSelect, workInfoSelectTypeInstanceOfStringAppText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvType, workInfoTokenId);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSaleType, workInfoServiceCoNameInstanceOfStringAppText);

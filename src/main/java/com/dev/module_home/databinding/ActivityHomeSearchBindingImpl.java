@@ -9,12 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dev.module_home.R;
 
-import binding.BindingVariables;
-
+import binding.BR;
 import ui.ClickHandler;
 
 /**
- * Binds the search field two-way to viewModel.keyword and sends clicks on ivClear, ivBack and
+ * Binds the search field two-way to viewModel.searchText and sends clicks on ivClear, ivBack and
  * tvHint to one ClickHandler. mDirtyFlags bits: 0x1 keyword content changed, 0x2 viewModel
  * replaced, 0x4 clickHandler replaced, 0x8 full invalidate.
  */
@@ -46,7 +45,7 @@ public class ActivityHomeSearchBindingImpl extends ActivityHomeSearchBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     public ActivityHomeSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 1 is the count of observed local fields: only viewModel.keyword, in field 0. This
+        // The 1 is the count of observed local fields: only viewModel.searchText, in field 0. This
         // matches updateRegistration(0, ...) and case 0 in onFieldChange.
         super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
@@ -95,10 +94,10 @@ public class ActivityHomeSearchBindingImpl extends ActivityHomeSearchBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dev.module_home.vm.HomeSearchViewModel) variable);
         }
-        else if (BindingVariables.clickHandler == variableId) {
+        else if (BR.clickHandler == variableId) {
             setClickHandler((ui.ClickHandler) variable);
         }
         else {
@@ -109,20 +108,20 @@ public class ActivityHomeSearchBindingImpl extends ActivityHomeSearchBinding  {
 
     @Override
     public void setViewModel(@Nullable com.dev.module_home.vm.HomeSearchViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
     public void setClickHandler(@Nullable ui.ClickHandler ClickHandler) {
-        this.clickHandler = ClickHandler;
+        this.mClickHandler = ClickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.clickHandler);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 
@@ -137,7 +136,7 @@ public class ActivityHomeSearchBindingImpl extends ActivityHomeSearchBinding  {
     public final boolean onTextFieldChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelKeyword, int fieldId) {
         // Only a whole-object notification marks the keyword dirty. Any other fieldId is ignored
         // and returns false.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -156,9 +155,9 @@ public class ActivityHomeSearchBindingImpl extends ActivityHomeSearchBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String textFieldViewModelKeywordGet = null;
-        com.dev.module_home.vm.HomeSearchViewModel viewModel = this.viewModel;
+        com.dev.module_home.vm.HomeSearchViewModel viewModel = this.mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelKeyword = null;
-        ui.ClickHandler clickHandler = this.clickHandler;
+        ui.ClickHandler clickHandler = this.mClickHandler;
         ClickHandlerListener clickHandlerOnClickAndroidViewViewOnClickListener = null;
 
         // 0xb = 0x1 | 0x2 | 0x8, meaning the keyword changed, a new viewModel was set, or a full
@@ -166,15 +165,15 @@ public class ActivityHomeSearchBindingImpl extends ActivityHomeSearchBinding  {
         if ((dirtyFlags & 0xbL) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.keyword
-                    viewModelKeyword = viewModel.keyword;
+                    // read viewModel.searchText
+                    viewModelKeyword = viewModel.searchText;
                 }
                 // Registers again on every pass, so replacing viewModel moves the listener to the
                 // new keyword field. A null keyword only drops the old registration.
                 updateRegistration(0, viewModelKeyword);
 
                 if (viewModelKeyword != null) {
-                    // read viewModel.keyword.get()
+                    // read viewModel.searchText.get()
                     textFieldViewModelKeywordGet = viewModelKeyword.get();
                 }
         }
@@ -199,27 +198,27 @@ public class ActivityHomeSearchBindingImpl extends ActivityHomeSearchBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSearch, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etSearchandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            util.ViewBindingAdapters.setOnClick(this.ivClear, clickHandlerOnClickAndroidViewViewOnClickListener);
-            util.ViewBindingAdapters.setOnClick(this.ivBack, clickHandlerOnClickAndroidViewViewOnClickListener);
-            util.ViewBindingAdapters.setOnClick(this.tvHint, clickHandlerOnClickAndroidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.ivClear, clickHandlerOnClickAndroidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.ivBack, clickHandlerOnClickAndroidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.tvHint, clickHandlerOnClickAndroidViewViewOnClickListener);
         }
     }
     // Inverse Binding Event Handlers
     public androidx.databinding.InverseBindingListener etSearchandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // writes the edited text back into viewModel.keyword
+            // writes the edited text back into viewModel.searchText
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etSearch);
             // Reads viewModel at edit time. The edit is dropped if viewModel or its keyword is
             // null.
-            com.dev.module_home.vm.HomeSearchViewModel viewModel = ActivityHomeSearchBindingImpl.this.viewModel;
+            com.dev.module_home.vm.HomeSearchViewModel viewModel = ActivityHomeSearchBindingImpl.this.mViewModel;
             androidx.databinding.ObservableField<java.lang.String> viewModelKeyword = null;
             boolean viewModelKeywordJavaLangObjectNull = false;
 
             viewModelKeywordJavaLangObjectNull = (viewModel) != (null);
             if (viewModelKeywordJavaLangObjectNull) {
 
-                viewModelKeyword = viewModel.keyword;
+                viewModelKeyword = viewModel.searchText;
 
                 viewModelKeywordJavaLangObjectNull = (viewModelKeyword) != (null);
                 if (viewModelKeywordJavaLangObjectNull) {

@@ -9,8 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dev.module_home.R;
 
-import binding.BindingVariables;
-
+import binding.BR;
 /**
  * viewModel is only stored. setViewModel sets no dirty bit and requests no rebind, and
  * executeBindings only clears the flags, so no view text comes from viewModel here.
@@ -71,7 +70,7 @@ public class ActivityNoticeDetailsBindingImpl extends ActivityNoticeDetailsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dev.module_home.vm.HomeViewModel) variable);
         }
         else {

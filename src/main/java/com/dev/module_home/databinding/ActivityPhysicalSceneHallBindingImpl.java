@@ -9,8 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dev.common.R;
 
-import binding.BindingVariables;
-
+import binding.BR;
 /**
  * mDirtyFlags bits: 0x1 included title changed, 0x4 clickHandler replaced, 0x8 full invalidate.
  * setViewModel stores viewModel without setting a bit or rebinding.
@@ -106,10 +105,10 @@ public class ActivityPhysicalSceneHallBindingImpl extends ActivityPhysicalSceneH
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dev.module_home.vm.HomeViewModel) variable);
         }
-        else if (BindingVariables.clickHandler == variableId) {
+        else if (BR.clickHandler == variableId) {
             setClickHandler((ui.ClickHandler) variable);
         }
         else {
@@ -128,7 +127,7 @@ public class ActivityPhysicalSceneHallBindingImpl extends ActivityPhysicalSceneH
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.clickHandler);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 
@@ -149,7 +148,7 @@ public class ActivityPhysicalSceneHallBindingImpl extends ActivityPhysicalSceneH
     }
     public final boolean onIncludeChanged(com.dev.common.databinding.IncludeBackTitleBinding Include, int fieldId) {
         // Only a whole-object notification from the include sets 0x1. Other fieldIds return false.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -183,9 +182,9 @@ public class ActivityPhysicalSceneHallBindingImpl extends ActivityPhysicalSceneH
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            util.ViewBindingAdapters.setOnClick(this.layoutAdvancedFilter, clickHandlerOnClickAndroidViewViewOnClickListener);
-            util.ViewBindingAdapters.setOnClick(this.layoutAllWorks, clickHandlerOnClickAndroidViewViewOnClickListener);
-            util.ViewBindingAdapters.setOnClick(this.layoutCollectionClassification, clickHandlerOnClickAndroidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.layoutAdvancedFilter, clickHandlerOnClickAndroidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.layoutAllWorks, clickHandlerOnClickAndroidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.layoutCollectionClassification, clickHandlerOnClickAndroidViewViewOnClickListener);
             // The back button inside the include gets the same listener as the filter layouts.
             this.includeBackTitle.setBackClickListener(clickHandlerOnClickAndroidViewViewOnClickListener);
         }

@@ -1,5 +1,7 @@
 package com.dev.module_home.databinding;
 
+import app.util2.ArtworkUtil;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -24,10 +26,8 @@ import com.dev.common.databinding.IncludeBlackBackTitle4Binding;
 import com.dev.module_home.entity.WorkInfoBean;
 import com.dev.module_home.vm.WorkInfoViewModel;
 
-import binding.BindingVariables;
-
-import util.AmountFormatter;
-import util.ViewBindingAdapters;
+import binding.BR;
+import app.util2.BindingAdapters;
 
 import ui.ClickHandler;
 
@@ -128,13 +128,13 @@ public class ActivityWorkInfoBindingImpl extends ActivityWorkInfoBinding  {
         // Returns false for ids this layout does not declare, so the caller can see the variable
         // was not taken.
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WorkInfoViewModel) variable);
         }
-        else if (BindingVariables.handler == variableId) {
+        else if (BR.handler == variableId) {
             setClickHandler((ClickHandler) variable);
         }
-        else if (BindingVariables.workInfo == variableId) {
+        else if (BR.workInfo == variableId) {
             setWorkInfo((WorkInfoBean) variable);
         }
         else {
@@ -151,7 +151,7 @@ public class ActivityWorkInfoBindingImpl extends ActivityWorkInfoBinding  {
             // so no change is lost between passes.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -160,7 +160,7 @@ public class ActivityWorkInfoBindingImpl extends ActivityWorkInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -169,7 +169,7 @@ public class ActivityWorkInfoBindingImpl extends ActivityWorkInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.workInfo);
+        notifyPropertyChanged(BR.workInfo);
         super.requestRebind();
     }
 
@@ -194,7 +194,7 @@ public class ActivityWorkInfoBindingImpl extends ActivityWorkInfoBinding  {
      * returns false.
      */
     public final boolean onChangeCounter(ObservableInt Counter, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -203,7 +203,7 @@ public class ActivityWorkInfoBindingImpl extends ActivityWorkInfoBinding  {
         return false;
     }
     public final boolean onChangeTitle(IncludeBlackBackTitle4Binding Title, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -279,10 +279,10 @@ public class ActivityWorkInfoBindingImpl extends ActivityWorkInfoBinding  {
                     sellOutFlag = null;
                     haveFavorite = null;
                 }
-                boolean recommended = AmountFormatter.isRecommended(haveRecommend);
-                boolean favorite = AmountFormatter.isFavorite(haveFavorite);
-                boolean available = AmountFormatter.isAvailable(sellOutFlag, lefts);
-                saleState = AmountFormatter.getSaleState(sellOutFlag, lefts);
+                boolean recommended = ArtworkUtil.isTypeOne(haveRecommend);
+                boolean favorite = ArtworkUtil.isStatusOne(haveFavorite);
+                boolean available = ArtworkUtil.canBuyNow(sellOutFlag, lefts);
+                saleState = ArtworkUtil.getBuyButtonText(sellOutFlag, lefts);
             // Bits 0x40 to 0x800 record which drawable each flag picked. They lie above 0x25, 0x28
             // and 0x30, so the checks below are not affected by them.
             if (workInfoFlags != 0) {
@@ -314,18 +314,18 @@ public class ActivityWorkInfoBindingImpl extends ActivityWorkInfoBinding  {
         if ((dirtyFlags & 0x28L) != 0) {
             // One listener serves all five click sources; the handler tells them apart by the
             // clicked view.
-            ViewBindingAdapters.setOnClick(this.tvName, clickListener);
-            ViewBindingAdapters.setOnClick(this.layoutContent, clickListener);
-            ViewBindingAdapters.setOnClick(this.layoutBottom, clickListener);
-            this.includeBackTitle.setBackClick(clickListener);
-            this.includeBackTitle.setMoreClick(clickListener);
+            BindingAdapters.bindThrottledClick(this.tvName, clickListener);
+            BindingAdapters.bindThrottledClick(this.layoutContent, clickListener);
+            BindingAdapters.bindThrottledClick(this.layoutBottom, clickListener);
+            this.includeBackTitle.setLeftImageClickListener(clickListener);
+            this.includeBackTitle.setRightImageClickListener(clickListener);
         }
         if ((dirtyFlags & 0x25L) != 0) {
-            this.includeBackTitle.setMoreIcon(viewModelMoreIconValue);
+            this.includeBackTitle.setRightImageRes(viewModelMoreIconValue);
         }
         // The title comes from a fixed string resource, so it is set only on a full rebind.
         if ((dirtyFlags & 0x20L) != 0) {
-            this.includeBackTitle.setTitle(getRoot().getResources().getString(R.string.collection_detail));
+            this.includeBackTitle.setTitleText(getRoot().getResources().getString(R.string.collection_detail));
         }
         // Runs the include's pending bindings in this same pass, so the title, icon and clicks
         // pushed above show at once.

@@ -21,14 +21,13 @@ import com.dev.module_home.vm.WorkTokenIdSearchViewModel;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import binding.BindingVariables;
-
-import util.ViewBindingAdapters;
+import binding.BR;
+import app.util2.BindingAdapters;
 
 import ui.ClickHandler;
 
 /**
- * Binds the token-id search screen, with etTokenId two-way bound to viewModel.keyword. Bits: 0x1
+ * Binds the token-id search screen, with etTokenId two-way bound to viewModel.tokenIdText. Bits: 0x1
  * is keyword, 0x2 viewModel, 0x4 handler and 0x8 a full rebind.
  */
 public class ActivityWorkTokenIdSearchBindingImpl extends ActivityWorkTokenIdSearchBinding  {
@@ -61,7 +60,7 @@ public class ActivityWorkTokenIdSearchBindingImpl extends ActivityWorkTokenIdSea
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     public ActivityWorkTokenIdSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // There is one observable local field: slot 0 is viewModel.keyword.
+        // There is one observable local field: slot 0 is viewModel.tokenIdText.
         super(bindingComponent, root, 1
             , (TextView) bindings[4]
             , (MaterialCheckBox) bindings[7]
@@ -109,10 +108,10 @@ public class ActivityWorkTokenIdSearchBindingImpl extends ActivityWorkTokenIdSea
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WorkTokenIdSearchViewModel) variable);
         }
-        else if (BindingVariables.handler == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((ClickHandler) variable);
         }
         else {
@@ -127,7 +126,7 @@ public class ActivityWorkTokenIdSearchBindingImpl extends ActivityWorkTokenIdSea
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -136,7 +135,7 @@ public class ActivityWorkTokenIdSearchBindingImpl extends ActivityWorkTokenIdSea
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -150,7 +149,7 @@ public class ActivityWorkTokenIdSearchBindingImpl extends ActivityWorkTokenIdSea
     }
     public final boolean onChangeViewModelKeyword(ObservableField<String> ViewModelKeyword, int fieldId) {
         // Only the whole-value change id marks the keyword dirty.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -175,7 +174,7 @@ public class ActivityWorkTokenIdSearchBindingImpl extends ActivityWorkTokenIdSea
         if ((dirtyFlags & 0xbL) != 0) {
                 ObservableField<String> viewModelKeyword = null;
                 if (viewModel != null) {
-                    viewModelKeyword = viewModel.keyword;
+                    viewModelKeyword = viewModel.tokenIdText;
                 }
                 // Points the observer at the current viewModel's keyword. With a null viewModel
                 // nothing stays registered.
@@ -196,9 +195,9 @@ public class ActivityWorkTokenIdSearchBindingImpl extends ActivityWorkTokenIdSea
                 mH = cachedListener.setValue(handler);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            ViewBindingAdapters.setOnClick(this.title, mH);
-            ViewBindingAdapters.setOnClick(this.ivClose, mH);
-            ViewBindingAdapters.setOnClick(this.tvSelectedCount, mH);
+            BindingAdapters.bindThrottledClick(this.title, mH);
+            BindingAdapters.bindThrottledClick(this.ivClose, mH);
+            BindingAdapters.bindThrottledClick(this.tvSelectedCount, mH);
         }
         if ((dirtyFlags & 0xbL) != 0) {
             // setText skips the update when the text already matches, so echoing the user's own
@@ -226,7 +225,7 @@ public class ActivityWorkTokenIdSearchBindingImpl extends ActivityWorkTokenIdSea
             this.value.onClick(arg0);
         }
     }
-    // Writes the edited text back into viewModel.keyword
+    // Writes the edited text back into viewModel.tokenIdText
     public InverseBindingListener mViewModelKeywordAndroidTextValueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
@@ -235,7 +234,7 @@ public class ActivityWorkTokenIdSearchBindingImpl extends ActivityWorkTokenIdSea
             String textString = TextViewBindingAdapter.getTextString(etTokenId);
             WorkTokenIdSearchViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                ObservableField<String> viewModelKeyword = viewModel.keyword;
+                ObservableField<String> viewModelKeyword = viewModel.tokenIdText;
                 if (viewModelKeyword != null) {
                     viewModelKeyword.set(textString);
                 }

@@ -8,11 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dev.module_home.R;
 
-import binding.BindingVariables;
-
+import binding.BR;
 import ui.ClickHandler;
 
-import util.ViewBindingAdapters;
+import app.util2.BindingAdapters;
 
 /**
  * Binds the home fragment layout. Only the click handler reaches the views, and only through
@@ -91,10 +90,10 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dev.module_home.vm.HomeViewModel) variable);
         }
-        else if (BindingVariables.handler == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((ClickHandler) variable);
         }
         else {
@@ -121,7 +120,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -148,7 +147,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ViewBindingAdapters.setOnClickListener(this.topLayout, handlerOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.topLayout, handlerOnClickAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations

@@ -1,13 +1,14 @@
 package com.dev.module_home.databinding;
 
+import app.util2.ArtworkUtil;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingVariables;
-
+import binding.BR;
 /**
  * Shows one PaymentCombinationBean. The icon background follows its selected state, and the text
  * combines price and score.
@@ -67,7 +68,7 @@ public class ItemPaymentCombinationBindingImpl extends ItemPaymentCombinationBin
         boolean variableSet = true;
         // The layout variable is named data. Any other id returns false, telling the caller this
         // layout does not declare it.
-        if (BindingVariables.data == variableId) {
+        if (BR.data == variableId) {
             setPaymentCombination((com.dev.module_home.entity.PaymentCombinationBean) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemPaymentCombinationBindingImpl extends ItemPaymentCombinationBin
             // whole-binding bit 0x2.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -128,20 +129,20 @@ public class ItemPaymentCombinationBindingImpl extends ItemPaymentCombinationBin
                 }
 
 
-                // read AmountFormatter.getSelectedBackgroundRes(data.selected)
-                utilAmountFormatterGetSelectedBackgroundResPaymentCombinationSelected = util.AmountFormatter.getSelectedBackgroundRes(javaLangBooleanPaymentCombinationSelected);
-                // read AmountFormatter.formatPriceWithScore(data.priceNum, data.score)
-                utilAmountFormatterFormatPriceWithScore = util.AmountFormatter.formatPriceWithScore(paymentCombinationPriceNum, javaLangStringPaymentCombinationScore);
+                // read ArtworkUtil.getCheckIconRes(data.selected)
+                utilAmountFormatterGetSelectedBackgroundResPaymentCombinationSelected = ArtworkUtil.getCheckIconRes(javaLangBooleanPaymentCombinationSelected);
+                // read ArtworkUtil.formatPriceWithEnergy(data.priceNum, data.score)
+                utilAmountFormatterFormatPriceWithScore = ArtworkUtil.formatPriceWithEnergy(paymentCombinationPriceNum, javaLangStringPaymentCombinationScore);
 
 
-                // unbox AmountFormatter.getSelectedBackgroundRes(data.selected)
+                // unbox ArtworkUtil.getCheckIconRes(data.selected)
                 viewBindingAdaptersBackgroundResUtilAmountFormatterGetSelectedBackgroundResPaymentCombinationSelected = androidx.databinding.ViewDataBinding.safeUnbox(utilAmountFormatterGetSelectedBackgroundResPaymentCombinationSelected);
         }
-        // A null resource id from getSelectedBackgroundRes was unboxed to 0 before reaching
-        // setBackgroundRes.
+        // A null resource id from getCheckIconRes was unboxed to 0 before reaching
+        // setImageResourceId.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            util.ViewBindingAdapters.setBackgroundRes(this.iconView, viewBindingAdaptersBackgroundResUtilAmountFormatterGetSelectedBackgroundResPaymentCombinationSelected);
+            app.util2.BindingAdapters.setImageResourceId(this.iconView, viewBindingAdaptersBackgroundResUtilAmountFormatterGetSelectedBackgroundResPaymentCombinationSelected);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.infoView, utilAmountFormatterFormatPriceWithScore);
         }
     }

@@ -15,7 +15,8 @@ import com.dev.module_home.entity.WorkInfoBasic;
 
 import binding.BR;
 
-import bindingadapter.ImageLoader;
+import app.util.ImageLoader;
+import app.util2.BindingAdapters;
 import bindingadapter.WorkInfoFormatter;
 
 /**
@@ -275,14 +276,14 @@ public class ItemProviderWorkInfoBasicBindingImpl extends ItemProviderWorkInfoBa
         // and tvLefts share vis3.
         if ((dirtyFlags & 0x3L) != 0) {
             this.clLefts.setVisibility(vis3);
-            ImageLoader.loadAvatar(this.ivAuthorPortrait, authorPortraits);
+            ImageLoader.loadCircleImage(this.ivAuthorPortrait, authorPortraits);
             TextViewBindingAdapter.setText(this.tvArtCenterName, artCenterName);
             TextViewBindingAdapter.setText(this.tvName, textRanks2);
             TextViewBindingAdapter.setText(this.tvNumbers, tvNumberss);
             this.tvNumbers.setVisibility(vis1);
             // The price is a SpannableString from formatWorkPrice, so it goes through
             // setSpannableText rather than the plain text adapter.
-            ImageLoader.setSpannableText(this.tvWorkPrice, tvCurrentPricess);
+            BindingAdapters.setSpanText(this.tvWorkPrice, tvCurrentPricess);
             TextViewBindingAdapter.setText(this.tvHashLink, HashLink);
             TextViewBindingAdapter.setText(this.tvLimitSum, tvLimitSums);
             this.tvLimitSum.setVisibility(vis2);

@@ -8,8 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dev.module_home.R;
 
-import binding.BindingVariables;
-
+import binding.BR;
 /**
  * Shows the tokenId of one WorksTokenListBean. The delete icon is exposed but bound to nothing.
  */
@@ -69,7 +68,7 @@ public class ItemSelectedTokenIdBindingImpl extends ItemSelectedTokenIdBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The layout variable is named data. Any other id returns false.
-        if (BindingVariables.data == variableId) {
+        if (BR.data == variableId) {
             setWorksTokenList((com.dev.common.entity.WorksTokenListBean) variable);
         }
         else {
@@ -86,7 +85,7 @@ public class ItemSelectedTokenIdBindingImpl extends ItemSelectedTokenIdBinding  
             // 0x2.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

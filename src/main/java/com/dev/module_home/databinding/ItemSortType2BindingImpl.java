@@ -13,7 +13,7 @@ import com.dev.module_home.entity.HomePageSort;
 
 import binding.BR;
 
-import bindingadapter.ImageLoader;
+import app.util.ImageLoader;
 
 /**
  * Fills the icon and name from a HomePageSort. The layout has no observable fields.

@@ -1,13 +1,14 @@
 package com.dev.module_home.databinding;
 
+import app.util2.ArtworkUtil;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingVariables;
-
+import binding.BR;
 /**
  * Shows one WorksTokenListBean: the token id with a string prefix, the formatted price, and an
  * in-stock or sold-out icon.
@@ -68,7 +69,7 @@ public class ItemWorksTokenBindingImpl extends ItemWorksTokenBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.data == variableId) {
+        if (BR.data == variableId) {
             setWorksTokenList((com.dev.common.entity.WorksTokenListBean) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemWorksTokenBindingImpl extends ItemWorksTokenBinding  {
             // 0x1 is the data bit. The 0x3 mask covers it and the whole-binding bit 0x2.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -134,8 +135,8 @@ public class ItemWorksTokenBindingImpl extends ItemWorksTokenBinding  {
                 // Java concatenation turns a null tokenId into the text "null". With prefix "#"
                 // and tokenId "12", the text is "#12".
                 javaLangStringWorksTokenListTokenIdTokenId = tokenIdViewAndroidResourcesContextGetString2131820858.getString(com.dev.common.R.string.work_number) + (worksTokenListTokenId);
-                // read AmountFormatter.isInStock(data.isSell)
-                utilAmountFormatterIsInStockWorksTokenListIsSell = util.AmountFormatter.isInStock(worksTokenListIsSell);
+                // read ArtworkUtil.isZeroFlag(data.isSell)
+                utilAmountFormatterIsInStockWorksTokenListIsSell = ArtworkUtil.isZeroFlag(worksTokenListIsSell);
             if((dirtyFlags & 0x3L) != 0) {
                 if(utilAmountFormatterIsInStockWorksTokenListIsSell) {
                         dirtyFlags |= 0x8L;
@@ -144,12 +145,12 @@ public class ItemWorksTokenBindingImpl extends ItemWorksTokenBinding  {
                         dirtyFlags |= 0x4L;
                 }
             }
-                // read ((AmountFormatter.isInStock(data.isSell)) ? @drawable/icon_in_stock : @drawable/icon_sold_out)
+                // read ((ArtworkUtil.isZeroFlag(data.isSell)) ? @drawable/icon_in_stock : @drawable/icon_sold_out)
                 drawableWorksTokenListIsSellStatusIconAndroidDrawableIconInStockStatusIconAndroidDrawableIconSellOut = ((utilAmountFormatterIsInStockWorksTokenListIsSell) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(statusIcon.getContext(), com.dev.common.R.drawable.icon_in_stock)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(statusIcon.getContext(), com.dev.common.R.drawable.icon_sold_out)));
 
 
-                // read AmountFormatter.formatPrice(data.price)
-                utilAmountFormatterFormatPriceWorksTokenListPrice = util.AmountFormatter.formatPrice(worksTokenListPrice);
+                // read ArtworkUtil.formatDisplay(data.price)
+                utilAmountFormatterFormatPriceWorksTokenListPrice = ArtworkUtil.formatDisplay(worksTokenListPrice);
         }
         // All three views are set together. statusIcon gets a drawable freshly loaded from its own
         // context on every pass.
@@ -165,7 +166,7 @@ public class ItemWorksTokenBindingImpl extends ItemWorksTokenBinding  {
     /* flag mapping
         flag 0 (0x1L): data
         flag 1 (0x2L): __self__
-        flag 2 (0x4L): AmountFormatter.isInStock(data.isSell) is false
-        flag 3 (0x8L): AmountFormatter.isInStock(data.isSell) is true
+        flag 2 (0x4L): ArtworkUtil.isZeroFlag(data.isSell) is false
+        flag 3 (0x8L): ArtworkUtil.isZeroFlag(data.isSell) is true
     flag mapping end*/
 }

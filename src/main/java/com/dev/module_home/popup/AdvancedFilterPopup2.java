@@ -68,7 +68,7 @@ public class AdvancedFilterPopup2 extends BottomPopupView implements View.OnClic
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter = new AdvancedFilterAdapter2());
-        adapter.l1(groups);
+        adapter.setList(groups);
 
         tv_clearAll.setOnClickListener(this);
         iv_close.setOnClickListener(this);
@@ -108,7 +108,7 @@ public class AdvancedFilterPopup2 extends BottomPopupView implements View.OnClic
     @Override
     public int getMaxHeight() {
         // Caps the height at 85 percent of the returned value, so 2000 becomes 1700.
-        return (int) (XPopupUtils.y(getContext()) * .85f);
+        return (int) (XPopupUtils.getAppHeight(getContext()) * .85f);
     }
 
     private void applyFilter() {

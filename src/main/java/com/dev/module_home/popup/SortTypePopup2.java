@@ -53,8 +53,8 @@ public class SortTypePopup2 extends BubbleAttachPopupView {
         recyclerView.addItemDecoration(new TDecoration2(getContext()));
         // orderAdapter is assigned only here, so it is null until the popup has been created.
         recyclerView.setAdapter(orderAdapter = new SortTypeAdapter());
-        orderAdapter.l1(sortTypes);
-        orderAdapter.u1((adapter, view, position) -> {
+        orderAdapter.setList(sortTypes);
+        orderAdapter.setOnItemClickListener((adapter, view, position) -> {
             r(() -> {
                 // The entry is looked up by position when the callback runs, so it reflects the
                 // adapter's data at that moment.

@@ -1,5 +1,8 @@
 package com.dev.module_home.ui;
 
+import app.util2.ArtworkUtil;
+import app.util.NumberFormatUtils;
+
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
@@ -14,6 +17,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.dev.common.R;
 import com.dev.common.base.BaseActivity;
 import com.dev.common.decoration.TDecoration2;
@@ -29,14 +33,12 @@ import com.lxj.xpopup.XPopup;
 
 import java.util.List;
 
-import util.AmountFormatter;
-import util.MathUtils;
-import util.StringUtils;
+import app.util.DecimalMath;
+import app.util.StringUtils;
 
-import databinding.BindingVariables;
-
-import tool.SpanUtils;
-import tool.ValueUtils;
+import binding.BR;
+import app.util2.AgreementSpans;
+import app.util2.ArtworkUtil;
 
 import ui.ClickHandler;
 import ui.ResultCallback2;
@@ -84,27 +86,27 @@ public class CreateOrderActivity extends BaseActivity<ActivityCreateOrderBinding
 
     @Override
     public int getVariableId() {
-        return BindingVariables.handler;
+        return BR.viewModel;
     }
 
     @SuppressLint("SetTextI18n")
     @Override
     public void initView() {
-        binding.setHandler(this);
+        binding.setClickHandler(this);
         binding.setWorkInfo(workInfo);
         // Only physical goods show and load a delivery address.
-        if (ValueUtils.isTrue(workInfo.getPhysicalGoods())) { // 实物商品显示地址
-            binding.layoutAddress.setVisibility(View.VISIBLE);
+        if (ArtworkUtil.isTypeOne(workInfo.getPhysicalGoods())) { // 实物商品显示地址
+            binding.clDefaultAddress.setVisibility(View.VISIBLE);
             observeAddress();
         } else {
-            binding.layoutAddress.setVisibility(View.GONE);
+            binding.clDefaultAddress.setVisibility(View.GONE);
         }
-        SpanUtils.bindAgreement(this, binding.tvAgreement);
+        AgreementSpans.bindAgreement(this, binding.tvAgreement);
         // 是否同意购买协议
-        binding.cbAgreement.setOnCheckedChangeListener((buttonView, isChecked) -> onAgreementChanged(buttonView, isChecked));
+        binding.checkbox.setOnCheckedChangeListener((buttonView, isChecked) -> onAgreementChanged(buttonView, isChecked));
         // 能量值支付组合初始化
-        binding.rvPayment.setLayoutManager(new LinearLayoutManager(this));
-        binding.rvPayment.addItemDecoration(new TDecoration2(this));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.recyclerView.addItemDecoration(new TDecoration2(this));
         initPaymentAdapter();
         // 数据初始化
         refreshPayments();
@@ -126,14 +128,14 @@ public class CreateOrderActivity extends BaseActivity<ActivityCreateOrderBinding
         // If no entry is default, addressId keeps its earlier value, which may be from
         // onActivityResult.
         if (!StringUtils.isEmpty(addressId)) {
-            binding.clAddress.setVisibility(View.VISIBLE);
-            binding.clSelectAddress.setVisibility(View.GONE);
-            binding.tvAddressName.setText(addressName);
-            binding.tvAddressPhone.setText(addressPhone);
-            binding.tvAddressDetail.setText(addressDetail);
+            binding.clTop.setVisibility(View.VISIBLE);
+            binding.clSpec.setVisibility(View.GONE);
+            binding.tvName.setText(addressName);
+            binding.tvPhone.setText(addressPhone);
+            binding.tvAddress.setText(addressDetail);
         } else {
-            binding.clAddress.setVisibility(View.GONE);
-            binding.clSelectAddress.setVisibility(View.VISIBLE);
+            binding.clTop.setVisibility(View.GONE);
+            binding.clSpec.setVisibility(View.VISIBLE);
         }
     }
 
@@ -147,8 +149,8 @@ public class CreateOrderActivity extends BaseActivity<ActivityCreateOrderBinding
         // values must therefore still be per-unit when this runs. For example, priceNum "12.5"
         // with totalNum 3 becomes 37.5 before formatting.
         if (workInfo.getPayments() != null && workInfo.getPayments().size() > 0) {
-            binding.layoutPayment.setVisibility(View.VISIBLE);
-            binding.tvEnergyBalance.setText("当前能量值余额：" + AmountFormatter.formatEnergy(workInfo.getEnergy()));
+            binding.clPurchase.setVisibility(View.VISIBLE);
+            binding.tvEnergyBalance.setText("当前能量值余额：" + NumberFormatUtils.formatNumber(workInfo.getEnergy()));
             int totalNum;
             // For type "2" selectNumber must be an integer string. A null value turns into "" and
             // parseInt then throws.
@@ -157,43 +159,43 @@ public class CreateOrderActivity extends BaseActivity<ActivityCreateOrderBinding
                 totalNum = Integer.parseInt(StringUtils.nullToEmpty(workInfo.getSelectNumber()));
             } else {
                 // 按 tokenId 计算数量
-                totalNum = ValueUtils.countTokens(workInfo.getTokenId());
+                totalNum = ArtworkUtil.countCommaSeparated(workInfo.getTokenId());
             }
             for (int i = 0; i < workInfo.getPayments().size(); i++) {
                 // priceNum and score must be numeric strings, or parseDouble throws.
                 Double priceNum = Double.parseDouble(workInfo.getPayments().get(i).getPriceNum());
-                priceNum = MathUtils.multiply(priceNum, totalNum);
-                workInfo.getPayments().get(i).setPriceNum(AmountFormatter.formatPrice(String.valueOf(priceNum)));
+                priceNum = DecimalMath.multiply2(priceNum, (double) totalNum);
+                workInfo.getPayments().get(i).setPriceNum(ArtworkUtil.formatDisplay(String.valueOf(priceNum)));
                 Double score = Double.parseDouble(workInfo.getPayments().get(i).getScore());
-                score = MathUtils.multiply(score, totalNum);
-                workInfo.getPayments().get(i).setScore(AmountFormatter.formatScore(String.valueOf(score)));
+                score = DecimalMath.multiply2(score, (double) totalNum);
+                workInfo.getPayments().get(i).setScore(NumberFormatUtils.formatNumber(String.valueOf(score)));
             }
-            paymentAdapter.l1(workInfo.getPayments());
+            paymentAdapter.setList(workInfo.getPayments());
             if (workInfo.getPayments().size() > 0) {
                 paymentAdapter.getItem(0).setSelected(true);
                 selectedPaymentId = StringUtils.nullToEmpty(paymentAdapter.getItem(0).getId());
                 // 显示所选组合的价格
-                binding.tvPayAmount.setText(AmountFormatter.formatMoney(StringUtils.nullToEmpty(paymentAdapter.getItem(0).getPriceNum())));
+                binding.tvTotal.setText(NumberFormatUtils.formatYuanTwoDecimals(StringUtils.nullToEmpty(paymentAdapter.getItem(0).getPriceNum())));
             }
         } else {
-            binding.layoutPayment.setVisibility(View.GONE);
+            binding.clPurchase.setVisibility(View.GONE);
         }
     }
 
     public final void initPaymentAdapter() {
         paymentAdapter = new PaymentCombinationAdapter();
-        binding.rvPayment.setAdapter(paymentAdapter);
+        binding.recyclerView.setAdapter(paymentAdapter);
         // 选择监听
-        paymentAdapter.u1(new t3.f() {
+        paymentAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // The new item is marked before the old one is cleared. Tapping the current item
                 // again leaves it selected.
                 paymentAdapter.getItem(position).setSelected(true);
                 paymentAdapter.notifyItemChanged(position);
                 selectedPaymentId = paymentAdapter.getItem(position).getId();
                 // 显示所选组合的价格
-                binding.tvPayAmount.setText(AmountFormatter.formatMoney(StringUtils.nullToEmpty(paymentAdapter.getItem(position).getPriceNum())));
+                binding.tvTotal.setText(NumberFormatUtils.formatYuanTwoDecimals(StringUtils.nullToEmpty(paymentAdapter.getItem(position).getPriceNum())));
                 // 如果当前选择的不是上一次选择的那个
                 if (selectedIndex != position) {
                     // 将上一次的设置不被选择
@@ -226,14 +228,14 @@ public class CreateOrderActivity extends BaseActivity<ActivityCreateOrderBinding
                 addressPhone = bundle.getString("addressPhone");
                 addressDetail = bundle.getString("addressDetail");
                 if (!StringUtils.isEmpty(addressId)) {
-                    binding.clAddress.setVisibility(View.VISIBLE);
-                    binding.clSelectAddress.setVisibility(View.GONE);
-                    binding.tvAddressName.setText(addressName);
-                    binding.tvAddressPhone.setText(addressPhone);
-                    binding.tvAddressDetail.setText(addressDetail);
+                    binding.clTop.setVisibility(View.VISIBLE);
+                    binding.clSpec.setVisibility(View.GONE);
+                    binding.tvName.setText(addressName);
+                    binding.tvPhone.setText(addressPhone);
+                    binding.tvAddress.setText(addressDetail);
                 } else {
-                    binding.clAddress.setVisibility(View.GONE);
-                    binding.clSelectAddress.setVisibility(View.VISIBLE);
+                    binding.clTop.setVisibility(View.GONE);
+                    binding.clSpec.setVisibility(View.VISIBLE);
                 }
             }
         }
@@ -249,7 +251,7 @@ public class CreateOrderActivity extends BaseActivity<ActivityCreateOrderBinding
         } else if (v.getId() == com.dev.module_home.R.id.tv_confirm) { // 确认购买
             // No order is created until the agreement box is checked.
             if (!isCheck) {
-                ToastUtils.V(getString(R.string.agree_purchase_agreement));
+                ToastUtils.showShort(getString(R.string.agree_purchase_agreement));
                 return;
             }
             // 提示弹窗，确认后创建订单
@@ -279,7 +281,7 @@ public class CreateOrderActivity extends BaseActivity<ActivityCreateOrderBinding
                     LiveEventBus.get("update_energy_record").post("update_energy_record");
                     finish();
                 }
-            })).I();
+            })).show();
         }
     }
 

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.t1_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.dev.common.R;
 import com.dev.common.base.BaseListActivity;
 import com.dev.common.library.decoration.GridSpaceItemDecoration;
@@ -48,16 +48,16 @@ public class ExchangeListActivity extends BaseListActivity<ExchangeViewModel> {
     private void showList(int position, List exchangeGoodsBeans) {
         // The empty layout is set whenever the result is null or empty, later pages included.
         if (exchangeGoodsBeans == null || exchangeGoodsBeans.size() == 0) {
-            adapter.V0(R.layout.layout_empty_data);
+            adapter.setEmptyView(R.layout.layout_empty_data);
         }
         // A null result leaves the current list untouched.
         if (exchangeGoodsBeans != null) {
             if (position == 1) {
-                adapter.l1(exchangeGoodsBeans);
+                adapter.setList(exchangeGoodsBeans);
             } else {
                 // An empty later page ends load-more instead of adding rows.
                 if (exchangeGoodsBeans.size() != 0) {
-                    adapter.l(exchangeGoodsBeans);
+                    adapter.addData(exchangeGoodsBeans);
                 } else {
                     finishLoadMore();
                 }
@@ -67,7 +67,7 @@ public class ExchangeListActivity extends BaseListActivity<ExchangeViewModel> {
 
     @Override
     public RecyclerView.ItemDecoration getItemDecoration() {
-        return new GridSpaceItemDecoration(t1_2.b(10.0F), true);
+        return new GridSpaceItemDecoration(SizeUtils.dp2px(10.0F), true);
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.t1_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.dev.common.base.BaseFragment;
 import com.dev.common.library.decoration.GridSpaceItemDecoration;
 import com.dev.module_home.R;
@@ -21,17 +21,17 @@ import com.dev.module_home.entity.HomePageBean;
 import com.dev.module_home.vm.HomeViewModel;
 import com.gyf.immersionbar.ImmersionBar;
 import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.List;
 
-import util.SpHelper;
+import app.util.KvStore;
 
-import tool.UrlUtils;
+import app.util2.CommonUtils;
 
 import mapper.HomeEntityMapper;
 
-import databinding.BindingVariables;
-
+import binding.BR;
 import ui.ClickHandler;
 
 @Route(path = "/module_home/HomeFragment")
@@ -46,7 +46,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding, HomeViewMode
 
     @Override
     public int getVariableId() {
-        return BindingVariables.handler;
+        return BR.viewModel;
     }
 
     @Override
@@ -56,7 +56,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding, HomeViewMode
         binding.recyclerView.setLayoutManager(gridLayoutManager);
         // With no item animator, a full list replacement shows no change animations.
         binding.recyclerView.setItemAnimator(null);
-        binding.recyclerView.addItemDecoration(new GridSpaceItemDecoration(t1_2.b(10.0F), true));
+        binding.recyclerView.addItemDecoration(new GridSpaceItemDecoration(SizeUtils.dp2px(10.0F), true));
         initAdapter();
         initRefresh();
     }
@@ -78,17 +78,17 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding, HomeViewMode
 
     private void showHomePage(HomePageBean homePageBean) {
         // The start page is stored as a full URL under "startPage" every time the home page loads.
-        SpHelper.getInstance().put("startPage", UrlUtils.getFullUrl(homePageBean.getStartPage()));
+        KvStore.getInstance().putString("startPage", CommonUtils.toFullImageUrl(homePageBean.getStartPage()));
         List<HomeMultiEntity> list = HomeEntityMapper.convert(homePageBean);
-        adapter.l1(list);
+        adapter.setList(list);
     }
 
     /**
      * The reload is only started here, so the refresh-layout call runs before any data arrives.
      */
-    private void onRefresh(zc.f refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         loadHomePage();
-        binding.refreshLayout.P();
+        binding.refreshLayout.finishRefresh();
     }
 
     public final void loadHomePage() {
@@ -104,9 +104,9 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding, HomeViewMode
         // No header is set up and refresh is not wired when no activity is attached.
         if (getActivity() != null) {
             ClassicsHeader classicsHeader = new ClassicsHeader(getActivity());
-            classicsHeader.g(Color.WHITE);
-            binding.refreshLayout.o(classicsHeader);
-            binding.refreshLayout.N(refreshLayout -> onRefresh(refreshLayout));
+            classicsHeader.setAccentColor(Color.WHITE);
+            binding.refreshLayout.setRefreshHeader(classicsHeader);
+            binding.refreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
         }
     }
 

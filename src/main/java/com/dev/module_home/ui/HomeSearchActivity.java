@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.t1_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dev.common.R;
 import com.dev.common.adapter.ArtworkAdapter;
@@ -28,17 +28,16 @@ import com.zhy.view.flowlayout.TagAdapter;
 
 import java.util.List;
 
-import strings.StringUtils;
+import app.util.StringUtils;
 
 import util.SearchHistory;
 
-import router.RouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import bindings.BindingVariables;
-
+import binding.BR;
 import ui.ClickHandler;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * 搜索
@@ -63,7 +62,7 @@ public class HomeSearchActivity extends BaseActivity<ActivityHomeSearchBinding, 
         binding.setLifecycleOwner(this);
         GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
         binding.recyclerView.setLayoutManager(layoutManager);
-        binding.recyclerView.addItemDecoration(new GridSpaceItemDecoration(t1_2.b(10.0f), true));
+        binding.recyclerView.addItemDecoration(new GridSpaceItemDecoration(SizeUtils.dp2px(10.0f), true));
         initResultAdapter();
         initRefreshLayout();
         binding.etSearch.setOnKeyListener(this::onSearchKey);
@@ -79,7 +78,7 @@ public class HomeSearchActivity extends BaseActivity<ActivityHomeSearchBinding, 
                 // even with no saved entries.
                 if (TextUtils.isEmpty(s)) {
                     showSearchHistory();
-                    adapter.l1(null);
+                    adapter.setList(null);
                     binding.clHistory.setVisibility(View.VISIBLE);
                     binding.refreshLayout.setVisibility(View.GONE);
                     binding.ivBack.setVisibility(View.GONE);
@@ -102,7 +101,7 @@ public class HomeSearchActivity extends BaseActivity<ActivityHomeSearchBinding, 
 
     @Override
     public int getVariableId() {
-        return BindingVariables.viewModel;
+        return BR.viewModel;
     }
 
     /**
@@ -112,7 +111,7 @@ public class HomeSearchActivity extends BaseActivity<ActivityHomeSearchBinding, 
         List<String> histories = SearchHistory.getHistory();
         // With no saved history, the result area is shown in place of the history area.
         if (histories.size() > 0) {
-            adapter.l1(null);
+            adapter.setList(null);
             binding.clHistory.setVisibility(View.VISIBLE);
             binding.refreshLayout.setVisibility(View.GONE);
             binding.hotTags.setMaxSelectCount(1);
@@ -147,14 +146,14 @@ public class HomeSearchActivity extends BaseActivity<ActivityHomeSearchBinding, 
      */
     public final void performSearch(int page) {
         // Fixed page size of 20. The history area is hidden for every page, including load more.
-        viewModel.requestPage(page, 20);
+        viewModel.searchArtworks(page, 20);
         binding.clHistory.setVisibility(View.GONE);
         binding.refreshLayout.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void initListener() {
-        viewModel.getResultList().observe(this, this::showResults);
+        viewModel.getSearchResult().observe(this, this::showResults);
     }
 
     /**
@@ -164,17 +163,17 @@ public class HomeSearchActivity extends BaseActivity<ActivityHomeSearchBinding, 
         // A null or empty result registers the empty-data layout, then still goes through the page
         // handling below; on page 1 a null list is passed on as is.
         if (list == null || list.size() == 0) {
-            adapter.V0(R.layout.layout_empty_data);
+            adapter.setEmptyView(R.layout.layout_empty_data);
         }
         // 第一页或刷新success都走到这里
         if (pageIndex == 1) {
-            adapter.l1(list);
+            adapter.setList(list);
         } else {
             // 加载更多，结束时list为空
             if (list != null && list.size() != 0) {
-                adapter.l(list);
+                adapter.addData(list);
             } else {
-                binding.refreshLayout.D();
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
             }
         }
     }
@@ -182,28 +181,28 @@ public class HomeSearchActivity extends BaseActivity<ActivityHomeSearchBinding, 
     public final void initResultAdapter() {
         adapter = new ArtworkAdapter();
         binding.recyclerView.setAdapter(adapter);
-        adapter.u1(this::onItemClick);
+        adapter.setOnItemClickListener(this::onItemClick);
     }
 
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        RouterHelper.getInstance().build("/module_home/WorkInfoActivity")
+        ARouter.getInstance().build("/module_home/WorkInfoActivity")
                 .withString("workId", this.adapter.getItem(position).getId())
                 .navigation();
     }
 
     public final void initRefreshLayout() {
-        binding.refreshLayout.o(new ClassicsHeader(this));
-        binding.refreshLayout.f(new ClassicsFooter(this).D(14.0f));
-        binding.refreshLayout.d(false);
-        binding.refreshLayout.N(this::onRefresh);
-        binding.refreshLayout.s(this::onLoadMore);
+        binding.refreshLayout.setRefreshHeader(new ClassicsHeader(this));
+        binding.refreshLayout.setRefreshFooter(new ClassicsFooter(this).setTextSizeTitle(14.0f));
+        binding.refreshLayout.setEnableAutoLoadMore(false);
+        binding.refreshLayout.setOnRefreshListener(this::onRefresh);
+        binding.refreshLayout.setOnLoadMoreListener(this::onLoadMore);
     }
 
     private void onRefresh(RefreshLayout layout) {
         pageIndex = 1;
         performSearch(pageIndex);
         // Runs right after the request is issued, not when its results arrive.
-        binding.refreshLayout.P();
+        binding.refreshLayout.finishRefresh();
     }
 
     private void onLoadMore(RefreshLayout layout) {
@@ -212,7 +211,7 @@ public class HomeSearchActivity extends BaseActivity<ActivityHomeSearchBinding, 
         pageIndex += 1;
         performSearch(pageIndex);
         // As in onRefresh, this runs before the page's results arrive.
-        layout.i();
+        layout.finishLoadMore();
     }
 
     private boolean onSearchKey(View v, int keyCode, KeyEvent event) {
@@ -235,7 +234,7 @@ public class HomeSearchActivity extends BaseActivity<ActivityHomeSearchBinding, 
         } else if (i == com.dev.module_home.R.id.tv_search) {
             // Empty input shows a prompt and sends nothing.
             if (StringUtils.isEmpty(binding.etSearch.getText().toString())) {
-                ToastUtils.V("请输入藏品名称");
+                ToastUtils.showShort("请输入藏品名称");
                 return;
             }
             SearchHistory.save(binding.etSearch.getText().toString());

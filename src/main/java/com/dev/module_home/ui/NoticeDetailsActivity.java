@@ -7,10 +7,9 @@ import com.dev.module_home.databinding.ActivityNoticeDetailsBinding;
 import com.dev.module_home.entity.NoticeListBean;
 import com.dev.module_home.vm.HomeViewModel;
 
-import strings.StringUtils;
+import app.util.StringUtils;
 
-import bindings.BindingVariables;
-
+import binding.BR;
 @Route(path = "/module_home/NoticeDetailsActivity")
 public class NoticeDetailsActivity extends XBaseActivity<ActivityNoticeDetailsBinding, HomeViewModel> {
 
@@ -28,7 +27,7 @@ public class NoticeDetailsActivity extends XBaseActivity<ActivityNoticeDetailsBi
 
     @Override
     public void initListeners() {
-        setTitleText("公告详情");
+        setTitle("公告详情");
         // A null title or content is shown as empty text.
         binding.titleView.setText(StringUtils.nullToEmpty(notice.getTitle()));
         binding.contentView.setText(StringUtils.nullToEmpty(notice.getContent()));
@@ -43,6 +42,6 @@ public class NoticeDetailsActivity extends XBaseActivity<ActivityNoticeDetailsBi
 
     @Override
     public int getVariableId() {
-        return BindingVariables.viewModel;
+        return BR.viewModel;
     }
 }

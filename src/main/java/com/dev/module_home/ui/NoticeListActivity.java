@@ -15,9 +15,9 @@ import com.dev.module_home.vm.HomeViewModel;
 
 import java.util.List;
 
-import strings.StringUtils;
+import app.util.StringUtils;
 
-import router.RouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 公告列表
@@ -31,7 +31,7 @@ public class NoticeListActivity extends BaseListActivity<HomeViewModel> {
         showTitle("公告列表");
         adapter = new NoticeListAdapter();
         getRecyclerView().setAdapter(adapter);
-        adapter.u1(this::onItemClick);
+        adapter.setOnItemClickListener(this::onItemClick);
     }
 
     /**
@@ -40,19 +40,19 @@ public class NoticeListActivity extends BaseListActivity<HomeViewModel> {
      * "3" do nothing when that field is empty, and any other type is ignored.
      */
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        if (StringUtils.equals(this.adapter.getItem(position).getType(), "1")) {
-            RouterHelper.getInstance().build("/module_home/NoticeDetailsActivity")
+        if (StringUtils.isEqual(this.adapter.getItem(position).getType(), "1")) {
+            ARouter.getInstance().build("/module_home/NoticeDetailsActivity")
                     .withParcelable("notice", this.adapter.getItem(position))
                     .navigation();
-        } else if (StringUtils.equals(this.adapter.getItem(position).getType(), "2")) {
+        } else if (StringUtils.isEqual(this.adapter.getItem(position).getType(), "2")) {
             if (!StringUtils.isEmpty(this.adapter.getItem(position).getLink())) {
-                RouterHelper.getInstance().build("/module_mine/WebViewActivity")
+                ARouter.getInstance().build("/module_mine/WebViewActivity")
                         .withString("webUrl", StringUtils.nullToEmpty(this.adapter.getItem(position).getLink()))
                         .navigation();
             }
-        } else if (StringUtils.equals(this.adapter.getItem(position).getType(), "3")) {
+        } else if (StringUtils.isEqual(this.adapter.getItem(position).getType(), "3")) {
             if (!StringUtils.isEmpty(this.adapter.getItem(position).getArtsId())) {
-                RouterHelper.getInstance().build("/module_home/WorkInfoActivity")
+                ARouter.getInstance().build("/module_home/WorkInfoActivity")
                         .withString("workId", StringUtils.nullToEmpty(this.adapter.getItem(position).getArtsId()))
                         .navigation();
             }
@@ -81,16 +81,16 @@ public class NoticeListActivity extends BaseListActivity<HomeViewModel> {
         // A null list registers the empty-data layout and leaves the current items untouched. An
         // empty list also registers it, but still goes through the page handling below.
         if (noticeList == null || noticeList.size() == 0) {
-            adapter.V0(R.layout.layout_empty_data);
+            adapter.setEmptyView(R.layout.layout_empty_data);
         }
         if (noticeList != null) {
             // 第一页或刷新success都走到这里
             if (page == 1) {
-                adapter.l1(noticeList);
+                adapter.setList(noticeList);
             } else {
                 // 加载更多，结束时list为空
                 if (noticeList.size() != 0) {
-                    adapter.l(noticeList);
+                    adapter.addData(noticeList);
                 } else {
                     finishLoadMore();
                 }

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.t1_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dev.common.R;
 import com.dev.common.adapter.ArtworkAdapter;
@@ -23,28 +23,27 @@ import com.dev.module_home.vm.HomeViewModel;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 
-import gc.b_2;
+import com.lxj.xpopup.XPopup;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import jc.c_2;
+import com.lxj.xpopup.enums.PopupPosition;
 
-import text.StringUtils;
+import app.util.StringUtils;
 
-import binding.BindingVariables;
+import binding.BR;
+import app.util2.ArtworkUtil;
+import app.util2.CommonUtils;
 
-import util.AmountFormatter;
-import util.UrlUtils;
-
-import y.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import ui.ClickHandler;
 import ui.FilterCallback;
 
-import zc.f;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 @Route(path = "/module_home/PhysicalSceneHallActivity")
 public class PhysicalSceneHallActivity extends BaseActivity<ActivityPhysicalSceneHallBinding, HomeViewModel> implements ClickHandler {
@@ -69,17 +68,17 @@ public class PhysicalSceneHallActivity extends BaseActivity<ActivityPhysicalScen
 
     @Override
     public int getVariableId() {
-        return BindingVariables.viewModel;
+        return BR.viewModel;
     }
 
     @Override
     public void initView() {
-        binding.L(this);
+        binding.setLifecycleOwner(this);
 
         GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.setItemAnimator(null);
-        binding.recyclerView.addItemDecoration(new GridSpaceItemDecoration(t1_2.b(10.0F), true));
+        binding.recyclerView.addItemDecoration(new GridSpaceItemDecoration(SizeUtils.dp2px(10.0F), true));
 
         // The adapter must exist before the first load, because showArtworks uses it as soon as
         // data comes back.
@@ -111,17 +110,17 @@ public class PhysicalSceneHallActivity extends BaseActivity<ActivityPhysicalScen
     private void showArtworks(int page, List list) {
         // This runs for any page, before the page check, whenever the result is null or empty.
         if (list == null || list.size() == 0) {
-            adapter.V0(R.layout.layout_empty_data);
+            adapter.setEmptyView(R.layout.layout_empty_data);
         }
         // Page 1 results and later pages go through different adapter calls. An empty later page
         // leaves the adapter alone and only calls the refresh layout.
         if (page == 1) {
-            adapter.l1(list);
+            adapter.setList(list);
         } else {
             if (list == null || list.size() == 0) {
-                binding.refreshLayout.D();
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
-                adapter.l(list);
+                adapter.addData(list);
             }
         }
     }
@@ -129,43 +128,43 @@ public class PhysicalSceneHallActivity extends BaseActivity<ActivityPhysicalScen
     public final void initAdapter() {
         adapter = new ArtworkAdapter();
         binding.recyclerView.setAdapter(adapter);
-        adapter.u1(this::onArtworkItemClick);
+        adapter.setOnItemClickListener(this::onArtworkItemClick);
     }
 
     private void onArtworkItemClick(BaseQuickAdapter adapter, View view, int position) {
         //跳转到作品详情页
-        a_2.j().d("/module_home/WorkInfoActivity")
-                .withString("workId", StringUtils.valueOf(this.adapter.getItem(position).getId()))
+        ARouter.getInstance().build("/module_home/WorkInfoActivity")
+                .withString("workId", StringUtils.nullToEmpty(this.adapter.getItem(position).getId()))
                 .navigation();
     }
 
     public final void initRefresh() {
         final ClassicsHeader classicsHeader = new ClassicsHeader(this);
-        classicsHeader.g(0xFFFFFFFF);
+        classicsHeader.setAccentColor(0xFFFFFFFF);
         //设置下拉刷新的头
-        binding.refreshLayout.o(classicsHeader);
+        binding.refreshLayout.setRefreshHeader(classicsHeader);
         //设置上拉加载的底
-        binding.refreshLayout.f(new ClassicsFooter(PhysicalSceneHallActivity.this).D(14));
-        binding.refreshLayout.d(false);
-        binding.refreshLayout.N(this::onRefresh);
-        binding.refreshLayout.s(this::onLoadMore);
+        binding.refreshLayout.setRefreshFooter(new ClassicsFooter(PhysicalSceneHallActivity.this).setTextSizeTitle(14));
+        binding.refreshLayout.setEnableAutoLoadMore(false);
+        binding.refreshLayout.setOnRefreshListener(this::onRefresh);
+        binding.refreshLayout.setOnLoadMoreListener(this::onLoadMore);
     }
 
-    private void onRefresh(f refreshlayout) {
+    private void onRefresh(RefreshLayout refreshlayout) {
         // Refresh always starts again from the first page with the current filters.
         page = 1;
         loadPage(page);
         // This is called right after the request starts, not from the observer when data arrives.
-        binding.refreshLayout.P();
+        binding.refreshLayout.finishRefresh();
     }
 
-    private void onLoadMore(f refreshlayout) {
+    private void onLoadMore(RefreshLayout refreshlayout) {
         // The counter moves forward before the request, so an empty result still leaves it on the
         // page just asked for.
         page++;
         loadPage(page);
         // Like refresh, this is called without waiting for the new page.
-        refreshlayout.i();
+        refreshlayout.finishLoadMore();
     }
 
     @Override
@@ -173,13 +172,13 @@ public class PhysicalSceneHallActivity extends BaseActivity<ActivityPhysicalScen
         if (v.getId() == R.id.iv_back) {
             finish();
         } else if (v.getId() == com.dev.module_home.R.id.cl_allWorks) {
-            new b_2.b_3(this).E(v).p0(c_2.Bottom).r(new ArtClassifyPopup(this, AmountFormatter.getAllWorksClassify(), this::onAllWorksSelected)).I();
+            new XPopup.Builder(this).atView(v).popupPosition(PopupPosition.Bottom).asCustom(new ArtClassifyPopup(this, ArtworkUtil.getArtClassifyList(), this::onAllWorksSelected)).show();
         } else if (v.getId() == com.dev.module_home.R.id.cl_collectionClassification) {
-            new b_2.b_3(this).E(v).p0(c_2.Bottom).r(new ArtClassifyPopup(this, AmountFormatter.getCollectionClassify(), this::onCollectionClassifySelected)).I();
+            new XPopup.Builder(this).atView(v).popupPosition(PopupPosition.Bottom).asCustom(new ArtClassifyPopup(this, ArtworkUtil.getWorkClassifyList(), this::onCollectionClassifySelected)).show();
         } else if (v.getId() == com.dev.module_home.R.id.cl_advancedFilter) {
             // Every tap adds another observer on the filter config, and each one that emits opens
             // its own popup.
-            viewModel.getFilterConfig().observe(this, this::showAdvancedFilter);
+            viewModel.getFilterData().observe(this, this::showAdvancedFilter);
         }
     }
 
@@ -246,7 +245,7 @@ public class PhysicalSceneHallActivity extends BaseActivity<ActivityPhysicalScen
 
         // 3. 文化分类组（默认要有数据，可以没有名称）
         if (data.getCommonArtsOrder() != null && !StringUtils.isEmpty(data.getCommonArtsOrder().getData())) {
-            List<String> strings = UrlUtils.toStringList(data.getCommonArtsOrder().getData());
+            List<String> strings = CommonUtils.toStringList(data.getCommonArtsOrder().getData());
             List<FilterChildBean> commonArts = new ArrayList<>();
             for (int i = 0; i < strings.size(); i++) {
                 // Culture options carry their list index as a string, so three entries get the
@@ -259,7 +258,7 @@ public class PhysicalSceneHallActivity extends BaseActivity<ActivityPhysicalScen
 
         // 4. 实体作品属性筛选
         if (data.getPhysicalArtsOrder() != null && !StringUtils.isEmpty(data.getPhysicalArtsOrder().getData())) {
-            List<String> strings = UrlUtils.toStringList(data.getPhysicalArtsOrder().getData());
+            List<String> strings = CommonUtils.toStringList(data.getPhysicalArtsOrder().getData());
             List<FilterChildBean> physicalArts = new ArrayList<>();
             for (int i = 0; i < strings.size(); i++) {
                 physicalArts.add(new FilterChildBean(strings.get(i), String.valueOf(i)));
@@ -268,13 +267,13 @@ public class PhysicalSceneHallActivity extends BaseActivity<ActivityPhysicalScen
         }
 
         //高级筛选
-        new b_2.b_3(this)
-                .M(Boolean.FALSE)
-                .M(Boolean.FALSE)
-                .N(false)
-                .r(new AdvancedFilterPopup2(this, filterGroups, new FilterCallback() {
+        new XPopup.Builder(this)
+                .dismissOnTouchOutside(Boolean.FALSE)
+                .dismissOnTouchOutside(Boolean.FALSE)
+                .enableDrag(false)
+                .asCustom(new AdvancedFilterPopup2(this, filterGroups, new FilterCallback() {
                     @Override
-                    public void onFilterApply(String priceOrder, String commonOrder, String commonArts, String physicalAttrs) {
+                    public void apply(String priceOrder, String commonOrder, String commonArts, String physicalAttrs) {
                         PhysicalSceneHallActivity.this.priceOrderBy = priceOrder;
                         PhysicalSceneHallActivity.this.commonOrderBy = commonOrder;
                         // These static fields are assigned through the instance. The
@@ -292,7 +291,7 @@ public class PhysicalSceneHallActivity extends BaseActivity<ActivityPhysicalScen
                         // static sets.
                         updateFilterIndicator();
                     }
-                })).I();
+                })).show();
     }
 
     // 更新筛选指示器

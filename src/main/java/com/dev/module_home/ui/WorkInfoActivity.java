@@ -1,5 +1,7 @@
 package com.dev.module_home.ui;
 
+import app.util.NumberFormatUtils;
+
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
@@ -31,39 +33,36 @@ import com.dev.module_home.entity.WorkInfoBean;
 import com.dev.module_home.vm.WorkInfoViewModel;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import popup.PopupBuilder;
-import navigation.RouteNavigationCallback;
+import com.lxj.xpopup.XPopup;
+import app.route.intercept.RouteInterruptCallback;
 
 import java.util.ArrayList;
 import java.util.Formatter;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import format.AmountFormatter;
-import format.StringUtils;
+import app.util.StringUtils;
 
-import binding.BindingVariables;
+import binding.BR;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import rxschedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import rxandroid.AndroidSchedulers;
+import io.reactivex.rxjava3.annotations.NonNull;
 
-import rxannotations.NonNull;
-
-import util.AppConfig;
-import util.FormFieldKeys;
-import util.StatusUtils;
-import util.UrlUtils;
+import app.util2.ApiUrls;
+import app.util2.UserPrefs;
+import app.util2.CommonUtils;
 
 import mapper.WorkInfoEntityMapper;
 
-import rx.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
-import rxdisposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import ui.ClickHandler;
 
-import router.RouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 @Route(path = "/module_home/WorkInfoActivity")
 public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding, WorkInfoViewModel> implements ClickHandler {
@@ -103,11 +102,11 @@ public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding, Work
                         if (result.getData() != null && result.getResultCode() == Activity.RESULT_OK) {
                             tokenList = result.getData().getParcelableArrayListExtra("selectedToken");
                             if (tokenList != null && tokenList.size() > 0) {
-                                workInfo.setTokenId(UrlUtils.joinTokenIds(tokenList));
+                                workInfo.setTokenId(CommonUtils.joinTokenIds(tokenList));
                                 // clickedPosition must still hold the row that launched the
                                 // picker. It is set only in onItemChildClick just before launch.
                                 // The starting value of -10 is not a valid adapter position.
-                                adapter.getItem(clickedPosition).setSelectNumber(UrlUtils.joinTokenIds(tokenList));
+                                adapter.getItem(clickedPosition).setSelectNumber(CommonUtils.joinTokenIds(tokenList));
                                 adapter.notifyItemChanged(clickedPosition);
                             }
                         }
@@ -116,7 +115,7 @@ public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding, Work
 
     @Override
     public int getVariableId() {
-        return BindingVariables.viewModel;
+        return BR.viewModel;
     }
 
     @Override
@@ -153,16 +152,16 @@ public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding, Work
     }
 
     private void bindWorkInfo(WorkInfoBean bean) {
-        authorId = StringUtils.emptyIfNull(bean.getAuthorId());
-        hashLink = StringUtils.emptyIfNull(bean.getHashLink());
+        authorId = StringUtils.nullToEmpty(bean.getAuthorId());
+        hashLink = StringUtils.nullToEmpty(bean.getHashLink());
         binding.setWorkInfo(bean);
-        haveFavorite = StringUtils.emptyIfNull(bean.getHaveFavorite());
-        haveRecommend = StringUtils.emptyIfNull(bean.getHaveRecommend());
-        sellOutFlag = StringUtils.emptyIfNull(bean.getSellOutFlag());
-        lefts = AmountFormatter.formatNumber(bean.getLefts());
-        limitCount = StringUtils.emptyIfNull(bean.getLimitCount());
-        limitSum = AmountFormatter.formatNumber(bean.getLimitSum());
-        purchaseSum = AmountFormatter.formatNumber(bean.getPurchaseSum());
+        haveFavorite = StringUtils.nullToEmpty(bean.getHaveFavorite());
+        haveRecommend = StringUtils.nullToEmpty(bean.getHaveRecommend());
+        sellOutFlag = StringUtils.nullToEmpty(bean.getSellOutFlag());
+        lefts = NumberFormatUtils.formatNumber(bean.getLefts());
+        limitCount = StringUtils.nullToEmpty(bean.getLimitCount());
+        limitSum = NumberFormatUtils.formatNumber(bean.getLimitSum());
+        purchaseSum = NumberFormatUtils.formatNumber(bean.getPurchaseSum());
         workInfo = bean;
         // adapter must already exist. setupAdapter runs before observeWorkInfo in initView for
         // this reason.
@@ -170,23 +169,23 @@ public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding, Work
         adapter.setList(list);
         // preSaleStatus must be assigned before the branch below, because the whitelist and
         // early-coupon paths overwrite it with "0". Otherwise the bean's value stands.
-        preSaleStatus = StringUtils.zeroIfEmpty(bean.getPreSaleStatus());
-        earlyCoupon = StringUtils.emptyIfNull(bean.getEalyCoupon());
+        preSaleStatus = StringUtils.nullToZero(bean.getPreSaleStatus());
+        earlyCoupon = StringUtils.nullToEmpty(bean.getEalyCoupon());
         // Purchase controls are set up and layoutInfo is shown only when status is non-empty. An
         // empty status leaves the button text unchanged.
-        if (StatusUtils.isNotEmpty(bean.getStatus())) {
+        if (StringUtils.isNotEmpty(bean.getStatus())) {
             if (!StringUtils.isEmpty(bean.getPreSaleTimestamp())) {
                 // Only an active pre-sale (timestamp above 0 and status "1") can lead to a
                 // countdown. Whitelisted users skip it, and so do users with early coupons, who
                 // are offered the coupon instead.
-                if (AmountFormatter.isGreaterThan(bean.getPreSaleTimestamp(), "0") && StringUtils.isEqual(bean.getPreSaleStatus(), "1")) {
+                if (NumberFormatUtils.isGreaterThan(bean.getPreSaleTimestamp(), "0") && StringUtils.isEqual(bean.getPreSaleStatus(), "1")) {
                     if (StringUtils.isEqual(bean.getWhiteListExist(), "1")) {
                         useEarlyCoupon = false;
                         preSaleStatus = "0";
                         binding.tvName.setTextSize(16);
                         binding.tvName.setText(getString(R.string.buy_now));
                     } else {
-                        if (AmountFormatter.isGreaterThan(bean.getEalyCoupon(), "0")) {
+                        if (NumberFormatUtils.isGreaterThan(bean.getEalyCoupon(), "0")) {
                             useEarlyCoupon = true;
                             preSaleStatus = "0";
                             binding.tvName.setTextSize(16);
@@ -196,7 +195,7 @@ public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding, Work
                             // The timestamp is treated as a count of seconds and multiplied into
                             // milliseconds for the tick count. Long.parseLong throws if it is not
                             // an integer string.
-                            long presaleTime = Long.parseLong(StringUtils.zeroIfEmpty(bean.getPreSaleTimestamp())) * 1000;
+                            long presaleTime = Long.parseLong(StringUtils.nullToZero(bean.getPreSaleTimestamp())) * 1000;
                             startSaleCountdown(presaleTime);
                         }
                     }
@@ -230,7 +229,7 @@ public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding, Work
                 .take(millisUntilFinished)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new rx.Observer<Long>() {
+                .subscribe(new io.reactivex.rxjava3.core.Observer<Long>() {
                     @SuppressLint("SetTextI18n")
                     @Override
                     public void onNext(@NonNull Long l) {
@@ -243,7 +242,7 @@ public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding, Work
                             long hour = (((lastTime / 60) / 60) % 24);
                             long day = (((lastTime / 60) / 60) / 24);
                             binding.tvName.setTextSize(14);
-                            if (AmountFormatter.isGreaterThan(String.valueOf(day), "0")) {
+                            if (NumberFormatUtils.isGreaterThan(String.valueOf(day), "0")) {
                                 binding.tvName.setText(getString(R.string.countdown_to_the_sale) + "\n" + day + getString(R.string.day) + new Formatter().format("%02d", hour).toString() + ":" + new Formatter().format("%02d", minute).toString() + ":" + new Formatter().format("%02d", second).toString());
                             } else {
                                 binding.tvName.setText(getString(R.string.countdown_to_the_sale)  + "\n" + new Formatter().format("%02d", hour).toString() + ":" + new Formatter().format("%02d", minute).toString() + ":" + new Formatter().format("%02d", second).toString());
@@ -280,13 +279,13 @@ public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding, Work
         } else if (id == R.id.iv_end) {
             // This relies on workInfo having been bound by bindWorkInfo before the share icon is
             // tapped.
-            String url = AppConfig.baseUrl + "?id=" + workInfo.getId() + "&usrCode=" + FormFieldKeys.getUserCode();
+            String url = ApiUrls.nftApiUrl + "?id=" + workInfo.getId() + "&usrCode=" + UserPrefs.getUsrCode();
             new StringBuilder().append("onClick: ").append(url);
             new StringBuilder().append("onClick: ").append(workId);
-            UmImpl.getInstance().umShareWebImage(this, UrlUtils.getImageUrl(workInfo.getFrontPage()), url, StringUtils.emptyIfNull(workInfo.getTitle()), getString(R.string.collection_casting_sale_integrated_platform), new OnUmResultListener() {
+            UmImpl.getInstance().umShareWebImage(this, CommonUtils.toFullImageUrl(workInfo.getFrontPage()), url, StringUtils.nullToEmpty(workInfo.getTitle()), getString(R.string.collection_casting_sale_integrated_platform), new OnUmResultListener() {
                 @Override
                 public void onResult() {
-                    viewModel.removeFavoriteById(workInfo.getId()).observe(WorkInfoActivity.this, new Observer<CommonBean>() {
+                    viewModel.loadWorkRecord(workInfo.getId()).observe(WorkInfoActivity.this, new Observer<CommonBean>() {
                         @Override
                         public void onChanged(CommonBean commonBean) {
 
@@ -298,13 +297,13 @@ public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding, Work
             // haveRecommend is updated only when the request's LiveData emits. Values other than
             // "0" or "1", such as the empty string from a null field, make the tap do nothing.
             if (StringUtils.isEqual(haveRecommend, "0")) {
-                viewModel.addFavoriteByBody(workId).observe(this, bean -> {
+                viewModel.updateWorkStatus(workId).observe(this, bean -> {
                     haveRecommend = "1";
                     binding.ivDelete.setImageResource(R.drawable.ic_like2);
                     ToastUtils.showShort(getString(R.string.thumb_up_success));
                 });
             } else if (StringUtils.isEqual(haveRecommend, "1")) {
-                viewModel.removeFavoriteByBody(workId).observe(this, bean -> {
+                viewModel.loadWorkPrice(workId).observe(this, bean -> {
                     haveRecommend = "0";
                     binding.ivDelete.setImageResource(R.drawable.ic_like);
                     ToastUtils.showShort(getString(R.string.cancel_thumb_up));
@@ -312,7 +311,7 @@ public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding, Work
             }
         } else if (id == com.dev.module_home.R.id.cl_collect) {
             if (StringUtils.isEqual(haveFavorite, "0")) {
-                viewModel.addFavorite(workId).observe(this, bean -> {
+                viewModel.loadWorkStatus(workId).observe(this, bean -> {
                     haveFavorite = "1";
                     binding.ivEdit.setImageResource(R.drawable.ic_collect5);
                     // This notifies other observers of "update_collect" that the favourite state
@@ -321,7 +320,7 @@ public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding, Work
                     ToastUtils.showShort(getString(R.string.collection_success));
                 });
             } else if (StringUtils.isEqual(haveFavorite, "1")) {
-                viewModel.removeFavorite(workId).observe(this, bean -> {
+                viewModel.loadWorkDetail(workId).observe(this, bean -> {
                     haveFavorite = "0";
                     binding.ivEdit.setImageResource(R.drawable.ic_collect4);
                     LiveEventBus.get("update_collect").post("update_collect");
@@ -342,13 +341,13 @@ public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding, Work
                         if (StringUtils.isEqual(sellOutFlag, "1")) {
                             ToastUtils.showShort(getString(R.string.work_sold_out));
                         } else {
-                            if (AmountFormatter.isGreaterThan(lefts, "0")) {
+                            if (NumberFormatUtils.isGreaterThan(lefts, "0")) {
                                 if (StringUtils.isEqual(workInfo.getStatus(), "11")) {
                                     ToastUtils.showShort(getString(R.string.others_payment));
                                 } else {
                                     // A limitSum of 0 or less means no per-user limit, so
                                     // purchaseSum is ignored.
-                                    if (AmountFormatter.isGreaterThan(limitSum, "0") && AmountFormatter.isGreaterOrEqual(purchaseSum, limitSum)) {
+                                    if (NumberFormatUtils.isGreaterThan(limitSum, "0") && NumberFormatUtils.isGreaterThanOrEqual(purchaseSum, limitSum)) {
                                         ToastUtils.showShort(String.format(getString(R.string.already_possession_work), purchaseSum));
                                     } else {
                                         // Every selectType other than "2" requires explicit token
@@ -362,8 +361,8 @@ public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding, Work
                                                 // and bindWorkInfo chose the coupon path. Cancelling
                                                 // or leaving the dialog does not proceed, because
                                                 // back press and outside touch are disabled.
-                                                if (AmountFormatter.isGreaterThan(earlyCoupon, "0") && useEarlyCoupon) {
-                                                    new PopupBuilder.Builder(this).dismissOnBackPressed(Boolean.FALSE).dismissOnTouchOutside(Boolean.FALSE)
+                                                if (NumberFormatUtils.isGreaterThan(earlyCoupon, "0") && useEarlyCoupon) {
+                                                    new XPopup.Builder(this).dismissOnBackPressed(Boolean.FALSE).dismissOnTouchOutside(Boolean.FALSE)
                                                             .asCustom(new Common2Popup(this, "早鸟票拥有:" + earlyCoupon + "张", "您确定要使用早鸟票购买作品？", getString(R.string.cancel), getString(R.string.confirm), () -> {
                                                                 navigateToCreateOrder();
                                                             })).show();
@@ -375,12 +374,12 @@ public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding, Work
                                             // Number of items that may still be bought
                                             String real;
                                             String tem;
-                                            if (AmountFormatter.isGreaterThan(limitSum, "0")) {
-                                                if (AmountFormatter.isGreaterOrEqual(purchaseSum, limitSum)) {
+                                            if (NumberFormatUtils.isGreaterThan(limitSum, "0")) {
+                                                if (NumberFormatUtils.isGreaterThanOrEqual(purchaseSum, limitSum)) {
                                                     ToastUtils.showShort(String.format(getString(R.string.already_possession_work), purchaseSum));
                                                     return;
                                                 }
-                                                if (AmountFormatter.isGreaterThan(limitSum, purchaseSum)) {
+                                                if (NumberFormatUtils.isGreaterThan(limitSum, purchaseSum)) {
                                                     // Integer.parseInt throws unless both formatted
                                                     // values are plain integer strings. For example,
                                                     // limitSum 5 and purchaseSum 2 allow 3 more.
@@ -392,7 +391,7 @@ public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding, Work
                                                 // With no purchase limit, the allowance is the
                                                 // smaller of limitCount and lefts. For example,
                                                 // limitCount 10 and lefts 4 give 4.
-                                                if (AmountFormatter.isGreaterThan(limitCount, lefts)) {
+                                                if (NumberFormatUtils.isGreaterThan(limitCount, lefts)) {
                                                     tem = lefts;
                                                 } else {
                                                     tem = limitCount;
@@ -401,14 +400,14 @@ public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding, Work
                                             // The lambdas below need an effectively final copy of
                                             // tem.
                                             real = tem;
-                                            if (AmountFormatter.isGreaterThan(earlyCoupon, "0") && useEarlyCoupon) {
-                                                new PopupBuilder.Builder(this).dismissOnBackPressed(Boolean.FALSE).dismissOnTouchOutside(Boolean.FALSE)
+                                            if (NumberFormatUtils.isGreaterThan(earlyCoupon, "0") && useEarlyCoupon) {
+                                                new XPopup.Builder(this).dismissOnBackPressed(Boolean.FALSE).dismissOnTouchOutside(Boolean.FALSE)
                                                         .asCustom(new Common2Popup(this, "早鸟票拥有:" + earlyCoupon + "张", "您确定要使用早鸟票购买作品？", getString(R.string.cancel), getString(R.string.confirm), () -> {
                                                             showBuyPelnoVelPopup(real);
                                                         })).show();
                                             } else {
-                                                new PopupBuilder.Builder(this).hasShadowBg(Boolean.TRUE).dismissOnBackPressed(Boolean.FALSE).dismissOnTouchOutside(Boolean.FALSE)
-                                                        .asCustom(new BuyPelnoVelPopup(this, AmountFormatter.formatNumber(real), 1, data -> {
+                                                new XPopup.Builder(this).hasShadowBg(Boolean.TRUE).dismissOnBackPressed(Boolean.FALSE).dismissOnTouchOutside(Boolean.FALSE)
+                                                        .asCustom(new BuyPelnoVelPopup(this, NumberFormatUtils.formatNumber(real), 1, data -> {
                                                             navigateToCreateOrderFromPelnoVel(data);
                                                         })).show();
                                             }
@@ -429,7 +428,7 @@ public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding, Work
         // Item type 3 holds the hash link copy button, type 16 the number selection and author buttons
         if (this.adapter.getItemViewType(position) == 3) {
             if (view.getId() == R.id.iv_copy) {
-                UrlUtils.copyToClipboard(this, StringUtils.emptyIfNull(hashLink));
+                CommonUtils.copyToClipboard(this, StringUtils.nullToEmpty(hashLink));
             }
         } else if (this.adapter.getItemViewType(position) == 16) {
             if (view.getId() == R.id.tv_selectNumber) {
@@ -445,7 +444,7 @@ public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding, Work
                 intent.putParcelableArrayListExtra("tokenList", (ArrayList<? extends Parcelable>) tokenList);
                 tokenLauncher.launch(intent);
             } else if (view.getId() == R.id.tv_checkAuthor) {
-                RouterHelper.getInstance().build("/module_mine/PersonHomePageActivity").withString("authorId", StringUtils.emptyIfNull(authorId)).navigation(this);
+                ARouter.getInstance().build("/module_mine/PersonHomePageActivity").withString("authorId", StringUtils.nullToEmpty(authorId)).navigation(this);
             }
         }
     }
@@ -453,24 +452,24 @@ public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding, Work
     private void navigateToCreateOrder() {
         // workInfo carries the token ids set in tokenLauncher's callback. The blind-box paths set
         // selectNumber on it instead before navigating.
-        RouterHelper.getInstance().build("/module_homepage/CreateOrderActivity").withSerializable("workInfo", workInfo).navigation(this, new RouteNavigationCallback());
+        ARouter.getInstance().build("/module_homepage/CreateOrderActivity").withSerializable("workInfo", workInfo).navigation(this, new RouteInterruptCallback());
     }
 
     private void navigateToCreateOrderWithNumber(String data) {
         workInfo.setSelectNumber(data);
-        RouterHelper.getInstance().build("/module_homepage/CreateOrderActivity").withSerializable("workInfo", workInfo).navigation(this, new RouteNavigationCallback());
+        ARouter.getInstance().build("/module_homepage/CreateOrderActivity").withSerializable("workInfo", workInfo).navigation(this, new RouteInterruptCallback());
     }
 
     private void showBuyPelnoVelPopup(String real) {
-        new PopupBuilder.Builder(this).hasShadowBg(Boolean.TRUE).dismissOnBackPressed(Boolean.FALSE).dismissOnTouchOutside(Boolean.FALSE)
-                .asCustom(new BuyPelnoVelPopup(this, AmountFormatter.formatNumber(real), 1, data -> {
+        new XPopup.Builder(this).hasShadowBg(Boolean.TRUE).dismissOnBackPressed(Boolean.FALSE).dismissOnTouchOutside(Boolean.FALSE)
+                .asCustom(new BuyPelnoVelPopup(this, NumberFormatUtils.formatNumber(real), 1, data -> {
                     navigateToCreateOrderWithNumber(data);
                 })).show();
     }
 
     private void navigateToCreateOrderFromPelnoVel(String data) {
         workInfo.setSelectNumber(data);
-        RouterHelper.getInstance().build("/module_homepage/CreateOrderActivity").withSerializable("workInfo", workInfo).navigation(this, new RouteNavigationCallback());
+        ARouter.getInstance().build("/module_homepage/CreateOrderActivity").withSerializable("workInfo", workInfo).navigation(this, new RouteInterruptCallback());
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.w1_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dev.common.R;
 import com.dev.common.base.BaseActivity;
@@ -34,9 +34,9 @@ import binding.BR;
 
 import app.util2.AgreementSpans;
 
-import listener.ClickHandler;
+import ui.ClickHandler;
 
-import w9.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Lets the user pick token ids of one work. The picks go back to the caller under "selectedToken"
@@ -81,40 +81,40 @@ public class WorkTokenIdSearchActivity extends BaseActivity<ActivityWorkTokenIdS
     private void onTokenItemClick(BaseQuickAdapter adapter, View view, int position) {
         //已出售
         if (!StringUtils.isEqual(tokenAdapter.getItem(position).getIsSell(), "0")) {
-            ToastUtils.V(String.format(getString(R.string.works_number_sold), tokenAdapter.getItem(position).getTokenId()));
+            ToastUtils.showShort(String.format(getString(R.string.works_number_sold), tokenAdapter.getItem(position).getTokenId()));
             return;
         }
         //限制购买份数
-        if (NumberFormatUtils.isGreater(limitSum, "0")) {
+        if (NumberFormatUtils.isGreaterThan(limitSum, "0")) {
             //已经拥有当前作品
-            if (NumberFormatUtils.isGreaterOrEqual(purchaseSum, limitSum)) {
-                ToastUtils.V(String.format(getString(R.string.already_possession_work), purchaseSum));
+            if (NumberFormatUtils.isGreaterThanOrEqual(purchaseSum, limitSum)) {
+                ToastUtils.showShort(String.format(getString(R.string.already_possession_work), purchaseSum));
                 return;
             }
             //当前作品最多可再买
-            if (NumberFormatUtils.isGreater(limitSum, purchaseSum)) {
+            if (NumberFormatUtils.isGreaterThan(limitSum, purchaseSum)) {
                 // Example: limitSum "5" and purchaseSum "2" give canBuy 3, so a fourth pick is
                 // refused. parseInt throws on text that is not a whole number.
                 int canBuy = Integer.parseInt(limitSum) - Integer.parseInt(purchaseSum);
                 //超过可买数量
-                if (NumberFormatUtils.isGreaterOrEqual(String.valueOf(selectedAdapter.getData().size()), String.valueOf(canBuy))) {
-                    ToastUtils.V(String.format(getString(R.string.work_restriction), String.valueOf(canBuy)));
+                if (NumberFormatUtils.isGreaterThanOrEqual(String.valueOf(selectedAdapter.getData().size()), String.valueOf(canBuy))) {
+                    ToastUtils.showShort(String.format(getString(R.string.work_restriction), String.valueOf(canBuy)));
                     return;
                 }
             }
         } else {
             // With no total cap, at most limitCount ids can be selected at once.
-            if (NumberFormatUtils.isGreaterOrEqual(String.valueOf(selectedAdapter.getData().size()), limitCount)) {
-                ToastUtils.V(String.format(getString(R.string.only_buy_most), limitCount));
+            if (NumberFormatUtils.isGreaterThanOrEqual(String.valueOf(selectedAdapter.getData().size()), limitCount)) {
+                ToastUtils.showShort(String.format(getString(R.string.only_buy_most), limitCount));
                 return;
             }
         }
         boolean match = selectedAdapter.getData().stream().anyMatch(bean -> isSameToken(position, bean));
         if (match) {
-            ToastUtils.V(String.format(getString(R.string.work_number_selected), tokenAdapter.getItem(position).getTokenId()));
+            ToastUtils.showShort(String.format(getString(R.string.work_number_selected), tokenAdapter.getItem(position).getTokenId()));
             return;
         }
-        selectedAdapter.k(tokenAdapter.getData().get(position));
+        selectedAdapter.addData(tokenAdapter.getData().get(position));
     }
 
     private void onSelectedItemRemove(BaseQuickAdapter adapter, View view, int position) {
@@ -146,8 +146,8 @@ public class WorkTokenIdSearchActivity extends BaseActivity<ActivityWorkTokenIdS
      */
     private boolean onSearchKey(View v, int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_UP) {
-            if (StringUtils.isEmpty(binding.etSearch.getText().toString())) {
-                ToastUtils.V(getString(R.string.common_input_works_number));
+            if (StringUtils.isEmpty(binding.etTokenId.getText().toString())) {
+                ToastUtils.showShort(getString(R.string.common_input_works_number));
                 return true;
             }
             pageNo = 1;
@@ -158,11 +158,11 @@ public class WorkTokenIdSearchActivity extends BaseActivity<ActivityWorkTokenIdS
     }
 
     /**
-     * tokenList was replaced in initParam by the intent extra, which is null when the caller sent
+     * tokenList was replaced in initData by the intent extra, which is null when the caller sent
      * none.
      */
     public final void showSelectedTokens() {
-        selectedAdapter.l1(tokenList);
+        selectedAdapter.setList(tokenList);
     }
 
     /**
@@ -180,33 +180,33 @@ public class WorkTokenIdSearchActivity extends BaseActivity<ActivityWorkTokenIdS
     public final void initAdapters() {
         tokenAdapter = new WorksTokenAdapter();
         binding.rvToken.setAdapter(tokenAdapter);
-        tokenAdapter.u1((adapter, view, position) -> onTokenItemClick(adapter, view, position));
+        tokenAdapter.setOnItemClickListener((adapter, view, position) -> onTokenItemClick(adapter, view, position));
 
         selectedAdapter = new SelectedTokenIdAdapter();
         binding.rvSelected.setAdapter(selectedAdapter);
-        selectedAdapter.g(com.dev.module_home.R.id.iv_delete);
-        selectedAdapter.q1((adapter, view, position) -> onSelectedItemRemove(adapter, view, position));
+        selectedAdapter.addChildClickViewIds(com.dev.module_home.R.id.iv_delete);
+        selectedAdapter.setOnItemChildClickListener((adapter, view, position) -> onSelectedItemRemove(adapter, view, position));
     }
 
     public final void initRefresh() {
-        binding.refreshLayout.m(new ClassicsHeader(this));
-        binding.refreshLayout.c0(new ClassicsFooter(this).D(14));
-        binding.refreshLayout.c(false);
-        binding.refreshLayout.i(refreshLayout -> onRefresh(refreshLayout));
-        binding.refreshLayout.W(refreshLayout -> onLoadMore(refreshLayout));
+        binding.refreshLayout.setRefreshHeader(new ClassicsHeader(this));
+        binding.refreshLayout.setRefreshFooter(new ClassicsFooter(this).setTextSizeTitle(14));
+        binding.refreshLayout.setEnableAutoLoadMore(false);
+        binding.refreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
+        binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> onLoadMore(refreshLayout));
     }
 
-    private void onRefresh(f_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         pageNo = 1;
         requestTokens(pageNo);
-        refreshLayout.L();
+        refreshLayout.finishRefresh();
     }
 
-    private void onLoadMore(f_2 refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         // pageNo is advanced before the request and is not stepped back when that page comes back
         // empty.
         requestTokens(++pageNo);
-        refreshLayout.g();
+        refreshLayout.finishLoadMore();
     }
 
     @Override
@@ -215,7 +215,7 @@ public class WorkTokenIdSearchActivity extends BaseActivity<ActivityWorkTokenIdS
     }
 
     @Override
-    public void initParam() {
+    public void initData() {
         workId = getIntent().getStringExtra("workId");
         tokenList = getIntent().getParcelableArrayListExtra("tokenList");
         limitCount = getIntent().getStringExtra("limitCount");
@@ -230,14 +230,14 @@ public class WorkTokenIdSearchActivity extends BaseActivity<ActivityWorkTokenIdS
 
     @Override
     public void initView() {
-        binding.setClickHandler(this);
+        binding.setHandler(this);
         String searchHint = getString(R.string.common_input_works_number);
-        binding.etSearch.setHint(AgreementSpans.buildSpan(searchHint, 12, 0, getColor(R.color.color_A0A0A0)));
+        binding.etTokenId.setHint(AgreementSpans.buildSizedSpan(searchHint, 12, 0, getColor(R.color.color_A0A0A0)));
 
         binding.rvToken.setLayoutManager(new LinearLayoutManager(this));
         binding.rvToken.addItemDecoration(new TDecoration(this, getColor(R.color.color_000B20)));
         binding.rvSelected.setLayoutManager(new GridLayoutManager(this, 3));
-        binding.rvSelected.addItemDecoration(new GridSpaceItemDecoration(w1_2.b(15), true));
+        binding.rvSelected.addItemDecoration(new GridSpaceItemDecoration(SizeUtils.dp2px(15), true));
         binding.rvSelected.setItemAnimator(null);
 
         // The adapters must exist before the first result reaches onDataLoaded and before
@@ -247,17 +247,17 @@ public class WorkTokenIdSearchActivity extends BaseActivity<ActivityWorkTokenIdS
         showSelectedTokens();
         initRefresh();
 
-        binding.cbSell.setOnCheckedChangeListener((button, isChecked) -> onSellSwitchChanged(button, isChecked));
-        binding.etSearch.setOnKeyListener((v, keyCode, event) -> onSearchKey(v, keyCode, event));
+        binding.checkBox.setOnCheckedChangeListener((button, isChecked) -> onSellSwitchChanged(button, isChecked));
+        binding.etTokenId.setOnKeyListener((v, keyCode, event) -> onSearchKey(v, keyCode, event));
     }
 
     @Override
-    public int getBindingVariable() {
+    public int getVariableId() {
         return BR.viewModel;
     }
 
     @Override
-    public void initObserver() {
+    public void initListener() {
         viewModel.getTokenResult().observe(this, list -> onDataLoaded(list));
     }
 
@@ -268,16 +268,16 @@ public class WorkTokenIdSearchActivity extends BaseActivity<ActivityWorkTokenIdS
      */
     private void onDataLoaded(List<WorksTokenListBean> list) {
         if (list == null || list.size() == 0) {
-            tokenAdapter.V0(R.layout.layout_empty_data);
+            tokenAdapter.setEmptyView(R.layout.layout_empty_data);
         }
 
         if (pageNo == 1) {
-            tokenAdapter.l1(list);
+            tokenAdapter.setList(list);
         } else {
             if (list != null && list.size() != 0) {
-                tokenAdapter.l(list);
+                tokenAdapter.addData(list);
             } else {
-                binding.refreshLayout.z();
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
             }
         }
     }
@@ -295,12 +295,12 @@ public class WorkTokenIdSearchActivity extends BaseActivity<ActivityWorkTokenIdS
                 setResult(RESULT_OK, intent);
                 finish();
             } else {
-                ToastUtils.V(getString(R.string.select_least_number));
+                ToastUtils.showShort(getString(R.string.select_least_number));
             }
         } else if (id == com.dev.module_home.R.id.tv_search) {
             // This is the same empty-input check as the ENTER key path.
-            if (StringUtils.isEmpty(binding.etSearch.getText().toString())) {
-                ToastUtils.V(getString(R.string.common_input_works_number));
+            if (StringUtils.isEmpty(binding.etTokenId.getText().toString())) {
+                ToastUtils.showShort(getString(R.string.common_input_works_number));
                 return;
             }
             pageNo = 1;

@@ -18,18 +18,18 @@ import java.util.Map;
 
 import app.util.StringUtils;
 
-import re.a0_2;
-import re.i0_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
-import service.OrderService;
+import commonapi.OrderService;
 
-import api.ArtService;
+import service.ArtService;
 
 import rx.RxSchedulers;
 
 /**
  * Loads delivery addresses and submits orders. Each call returns a new LiveData that is set on
- * success, and errors go to handleError.
+ * success, and errors go to showError.
  */
 public class CreateOrderViewModel extends BaseViewModel {
     public CreateOrderViewModel(@NonNull Application application) {
@@ -38,12 +38,12 @@ public class CreateOrderViewModel extends BaseViewModel {
 
     public MutableLiveData<List<AddressListBean>> getAddressList() {
         MutableLiveData<List<AddressListBean>> liveData = new MutableLiveData<>();
-        onDispose(AltApiClient.getInstance()
+        addDisposable(AltApiClient.getInstance()
                 .createService(OrderService.class)
                 .addressList()
                 .compose(bindToLifecycle())
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(liveData::setValue, this::handleError));
+                .compose(RxSchedulers.handleResult())
+                .subscribe(liveData::setValue, this::showError));
         return liveData;
     }
 
@@ -64,13 +64,13 @@ public class CreateOrderViewModel extends BaseViewModel {
             param.put("tokenId", tokenId);
         }
         String json = new Gson().toJson(param);
-        i0_2 body = i0_2.Companion.b(json, a0_2.i.d("application/json; charset=utf-8"));
-        onDispose(AltApiClient.getInstance()
+        RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("application/json; charset=utf-8"));
+        addDisposable(AltApiClient.getInstance()
                 .createService(ArtService.class)
                 .createOrder(body)
                 .compose(bindToLifecycle())
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(orderInfo::setValue, this::handleError));
+                .compose(RxSchedulers.handleResult())
+                .subscribe(orderInfo::setValue, this::showError));
         return orderInfo;
     }
 }

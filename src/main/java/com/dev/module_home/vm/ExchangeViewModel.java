@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import api.ArtService;
+import service.ArtService;
 
 import app.util2.CommonUtils;
 
@@ -36,13 +36,13 @@ public class ExchangeViewModel extends BaseViewModel {
         // Results and failures arrive through BaseObserver's onSuccess and onFailure.
         AltApiClient.getInstance()
                 .createService(ArtService.class)
-                .exchangeList(CommonUtils.buildParams(param))
+                .exchangeList(CommonUtils.toJsonRequestBody(param))
                 .compose(bindToLifecycle())
                 .subscribe(new BaseObserver<List<ExchangeListBean>>(){
 
                     @Override
                     public void onFailure(Throwable throwable) {
-                        handleError(throwable);
+                        showError(throwable);
                     }
 
                     @Override

@@ -22,10 +22,10 @@ import app.util.StringUtils;
 
 import app.util2.AppContextHolder;
 
-import re.a0_2;
-import re.i0_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
-import api.ArtService;
+import service.ArtService;
 
 import rx.RxSchedulers;
 
@@ -54,7 +54,7 @@ public class HomeSearchViewModel extends BaseViewModel {
      */
     public void searchArtworks(int pageNo, int pageSize) {
         if (StringUtils.isEmpty(searchText.get())) {
-            ToastUtils.V(AppContextHolder.getApplication().getString(R.string.please_enter_work_search));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_work_search));
             return;
         }
         Map<String, Object> param = new HashMap<>();
@@ -62,12 +62,12 @@ public class HomeSearchViewModel extends BaseViewModel {
         param.put("pageNo", pageNo);
         param.put("pageSize", pageSize);
         String json = new Gson().toJson(param);
-        i0_2 body = i0_2.Companion.b(json, a0_2.i.d("application/json; charset=utf-8"));
-        onDispose(AltApiClient.getInstance()
+        RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("application/json; charset=utf-8"));
+        addDisposable(AltApiClient.getInstance()
                 .createService(ArtService.class)
                 .searchArtworks(body)
                 .compose(bindToLifecycle())
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(searchResult::setValue, this::handleError));
+                .compose(RxSchedulers.handleResult())
+                .subscribe(searchResult::setValue, this::showError));
     }
 }

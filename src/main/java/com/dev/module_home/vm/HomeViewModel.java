@@ -17,7 +17,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import api.ArtService;
+import service.ArtService;
 
 import app.util2.CommonUtils;
 
@@ -37,12 +37,12 @@ public class HomeViewModel extends BaseViewModel {
      */
     public MutableLiveData<AdvancedFilterBean> getFilterData() {
         MutableLiveData<AdvancedFilterBean> data = new MutableLiveData<>();
-        onDispose(AltApiClient.getInstance()
+        addDisposable(AltApiClient.getInstance()
                 .createService(ArtService.class)
-                .advancedFilter(CommonUtils.buildParams(new HashMap<>()))
+                .advancedFilter(CommonUtils.toJsonRequestBody(new HashMap<>()))
                 .compose(bindToLifecycle())
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(data::setValue, this::handleError));
+                .compose(RxSchedulers.handleResult())
+                .subscribe(data::setValue, this::showError));
         return data;
     }
 
@@ -51,12 +51,12 @@ public class HomeViewModel extends BaseViewModel {
      */
     public MutableLiveData<HomePageBean> getHomePage(String userId, String token, String walletAddress) {
         MutableLiveData<HomePageBean> data = new MutableLiveData<>();
-        onDispose(AltApiClient.getInstance()
+        addDisposable(AltApiClient.getInstance()
                 .createService(ArtService.class)
                 .homePage(userId, token, walletAddress)
                 .compose(bindToLifecycle())
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(data::setValue, this::handleError));
+                .compose(RxSchedulers.handleResult())
+                .subscribe(data::setValue, this::showError));
         return data;
     }
 
@@ -68,12 +68,12 @@ public class HomeViewModel extends BaseViewModel {
         Map<String, Object> param = new HashMap<>();
         param.put("pageNo", pageNo);
         param.put("pageSize", 20);
-        onDispose(AltApiClient.getInstance()
+        addDisposable(AltApiClient.getInstance()
                 .createService(ArtService.class)
-                .noticeList(CommonUtils.buildParams(param))
+                .noticeList(CommonUtils.toJsonRequestBody(param))
                 .compose(bindToLifecycle())
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(data::setValue, this::handleError));
+                .compose(RxSchedulers.handleResult())
+                .subscribe(data::setValue, this::showError));
         return data;
     }
 
@@ -101,12 +101,12 @@ public class HomeViewModel extends BaseViewModel {
         param.put("commonArtsLabel", commonArtsLabel);
         param.put("physicalArtsLabel", physicalArtsLabel);
 
-        onDispose(AltApiClient.getInstance()
+        addDisposable(AltApiClient.getInstance()
                 .createService(ArtService.class)
-                .artworkList(CommonUtils.buildParams(param))
+                .artworkList(CommonUtils.toJsonRequestBody(param))
                 .compose(bindToLifecycle())
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(data::setValue, this::handleError));
+                .compose(RxSchedulers.handleResult())
+                .subscribe(data::setValue, this::showError));
         return data;
     }
 }

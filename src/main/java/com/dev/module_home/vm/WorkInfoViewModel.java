@@ -17,10 +17,10 @@ import app.network.AltApiClient;
 import java.util.HashMap;
 import java.util.Map;
 
-import api.ArtService;
+import service.ArtService;
 
-import re.a0_2;
-import re.i0_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 import rx.RxSchedulers;
 
@@ -43,23 +43,23 @@ public class WorkInfoViewModel extends BaseViewModel {
 
     public MutableLiveData<CommonBean> loadWorkStatus(String id) {
         MutableLiveData<CommonBean> data = new MutableLiveData<>();
-        onDispose(AltApiClient.getInstance()
+        addDisposable(AltApiClient.getInstance()
                 .createService(ArtService.class)
                 .workStatus(id)
                 .compose(bindToLifecycle())
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(data::setValue, this::handleError));
+                .compose(RxSchedulers.handleResult())
+                .subscribe(data::setValue, this::showError));
         return data;
     }
 
     public MutableLiveData<CommonBean> loadWorkDetail(String id) {
         MutableLiveData<CommonBean> data = new MutableLiveData<>();
-        onDispose(AltApiClient.getInstance()
+        addDisposable(AltApiClient.getInstance()
                 .createService(ArtService.class)
                 .workDetail(id)
                 .compose(bindToLifecycle())
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(data::setValue, this::handleError));
+                .compose(RxSchedulers.handleResult())
+                .subscribe(data::setValue, this::showError));
         return data;
     }
 
@@ -72,24 +72,24 @@ public class WorkInfoViewModel extends BaseViewModel {
         Map<String, Object> param = new HashMap<>();
         param.put("id", id);
         String json = new Gson().toJson(param);
-        i0_2 body = i0_2.Companion.b(json, a0_2.i.d("application/json; charset=utf-8"));
-        onDispose(AltApiClient.getInstance()
+        RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("application/json; charset=utf-8"));
+        addDisposable(AltApiClient.getInstance()
                 .createService(ArtService.class)
                 .updateWorkStatus(body)
                 .compose(bindToLifecycle())
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(data::setValue, this::handleError));
+                .compose(RxSchedulers.handleResult())
+                .subscribe(data::setValue, this::showError));
         return data;
     }
 
     public MutableLiveData<CommonBean> loadWorkRecord(String id) {
         MutableLiveData<CommonBean> data = new MutableLiveData<>();
-        onDispose(AltApiClient.getInstance()
+        addDisposable(AltApiClient.getInstance()
                 .createService(ArtService.class)
                 .workRecord(id)
                 .compose(bindToLifecycle())
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(data::setValue, this::handleError));
+                .compose(RxSchedulers.handleResult())
+                .subscribe(data::setValue, this::showError));
         return data;
     }
 
@@ -101,13 +101,13 @@ public class WorkInfoViewModel extends BaseViewModel {
         Map<String, Object> param = new HashMap<>();
         param.put("id", id);
         String json = new Gson().toJson(param);
-        i0_2 body = i0_2.Companion.b(json, a0_2.i.d("application/json; charset=utf-8"));
-        onDispose(AltApiClient.getInstance()
+        RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("application/json; charset=utf-8"));
+        addDisposable(AltApiClient.getInstance()
                 .createService(ArtService.class)
                 .workPrice(body)
                 .compose(bindToLifecycle())
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(data::setValue, this::handleError));
+                .compose(RxSchedulers.handleResult())
+                .subscribe(data::setValue, this::showError));
         return data;
     }
 
@@ -119,13 +119,13 @@ public class WorkInfoViewModel extends BaseViewModel {
         Map<String, Object> param = new HashMap<>();
         param.put("id", id);
         String json = new Gson().toJson(param);
-        i0_2 body = i0_2.Companion.b(json, a0_2.i.d("application/json; charset=utf-8"));
-        onDispose(AltApiClient.getInstance()
+        RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("application/json; charset=utf-8"));
+        addDisposable(AltApiClient.getInstance()
                 .createService(ArtService.class)
                 .workInfo(body)
                 .compose(bindToLifecycle())
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(data::setValue, this::handleError));
+                .compose(RxSchedulers.handleResult())
+                .subscribe(data::setValue, this::showError));
         return data;
     }
 }

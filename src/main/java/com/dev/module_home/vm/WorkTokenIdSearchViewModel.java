@@ -18,10 +18,10 @@ import java.util.Map;
 
 import app.util.StringUtils;
 
-import re.a0_2;
-import re.i0_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
-import service.OrderService;
+import commonapi.OrderService;
 
 import rx.RxSchedulers;
 
@@ -54,13 +54,13 @@ public class WorkTokenIdSearchViewModel extends BaseViewModel {
         // empty string then means no id filter is typed.
         param.put("tokenId", StringUtils.nullToEmpty(tokenIdText.get()));
         String json = new Gson().toJson(param);
-        i0_2 body = i0_2.Companion.b(json, a0_2.i.d("application/json; charset=utf-8"));
-        onDispose(AltApiClient.getInstance()
+        RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("application/json; charset=utf-8"));
+        addDisposable(AltApiClient.getInstance()
                 .createService(OrderService.class)
                 .tokenList(body)
                 .compose(bindToLifecycle())
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(tokenResult::setValue, this::handleError)
+                .compose(RxSchedulers.handleResult())
+                .subscribe(tokenResult::setValue, this::showError)
         );
     }
 }

@@ -22,20 +22,19 @@ import com.dev.module_login.vm.LoginViewModel;
 
 import java.util.Map;
 
-import utils.CountdownHelper;
-import utils.StringUtils;
+import app.util.SmsCodeCountdown;
+import app.util.StringUtils;
 
-import tools.SpanUtils;
-import tools.FormFieldKeys;
+import app.util2.AgreementSpans;
+import app.user.UserInfoCache;
 
-import router.RouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import listener.ClickHandler;
+import ui.ClickHandler;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import bindings.DataBindingIds;
-
+import binding.BR;
 /**
  * Registered under this route path so other modules can open the screen through the router without
  * referring to the class.
@@ -73,8 +72,8 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
      */
     private void onVCodeReceived(VCodeBean vCodeBean) {
         phoneCodeId = StringUtils.nullToEmpty(vCodeBean.getPhoneCodeId());
-        ToastUtils.V(getString(R.string.verification_code_sent_successfully));
-        CountdownHelper.startCountdown(binding.tvGetCode, 60);
+        ToastUtils.showShort(getString(R.string.verification_code_sent_successfully));
+        SmsCodeCountdown.startCountdown(binding.tvGetCode, 60);
     }
 
     /**
@@ -98,8 +97,8 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
      * Saves the user info before routing, so it is stored by the time the main screen opens.
      */
     public final void navigateToMain(UserInfoBean userInfoBean) {
-        FormFieldKeys.saveUserInfo(userInfoBean);
-        RouterHelper.getInstance()
+        UserInfoCache.saveUserInfo(userInfoBean);
+        ARouter.getInstance()
                 .build("/module_main/MainActivity")
                 .navigation(this);
     }
@@ -131,7 +130,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
             binding.tvCodeLogin.setTextColor(getColor(R.color.color_899CC2));
             binding.vCodeIndicator.setVisibility(View.GONE);
             binding.llCode.setVisibility(View.GONE);
-            CountdownHelper.cancel();
+            SmsCodeCountdown.cancelCountdown();
         } else {
             binding.etPassword.setText("");
             binding.tvPasswordLogin.setTextColor(getColor(R.color.color_899CC2));
@@ -157,12 +156,12 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
     public void initView() {
         binding.setClickHandler(this);
 
-        binding.tvRegister.setText(SpanUtils.buildLinkText(
+        binding.tvRegister.setText(AgreementSpans.buildLinkText(
                 getString(R.string.no_account),
                 getString(R.string.sign_up_now),
                 getColor(R.color.color_0FFFFC)
         ));
-        SpanUtils.setLinkable(this, binding.tvAgreement);
+        AgreementSpans.setLinkable(this, binding.tvAgreement);
 
         binding.cbAgreement.setOnCheckedChangeListener((buttonView, isChecked) ->
                 onAgreementChecked(buttonView, isChecked));
@@ -175,7 +174,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
 
     @Override
     public int getVariableId() {
-        return DataBindingIds.viewModel;
+        return BR.viewModel;
     }
 
     @Override
@@ -207,7 +206,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
 
         } else if (i == com.dev.module_login.R.id.tv_login) {
             if (!agreedToPolicy) {
-                ToastUtils.V(getString(R.string.please_agree_to_user_agreement_privacy_policy));
+                ToastUtils.showShort(getString(R.string.please_agree_to_user_agreement_privacy_policy));
                 return;
             }
 
@@ -222,7 +221,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
 
         }  else if (i == com.dev.module_login.R.id.iv_weChat) {
             if (!agreedToPolicy) {
-                ToastUtils.V(getString(R.string.please_agree_to_user_agreement_privacy_policy));
+                ToastUtils.showShort(getString(R.string.please_agree_to_user_agreement_privacy_policy));
                 return;
             }
 
@@ -244,7 +243,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
         super.onDestroy();
         // The countdown is driven through static calls, so it is cancelled here as well as when
         // leaving code mode.
-        CountdownHelper.cancel();
+        SmsCodeCountdown.cancelCountdown();
         UmImpl.getInstance().umApiRelease(this);
     }
 

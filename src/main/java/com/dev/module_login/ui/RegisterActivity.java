@@ -12,18 +12,17 @@ import com.dev.common.entity.VCodeBean;
 import com.dev.module_login.databinding.ActivityRegisterBinding;
 import com.dev.module_login.vm.RegisterViewModel;
 
-import utils.CountdownHelper;
-import utils.StringUtils;
+import app.util.SmsCodeCountdown;
+import app.util.StringUtils;
 
-import tools.SpanUtils;
-import tools.FormFieldKeys;
+import app.util2.AgreementSpans;
+import app.user.UserInfoCache;
 
-import router.RouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import listener.ClickHandler;
+import ui.ClickHandler;
 
-import bindings.DataBindingIds;
-
+import binding.BR;
 /**
  * Handles both plain phone registration and finishing a WeChat sign-up. registerType 1, set by the
  * login screen, selects the WeChat path.
@@ -49,16 +48,16 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding, Regi
 
     private void onVCodeReceived(VCodeBean vCodeBean) {
         phoneCodeId = StringUtils.nullToEmpty(vCodeBean.getPhoneCodeId());
-        ToastUtils.V(getString(R.string.verification_code_has_been_sent));
-        CountdownHelper.startCountdown(binding.tvGetCode, 60);
+        ToastUtils.showShort(getString(R.string.verification_code_has_been_sent));
+        SmsCodeCountdown.startCountdown(binding.tvGetCode, 60);
     }
 
     /**
      * Handled the same as a successful login: the user info is saved, then the main screen opens.
      */
     private void onRegisterSuccess(UserInfoBean userInfoBean) {
-        FormFieldKeys.saveUserInfo(userInfoBean);
-        RouterHelper.getInstance()
+        UserInfoCache.saveUserInfo(userInfoBean);
+        ARouter.getInstance()
                 .build("/module_main/MainActivity")
                 .navigation(this);
     }
@@ -72,12 +71,12 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding, Regi
     public void initView() {
         binding.setClickHandler(this);
 
-        binding.tvLogin.setText(SpanUtils.buildLinkText(
+        binding.tvLogin.setText(AgreementSpans.buildLinkText(
                 getString(R.string.have_account),
                 getString(R.string.login_immediately),
                 getColor(R.color.color_0FFFFC)
         ));
-        SpanUtils.setLinkable(this, binding.tvAgreement);
+        AgreementSpans.setLinkable(this, binding.tvAgreement);
 
         binding.cbAgreement.setOnCheckedChangeListener((buttonView, isChecked) ->
                 onAgreementChecked(buttonView, isChecked));
@@ -94,7 +93,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding, Regi
 
     @Override
     public int getVariableId() {
-        return DataBindingIds.viewModel;
+        return BR.viewModel;
     }
 
     @Override
@@ -115,7 +114,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding, Regi
 
         } else if (i == com.dev.module_login.R.id.tv_register) {
             if (!agreedToPolicy) {
-                ToastUtils.V(getString(R.string.please_agree_to_user_agreement_privacy_policy));
+                ToastUtils.showShort(getString(R.string.please_agree_to_user_agreement_privacy_policy));
                 return;
             }
 
@@ -131,6 +130,6 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding, Regi
     public void onDestroy() {
         super.onDestroy();
         // Cancels the countdown started when a code was sent.
-        CountdownHelper.cancel();
+        SmsCodeCountdown.cancelCountdown();
     }
 }

@@ -11,12 +11,11 @@ import com.dev.common.entity.VCodeBean;
 import com.dev.module_login.databinding.ActivityResetPasswordBinding;
 import com.dev.module_login.vm.ResetPasswordViewModel;
 
-import utils.CountdownHelper;
-import utils.StringUtils;
+import app.util.SmsCodeCountdown;
+import app.util.StringUtils;
 
-import bindings.DataBindingIds;
-
-import listener.ClickHandler;
+import binding.BR;
+import ui.ClickHandler;
 
 /**
  * Resets the login password by phone and code. On success it shows a toast and closes.
@@ -26,18 +25,18 @@ public class ResetPasswordActivity extends BaseActivity<ActivityResetPasswordBin
     public String phoneCodeId;
 
     private void onVCodeReceived(VCodeBean vCodeBean) {
-        ToastUtils.V(getString(R.string.verification_code_sent_successfully));
+        ToastUtils.showShort(getString(R.string.verification_code_sent_successfully));
         // phoneCodeId stays null until a code has been sent. A reset tapped earlier passes null to
         // the view model.
         phoneCodeId = StringUtils.nullToEmpty(vCodeBean.getPhoneCodeId());
-        CountdownHelper.startCountdown(binding.tvGetCode, 60);
+        SmsCodeCountdown.startCountdown(binding.tvGetCode, 60);
     }
 
     /**
      * The response body is not read, so any successful result counts as done.
      */
     private void onResetSuccess(CommonBean commonBean) {
-        ToastUtils.V(getString(R.string.login_password_reset_successfully));
+        ToastUtils.showShort(getString(R.string.login_password_reset_successfully));
         finish();
     }
 
@@ -58,13 +57,13 @@ public class ResetPasswordActivity extends BaseActivity<ActivityResetPasswordBin
 
     @Override
     public int getVariableId() {
-        return DataBindingIds.viewModel;
+        return BR.viewModel;
     }
 
     @Override
     public void initListener() {
         viewModel.getVCodeResult().observe(this, vCodeBean -> onVCodeReceived(vCodeBean));
-        viewModel.getResetResult().observe(this, commonBean -> onResetSuccess(commonBean));
+        viewModel.getCommonResult().observe(this, commonBean -> onResetSuccess(commonBean));
     }
 
     @Override
@@ -86,6 +85,6 @@ public class ResetPasswordActivity extends BaseActivity<ActivityResetPasswordBin
     public void onDestroy() {
         super.onDestroy();
         // Cancels the countdown started for the "get code" button.
-        CountdownHelper.cancel();
+        SmsCodeCountdown.cancelCountdown();
     }
 }

@@ -13,20 +13,20 @@ import com.dev.common.entity.UserInfoBean;
 import com.dev.common.entity.VCodeBean;
 import com.google.gson.Gson;
 
-import network.HttpClient;
-import network.BaseObserver;
+import app.network.AltApiClient;
+import app.network.BaseObserver;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import utils.StringUtils;
+import app.util.StringUtils;
 
-import tools.AppContext;
+import app.util2.AppContextHolder;
 
-import http.MediaType;
-import http.FileRequestBody;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import api.ApiService;
 
@@ -58,11 +58,11 @@ public class LoginViewModel extends BaseViewModel {
      */
     public void loginWithPassword() {
         if (StringUtils.isEmpty(phone.get())) {
-            ToastUtils.V(AppContext.getApp().getString(R.string.please_enter_the_phone_number));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_the_phone_number));
             return;
         }
         if (StringUtils.isEmpty(password.get())) {
-            ToastUtils.V(AppContext.getApp().getString(R.string.please_enter_password));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_password));
             return;
         }
 
@@ -74,20 +74,20 @@ public class LoginViewModel extends BaseViewModel {
         String json = new Gson().toJson(map);
         final MediaType JSON = MediaType.Companion.parse("application/json; charset=utf-8");
 
-        FileRequestBody requestBody = FileRequestBody.Companion.create(json, JSON);
+        RequestBody requestBody = RequestBody.Companion.create(json, JSON);
 
-        HttpClient.getInstance()
-                .create(ApiService.class)
+        AltApiClient.getInstance()
+                .createService(ApiService.class)
                 .loginByPassword(requestBody)
                 .compose(applyDefaultTransformer())
                 .subscribe(new BaseObserver<UserInfoBean>() {
                     @Override
-                    public void onError(Throwable e) {
+                    public void onFailure(Throwable e) {
                         showError(e);
                     }
 
                     @Override
-                    public void onNext(UserInfoBean userInfoBean) {
+                    public void onSuccess(UserInfoBean userInfoBean) {
                         passwordLoginResult.setValue(userInfoBean);
                     }
                 });
@@ -99,15 +99,15 @@ public class LoginViewModel extends BaseViewModel {
      */
     public void loginWithCode(String phoneCodeId) {
         if (StringUtils.isEmpty(phone.get())) {
-            ToastUtils.V(AppContext.getApp().getString(R.string.please_enter_the_phone_number));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_the_phone_number));
             return;
         }
         if (StringUtils.isEmpty(code.get())) {
-            ToastUtils.V(AppContext.getApp().getString(R.string.please_enter_verification_code));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_verification_code));
             return;
         }
         if (StringUtils.isEmpty(phoneCodeId)) {
-            ToastUtils.V(AppContext.getApp().getString(R.string.verification_code_resend));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.verification_code_resend));
             return;
         }
 
@@ -118,20 +118,20 @@ public class LoginViewModel extends BaseViewModel {
         String json = new Gson().toJson(map);
         final MediaType JSON = MediaType.Companion.parse("application/json; charset=utf-8");
 
-        FileRequestBody requestBody = FileRequestBody.Companion.create(json, JSON);
+        RequestBody requestBody = RequestBody.Companion.create(json, JSON);
 
-        HttpClient.getInstance()
-                .create(ApiService.class)
+        AltApiClient.getInstance()
+                .createService(ApiService.class)
                 .loginByCode(requestBody)
                 .compose(applyDefaultTransformer())
                 .subscribe(new BaseObserver<UserInfoBean>() {
                     @Override
-                    public void onError(Throwable e) {
+                    public void onFailure(Throwable e) {
                         showError(e);
                     }
 
                     @Override
-                    public void onNext(UserInfoBean userInfoBean) {
+                    public void onSuccess(UserInfoBean userInfoBean) {
                         codeLoginResult.setValue(userInfoBean);
                     }
                 });
@@ -142,18 +142,18 @@ public class LoginViewModel extends BaseViewModel {
      * string.
      */
     public void loginWithWeChat(String openid) {
-        HttpClient.getInstance()
-                .create(ApiService.class)
+        AltApiClient.getInstance()
+                .createService(ApiService.class)
                 .loginByWeChat(openid)
                 .compose(applyDefaultTransformer())
                 .subscribe(new BaseObserver<UserInfoBean>() {
                     @Override
-                    public void onError(Throwable e) {
+                    public void onFailure(Throwable e) {
                         showError(e);
                     }
 
                     @Override
-                    public void onNext(UserInfoBean userInfoBean) {
+                    public void onSuccess(UserInfoBean userInfoBean) {
                         // The activity reads isRegister from this result to choose between logging
                         // in and registering.
                         weChatLoginResult.setValue(userInfoBean);
@@ -167,7 +167,7 @@ public class LoginViewModel extends BaseViewModel {
      */
     public void sendVCode() {
         if (StringUtils.isEmpty(phone.get())) {
-            ToastUtils.V(AppContext.getApp().getString(R.string.please_enter_the_phone_number));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_the_phone_number));
             return;
         }
 
@@ -176,20 +176,20 @@ public class LoginViewModel extends BaseViewModel {
         String json = new Gson().toJson(map);
         final MediaType JSON = MediaType.Companion.parse("application/json; charset=utf-8");
 
-        FileRequestBody requestBody = FileRequestBody.Companion.create(json, JSON);
+        RequestBody requestBody = RequestBody.Companion.create(json, JSON);
 
-        HttpClient.getInstance()
-                .create(ApiService.class)
+        AltApiClient.getInstance()
+                .createService(ApiService.class)
                 .sendLoginVCode(requestBody)
                 .compose(applyDefaultTransformer())
                 .subscribe(new BaseObserver<VCodeBean>() {
                     @Override
-                    public void onError(Throwable e) {
+                    public void onFailure(Throwable e) {
                         showError(e);
                     }
 
                     @Override
-                    public void onNext(VCodeBean vCodeBean) {
+                    public void onSuccess(VCodeBean vCodeBean) {
                         vCodeResult.setValue(vCodeBean);
                     }
                 });

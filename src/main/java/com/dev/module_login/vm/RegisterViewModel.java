@@ -12,18 +12,18 @@ import com.dev.common.base.BaseViewModel;
 import com.dev.common.entity.UserInfoBean;
 import com.dev.common.entity.VCodeBean;
 
-import network.HttpClient;
-import network.BaseObserver;
+import app.network.AltApiClient;
+import app.network.BaseObserver;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import utils.StringUtils;
+import app.util.StringUtils;
 
-import tools.AppContext;
-import tools.UrlUtils;
+import app.util2.AppContextHolder;
+import app.util2.CommonUtils;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import api.ApiService;
 
@@ -55,27 +55,27 @@ public class RegisterViewModel extends BaseViewModel {
      */
     public void register(String phoneCodeId) {
         if (StringUtils.isEmpty(phone.get())) {
-            ToastUtils.V(AppContext.getApp().getString(R.string.please_enter_phone_number));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_phone_number));
             return;
         }
         if (StringUtils.isEmpty(code.get())) {
-            ToastUtils.V(AppContext.getApp().getString(R.string.please_enter_verification_code));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_verification_code));
             return;
         }
         if (StringUtils.isEmpty(phoneCodeId)) {
-            ToastUtils.V(AppContext.getApp().getString(R.string.verification_code_resend));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.verification_code_resend));
             return;
         }
         // The empty check runs first so an empty field gets the same message as a bad format.
         // nullToEmpty means isPasswordValid never receives null.
-        if (StringUtils.isEmpty(password.get()) || !StringUtils.isPasswordValid(StringUtils.nullToEmpty(password.get()))) {
-            ToastUtils.V(AppContext.getApp().getString(R.string.please_enter_6_20_digit_password));
+        if (StringUtils.isEmpty(password.get()) || !StringUtils.isValidPassword(StringUtils.nullToEmpty(password.get()))) {
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_6_20_digit_password));
             return;
         }
         // The password must equal its confirmation exactly. Format is only checked on the first
         // field, so this is what constrains the second.
         if (!StringUtils.isEqual(password.get(), confirmPassword.get())) {
-            ToastUtils.V(AppContext.getApp().getString(R.string.password_does_not_match));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.password_does_not_match));
             return;
         }
 
@@ -87,19 +87,19 @@ public class RegisterViewModel extends BaseViewModel {
         // The key is left out entirely when blank rather than sent as an empty string.
         if (!StringUtils.isEmpty(usrCode.get())) map.put("usrCode", usrCode.get());
 
-        // Unlike login, the body here is built from the map by UrlUtils.toRequestBody.
-        HttpClient.getInstance()
-                .create(ApiService.class)
-                .register(UrlUtils.toRequestBody(map))
+        // Unlike login, the body here is built from the map by CommonUtils.toRequestBody.
+        AltApiClient.getInstance()
+                .createService(ApiService.class)
+                .register(CommonUtils.toJsonRequestBody(map))
                 .compose(applyDefaultTransformer())
                 .subscribe(new BaseObserver<UserInfoBean>() {
                     @Override
-                    public void onError(Throwable e) {
+                    public void onFailure(Throwable e) {
                         showError(e);
                     }
 
                     @Override
-                    public void onNext(UserInfoBean userInfoBean) {
+                    public void onSuccess(UserInfoBean userInfoBean) {
                         registerResult.setValue(userInfoBean);
                     }
                 });
@@ -110,25 +110,25 @@ public class RegisterViewModel extends BaseViewModel {
      */
     public void sendVCode() {
         if (StringUtils.isEmpty(phone.get())) {
-            ToastUtils.V(AppContext.getApp().getString(R.string.please_enter_phone_number));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_phone_number));
             return;
         }
 
         Map<String, String> map = new HashMap<>();
         map.put("phone", phone.get());
 
-        HttpClient.getInstance()
-                .create(ApiService.class)
-                .sendRegisterVCode(UrlUtils.toRequestBody(map))
+        AltApiClient.getInstance()
+                .createService(ApiService.class)
+                .sendRegisterVCode(CommonUtils.toJsonRequestBody(map))
                 .compose(applyDefaultTransformer())
                 .subscribe(new BaseObserver<VCodeBean>() {
                     @Override
-                    public void onError(Throwable e) {
+                    public void onFailure(Throwable e) {
                         showError(e);
                     }
 
                     @Override
-                    public void onNext(VCodeBean vCodeBean) {
+                    public void onSuccess(VCodeBean vCodeBean) {
                         vCodeResult.setValue(vCodeBean);
                     }
                 });
@@ -149,31 +149,31 @@ public class RegisterViewModel extends BaseViewModel {
         // Both values come from the login screen's intent extras and are empty strings when it
         // sent none.
         if (StringUtils.isEmpty(openid)) {
-            ToastUtils.V(AppContext.getApp().getString(R.string.wechat_authorization_failed));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.wechat_authorization_failed));
             return;
         }
         if (StringUtils.isEmpty(iconUrl)) {
-            ToastUtils.V(AppContext.getApp().getString(R.string.wechat_avatar_get_failed));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.wechat_avatar_get_failed));
             return;
         }
         if (StringUtils.isEmpty(phone.get())) {
-            ToastUtils.V(AppContext.getApp().getString(R.string.please_enter_phone_number));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_phone_number));
             return;
         }
         if (StringUtils.isEmpty(code.get())) {
-            ToastUtils.V(AppContext.getApp().getString(R.string.please_enter_verification_code));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_verification_code));
             return;
         }
         if (StringUtils.isEmpty(phoneCodeId)) {
-            ToastUtils.V(AppContext.getApp().getString(R.string.verification_code_resend));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.verification_code_resend));
             return;
         }
-        if (StringUtils.isEmpty(password.get()) || !StringUtils.isPasswordValid(StringUtils.nullToEmpty(password.get()))) {
-            ToastUtils.V(AppContext.getApp().getString(R.string.please_enter_6_20_digit_password));
+        if (StringUtils.isEmpty(password.get()) || !StringUtils.isValidPassword(StringUtils.nullToEmpty(password.get()))) {
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_6_20_digit_password));
             return;
         }
         if (!StringUtils.isEqual(password.get(), confirmPassword.get())) {
-            ToastUtils.V(AppContext.getApp().getString(R.string.password_does_not_match));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.password_does_not_match));
             return;
         }
 
@@ -188,18 +188,18 @@ public class RegisterViewModel extends BaseViewModel {
         map.put("headPortrait", iconUrl);
         if (!StringUtils.isEmpty(usrCode.get())) map.put("usrCode", usrCode.get());
 
-        HttpClient.getInstance()
-                .create(ApiService.class)
-                .registerWithWeChat(UrlUtils.toRequestBody(map))
+        AltApiClient.getInstance()
+                .createService(ApiService.class)
+                .registerWithWeChat(CommonUtils.toJsonRequestBody(map))
                 .compose(applyDefaultTransformer())
                 .subscribe(new BaseObserver<UserInfoBean>() {
                     @Override
-                    public void onError(Throwable e) {
+                    public void onFailure(Throwable e) {
                         showError(e);
                     }
 
                     @Override
-                    public void onNext(UserInfoBean userInfoBean) {
+                    public void onSuccess(UserInfoBean userInfoBean) {
                         registerResult.setValue(userInfoBean);
                     }
                 });

@@ -22,14 +22,14 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import re.a0_2;
-import re.i0_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
-import reactive.RxSchedulers;
+import rx.RxSchedulers;
 
 import service.LoginApiService;
 
-import we.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Screen model for resetting a password. The two-way bound fields feed two requests: send a
@@ -45,7 +45,7 @@ public class ResetPasswordViewModel extends BaseViewModel {
     public MutableLiveData<VCodeBean> vCodeResult = new MutableLiveData<>();
     public MutableLiveData<CommonBean> commonResult = new MutableLiveData<>();
 
-    public ResetPasswordViewModel(@NonNull @d_2 Application application) {
+    public ResetPasswordViewModel(@NonNull @NotNull Application application) {
         super(application);
     }
 
@@ -55,7 +55,7 @@ public class ResetPasswordViewModel extends BaseViewModel {
      */
     public void sendVCode() {
         if (StringUtils.isEmpty(phone.get())) {
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.please_enter_the_phone_number));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_the_phone_number));
             return;
         }
 
@@ -64,15 +64,15 @@ public class ResetPasswordViewModel extends BaseViewModel {
 
         // Builds a body like {"phone":"..."} and sends it as JSON with a UTF-8 content type.
         String json = new Gson().toJson(params);
-        a0_2 mediaType = a0_2.i.d("application/json; charset=utf-8");
-        i0_2 requestBody = i0_2.Companion.b(json, mediaType);
+        MediaType mediaType = MediaType.parse("application/json; charset=utf-8");
+        RequestBody requestBody = RequestBody.create(json, mediaType);
         // bindToLifecycle ties the request to the owner's lifecycle. Success goes to vCodeResult
-        // and failure goes to handleError.
-        addSubscribe(AltApiClient.getInstance().createService(LoginApiService.class)
+        // and failure goes to showError.
+        addDisposable(AltApiClient.getInstance().createService(LoginApiService.class)
                 .sendVerificationCode(requestBody)
                 .compose(bindToLifecycle())
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(this::postVCodeResult, this::handleError));
+                .compose(RxSchedulers.handleResult())
+                .subscribe(this::postVCodeResult, this::showError));
     }
 
     /**
@@ -96,32 +96,32 @@ public class ResetPasswordViewModel extends BaseViewModel {
      */
     public void resetPassword(String code2) {
         if (StringUtils.isEmpty(phone.get())) {
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.please_enter_the_phone_number));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_the_phone_number));
             return;
         }
 
         if (StringUtils.isEmpty(code.get())) {
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.please_enter_verification_code));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_verification_code));
             return;
         }
 
         // An empty code2 leaves no code id to send, so the user is asked to resend instead of
         // entering a code.
         if (StringUtils.isEmpty(code2)) {
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.verification_code_resend));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.verification_code_resend));
             return;
         }
 
         // Validity is checked on the normalized password, but the raw field value is what gets
         // compared and sent.
         if (StringUtils.isEmpty(password.get()) || !StringUtils.isValidPassword(StringUtils.normalize(password.get()))) {
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.please_enter_6_20_digit_password));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_6_20_digit_password));
             return;
         }
 
         // confirmPassword is only compared here and is never sent.
         if (!StringUtils.isEqual(password.get(), confirmPassword.get())) {
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.password_does_not_match));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.password_does_not_match));
             return;
         }
 
@@ -132,13 +132,13 @@ public class ResetPasswordViewModel extends BaseViewModel {
         params.put("password", password.get());
 
         String json = new Gson().toJson(params);
-        a0_2 mediaType = a0_2.i.d("application/json; charset=utf-8");
-        i0_2 requestBody = i0_2.Companion.b(json, mediaType);
-        addSubscribe(AltApiClient.getInstance().createService(LoginApiService.class)
+        MediaType mediaType = MediaType.parse("application/json; charset=utf-8");
+        RequestBody requestBody = RequestBody.create(json, mediaType);
+        addDisposable(AltApiClient.getInstance().createService(LoginApiService.class)
                 .resetPassword(requestBody)
                 .compose(bindToLifecycle())
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(this::postCommonResult, this::handleError));
+                .compose(RxSchedulers.handleResult())
+                .subscribe(this::postCommonResult, this::showError));
     }
 
     private void postCommonResult(CommonBean commonBean) throws Throwable {

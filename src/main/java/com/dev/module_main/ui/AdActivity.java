@@ -13,22 +13,23 @@ import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.concurrent.TimeUnit;
 
-import config.Constants;
+import binding.BR;
 
 import app.util2.UserPrefs;
 
-import listener.ClickHandler;
+import ui.ClickHandler;
 
-import qb.b_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import sb.n0_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import tb.f_2;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import app.util.ImageLoader;
 import app.util.KvStore;
 
-import v.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 @Route(path = "/module_main/AdActivity")
 public class AdActivity extends BaseActivity<ActivityAdBinding, MainViewModel> implements ClickHandler {
@@ -40,15 +41,15 @@ public class AdActivity extends BaseActivity<ActivityAdBinding, MainViewModel> i
 
     public String startPage;
     public boolean loggedIn;
-    public f_2 disposable;
+    public Disposable disposable;
 
     public final void startCountdown() {
         // The mapped values count down: tick indices 0, 1, 2 become labels 3, 2, 1.
-        disposable = n0_2.interval(0, 1, TimeUnit.SECONDS)
+        disposable = Observable.interval(0, 1, TimeUnit.SECONDS)
                 .take(AD_DURATION_SECONDS)
                 .map(i -> AD_DURATION_SECONDS - i)
-                .subscribeOn(pc.b_2.e())
-                .observeOn(b_2.g())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::updateCountdown);
     }
 
@@ -74,21 +75,21 @@ public class AdActivity extends BaseActivity<ActivityAdBinding, MainViewModel> i
         }
 
         if (loggedIn) {
-            a_2.j().d("/module_main/MainActivity").navigation(this);
+            ARouter.getInstance().build("/module_main/MainActivity").navigation(this);
         } else {
-            a_2.j().d("/module_login/LoginActivity").navigation(this);
+            ARouter.getInstance().build("/module_login/LoginActivity").navigation(this);
         }
     }
 
 
     @Override
-    public void initParam() {
+    public void initData() {
         loggedIn = UserPrefs.isLogin();
         startPage = KvStore.getInstance().getString("startPage");
     }
 
     @Override
-    public int initContentView(Bundle savedInstanceState) {
+    public int getLayoutId(Bundle savedInstanceState) {
         return com.dev.module_main.R.layout.activity_ad;
     }
 
@@ -103,17 +104,17 @@ public class AdActivity extends BaseActivity<ActivityAdBinding, MainViewModel> i
     }
 
     @Override
-    public int initVariableId() {
-        return Constants.PAGE_TYPE;
+    public int getVariableId() {
+        return BR.vm;
     }
 
     @Override
-    public void initViewObservable() {
+    public void initListener() {
 
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         binding.setData(this);
         ImageLoader.loadSimple(binding.ivBg, startPage);
         startCountdown();

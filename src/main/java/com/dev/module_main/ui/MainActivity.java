@@ -19,23 +19,23 @@ import com.dev.module_main.vm.MainViewModel;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.gyf.immersionbar.ImmersionBar;
 
-import config.Constants;
+import binding.BR;
 
 import app.util2.RouteFragments;
 
 import tools.ExitGuard;
 
-import we.d_2;
+import org.jetbrains.annotations.NotNull;
 
 @Route(path = "/module_main/MainActivity")
 public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewModel> implements BottomNavigationView.OnNavigationItemSelectedListener {
 
     @Override
-    public void initParam() {
+    public void initView() {
     }
 
     @Override
-    public int initContentView(Bundle savedInstanceState) {
+    public int getLayoutId(Bundle savedInstanceState) {
         return R.layout.activity_main;
     }
 
@@ -48,12 +48,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     }
 
     @Override
-    public int initVariableId() {
-        return Constants.PAGE_TYPE;
+    public int getVariableId() {
+        return BR.vm;
     }
 
     @Override
-    public void initViewObservable() {
+    public void initListener() {
     }
 
     @Override
@@ -94,7 +94,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     }
 
     @Override
-    public boolean onNavigationItemSelected(@NonNull @d_2 MenuItem item) {
+    public boolean onNavigationItemSelected(@NonNull @NotNull MenuItem item) {
         int itemId = item.getItemId();
         if (itemId == R.id.main_home) {
             // Switches pages without the smooth-scroll animation.
@@ -128,7 +128,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
                 // The first back press only shows a toast; a press that ExitGuard accepts as the
                 // second sends the app to the home screen.
                 if (!ExitGuard.isSecondBackPress()) {
-                    ToastUtils.V(getString(com.dev.common.R.string.press_again_to_exit));
+                    ToastUtils.showShort(getString(com.dev.common.R.string.press_again_to_exit));
                 } else {
                     Intent intent = new Intent(Intent.ACTION_MAIN);
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);

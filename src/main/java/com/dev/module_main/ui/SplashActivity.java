@@ -13,11 +13,11 @@ import com.dev.common.module_sdk.umeng.UmImpl;
 import com.dev.common.popup.AppUpdatePopup;
 import com.dev.module_main.popup.PrivacyPolicyPopup;
 
-import api.OrderService;
+import commonapi.OrderService;
 
-import d9.b_2;
+import com.lxj.xpopup.XPopup;
 
-import app.util2.CommonUtils;
+import rx.RxSchedulers;
 import app.util2.UserPrefs;
 
 import app.network.AltApiClient;
@@ -27,7 +27,7 @@ import app.network.BaseObserver;
 import app.util.KvStore;
 import app.util.StringUtils;
 
-import v.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Entry screen: checks privacy consent, then the app version, then routes to the ad, main or login
@@ -64,10 +64,10 @@ public class SplashActivity extends AppCompatActivity {
             checkAppVersion();
             return;
         }
-        new b_2.b_3(this)
-                .L(false)
-                .M(false)
-                .r(new PrivacyPolicyPopup(this, new PrivacyPolicyPopup.PrivacyPolicyListener() {
+        new XPopup.Builder(this)
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
+                .asCustom(new PrivacyPolicyPopup(this, new PrivacyPolicyPopup.PrivacyPolicyListener() {
                     @Override
                     public void onAgree() {
                         // The version check starts before the consent flags are written.
@@ -82,24 +82,24 @@ public class SplashActivity extends AppCompatActivity {
                     public void onDisagree() {
                         // Declining leaves the popup open; the only way on is to agree.
                         UmImpl.getInstance().isGrant(SplashActivity.this, false);
-                        ToastUtils.V(SplashActivity.this.getString(R.string.unable_to_serve_you));
+                        ToastUtils.showShort(SplashActivity.this.getString(R.string.unable_to_serve_you));
                     }
 
                     @Override
                     public void onPrivacyPolicyClick() {
-                        a_2.j().d("/module_mine/WebViewActivity")
+                        ARouter.getInstance().build("/module_mine/WebViewActivity")
                                 .withString("webUrl", "https://api.app.example/website/privacy_policy.html")
                                 .navigation();
                     }
 
                     @Override
                     public void onUserPolicyClick() {
-                        a_2.j().d("/module_mine/WebViewActivity")
+                        ARouter.getInstance().build("/module_mine/WebViewActivity")
                                 .withString("webUrl", "https://api.app.example/website/user_policy.html")
                                 .navigation();
                     }
                 }))
-                .I();
+                .show();
     }
 
     public final void navigateNext() {
@@ -107,12 +107,12 @@ public class SplashActivity extends AppCompatActivity {
         // AdActivity.
         if (StringUtils.isNotEmpty(startPage)) {
             if (loggedIn) {
-                a_2.j().d("/module_main/MainActivity").navigation(this);
+                ARouter.getInstance().build("/module_main/MainActivity").navigation(this);
             } else {
-                a_2.j().d("/module_login/LoginActivity").navigation(this);
+                ARouter.getInstance().build("/module_login/LoginActivity").navigation(this);
             }
         } else {
-            a_2.j().d("/module_main/AdActivity").navigation(this);
+            ARouter.getInstance().build("/module_main/AdActivity").navigation(this);
         }
     }
 
@@ -126,7 +126,7 @@ public class SplashActivity extends AppCompatActivity {
         String currentVersion = StringUtils.getVersionName(this);
         AltApiClient.getInstance().createService(OrderService.class)
                 .getNewVersion("android")
-                .compose(CommonUtils.requestTransformer())
+                .compose(RxSchedulers.applySchedulers())
                 .subscribe(new BaseObserver<NewVersionBean>() {
 
                     @Override
@@ -142,11 +142,11 @@ public class SplashActivity extends AppCompatActivity {
                         // Only a result of exactly 1 shows the update popup, and in that branch
                         // navigateNext is not called here.
                         if (StringUtils.compareVersion(newVersionBean.getVsVersion(), currentVersion) == 1) {
-                            new b_2.b_3(SplashActivity.this)
-                                    .L(false)
-                                    .M(false)
-                                    .r(new AppUpdatePopup(SplashActivity.this, newVersionBean))
-                                    .I();
+                            new XPopup.Builder(SplashActivity.this)
+                                    .dismissOnBackPressed(false)
+                                    .dismissOnTouchOutside(false)
+                                    .asCustom(new AppUpdatePopup(SplashActivity.this, newVersionBean))
+                                    .show();
                         } else {
                             navigateNext();
                         }

@@ -6,13 +6,13 @@ import androidx.annotation.NonNull;
 
 import com.dev.common.base.BaseViewModel;
 
-import we.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * ViewModel for the main module; adds nothing to BaseViewModel.
  */
 public class MainViewModel extends BaseViewModel {
-    public MainViewModel(@NonNull @d_2 Application application) {
+    public MainViewModel(@NonNull @NotNull Application application) {
         super(application);
     }
 }

@@ -6,7 +6,7 @@ import com.dev.common.entity.AddressListBean;
 import com.dev.module_mine.R;
 import com.dev.module_mine.databinding.ItemAddressBinding;
 
-import we.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Binds each address bean through data binding.
@@ -17,11 +17,11 @@ public class AddressListAdapter extends BaseQuickAdapter<AddressListBean, BaseDa
     }
 
     @Override
-    public void convert(@d_2 BaseDataBindingHolder<ItemAddressBinding> holder, AddressListBean models) {
+    public void convert(@NotNull BaseDataBindingHolder<ItemAddressBinding> holder, AddressListBean models) {
         // A row without a binding is left unbound.
         ItemAddressBinding binding = holder.getDataBinding();
         if (binding != null) {
-            binding.setBean(models);
+            binding.setAddressListBean(models);
             // Applies the bean now, so a recycled row does not show the previous address for a
             // frame.
             binding.executePendingBindings();

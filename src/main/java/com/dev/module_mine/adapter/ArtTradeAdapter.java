@@ -6,7 +6,7 @@ import com.dev.module_mine.R;
 import com.dev.module_mine.databinding.ItemArtTradeBinding;
 import com.dev.module_mine.entity.TradingRecordBean;
 
-import we.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Binds trade record beans through data binding.
@@ -17,7 +17,7 @@ public class ArtTradeAdapter extends BaseQuickAdapter<TradingRecordBean, BaseDat
     }
 
     @Override
-    public void convert(@d_2 BaseDataBindingHolder<ItemArtTradeBinding> holder, TradingRecordBean models) {
+    public void convert(@NotNull BaseDataBindingHolder<ItemArtTradeBinding> holder, TradingRecordBean models) {
         // A row without a binding is skipped.
         ItemArtTradeBinding binding = holder.getDataBinding();
         if (binding != null) {

@@ -6,7 +6,7 @@ import com.dev.module_mine.R;
 import com.dev.module_mine.databinding.ItemFansBinding;
 import com.dev.module_mine.entity.FansListBean;
 
-import we.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Binds fans list beans through data binding.
@@ -17,7 +17,7 @@ public class FansAdapter extends BaseQuickAdapter<FansListBean, BaseDataBindingH
     }
 
     @Override
-    public void convert(@d_2 BaseDataBindingHolder<ItemFansBinding> holder, FansListBean models) {
+    public void convert(@NotNull BaseDataBindingHolder<ItemFansBinding> holder, FansListBean models) {
         // A null binding leaves the row as it is.
         ItemFansBinding binding = holder.getDataBinding();
         if (binding != null) {

@@ -6,7 +6,7 @@ import com.dev.module_mine.R;
 import com.dev.module_mine.databinding.ItemFocusBinding;
 import com.dev.module_mine.entity.FocusListBean;
 
-import we.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Binds focus list beans through data binding.
@@ -17,7 +17,7 @@ public class FocusAdapter extends BaseQuickAdapter<FocusListBean, BaseDataBindin
     }
 
     @Override
-    public void convert(@d_2 BaseDataBindingHolder<ItemFocusBinding> holder, FocusListBean models) {
+    public void convert(@NotNull BaseDataBindingHolder<ItemFocusBinding> holder, FocusListBean models) {
         // Without a binding nothing is applied.
         ItemFocusBinding binding = holder.getDataBinding();
         if (binding != null) {

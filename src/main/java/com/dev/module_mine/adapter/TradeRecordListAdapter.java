@@ -20,7 +20,7 @@ import app.util.StringUtils;
 
 import app.util2.DateUtil;
 
-import we.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Trade record list where the first record of each month carries a date header. The row type comes
@@ -76,14 +76,14 @@ public class TradeRecordListAdapter extends BaseDelegateMultiAdapter<TradingReco
             balanceName.setText("账户余额:");
             iv_cell2.setVisibility(View.GONE);
             iv_cell.setVisibility(View.GONE);
-            tvAmount.setText(NumberFormatUtils.formatAmount(item.getAmount()));
-            accountBalance.setText(NumberFormatUtils.formatAmount(item.getAmountAfter()));
+            tvAmount.setText(NumberFormatUtils.formatTwoDecimals(item.getAmount()));
+            accountBalance.setText(NumberFormatUtils.formatTwoDecimals(item.getAmountAfter()));
         } else if (StringUtils.isEqual(item.getAssertName(), "CELL")) {
             balanceName.setText("细胞余额:");
             iv_cell2.setVisibility(View.VISIBLE);
             iv_cell.setVisibility(View.VISIBLE);
-            tvAmount.setText(NumberFormatUtils.formatCellAmount(item.getAmount()));
-            accountBalance.setText(NumberFormatUtils.formatCellAmount(item.getAmountAfter()));
+            tvAmount.setText(NumberFormatUtils.formatTwoDecimals(item.getAmount()));
+            accountBalance.setText(NumberFormatUtils.formatTwoDecimals(item.getAmountAfter()));
         }
     }
 
@@ -102,7 +102,7 @@ public class TradeRecordListAdapter extends BaseDelegateMultiAdapter<TradingReco
         }
 
         @Override
-        public int d(@d_2 List<? extends TradingRecordBean> adapterData, int position) {
+        public int d(@NotNull List<? extends TradingRecordBean> adapterData, int position) {
             // The first row always opens a month, and it has no previous row to compare with.
             if (position == 0) {
                 return 1;

@@ -59,14 +59,14 @@ public class TradingRecordAdapter extends BaseQuickAdapter<TradingRecordBean, Ba
             balanceName.setText("账户余额:");
             iv_cell2.setVisibility(View.GONE);
             iv_cell.setVisibility(View.GONE);
-            tvAmount.setText(NumberFormatUtils.formatAmount(item.getAmount()));
-            accountBalance.setText(NumberFormatUtils.formatAmount(item.getAmountAfter()));
+            tvAmount.setText(NumberFormatUtils.formatTwoDecimals(item.getAmount()));
+            accountBalance.setText(NumberFormatUtils.formatTwoDecimals(item.getAmountAfter()));
         } else if (StringUtils.isEqual(item.getAssertName(), "CELL")) {
             balanceName.setText("细胞余额:");
             iv_cell2.setVisibility(View.VISIBLE);
             iv_cell.setVisibility(View.VISIBLE);
-            tvAmount.setText(NumberFormatUtils.formatCellAmount(item.getAmount()));
-            accountBalance.setText(NumberFormatUtils.formatCellAmount(item.getAmountAfter()));
+            tvAmount.setText(NumberFormatUtils.formatTwoDecimals(item.getAmount()));
+            accountBalance.setText(NumberFormatUtils.formatTwoDecimals(item.getAmountAfter()));
         }
     }
 }

@@ -8,9 +8,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.dev.module_mine.R;
 
-import binding.BindingVariables;
-
-import util.ViewBindingAdapters;
+import binding.BR;
+import app.util2.BindingAdapters;
 
 /**
  * Concrete binding for activity_account_info. It tracks pending work in mDirtyFlags and applies it
@@ -176,10 +175,10 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding {
     // Returns false for a variable id this layout does not declare, so the caller can tell that it
     // was ignored.
     boolean variableSet = true;
-    if (BindingVariables.viewModel == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.dev.module_mine.vm.AccountInfoViewModel) variable);
     }
-    else if (BindingVariables.listener == variableId) {
+    else if (BR.listener == variableId) {
       setListener((ui.ClickHandler) variable);
     }
     else {
@@ -201,7 +200,7 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding {
       // Bit 0x4 means the listener changed. It is picked up by the 0xc mask in executeBindings.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(BindingVariables.listener);
+    notifyPropertyChanged(BR.listener);
     super.requestRebind();
   }
 
@@ -223,7 +222,7 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding {
   public final boolean onChangeTitleBar(com.dev.common.databinding.IncludeBlackBackTitle3Binding TitleBar, int fieldId) {
     // Only a change to every field of the include marks bit 0x1. Any other field id reports no
     // change.
-    if (fieldId == BindingVariables._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -261,17 +260,17 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding {
         tvSignOutStringAccountInformation = getRoot().getResources().getString(com.dev.common.R.string.account_information);
     }
     if ((dirtyFlags & 0xcL) != 0) {
-      ViewBindingAdapters.bindClick(this.settingsRow1, listenerClickListenerBindCoroutineLaunch2);
-      ViewBindingAdapters.bindClick(this.settingsRow2, listenerClickListenerBindCoroutineLaunch2);
-      ViewBindingAdapters.bindClick(this.settingsRow3, listenerClickListenerBindCoroutineLaunch2);
-      ViewBindingAdapters.bindClick(this.settingsRow4, listenerClickListenerBindCoroutineLaunch2);
-      ViewBindingAdapters.bindClick(this.settingsRow5, listenerClickListenerBindCoroutineLaunch2);
-      ViewBindingAdapters.bindClick(this.settingsRow6, listenerClickListenerBindCoroutineLaunch2);
-      ViewBindingAdapters.bindClick(this.settingsRow7, listenerClickListenerBindCoroutineLaunch2);
-      ViewBindingAdapters.bindClick(this.settingsRow8, listenerClickListenerBindCoroutineLaunch2);
-      ViewBindingAdapters.bindClick(this.settingsRow9, listenerClickListenerBindCoroutineLaunch2);
-      this.titleBar.setClickListener(listenerClickListenerBindCoroutineLaunch2);
-      ViewBindingAdapters.bindClick(this.actionText, listenerClickListenerBindCoroutineLaunch2);
+      BindingAdapters.bindThrottledClick(this.settingsRow1, listenerClickListenerBindCoroutineLaunch2);
+      BindingAdapters.bindThrottledClick(this.settingsRow2, listenerClickListenerBindCoroutineLaunch2);
+      BindingAdapters.bindThrottledClick(this.settingsRow3, listenerClickListenerBindCoroutineLaunch2);
+      BindingAdapters.bindThrottledClick(this.settingsRow4, listenerClickListenerBindCoroutineLaunch2);
+      BindingAdapters.bindThrottledClick(this.settingsRow5, listenerClickListenerBindCoroutineLaunch2);
+      BindingAdapters.bindThrottledClick(this.settingsRow6, listenerClickListenerBindCoroutineLaunch2);
+      BindingAdapters.bindThrottledClick(this.settingsRow7, listenerClickListenerBindCoroutineLaunch2);
+      BindingAdapters.bindThrottledClick(this.settingsRow8, listenerClickListenerBindCoroutineLaunch2);
+      BindingAdapters.bindThrottledClick(this.settingsRow9, listenerClickListenerBindCoroutineLaunch2);
+      this.titleBar.setBackClickListener(listenerClickListenerBindCoroutineLaunch2);
+      BindingAdapters.bindThrottledClick(this.actionText, listenerClickListenerBindCoroutineLaunch2);
     }
     if ((dirtyFlags & 0x8L) != 0) {
       this.titleBar.setTitle(tvSignOutStringAccountInformation);

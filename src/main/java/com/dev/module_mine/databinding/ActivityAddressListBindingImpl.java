@@ -7,8 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dev.module_mine.R;
 
-import binding.BindingVariables;
-
+import binding.BR;
 /**
  * Concrete binding for activity_address_list. No layout expressions are bound, so a rebind only
  * clears the flags.
@@ -70,7 +69,7 @@ public class ActivityAddressListBindingImpl extends ActivityAddressListBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingVariables.viewModel == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.dev.module_mine.vm.AddressListViewModel) variable);
     }
     else {

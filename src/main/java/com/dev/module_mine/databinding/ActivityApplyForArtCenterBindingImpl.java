@@ -6,11 +6,10 @@ import androidx.annotation.Nullable;
 
 import com.dev.common.R;
 
-import binding.BindingVariables;
+import binding.BR;
+import app.util2.BindingAdapters;
 
-import adapter.ViewBindingAdapters;
-
-import listener.ClickHandler;
+import ui.ClickHandler;
 
 /**
  * Binds the art center application layout: three text fields kept in two-way sync with view model
@@ -263,10 +262,10 @@ public class ActivityApplyForArtCenterBindingImpl extends ActivityApplyForArtCen
         boolean variableSet = true;
         // Returns false for ids this layout does not declare, so a caller can tell an unknown
         // variable from one that was set.
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dev.module_mine.vm.ApplyForArtCenterViewModel) variable);
         }
-        else if (BindingVariables.handler == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((ClickHandler) variable);
         }
         else {
@@ -282,7 +281,7 @@ public class ActivityApplyForArtCenterBindingImpl extends ActivityApplyForArtCen
             // Bit 0x20 only rewires the click listener; the text fields are not touched.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -293,7 +292,7 @@ public class ActivityApplyForArtCenterBindingImpl extends ActivityApplyForArtCen
             // objects.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -322,7 +321,7 @@ public class ActivityApplyForArtCenterBindingImpl extends ActivityApplyForArtCen
     public final boolean onChangeViewModelCompanyName(androidx.databinding.ObservableField<java.lang.String> ViewModelCompanyName, int fieldId) {
         // Only a whole-object change is acted on. Other field ids return false, so no rebind is
         // requested.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -331,7 +330,7 @@ public class ActivityApplyForArtCenterBindingImpl extends ActivityApplyForArtCen
         return false;
     }
     public final boolean onChangeTitleBar(com.dev.common.databinding.IncludeBlackBackTitle3Binding TitleBar, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 // No mask in executeBindings tests bit 0x2; it only makes hasPendingBindings
                 // report work.
@@ -342,7 +341,7 @@ public class ActivityApplyForArtCenterBindingImpl extends ActivityApplyForArtCen
         return false;
     }
     public final boolean onChangeViewModelCorporateName(androidx.databinding.ObservableField<java.lang.String> ViewModelCorporateName, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -351,7 +350,7 @@ public class ActivityApplyForArtCenterBindingImpl extends ActivityApplyForArtCen
         return false;
     }
     public final boolean onChangeViewModelContactNumber(androidx.databinding.ObservableField<java.lang.String> ViewModelContactNumber, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -442,15 +441,15 @@ public class ActivityApplyForArtCenterBindingImpl extends ActivityApplyForArtCen
         // Mask 0x60 fires on a handler change or a full rebind.
         if ((dirtyFlags & 0x60L) != 0) {
 
-            ViewBindingAdapters.setOnClick(this.layoutRow1, handlerOnClickAndroidViewViewAndroidViewClickListener);
-            ViewBindingAdapters.setOnClick(this.layoutRow3, handlerOnClickAndroidViewViewAndroidViewClickListener);
-            ViewBindingAdapters.setOnClick(this.layoutRow6, handlerOnClickAndroidViewViewAndroidViewClickListener);
+            BindingAdapters.bindThrottledClick(this.layoutRow1, handlerOnClickAndroidViewViewAndroidViewClickListener);
+            BindingAdapters.bindThrottledClick(this.layoutRow3, handlerOnClickAndroidViewViewAndroidViewClickListener);
+            BindingAdapters.bindThrottledClick(this.layoutRow6, handlerOnClickAndroidViewViewAndroidViewClickListener);
             // The title bar takes the same listener through its own binding variable.
             this.titleBar.setClickListener(handlerOnClickAndroidViewViewAndroidViewClickListener);
-            ViewBindingAdapters.setOnClick(this.icon5, handlerOnClickAndroidViewViewAndroidViewClickListener);
-            ViewBindingAdapters.setOnClick(this.icon6, handlerOnClickAndroidViewViewAndroidViewClickListener);
-            ViewBindingAdapters.setOnClick(this.icon7, handlerOnClickAndroidViewViewAndroidViewClickListener);
-            ViewBindingAdapters.setOnClick(this.label9, handlerOnClickAndroidViewViewAndroidViewClickListener);
+            BindingAdapters.bindThrottledClick(this.icon5, handlerOnClickAndroidViewViewAndroidViewClickListener);
+            BindingAdapters.bindThrottledClick(this.icon6, handlerOnClickAndroidViewViewAndroidViewClickListener);
+            BindingAdapters.bindThrottledClick(this.icon7, handlerOnClickAndroidViewViewAndroidViewClickListener);
+            BindingAdapters.bindThrottledClick(this.label9, handlerOnClickAndroidViewViewAndroidViewClickListener);
         }
         if ((dirtyFlags & 0x51L) != 0) {
 

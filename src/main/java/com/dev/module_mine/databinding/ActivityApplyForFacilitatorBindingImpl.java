@@ -6,11 +6,10 @@ import androidx.annotation.Nullable;
 
 import com.dev.common.R;
 
-import binding.BindingVariables;
+import binding.BR;
+import app.util2.BindingAdapters;
 
-import adapter.ViewBindingAdapters;
-
-import listener.ClickHandler;
+import ui.ClickHandler;
 
 /**
  * Binds the service provider application layout. It has the same three two-way text fields, shared
@@ -273,10 +272,10 @@ public class ActivityApplyForFacilitatorBindingImpl extends ActivityApplyForFaci
         boolean variableSet = true;
         // Returns false for ids this layout does not declare, so a caller can tell an unknown
         // variable from one that was set.
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dev.module_mine.vm.ApplyForFacilitatorViewModel) variable);
         }
-        else if (BindingVariables.handler == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((ClickHandler) variable);
         }
         else {
@@ -292,7 +291,7 @@ public class ActivityApplyForFacilitatorBindingImpl extends ActivityApplyForFaci
             // Bit 0x20 only rewires the click listener; the text fields are not touched.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -303,7 +302,7 @@ public class ActivityApplyForFacilitatorBindingImpl extends ActivityApplyForFaci
             // objects.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -332,7 +331,7 @@ public class ActivityApplyForFacilitatorBindingImpl extends ActivityApplyForFaci
     public final boolean onChangeViewModelCompanyName(androidx.databinding.ObservableField<java.lang.String> ViewModelCompanyName, int fieldId) {
         // Only a whole-object change is acted on. Other field ids return false, so no rebind is
         // requested.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -341,7 +340,7 @@ public class ActivityApplyForFacilitatorBindingImpl extends ActivityApplyForFaci
         return false;
     }
     public final boolean onChangeTitleBar(com.dev.common.databinding.IncludeBlackBackTitle3Binding TitleBar, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 // No mask in executeBindings tests bit 0x2; it only makes hasPendingBindings
                 // report work.
@@ -352,7 +351,7 @@ public class ActivityApplyForFacilitatorBindingImpl extends ActivityApplyForFaci
         return false;
     }
     public final boolean onChangeViewModelCorporateName(androidx.databinding.ObservableField<java.lang.String> ViewModelCorporateName, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -361,7 +360,7 @@ public class ActivityApplyForFacilitatorBindingImpl extends ActivityApplyForFaci
         return false;
     }
     public final boolean onChangeViewModelContactNumber(androidx.databinding.ObservableField<java.lang.String> ViewModelContactNumber, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -452,16 +451,16 @@ public class ActivityApplyForFacilitatorBindingImpl extends ActivityApplyForFaci
         // Mask 0x60 fires on a handler change or a full rebind.
         if ((dirtyFlags & 0x60L) != 0) {
 
-            ViewBindingAdapters.setOnClick(this.layoutRow1, handlerOnClickAndroidViewViewAndroidViewClickListener);
-            ViewBindingAdapters.setOnClick(this.layoutRow3, handlerOnClickAndroidViewViewAndroidViewClickListener);
-            ViewBindingAdapters.setOnClick(this.layoutRow6, handlerOnClickAndroidViewViewAndroidViewClickListener);
-            ViewBindingAdapters.setOnClick(this.layoutArtCenter, handlerOnClickAndroidViewViewAndroidViewClickListener);
+            BindingAdapters.bindThrottledClick(this.layoutRow1, handlerOnClickAndroidViewViewAndroidViewClickListener);
+            BindingAdapters.bindThrottledClick(this.layoutRow3, handlerOnClickAndroidViewViewAndroidViewClickListener);
+            BindingAdapters.bindThrottledClick(this.layoutRow6, handlerOnClickAndroidViewViewAndroidViewClickListener);
+            BindingAdapters.bindThrottledClick(this.layoutArtCenter, handlerOnClickAndroidViewViewAndroidViewClickListener);
             // The title bar takes the same listener through its own binding variable.
             this.titleBar.setClickListener(handlerOnClickAndroidViewViewAndroidViewClickListener);
-            ViewBindingAdapters.setOnClick(this.icon5, handlerOnClickAndroidViewViewAndroidViewClickListener);
-            ViewBindingAdapters.setOnClick(this.icon6, handlerOnClickAndroidViewViewAndroidViewClickListener);
-            ViewBindingAdapters.setOnClick(this.icon7, handlerOnClickAndroidViewViewAndroidViewClickListener);
-            ViewBindingAdapters.setOnClick(this.label9, handlerOnClickAndroidViewViewAndroidViewClickListener);
+            BindingAdapters.bindThrottledClick(this.icon5, handlerOnClickAndroidViewViewAndroidViewClickListener);
+            BindingAdapters.bindThrottledClick(this.icon6, handlerOnClickAndroidViewViewAndroidViewClickListener);
+            BindingAdapters.bindThrottledClick(this.icon7, handlerOnClickAndroidViewViewAndroidViewClickListener);
+            BindingAdapters.bindThrottledClick(this.label9, handlerOnClickAndroidViewViewAndroidViewClickListener);
         }
         if ((dirtyFlags & 0x51L) != 0) {
 

@@ -83,10 +83,10 @@ public class ActivityArtCenterBindingImpl extends ActivityArtCenterBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for any other id, so the caller knows this layout has no such variable.
-        if (binding.BindingVariables.viewModelId == variableId) {
+        if (binding.BR.viewModelId == variableId) {
             setViewModel((com.dev.module_mine.vm.ArtCenterViewModel) variable);
         }
-        else if (binding.BindingVariables.presenter == variableId) {
+        else if (binding.BR.presenter == variableId) {
             setPresenter((ui.ClickHandler) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ActivityArtCenterBindingImpl extends ActivityArtCenterBinding {
             // 0x4 lies in mask 0x16 (0x10 | 0x4 | 0x2), so the title is reread on the next pass.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(binding.BindingVariables.viewModelId);
+        notifyPropertyChanged(binding.BR.viewModelId);
         super.requestRebind();
     }
     @Override
@@ -113,7 +113,7 @@ public class ActivityArtCenterBindingImpl extends ActivityArtCenterBinding {
             // the next pass.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(binding.BindingVariables.presenter);
+        notifyPropertyChanged(binding.BR.presenter);
         super.requestRebind();
     }
 
@@ -136,7 +136,7 @@ public class ActivityArtCenterBindingImpl extends ActivityArtCenterBinding {
         return false;
     }
     public final boolean onChangeIncludeBackTitle(com.dev.common.databinding.IncludeBackTitleBinding IncludeBackTitle, int fieldId) {
-        if (fieldId == binding.BindingVariables.backTitle) {
+        if (fieldId == binding.BR.backTitle) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -145,7 +145,7 @@ public class ActivityArtCenterBindingImpl extends ActivityArtCenterBinding {
         return false;
     }
     public final boolean onChangeViewModelArtCenterName(androidx.databinding.ObservableField<java.lang.String> ViewModelArtCenterName, int fieldId) {
-        if (fieldId == binding.BindingVariables.backTitle) {
+        if (fieldId == binding.BR.backTitle) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -79,10 +79,10 @@ public class ActivityArtTradeBindingImpl extends ActivityArtTradeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (binding.BindingVariables.viewModelId == variableId) {
+        if (binding.BR.viewModelId == variableId) {
             setViewModel((com.dev.module_mine.vm.ArtTradeViewModel) variable);
         }
-        else if (binding.BindingVariables.presenter == variableId) {
+        else if (binding.BR.presenter == variableId) {
             setPresenter((ui.ClickHandler) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class ActivityArtTradeBindingImpl extends ActivityArtTradeBinding {
             // 0x4 lies in mask 0xc (0x8 | 0x4), so the back listener is replaced on the next pass.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(binding.BindingVariables.presenter);
+        notifyPropertyChanged(binding.BR.presenter);
         super.requestRebind();
     }
 
@@ -123,7 +123,7 @@ public class ActivityArtTradeBindingImpl extends ActivityArtTradeBinding {
         return false;
     }
     public final boolean onChangeIncludeBlackBackTitle3(com.dev.common.databinding.IncludeBlackBackTitle3Binding IncludeBlackBackTitle3, int fieldId) {
-        if (fieldId == binding.BindingVariables.backTitle) {
+        if (fieldId == binding.BR.backTitle) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,9 +7,8 @@ import androidx.annotation.Nullable;
 
 import com.dev.common.R;
 
-import binding.BindingVariables;
-
-import format.BindingConverters;
+import binding.BR;
+import mine.data.MineItemFactory;
 
 /**
  * Binding for the trade details screen. Slot 0 is the root, 13 the included title bar and 14 to 19
@@ -128,13 +127,13 @@ public class ActivityArtTradeDetailsBindingImpl extends ActivityArtTradeDetailsB
         boolean variableSet = true;
         // The handler variable id maps to setPresenter. Unknown ids change nothing and return
         // false.
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dev.module_mine.vm.ArtTradeDetailsViewModel) variable);
         }
-        else if (BindingVariables.handler == variableId) {
+        else if (BR.handler == variableId) {
             setPresenter((ui.ClickHandler) variable);
         }
-        else if (BindingVariables.tradingInfo == variableId) {
+        else if (BR.tradingInfo == variableId) {
             setTradingInfo((com.dev.module_mine.entity.TradingInfoBean) variable);
         }
         else {
@@ -154,7 +153,7 @@ public class ActivityArtTradeDetailsBindingImpl extends ActivityArtTradeDetailsB
             // 0x4 marks the handler dirty. executeBindings tests it through mask 0x14.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -164,7 +163,7 @@ public class ActivityArtTradeDetailsBindingImpl extends ActivityArtTradeDetailsB
             // 0x8 marks tradingInfo dirty. Mask 0x18 reruns every text conversion.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.tradingInfo);
+        notifyPropertyChanged(BR.tradingInfo);
         super.requestRebind();
     }
 
@@ -185,7 +184,7 @@ public class ActivityArtTradeDetailsBindingImpl extends ActivityArtTradeDetailsB
     }
     public final boolean onIncludeFieldChange(com.dev.common.databinding.IncludeBlackBackTitle3Binding IncludeBlackBackTitle3, int fieldId) {
         // Only a whole-object change on the include is handled. Specific field ids return false.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -266,18 +265,18 @@ public class ActivityArtTradeDetailsBindingImpl extends ActivityArtTradeDetailsB
                     // read tradingInfo.type
                     tradingInfoType = tradingInfo.getType();
                 }
-                amountNumText = BindingConverters.removeZero(tradingInfoAmountNum);
-                feeText = BindingConverters.removeZero(tradingInfoFee);
-                amountAfterText = BindingConverters.removeZero(tradingInfoAmountAfter);
-                orgAmountText = BindingConverters.removeZero(tradingInfoOrgAmount);
-                statusText = BindingConverters.getStatusText(tradingInfoType, tradingInfoStatus);
-                channelLabel = BindingConverters.getChannelLabel(tradingInfoType, tradingInfoChannelType);
+                amountNumText = MineItemFactory.formatAmount(tradingInfoAmountNum);
+                feeText = MineItemFactory.formatAmount(tradingInfoFee);
+                amountAfterText = MineItemFactory.formatAmount(tradingInfoAmountAfter);
+                orgAmountText = MineItemFactory.formatAmount(tradingInfoOrgAmount);
+                statusText = MineItemFactory.getTransactionStatusText(tradingInfoType, tradingInfoStatus);
+                channelLabel = MineItemFactory.getWithdrawMethodLabel(tradingInfoType, tradingInfoChannelType);
                 // isBuy controls both channel rows: VISIBLE when true, GONE when false.
-                tradingInfoIsBuy = BindingConverters.isBuy(tradingInfoType);
-                channelText = BindingConverters.getChannelText(tradingInfoType, tradingInfoChannelType);
-                amountName = BindingConverters.getAmountName(tradingInfoType);
-                signedAmount = BindingConverters.getSignedAmount(tradingInfoType, tradingInfoAmountNum);
-                tradeTypeText = BindingConverters.getTradeTypeText(tradingInfoType);
+                tradingInfoIsBuy = MineItemFactory.isOtherType(tradingInfoType);
+                channelText = MineItemFactory.getWalletMethodLabel(tradingInfoType, tradingInfoChannelType);
+                amountName = MineItemFactory.getRevenueLabel(tradingInfoType);
+                signedAmount = MineItemFactory.getAmountWithSign(tradingInfoType, tradingInfoAmountNum);
+                tradeTypeText = MineItemFactory.getIncomeTypeText(tradingInfoType);
             if ((dirtyFlags & 0x18L) != 0) {
                 if (tradingInfoIsBuy) {
                         dirtyFlags |= 0x40L;

@@ -8,9 +8,8 @@ import androidx.databinding.ObservableField;
 
 import com.dev.common.R;
 
-import binding.BindingVariables;
-
-import util.ViewBindingAdapters;
+import binding.BR;
+import app.util2.BindingAdapters;
 
 /**
  * realName and idCardNumber are ObservableField<String> on the view model, bound both ways to the
@@ -167,10 +166,10 @@ public class ActivityAuthenticationBindingImpl extends ActivityAuthenticationBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dev.module_mine.vm.AuthenticationViewModel) variable);
         }
-        else if (BindingVariables.handler == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((ui.ClickHandler) variable);
         }
         else {
@@ -187,7 +186,7 @@ public class ActivityAuthenticationBindingImpl extends ActivityAuthenticationBin
             // both fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -196,7 +195,7 @@ public class ActivityAuthenticationBindingImpl extends ActivityAuthenticationBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -221,7 +220,7 @@ public class ActivityAuthenticationBindingImpl extends ActivityAuthenticationBin
         return false;
     }
     public final boolean onIncludeFieldChange(com.dev.common.databinding.IncludeBlackBackTitle3Binding IncludeBlackBackTitle3, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -231,7 +230,7 @@ public class ActivityAuthenticationBindingImpl extends ActivityAuthenticationBin
     }
     public final boolean onIdCardNumberFieldChange(ObservableField<java.lang.String> viewModelIdCardNumber, int fieldId) {
         // 0x4 reruns only the idCardNumber read (mask 0x2c).
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -240,7 +239,7 @@ public class ActivityAuthenticationBindingImpl extends ActivityAuthenticationBin
         return false;
     }
     public final boolean onRealNameFieldChange(ObservableField<java.lang.String> viewModelRealName, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -325,9 +324,9 @@ public class ActivityAuthenticationBindingImpl extends ActivityAuthenticationBin
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.realNameInput, viewModelRealNameGet);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            this.includeTitle.setOnBackClick(handlerOnClickListener);
+            this.includeTitle.setBackClickListener(handlerOnClickListener);
             // Back and submit share one listener, and both get null when handler is null.
-            ViewBindingAdapters.setOnClick(this.submitButton, handlerOnClickListener);
+            BindingAdapters.bindThrottledClick(this.submitButton, handlerOnClickListener);
         }
         executeBindingsOn(includeTitle);
     }

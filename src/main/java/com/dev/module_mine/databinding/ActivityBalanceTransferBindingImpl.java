@@ -17,11 +17,10 @@ import com.dev.common.R;
 import com.dev.common.databinding.IncludeBlackBackTitle3Binding;
 import com.dev.module_mine.vm.BalanceTransferViewModel;
 
-import binding.BindingVariables;
-
+import binding.BR;
 import ui.ClickHandler;
 
-import util.ViewBindingAdapters;
+import app.util2.BindingAdapters;
 
 /**
  * Binds the balance transfer screen: three EditTexts are kept in sync both ways with the view
@@ -270,7 +269,7 @@ public class ActivityBalanceTransferBindingImpl extends ActivityBalanceTransferB
         // hintText.
         if ((dirtyFlagsLocal & 0x60L) != 0) {
             this.includeTitle.setClickListener(clickListenerSetValue);
-            ViewBindingAdapters.setOnClick(this.hintText, clickListenerSetValue);
+            BindingAdapters.bindThrottledClick(this.hintText, clickListenerSetValue);
         }
 
         // Runs the include's pending bindings in the same pass.
@@ -332,7 +331,7 @@ public class ActivityBalanceTransferBindingImpl extends ActivityBalanceTransferB
     public final boolean onTitleBindingChange(IncludeBlackBackTitle3Binding includeTitle_, int fieldId) {
         // Only a change of the whole object sets the flag. Other property ids return false and
         // cause no rebind.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x2L;
             }
@@ -342,7 +341,7 @@ public class ActivityBalanceTransferBindingImpl extends ActivityBalanceTransferB
     }
 
     public final boolean onFFieldChange(ObservableField<String> observableField, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x4L;
             }
@@ -352,7 +351,7 @@ public class ActivityBalanceTransferBindingImpl extends ActivityBalanceTransferB
     }
 
     public final boolean onDFieldChange(ObservableField<String> observableField, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x8L;
             }
@@ -368,7 +367,7 @@ public class ActivityBalanceTransferBindingImpl extends ActivityBalanceTransferB
     }
 
     public final boolean onEFieldChange(ObservableField<String> observableField, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
             }
@@ -385,7 +384,7 @@ public class ActivityBalanceTransferBindingImpl extends ActivityBalanceTransferB
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -395,19 +394,19 @@ public class ActivityBalanceTransferBindingImpl extends ActivityBalanceTransferB
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.viewModelId);
+        notifyPropertyChanged(BR.viewModelId);
         super.requestRebind();
     }
 
     // 根据 variableId 设置 ViewModel 或点击处理器
     @Override
     public boolean setVariable(int variableId, @Nullable Object mark) {
-        if (BindingVariables.viewModelId == variableId) {
+        if (BR.viewModelId == variableId) {
             setViewModel((BalanceTransferViewModel) mark);
         } else {
             // Unknown variable ids return false so the caller knows this binding does not take
             // them.
-            if (BindingVariables.handler != variableId) {
+            if (BR.handler != variableId) {
                 return false;
             }
             setPresenter((ClickHandler) mark);

@@ -5,9 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingVariables;
-
-import util.ViewBindingAdapters;
+import binding.BR;
+import app.util2.BindingAdapters;
 
 /**
  * Binds the balance-withdraw layout. Four EditTexts are two-way bound to String fields of
@@ -294,10 +293,10 @@ public class ActivityBalanceWithdrawBindingImpl extends ActivityBalanceWithdrawB
         boolean variableSet = true;
         // A variable of the wrong type throws ClassCastException from the cast. An unknown id
         // returns false so the caller can tell nothing was set.
-        if (BindingVariables.viewModelId == variableId) {
+        if (BR.viewModelId == variableId) {
             setViewModel((com.dev.module_mine.vm.BalanceWithdrawViewModel) variable);
         }
-        else if (BindingVariables.presenter == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((ui.ClickHandler) variable);
         }
         else {
@@ -314,7 +313,7 @@ public class ActivityBalanceWithdrawBindingImpl extends ActivityBalanceWithdrawB
             // and re-registered. Click listeners are not rebound.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables.viewModelId);
+        notifyPropertyChanged(BR.viewModelId);
         super.requestRebind();
     }
     @Override
@@ -324,7 +323,7 @@ public class ActivityBalanceWithdrawBindingImpl extends ActivityBalanceWithdrawB
             // 0x40 is seen only by the 0xc0 test, so only the click listeners are rebound.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingVariables.presenter);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 
@@ -357,7 +356,7 @@ public class ActivityBalanceWithdrawBindingImpl extends ActivityBalanceWithdrawB
     public final boolean onChangeViewModelBankName(androidx.databinding.ObservableField<java.lang.String> ViewModelBankName, int fieldId) {
         // Only a whole-value change counts. Any other field id returns false, leaving the flags
         // untouched.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -366,7 +365,7 @@ public class ActivityBalanceWithdrawBindingImpl extends ActivityBalanceWithdrawB
         return false;
     }
     public final boolean onChangeTitleInclude(com.dev.common.databinding.IncludeBlackBackTitle3Binding TitleInclude, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -375,7 +374,7 @@ public class ActivityBalanceWithdrawBindingImpl extends ActivityBalanceWithdrawB
         return false;
     }
     public final boolean onChangeViewModelAmount(androidx.databinding.ObservableField<java.lang.String> ViewModelAmount, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -384,7 +383,7 @@ public class ActivityBalanceWithdrawBindingImpl extends ActivityBalanceWithdrawB
         return false;
     }
     public final boolean onChangeViewModelCardNumber(androidx.databinding.ObservableField<java.lang.String> ViewModelCardNumber, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -393,7 +392,7 @@ public class ActivityBalanceWithdrawBindingImpl extends ActivityBalanceWithdrawB
         return false;
     }
     public final boolean onChangeViewModelCardholderName(androidx.databinding.ObservableField<java.lang.String> ViewModelCardholderName, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -514,10 +513,10 @@ public class ActivityBalanceWithdrawBindingImpl extends ActivityBalanceWithdrawB
         // old one.
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            ViewBindingAdapters.bindClick(this.clFooter, presenterOnClickListener);
+            BindingAdapters.bindThrottledClick(this.clFooter, presenterOnClickListener);
             this.titleInclude.setClickListener(presenterOnClickListener);
-            ViewBindingAdapters.bindClick(this.tvLabel2, presenterOnClickListener);
-            ViewBindingAdapters.bindClick(this. tvLabel12, presenterOnClickListener);
+            BindingAdapters.bindThrottledClick(this.tvLabel2, presenterOnClickListener);
+            BindingAdapters.bindThrottledClick(this. tvLabel12, presenterOnClickListener);
         }
         // A null value (no view model or no field) is passed through to setText as is.
         if ((dirtyFlags & 0xa1L) != 0) {

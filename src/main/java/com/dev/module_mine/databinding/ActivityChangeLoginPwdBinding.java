@@ -90,13 +90,13 @@ public abstract class ActivityChangeLoginPwdBinding extends ViewDataBinding {
      * set.
      */
     @Bindable
-    public ChangeLoginPwdViewModel viewModel;
+    public ChangeLoginPwdViewModel mViewModel;
 
     /**
      * Same as viewModel, for setPresenter and getPresenter.
      */
     @Bindable
-    public ClickHandler presenter;
+    public ClickHandler mPresenter;
 
     /**
      * _localFieldCount is the number of observables the subclass can register. The views arrive
@@ -137,14 +137,14 @@ public abstract class ActivityChangeLoginPwdBinding extends ViewDataBinding {
 
     @Nullable
     public ChangeLoginPwdViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     public abstract void setPresenter(@Nullable ClickHandler presenter);
 
     @Nullable
     public ClickHandler getPresenter() {
-        return presenter;
+        return mPresenter;
     }
 
     @NonNull

@@ -9,11 +9,10 @@ import androidx.annotation.Nullable;
 import com.dev.common.R;
 import com.dev.module_mine.vm.ChangeLoginPwdViewModel;
 
-import e6.BindingVariables;
+import binding.BR;
+import app.util2.BindingAdapters;
 
-import t4.ViewBindingAdapters;
-
-import y3.ClickHandler;
+import ui.ClickHandler;
 
 /**
  * Binds the change-login-password layout to ChangeLoginPwdViewModel and a ClickHandler. Four
@@ -298,10 +297,10 @@ public class ActivityChangeLoginPwdBindingImpl extends ActivityChangeLoginPwdBin
         boolean variableSet = true;
         // An unknown variable id returns false, so the caller can tell the variable does not
         // belong to this layout.
-        if (BindingVariables.viewModelId == variableId) {
+        if (BR.viewModelId == variableId) {
             setViewModel((ChangeLoginPwdViewModel) variable);
         }
-        else if (BindingVariables.presenter == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((ClickHandler) variable);
         }
         else {
@@ -318,7 +317,7 @@ public class ActivityChangeLoginPwdBindingImpl extends ActivityChangeLoginPwdBin
             // so swapping the model re-reads and re-registers every field.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables.viewModelId);
+        notifyPropertyChanged(BR.viewModelId);
         super.requestRebind();
     }
     @Override
@@ -328,7 +327,7 @@ public class ActivityChangeLoginPwdBindingImpl extends ActivityChangeLoginPwdBin
             // 0x40 is the presenter bit, read only through mask 0xc0.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingVariables.presenter);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 
@@ -358,12 +357,12 @@ public class ActivityChangeLoginPwdBindingImpl extends ActivityChangeLoginPwdBin
         return false;
     }
     /**
-     * Only a whole-object change (BindingVariables.all) marks a field dirty, and any other field
+     * Only a whole-object change (BR.all) marks a field dirty, and any other field
      * id is ignored. The same rule holds for the handlers below.
      */
     public final boolean onTitleBarChanged(com.dev.common.databinding.IncludeBlackBackTitle3Binding TitleBar, int fieldId) {
         switch (fieldId) {
-            case BindingVariables.all: {
+            case BR.all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -378,7 +377,7 @@ public class ActivityChangeLoginPwdBindingImpl extends ActivityChangeLoginPwdBin
      */
     public final boolean onFieldEChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelNewPassword, int fieldId) {
         switch (fieldId) {
-            case BindingVariables.all: {
+            case BR.all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -389,7 +388,7 @@ public class ActivityChangeLoginPwdBindingImpl extends ActivityChangeLoginPwdBin
     }
     public final boolean onFieldDChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelOldPassword, int fieldId) {
         switch (fieldId) {
-            case BindingVariables.all: {
+            case BR.all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -400,7 +399,7 @@ public class ActivityChangeLoginPwdBindingImpl extends ActivityChangeLoginPwdBin
     }
     public final boolean onFieldGChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelVerificationCode, int fieldId) {
         switch (fieldId) {
-            case BindingVariables.all: {
+            case BR.all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
@@ -411,7 +410,7 @@ public class ActivityChangeLoginPwdBindingImpl extends ActivityChangeLoginPwdBin
     }
     public final boolean onFieldFChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelConfirmPassword, int fieldId) {
         switch (fieldId) {
-            case BindingVariables.all: {
+            case BR.all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
@@ -544,9 +543,9 @@ public class ActivityChangeLoginPwdBindingImpl extends ActivityChangeLoginPwdBin
         if ((dirtyFlags & 0xc0L) != 0) {
 
             this.titleBar.setBackClickListener(presenterClickListener);
-            ViewBindingAdapters.setOnClick(this.labelText, presenterClickListener);
-            ViewBindingAdapters.setOnClick(this.captionText, presenterClickListener);
-            ViewBindingAdapters.setOnClick(this.actionText, presenterClickListener);
+            BindingAdapters.bindThrottledClick(this.labelText, presenterClickListener);
+            BindingAdapters.bindThrottledClick(this.captionText, presenterClickListener);
+            BindingAdapters.bindThrottledClick(this.actionText, presenterClickListener);
         }
         // Runs the title bar's pending bindings after its title and back listener were set above.
         executeBindingsOn(titleBar);

@@ -15,7 +15,7 @@ import com.dev.common.databinding.IncludeBlackBackTitle3Binding;
 import com.dev.module_mine.R;
 import com.dev.module_mine.vm.ChangeNicknameViewModel;
 
-import y3.ClickHandler;
+import ui.ClickHandler;
 
 /**
  * Base type for the change-nickname layout. It exposes the nickname EditText, the included title

@@ -9,9 +9,8 @@ import androidx.annotation.Nullable;
 import com.dev.common.R;
 import com.dev.module_mine.vm.ChangeNicknameViewModel;
 
-import e6.BindingVariables;
-
-import y3.ClickHandler;
+import binding.BR;
+import ui.ClickHandler;
 
 /**
  * Binds activity_change_nickname. The nickname EditText is two-way bound to viewModel.nickname,
@@ -125,10 +124,10 @@ public class ActivityChangeNicknameBindingImpl extends ActivityChangeNicknameBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModelId == variableId) {
+        if (BR.viewModelId == variableId) {
             setViewModel((ChangeNicknameViewModel) variable);
         }
-        else if (BindingVariables.presenter == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((ClickHandler) variable);
         }
         else {
@@ -143,7 +142,7 @@ public class ActivityChangeNicknameBindingImpl extends ActivityChangeNicknameBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.viewModelId);
+        notifyPropertyChanged(BR.viewModelId);
         super.requestRebind();
     }
     @Override
@@ -152,7 +151,7 @@ public class ActivityChangeNicknameBindingImpl extends ActivityChangeNicknameBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.presenter);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 
@@ -175,7 +174,7 @@ public class ActivityChangeNicknameBindingImpl extends ActivityChangeNicknameBin
     }
     public final boolean onTitleBarChanged(com.dev.common.databinding.IncludeBlackBackTitle3Binding TitleBar, int fieldId) {
         switch (fieldId) {
-            case BindingVariables.all: {
+            case BR.all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -186,7 +185,7 @@ public class ActivityChangeNicknameBindingImpl extends ActivityChangeNicknameBin
     }
     public final boolean onNicknameFieldChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelNickname, int fieldId) {
         switch (fieldId) {
-            case BindingVariables.all: {
+            case BR.all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -251,7 +250,7 @@ public class ActivityChangeNicknameBindingImpl extends ActivityChangeNicknameBin
         if ((dirtyFlags & 0x10L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nicknameEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, nicknameEditTextandroidTextAttrChanged);
-            this.titleBar.setActionText(getRoot().getResources().getString(R.string.save));
+            this.titleBar.setSubtitle(getRoot().getResources().getString(R.string.save));
             this.titleBar.setTitle(getRoot().getResources().getString(R.string.change_nickname));
         }
         if ((dirtyFlags & 0x18L) != 0) {
@@ -259,7 +258,7 @@ public class ActivityChangeNicknameBindingImpl extends ActivityChangeNicknameBin
             // Back and action share one bridge, and the presenter receives the clicked view for
             // either.
             this.titleBar.setBackClickListener(presenterClickListener);
-            this.titleBar.setActionClickListener(presenterClickListener);
+            this.titleBar.subtitleView.setOnClickListener(presenterClickListener);
         }
         executeBindingsOn(titleBar);
     }

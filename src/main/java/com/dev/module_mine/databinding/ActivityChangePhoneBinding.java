@@ -16,7 +16,7 @@ import com.dev.common.databinding.IncludeBlackBackTitle3Binding;
 import com.dev.module_mine.R;
 import com.dev.module_mine.vm.ChangePhoneViewModel;
 
-import y3.ClickHandler;
+import ui.ClickHandler;
 
 /**
  * Base type for activity_change_phone. It holds the two EditTexts, the included title bar, six

@@ -10,11 +10,10 @@ import androidx.databinding.ViewDataBinding;
 import com.dev.common.R;
 import com.dev.module_mine.vm.ChangePhoneViewModel;
 
-import binding.BindingVariables;
-
+import binding.BR;
 import ui.ClickHandler;
 
-import util.ViewBindingAdapters;
+import app.util2.BindingAdapters;
 
 /**
  * Binds the change-phone layout. Two edit texts stay in two-way sync with the view model's
@@ -58,7 +57,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding {
             // TextViewBindingAdapter.getTextString(phoneEditText)
             java.lang.String phoneEditTextTexGet = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phoneEditText);
             // viewModel
-            ChangePhoneViewModel viewModel = mVM;
+            ChangePhoneViewModel viewModel = mViewModel;
 
             if (viewModel != null) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelPhoneVerifyCode = viewModel.phoneVerifyCode;
@@ -79,7 +78,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding {
             // TextViewBindingAdapter.getTextString(codeEditText)
             java.lang.String codeEditTextTexGet = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(codeEditText);
             // viewModel
-            ChangePhoneViewModel viewModel = mVM;
+            ChangePhoneViewModel viewModel = mViewModel;
 
             if (viewModel != null) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelNewPhone = viewModel.newPhone;
@@ -159,10 +158,10 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding {
         // Returns false for ids this layout does not declare, so the caller can tell the variable
         // was ignored.
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dev.module_mine.vm.ChangePhoneViewModel) variable);
         }
-        else if (BindingVariables.presenter == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((ClickHandler) variable);
         }
         else {
@@ -173,12 +172,12 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding {
 
     @Override
     public void setViewModel(@Nullable com.dev.module_mine.vm.ChangePhoneViewModel ViewModel) {
-        this.mVM = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Flag 3 is in masks 0x2a and 0x2c, so a new view model rereads both strings.
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -189,7 +188,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding {
             // Flag 4 is in mask 0x30, so a new presenter rebuilds the click listener.
             dirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.presenter);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 
@@ -215,7 +214,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding {
     public final boolean onChangeTitleBar(com.dev.common.databinding.IncludeBlackBackTitle3Binding TitleBarObj, int fieldId) {
         // Only whole-object notifications mark the field dirty. Other field ids are reported as
         // unhandled.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -224,7 +223,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding {
         return false;
     }
     public final boolean onChangePhone(androidx.databinding.ObservableField<java.lang.String> PhoneObj, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
@@ -233,7 +232,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding {
         return false;
     }
     public final boolean onChangeCode(androidx.databinding.ObservableField<java.lang.String> CodeObj, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }
@@ -254,7 +253,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding {
             java.lang.String viewModelPhoneVerifyCodeGet = null;
             java.lang.String viewModelNewPhoneGet = null;
             androidx.databinding.ObservableField<java.lang.String> viewModelPhoneVerifyCode = null;
-            com.dev.module_mine.vm.ChangePhoneViewModel viewModel = mVM;
+            com.dev.module_mine.vm.ChangePhoneViewModel viewModel = mViewModel;
             androidx.databinding.ObservableField<java.lang.String> viewModelNewPhone = null;
             ChangePhoneClickListener androidViewViewOnClickListenerPresenterOnClickAndroidViewViewAndroidViewViewOnClickListener = null;
             ClickHandler clickHandler = mPresenter;
@@ -330,9 +329,9 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding {
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            this.titleBar.setClickListener(androidViewViewOnClickListenerPresenterOnClickAndroidViewViewAndroidViewViewOnClickListener);
-            ViewBindingAdapters.setOnClick(this.phoneLabel, androidViewViewOnClickListenerPresenterOnClickAndroidViewViewAndroidViewViewOnClickListener);
-            ViewBindingAdapters.setOnClick(this.codeLabel, androidViewViewOnClickListenerPresenterOnClickAndroidViewViewAndroidViewViewOnClickListener);
+            this.titleBar.setBackClickListener(androidViewViewOnClickListenerPresenterOnClickAndroidViewViewAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.phoneLabel, androidViewViewOnClickListenerPresenterOnClickAndroidViewViewAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.codeLabel, androidViewViewOnClickListenerPresenterOnClickAndroidViewViewAndroidViewViewOnClickListener);
         }
         // Runs the included title bar's pending bindings after this layout's own.
         executeBindingsOn(titleBar);

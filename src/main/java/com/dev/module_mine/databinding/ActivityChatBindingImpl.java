@@ -9,9 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dev.common.R;
 
-import binding.BindingVariables;
-
-import util.ViewBindingAdapters;
+import binding.BR;
+import app.util2.BindingAdapters;
 
 import ui.ClickHandler;
 
@@ -92,10 +91,10 @@ public class ActivityChatBindingImpl extends ActivityChatBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dev.module_mine.vm.ChatViewModel) variable);
         }
-        else if (BindingVariables.presenter == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((ClickHandler) variable);
         }
         else {
@@ -118,7 +117,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding {
             // Flag 2. Together with the initial flag it forms mask 0xc.
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.presenter);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 
@@ -138,7 +137,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding {
     }
     public final boolean onChangeTitleBar(com.dev.common.databinding.IncludeBlackBackTitle3Binding TitleBarObj, int fieldId) {
         // Only whole-object notifications from the title bar mark it dirty.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -173,7 +172,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ViewBindingAdapters.setOnClick(this.sendButton, androidViewViewOnClickListenerPresenterOnClickAndroidViewViewAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.sendButton, androidViewViewOnClickListenerPresenterOnClickAndroidViewViewAndroidViewViewOnClickListener);
             this.titleBar.setClickListener(androidViewViewOnClickListenerPresenterOnClickAndroidViewViewAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x8L) != 0) {

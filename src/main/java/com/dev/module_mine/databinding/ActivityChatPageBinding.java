@@ -15,7 +15,7 @@ import com.dev.module_mine.R;
 import com.dev.module_mine.vm.ChatViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import click.ClickHandler;
+import ui.ClickHandler;
 
 /**
  * Abstract binding for R.layout.activity_chat_page. It holds the view model and click handler

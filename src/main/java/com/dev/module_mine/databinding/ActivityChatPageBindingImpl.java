@@ -10,12 +10,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BindingIds;
-
+import binding.BR;
 import com.dev.module_mine.R;
 import com.dev.module_mine.vm.ChatViewModel;
 
-import click.ClickHandler;
+import ui.ClickHandler;
 
 public class ActivityChatPageBindingImpl extends ActivityChatPageBinding {
 
@@ -78,10 +77,10 @@ public class ActivityChatPageBindingImpl extends ActivityChatPageBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingIds.viewModel == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.dev.module_mine.vm.ChatViewModel) variable);
     }
-    else if (BindingIds.handler == variableId) {
+    else if (BR.handler == variableId) {
       setHandler((ClickHandler) variable);
     }
     else {

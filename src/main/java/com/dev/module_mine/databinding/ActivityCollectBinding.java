@@ -16,7 +16,7 @@ import com.dev.module_mine.R;
 import com.dev.module_mine.vm.CollectViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import click.ClickHandler;
+import ui.ClickHandler;
 
 /**
  * Abstract binding for R.layout.activity_collect, which includes the shared back-title layout as a

@@ -10,13 +10,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import binding.BindingIds;
-
+import binding.BR;
 import com.dev.common.R;
 import com.dev.common.databinding.IncludeBlackBackTitle3Binding;
 import com.dev.module_mine.vm.CollectViewModel;
 
-import click.ClickHandler;
+import ui.ClickHandler;
 
 public class ActivityCollectBindingImpl extends ActivityCollectBinding {
 
@@ -97,10 +96,10 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingIds.viewModel == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.dev.module_mine.vm.CollectViewModel) variable);
     }
-    else if (BindingIds.handler == variableId) {
+    else if (BR.handler == variableId) {
       setHandler((ClickHandler) variable);
     }
     else {
@@ -121,7 +120,7 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding {
         // Setting only 0x4 reinstalls the click listener without setting the title again.
         mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(BindingIds.handler);
+    notifyPropertyChanged(BR.handler);
     super.requestRebind();
   }
 
@@ -143,7 +142,7 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding {
   public final boolean onChangeIncludeBackTitle(IncludeBlackBackTitle3Binding IncludeBackTitle, int fieldId) {
     // Only a whole-object change marks bit 0x1. Bit 0x1 is outside the 0xc and 0x8 masks, so it
     // leads only to the include being rebound.
-    if (fieldId == BindingIds._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -16,7 +16,7 @@ import com.dev.common.databinding.IncludeBlackBackTitle3Binding;
 import com.dev.module_mine.R;
 import com.dev.module_mine.vm.CompanyAccountViewModel;
 
-import click.ClickHandler;
+import ui.ClickHandler;
 
 /**
  * Abstract binding for R.layout.activity_company_account. It includes the shared back-title layout

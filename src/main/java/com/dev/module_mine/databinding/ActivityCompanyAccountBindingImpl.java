@@ -10,15 +10,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import binding.BindingIds;
-
+import binding.BR;
 import com.dev.common.R;
 import com.dev.common.databinding.IncludeBlackBackTitle3Binding;
 import com.dev.module_mine.vm.CompanyAccountViewModel;
 
 import app.util2.BindingAdapters;
 
-import click.ClickHandler;
+import ui.ClickHandler;
 
 public class ActivityCompanyAccountBindingImpl extends ActivityCompanyAccountBinding {
 
@@ -99,10 +98,10 @@ public class ActivityCompanyAccountBindingImpl extends ActivityCompanyAccountBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingIds.viewModel == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.dev.module_mine.vm.CompanyAccountViewModel) variable);
     }
-    else if (BindingIds.handler == variableId) {
+    else if (BR.handler == variableId) {
       setHandler((ClickHandler) variable);
     }
     else {
@@ -123,7 +122,7 @@ public class ActivityCompanyAccountBindingImpl extends ActivityCompanyAccountBin
         // Setting only 0x4 reinstalls the listeners without setting the title again.
         mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(BindingIds.handler);
+    notifyPropertyChanged(BR.handler);
     super.requestRebind();
   }
 
@@ -145,7 +144,7 @@ public class ActivityCompanyAccountBindingImpl extends ActivityCompanyAccountBin
   public final boolean onChangeIncludeBackTitle(IncludeBlackBackTitle3Binding IncludeBackTitle, int fieldId) {
     // Only a whole-object change marks bit 0x1, which is outside the 0xc and 0x8 masks, so only
     // the include is rebound.
-    if (fieldId == BindingIds._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -17,7 +17,7 @@ import com.dev.common.databinding.IncludeBlackBackTitle3Binding;
 import com.dev.module_mine.R;
 import com.dev.module_mine.vm.CompanyAccountViewModel;
 
-import click.ClickHandler;
+import ui.ClickHandler;
 
 /**
  * Abstract binding for R.layout.activity_company_account_recharge. It uses the same view model

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dev.module_mine.R;
 
-import binding.BindingVariables;
-import util.ViewBindingAdapters;
+import binding.BR;
+import app.util2.BindingAdapters;
 
 /**
  * 联系客服页面
@@ -113,10 +113,10 @@ public class ActivityCustomerServiceBindingImpl extends ActivityCustomerServiceB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dev.module_mine.vm.MineViewModel) variable);
         }
-        else if (BindingVariables.presenter == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((ui.ClickHandler) variable);
         }
         else {
@@ -136,7 +136,7 @@ public class ActivityCustomerServiceBindingImpl extends ActivityCustomerServiceB
             // 0x2 is the presenter flag.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.presenter);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 
@@ -172,10 +172,10 @@ public class ActivityCustomerServiceBindingImpl extends ActivityCustomerServiceB
 
             // All four views share one listener. The handler receives the clicked view and must
             // tell them apart itself.
-            ViewBindingAdapters.setOnClick(this.tvPhoneCall, presenterClickAndroidViewViewOnClickListener);
-            ViewBindingAdapters.setOnClick(this.tvPhoneCall2, presenterClickAndroidViewViewOnClickListener);
-            ViewBindingAdapters.setOnClick(this.tvTelephoneCall, presenterClickAndroidViewViewOnClickListener);
-            ViewBindingAdapters.setOnClick(this.tvWeChatCopy, presenterClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.tvPhoneCall, presenterClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.tvPhoneCall2, presenterClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.tvTelephoneCall, presenterClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.tvWeChatCopy, presenterClickAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations

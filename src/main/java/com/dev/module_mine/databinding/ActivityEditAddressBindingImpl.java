@@ -10,9 +10,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dev.common.R;
 import com.dev.module_mine.vm.EditAddressViewModel;
 
-import binding.BindingVariables;
-
-import adapter.ViewBindingAdapters;
+import binding.BR;
+import app.util2.BindingAdapters;
 
 import ui.ClickHandler;
 
@@ -236,10 +235,10 @@ public class ActivityEditAddressBindingImpl extends ActivityEditAddressBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dev.module_mine.vm.EditAddressViewModel) variable);
         }
-        else if (BindingVariables.handler == variableId) {
+        else if (BR.handler == variableId) {
             setPresenter((ui.ClickHandler) variable);
         }
         else {
@@ -256,7 +255,7 @@ public class ActivityEditAddressBindingImpl extends ActivityEditAddressBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -265,7 +264,7 @@ public class ActivityEditAddressBindingImpl extends ActivityEditAddressBinding  
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -292,7 +291,7 @@ public class ActivityEditAddressBindingImpl extends ActivityEditAddressBinding  
     public final boolean onChangeTitleBar(com.dev.common.databinding.IncludeBlackBackTitle3Binding TitleBar, int fieldId) {
         // Only whole-object change notifications mark the slot dirty. Any other field id is
         // ignored and returns false.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -301,7 +300,7 @@ public class ActivityEditAddressBindingImpl extends ActivityEditAddressBinding  
         return false;
     }
     public final boolean onChangeViewModelStreetAddress(androidx.databinding.ObservableField<java.lang.String> ViewModelStreetAddress, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -310,7 +309,7 @@ public class ActivityEditAddressBindingImpl extends ActivityEditAddressBinding  
         return false;
     }
     public final boolean onChangeViewModelPhoneNumber(androidx.databinding.ObservableField<java.lang.String> ViewModelPhoneNumber, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -319,7 +318,7 @@ public class ActivityEditAddressBindingImpl extends ActivityEditAddressBinding  
         return false;
     }
     public final boolean onChangeViewModelConsigneeName(androidx.databinding.ObservableField<java.lang.String> ViewModelConsigneeName, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -423,8 +422,8 @@ public class ActivityEditAddressBindingImpl extends ActivityEditAddressBinding  
         if ((dirtyFlags & 0x60L) != 0) {
 
             titleBar.setBackClickListener(presenterOnClickAndroidViewViewOnClickListener);
-            ViewBindingAdapters.setOnClickListener(this.labelAddress, presenterOnClickAndroidViewViewOnClickListener);
-            ViewBindingAdapters.setOnClickListener(this.labelRegion, presenterOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.labelAddress, presenterOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.labelRegion, presenterOnClickAndroidViewViewOnClickListener);
         }
         // Lets the included title binding run its own pending bindings in the same pass.
         executeBindingsOn(titleBar);

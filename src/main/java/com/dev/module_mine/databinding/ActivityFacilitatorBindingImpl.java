@@ -7,8 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dev.common.R;
 
-import binding.BindingVariables;
-
+import binding.BR;
 import ui.ClickHandler;
 
 /**
@@ -86,10 +85,10 @@ public class ActivityFacilitatorBindingImpl extends ActivityFacilitatorBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dev.module_mine.vm.FacilitatorViewModel) variable);
         }
-        else if (BindingVariables.handler == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((ui.ClickHandler) variable);
         }
         else {
@@ -104,7 +103,7 @@ public class ActivityFacilitatorBindingImpl extends ActivityFacilitatorBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -113,7 +112,7 @@ public class ActivityFacilitatorBindingImpl extends ActivityFacilitatorBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -135,7 +134,7 @@ public class ActivityFacilitatorBindingImpl extends ActivityFacilitatorBinding  
     }
     public final boolean onChangeIncludeBackTitle(com.dev.common.databinding.IncludeBackTitleBinding IncludeBackTitle, int fieldId) {
         // Only whole-object notifications mark the slot dirty.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -144,7 +143,7 @@ public class ActivityFacilitatorBindingImpl extends ActivityFacilitatorBinding  
         return false;
     }
     public final boolean onChangeViewModelCode(androidx.databinding.ObservableField<java.lang.String> ViewModelCode, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -16,7 +16,7 @@ import com.dev.common.databinding.IncludeBlackBackTitle3Binding;
 import com.dev.module_mine.vm.FocusViewModel;
 import com.google.android.material.tabs.TabLayout;
 
-import binding.BindingVariables;
+import binding.BR;
 import ui.ClickHandler;
 
 /**
@@ -94,10 +94,10 @@ public class ActivityFocusBindingImpl extends ActivityFocusBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((FocusViewModel) variable);
         }
-        else if (BindingVariables.handler == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((ClickHandler) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class ActivityFocusBindingImpl extends ActivityFocusBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -134,7 +134,7 @@ public class ActivityFocusBindingImpl extends ActivityFocusBinding  {
         return false;
     }
     public final boolean onChangeIncludeBackTitle3(IncludeBlackBackTitle3Binding includeBackTitle3, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

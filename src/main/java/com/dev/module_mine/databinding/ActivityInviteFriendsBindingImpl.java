@@ -15,9 +15,9 @@ import com.dev.module_mine.R;
 import com.dev.module_mine.vm.InviteFriendsViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import binding.BindingVariables;
+import binding.BR;
 import ui.ClickHandler;
-import util.ViewBindingAdapters;
+import app.util2.BindingAdapters;
 
 /**
  * Only the image view's click listener is bound. The view model is stored but feeds no view.
@@ -83,10 +83,10 @@ public class ActivityInviteFriendsBindingImpl extends ActivityInviteFriendsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((InviteFriendsViewModel) variable);
         }
-        else if (BindingVariables.handler == variableId) {
+        else if (BR.handler == variableId) {
             setClickHandler((ClickHandler) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class ActivityInviteFriendsBindingImpl extends ActivityInviteFriendsBindi
             // requestRebind schedules executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -136,7 +136,7 @@ public class ActivityInviteFriendsBindingImpl extends ActivityInviteFriendsBindi
         }
         if ((dirtyFlags & 0x6L) != 0) {
                 // A null listener is passed through too, clearing the click on the image view.
-                ViewBindingAdapters.setClickListener(this.imageView, androidViewViewNullMHandlerClickAndroidViewViewImageView);
+                BindingAdapters.bindThrottledClick(this.imageView, androidViewViewNullMHandlerClickAndroidViewViewImageView);
         }
     }
     // dirty flag: 0x2 handler, 0x4 full rebind

@@ -1,5 +1,7 @@
 package com.dev.module_mine.databinding;
 
+import app.util.NumberFormatUtils;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -19,10 +21,9 @@ import com.dev.module_mine.vm.MyArtCenterViewModel;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import binding.BindingVariables;
+import binding.BR;
 import ui.ClickHandler;
-import util.AmountFormatter;
-import util.ViewBindingAdapters;
+import app.util2.BindingAdapters;
 
 /**
  * Binds the art center screen: name and formatted amount from the entity, the click handler on the
@@ -105,13 +106,13 @@ public class ActivityMyArtCenterBindingImpl extends ActivityMyArtCenterBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MyArtCenterViewModel) variable);
         }
-        else if (BindingVariables.handler == variableId) {
+        else if (BR.handler == variableId) {
             setClickHandler((ClickHandler) variable);
         }
-        else if (BindingVariables.entity == variableId) {
+        else if (BR.entity == variableId) {
             setEntity((MyArtCenterEntity) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class ActivityMyArtCenterBindingImpl extends ActivityMyArtCenterBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.entity);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
     @Override
@@ -144,7 +145,7 @@ public class ActivityMyArtCenterBindingImpl extends ActivityMyArtCenterBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -159,7 +160,7 @@ public class ActivityMyArtCenterBindingImpl extends ActivityMyArtCenterBinding  
     public final boolean onChangeBackTitle(IncludeBackTitleBinding backTitle, int fieldId) {
         // Any change of the header sets 0x1. No branch tests that bit; it only makes the flags
         // non-zero so a pass runs and executeBindingsOn reaches the header.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -197,12 +198,12 @@ public class ActivityMyArtCenterBindingImpl extends ActivityMyArtCenterBinding  
                     entityName = Entity.getName();
                     amount = Entity.getAmount();
                 }
-                AmountFormatterFormatEntityAmount = AmountFormatter.format(amount);
+                AmountFormatterFormatEntityAmount = NumberFormatUtils.formatNumber(amount);
         }
         if ((dirtyFlags & 0x14L) != 0) {
                 // One listener serves the button, back and right clicks. ClickHandler tells them
                 // apart only by the view passed to onClick.
-                ViewBindingAdapters.setClickListener(this.actionButton, androidViewViewNullMHandlerClickAndroidViewViewActionButton);
+                BindingAdapters.bindThrottledClick(this.actionButton, androidViewViewNullMHandlerClickAndroidViewViewActionButton);
                 this.backTitle.setBackClickListener(androidViewViewNullMHandlerClickAndroidViewViewActionButton);
                 this.backTitle.setRightClickListener(androidViewViewNullMHandlerClickAndroidViewViewActionButton);
         }

@@ -1,5 +1,7 @@
 package com.dev.module_mine.databinding;
 
+import app.util.NumberFormatUtils;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,8 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dev.common.R;
 
-import binding.BindingVariables;
-
+import binding.BR;
 /**
  * Binds the entity's name and formatted amount to two text views, and sends one click listener to
  * the action button and both title buttons.
@@ -95,13 +96,13 @@ public class ActivityMyFacilitatorBindingImpl extends ActivityMyFacilitatorBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dev.module_mine.vm.MyFacilitatorViewModel) variable);
         }
-        else if (BindingVariables.handler == variableId) {
+        else if (BR.handler == variableId) {
             setClickHandler((ui.ClickHandler) variable);
         }
-        else if (BindingVariables.entity == variableId) {
+        else if (BR.entity == variableId) {
             setEntity((com.dev.module_mine.entity.MyFacilitatorEntity) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class ActivityMyFacilitatorBindingImpl extends ActivityMyFacilitatorBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.entity);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class ActivityMyFacilitatorBindingImpl extends ActivityMyFacilitatorBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -144,7 +145,7 @@ public class ActivityMyFacilitatorBindingImpl extends ActivityMyFacilitatorBindi
     public final boolean onChangeBackTitle(com.dev.common.databinding.IncludeBackTitleBinding BackTitle, int fieldId) {
         // Only the backTitle property marks this binding dirty; other property ids are reported as
         // not handled.
-        if (fieldId == BindingVariables.backTitle) {
+        if (fieldId == BR.backTitle) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -190,8 +191,8 @@ public class ActivityMyFacilitatorBindingImpl extends ActivityMyFacilitatorBindi
                 }
 
 
-                // read util.AmountFormatter.format(entity.amount)
-                transactionAmount = util.AmountFormatter.format(entityAmount);
+                // read NumberFormatUtils.formatNumber(entity.amount)
+                transactionAmount = NumberFormatUtils.formatNumber(entityAmount);
         }
         // 0x14 means the handler (0x4) or a full rebind (0x10) is dirty. One listener instance is
         // kept and pointed at each new handler. A null handler leaves the local listener null, so
@@ -204,7 +205,7 @@ public class ActivityMyFacilitatorBindingImpl extends ActivityMyFacilitatorBindi
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            util.ViewBindingAdapters.setClickListener(this.actionButton, androidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.actionButton, androidViewViewOnClickListener);
             this.backTitle.setOnBackClick(androidViewViewOnClickListener);
             this.backTitle.setOnRightClick(androidViewViewOnClickListener);
         }

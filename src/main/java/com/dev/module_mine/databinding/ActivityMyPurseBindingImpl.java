@@ -7,8 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingVariables;
-
+import binding.BR;
 /**
  * The purse layout binds nothing beyond its root view.
  */
@@ -61,7 +60,7 @@ public class ActivityMyPurseBindingImpl extends ActivityMyPurseBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dev.module_mine.vm.MineViewModel) variable);
         }
         else {

@@ -9,8 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dev.common.R;
 
-import binding.BindingVariables;
-
+import binding.BR;
 /**
  * Sends one click handler to three icons, three texts and both title buttons. The balance and
  * income views are only looked up by id; no values are bound to them.
@@ -124,10 +123,10 @@ public class ActivityMyWalletBindingImpl extends ActivityMyWalletBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dev.module_mine.vm.WalletViewModel) variable);
         }
-        else if (BindingVariables.handler == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((ui.ClickHandler) variable);
         }
         else {
@@ -147,7 +146,7 @@ public class ActivityMyWalletBindingImpl extends ActivityMyWalletBinding  {
             // 0x4 marks the handler; the next pass installs it on all eight click targets.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -162,7 +161,7 @@ public class ActivityMyWalletBindingImpl extends ActivityMyWalletBinding  {
     public final boolean onChangeIncludeBackTitle(com.dev.common.databinding.IncludeBackTitleBinding IncludeBackTitle, int fieldId) {
         // Only the backTitle property marks this binding dirty; other property ids are reported as
         // not handled.
-        if (fieldId == BindingVariables.backTitle) {
+        if (fieldId == BR.backTitle) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -211,12 +210,12 @@ public class ActivityMyWalletBindingImpl extends ActivityMyWalletBinding  {
             // view it receives.
             this.includeBackTitle.setOnBackClick(androidViewViewOnClickListener);
             this.includeBackTitle.setOnRightClick(androidViewViewOnClickListener);
-            util.ViewBindingAdapters.setClickListener(this.ivIconFirst, androidViewViewOnClickListener);
-            util.ViewBindingAdapters.setClickListener(this.ivIconSecond, androidViewViewOnClickListener);
-            util.ViewBindingAdapters.setClickListener(this.ivIconThird, androidViewViewOnClickListener);
-            util.ViewBindingAdapters.setClickListener(this.tvTextFirst, androidViewViewOnClickListener);
-            util.ViewBindingAdapters.setClickListener(this.tvTextSecond, androidViewViewOnClickListener);
-            util.ViewBindingAdapters.setClickListener(this.tvTextThird, androidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.ivIconFirst, androidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.ivIconSecond, androidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.ivIconThird, androidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.tvTextFirst, androidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.tvTextSecond, androidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.tvTextThird, androidViewViewOnClickListener);
         }
         // This runs last, so the included title applies the values set above in the same pass.
         executeBindingsOn(includeBackTitle);

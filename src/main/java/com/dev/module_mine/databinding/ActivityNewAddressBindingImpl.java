@@ -9,9 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dev.common.R;
 
-import adapter.ViewBindingAdapters;
-import binding.BindingVariables;
-
+import app.util2.BindingAdapters;
+import binding.BR;
 import ui.ClickHandler;
 
 public class ActivityNewAddressBindingImpl extends ActivityNewAddressBinding  {
@@ -171,10 +170,10 @@ public class ActivityNewAddressBindingImpl extends ActivityNewAddressBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dev.module_mine.vm.NewAddressViewModel) variable);
         }
-        else if (BindingVariables.clickListener == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((ClickHandler) variable);
         }
         else {
@@ -189,7 +188,7 @@ public class ActivityNewAddressBindingImpl extends ActivityNewAddressBinding  {
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -198,7 +197,7 @@ public class ActivityNewAddressBindingImpl extends ActivityNewAddressBinding  {
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables.clickListener);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 
@@ -225,7 +224,7 @@ public class ActivityNewAddressBindingImpl extends ActivityNewAddressBinding  {
     public final boolean onChangeIncludeTitle(com.dev.common.databinding.IncludeBlackBackTitle3Binding IncludeTitle, int fieldId) {
         // Only a change reported for all properties sets the flag; any other fieldId returns
         // false.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -234,7 +233,7 @@ public class ActivityNewAddressBindingImpl extends ActivityNewAddressBinding  {
         return false;
     }
     public final boolean onChangeAddressField(androidx.databinding.ObservableField<java.lang.String> AddressField, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
@@ -243,7 +242,7 @@ public class ActivityNewAddressBindingImpl extends ActivityNewAddressBinding  {
         return false;
     }
     public final boolean onChangeNameField(androidx.databinding.ObservableField<java.lang.String> NameField, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }
@@ -252,7 +251,7 @@ public class ActivityNewAddressBindingImpl extends ActivityNewAddressBinding  {
         return false;
     }
     public final boolean onChangePhoneField(androidx.databinding.ObservableField<java.lang.String> PhoneField, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
             }
@@ -351,9 +350,9 @@ public class ActivityNewAddressBindingImpl extends ActivityNewAddressBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPhone, viewModelPhoneNumberGet);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            this.includeTitle.setClickListener(clickListenerOnClickViewVar);
-            ViewBindingAdapters.setOnClick(this.tvSave, clickListenerOnClickViewVar);
-            ViewBindingAdapters.setOnClick(this.tvDelete, clickListenerOnClickViewVar);
+            this.includeTitle.setBackClickListener(clickListenerOnClickViewVar);
+            BindingAdapters.bindThrottledClick(this.tvSave, clickListenerOnClickViewVar);
+            BindingAdapters.bindThrottledClick(this.tvDelete, clickListenerOnClickViewVar);
         }
         // Runs the included binding after its title and listener were set, so it applies them in
         // this same pass.

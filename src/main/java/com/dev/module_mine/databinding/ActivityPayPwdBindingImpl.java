@@ -12,11 +12,10 @@ import androidx.lifecycle.LifecycleOwner;
 import com.dev.common.R;
 import com.dev.module_mine.vm.PayPwdViewModel;
 
-import binding.BindingVariables;
-
+import binding.BR;
 import ui.ClickHandler;
 
-import util.ViewBindingAdapters;
+import app.util2.BindingAdapters;
 
 /**
  * Binds the pay password screen. Three EditTexts stay two-way in sync with string fields of
@@ -235,10 +234,10 @@ public class ActivityPayPwdBindingImpl extends ActivityPayPwdBinding  {
         // Returns false for any id this layout does not declare, so the caller can tell the
         // variable was ignored.
         boolean variableSet = true;
-        if (BindingVariables.viewModelId == variableId) {
+        if (BR.viewModelId == variableId) {
             setViewModel((com.dev.module_mine.vm.PayPwdViewModel) variable);
         }
-        else if (BindingVariables.clickListener == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((ui.ClickHandler) variable);
         }
         else {
@@ -257,7 +256,7 @@ public class ActivityPayPwdBindingImpl extends ActivityPayPwdBinding  {
             // text field.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.viewModelId);
+        notifyPropertyChanged(BR.viewModelId);
         // This schedules the rebind rather than running it. Several setter calls before the next
         // frame share one pass.
         super.requestRebind();
@@ -270,7 +269,7 @@ public class ActivityPayPwdBindingImpl extends ActivityPayPwdBinding  {
             // alone.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables.clickListener);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 
@@ -298,9 +297,9 @@ public class ActivityPayPwdBindingImpl extends ActivityPayPwdBinding  {
         return false;
     }
     public final boolean onChangeFieldOne(androidx.databinding.ObservableField<java.lang.String> FieldOne, int fieldId) {
-        // Only a whole-object change (BindingVariables.all) marks the field dirty; any other
+        // Only a whole-object change (BR.all) marks the field dirty; any other
         // property id is ignored.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -309,7 +308,7 @@ public class ActivityPayPwdBindingImpl extends ActivityPayPwdBinding  {
         return false;
     }
     public final boolean onChangeIncludedTitle(com.dev.common.databinding.IncludeBlackBackTitle3Binding IncludedTitle, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -318,7 +317,7 @@ public class ActivityPayPwdBindingImpl extends ActivityPayPwdBinding  {
         return false;
     }
     public final boolean onChangeFieldTwo(androidx.databinding.ObservableField<java.lang.String> FieldTwo, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -327,7 +326,7 @@ public class ActivityPayPwdBindingImpl extends ActivityPayPwdBinding  {
         return false;
     }
     public final boolean onChangeFieldThree(androidx.databinding.ObservableField<java.lang.String> FieldThree, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -451,9 +450,9 @@ public class ActivityPayPwdBindingImpl extends ActivityPayPwdBinding  {
 
             // One stub serves all three targets; the handler tells clicks apart by the view passed
             // to onClick.
-            this.includeTitle.setClickListener(clickListenerPresenterOnClickAndroidViewViewJavaLangObjectNullClickListenerPresenterOnClickAndroidViewViewJavaLangObjectClickHandler);
-            ViewBindingAdapters.setOnClick(this.tvForget, clickListenerPresenterOnClickAndroidViewViewJavaLangObjectNullClickListenerPresenterOnClickAndroidViewViewJavaLangObjectClickHandler);
-            ViewBindingAdapters.setOnClick(this.tvLabel, clickListenerPresenterOnClickAndroidViewViewJavaLangObjectNullClickListenerPresenterOnClickAndroidViewViewJavaLangObjectClickHandler);
+            this.includeTitle.setBackClickListener(clickListenerPresenterOnClickAndroidViewViewJavaLangObjectNullClickListenerPresenterOnClickAndroidViewViewJavaLangObjectClickHandler);
+            BindingAdapters.bindThrottledClick(this.tvForget, clickListenerPresenterOnClickAndroidViewViewJavaLangObjectNullClickListenerPresenterOnClickAndroidViewViewJavaLangObjectClickHandler);
+            BindingAdapters.bindThrottledClick(this.tvLabel, clickListenerPresenterOnClickAndroidViewViewJavaLangObjectNullClickListenerPresenterOnClickAndroidViewViewJavaLangObjectClickHandler);
         }
         // Runs last so the include applies the title and listener set above in this same pass.
         executeBindingsOn(includeTitle);

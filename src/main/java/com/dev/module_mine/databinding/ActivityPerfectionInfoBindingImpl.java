@@ -12,11 +12,10 @@ import androidx.lifecycle.LifecycleOwner;
 import com.dev.common.R;
 import com.dev.module_mine.vm.PerfectionInfoViewModel;
 
-import binding.BindingVariables;
-
+import binding.BR;
 import ui.ClickHandler;
 
-import util.ViewBindingAdapters;
+import app.util2.BindingAdapters;
 
 /**
  * Binds the verification form. Five EditTexts stay two-way in sync with string fields of
@@ -342,10 +341,10 @@ public class ActivityPerfectionInfoBindingImpl extends ActivityPerfectionInfoBin
         // Returns false for any id this layout does not declare, so the caller can tell the
         // variable was ignored.
         boolean variableSet = true;
-        if (BindingVariables.viewModelId == variableId) {
+        if (BR.viewModelId == variableId) {
             setViewModel((com.dev.module_mine.vm.PerfectionInfoViewModel) variable);
         }
-        else if (BindingVariables.clickListener == variableId) {
+        else if (BR.clickListener == variableId) {
             // The clickListener variable id is routed to setPresenter, which stores the handler in
             // mPresenter.
             setPresenter((ui.ClickHandler) variable);
@@ -366,7 +365,7 @@ public class ActivityPerfectionInfoBindingImpl extends ActivityPerfectionInfoBin
             // refreshes all five inputs.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingVariables.viewModelId);
+        notifyPropertyChanged(BR.viewModelId);
         // This schedules the rebind rather than running it. Calls made before the next frame share
         // one pass.
         super.requestRebind();
@@ -379,7 +378,7 @@ public class ActivityPerfectionInfoBindingImpl extends ActivityPerfectionInfoBin
             // alone.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BindingVariables.clickListener);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 
@@ -412,9 +411,9 @@ public class ActivityPerfectionInfoBindingImpl extends ActivityPerfectionInfoBin
         return false;
     }
     public final boolean onChangeIncludedTitle(com.dev.common.databinding.IncludeBlackBackTitle3Binding IncludedTitle, int fieldId) {
-        // Only a whole-object change (BindingVariables.all) marks a slot dirty; any other property
+        // Only a whole-object change (BR.all) marks a slot dirty; any other property
         // id is ignored.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -423,7 +422,7 @@ public class ActivityPerfectionInfoBindingImpl extends ActivityPerfectionInfoBin
         return false;
     }
     public final boolean onChangeFieldOne(androidx.databinding.ObservableField<java.lang.String> FieldOne, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -432,7 +431,7 @@ public class ActivityPerfectionInfoBindingImpl extends ActivityPerfectionInfoBin
         return false;
     }
     public final boolean onChangeFieldTwo(androidx.databinding.ObservableField<java.lang.String> FieldTwo, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -441,7 +440,7 @@ public class ActivityPerfectionInfoBindingImpl extends ActivityPerfectionInfoBin
         return false;
     }
     public final boolean onChangeFieldThree(androidx.databinding.ObservableField<java.lang.String> FieldThree, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -450,7 +449,7 @@ public class ActivityPerfectionInfoBindingImpl extends ActivityPerfectionInfoBin
         return false;
     }
     public final boolean onChangeFieldFour(androidx.databinding.ObservableField<java.lang.String> FieldFour, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -459,7 +458,7 @@ public class ActivityPerfectionInfoBindingImpl extends ActivityPerfectionInfoBin
         return false;
     }
     public final boolean onChangeFieldFive(androidx.databinding.ObservableField<java.lang.String> FieldFive, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -570,14 +569,14 @@ public class ActivityPerfectionInfoBindingImpl extends ActivityPerfectionInfoBin
 
             // One stub serves all eight targets; the handler tells clicks apart by the view passed
             // to onClick.
-            ViewBindingAdapters.setOnClick(this.submitButton, clickListenerPresenterOnClickAndroidViewViewJavaLangObjectNullClickListenerPresenterOnClickAndroidViewViewJavaLangObjectClickHandler);
-            ViewBindingAdapters.setOnClick(this.cl1, clickListenerPresenterOnClickAndroidViewViewJavaLangObjectNullClickListenerPresenterOnClickAndroidViewViewJavaLangObjectClickHandler);
-            ViewBindingAdapters.setOnClick(this.cl2, clickListenerPresenterOnClickAndroidViewViewJavaLangObjectNullClickListenerPresenterOnClickAndroidViewViewJavaLangObjectClickHandler);
-            ViewBindingAdapters.setOnClick(this.clProvince, clickListenerPresenterOnClickAndroidViewViewJavaLangObjectNullClickListenerPresenterOnClickAndroidViewViewJavaLangObjectClickHandler);
+            BindingAdapters.bindThrottledClick(this.submitButton, clickListenerPresenterOnClickAndroidViewViewJavaLangObjectNullClickListenerPresenterOnClickAndroidViewViewJavaLangObjectClickHandler);
+            BindingAdapters.bindThrottledClick(this.cl1, clickListenerPresenterOnClickAndroidViewViewJavaLangObjectNullClickListenerPresenterOnClickAndroidViewViewJavaLangObjectClickHandler);
+            BindingAdapters.bindThrottledClick(this.cl2, clickListenerPresenterOnClickAndroidViewViewJavaLangObjectNullClickListenerPresenterOnClickAndroidViewViewJavaLangObjectClickHandler);
+            BindingAdapters.bindThrottledClick(this.clProvince, clickListenerPresenterOnClickAndroidViewViewJavaLangObjectNullClickListenerPresenterOnClickAndroidViewViewJavaLangObjectClickHandler);
             this.includeTitle.setClickListener(clickListenerPresenterOnClickAndroidViewViewJavaLangObjectNullClickListenerPresenterOnClickAndroidViewViewJavaLangObjectClickHandler);
-            ViewBindingAdapters.setOnClick(this.ivFront, clickListenerPresenterOnClickAndroidViewViewJavaLangObjectNullClickListenerPresenterOnClickAndroidViewViewJavaLangObjectClickHandler);
-            ViewBindingAdapters.setOnClick(this.ivBack, clickListenerPresenterOnClickAndroidViewViewJavaLangObjectNullClickListenerPresenterOnClickAndroidViewViewJavaLangObjectClickHandler);
-            ViewBindingAdapters.setOnClick(this.tvGetCode, clickListenerPresenterOnClickAndroidViewViewJavaLangObjectNullClickListenerPresenterOnClickAndroidViewViewJavaLangObjectClickHandler);
+            BindingAdapters.bindThrottledClick(this.ivFront, clickListenerPresenterOnClickAndroidViewViewJavaLangObjectNullClickListenerPresenterOnClickAndroidViewViewJavaLangObjectClickHandler);
+            BindingAdapters.bindThrottledClick(this.ivBack, clickListenerPresenterOnClickAndroidViewViewJavaLangObjectNullClickListenerPresenterOnClickAndroidViewViewJavaLangObjectClickHandler);
+            BindingAdapters.bindThrottledClick(this.tvGetCode, clickListenerPresenterOnClickAndroidViewViewJavaLangObjectNullClickListenerPresenterOnClickAndroidViewViewJavaLangObjectClickHandler);
         }
         if ((dirtyFlags & 0x148L) != 0) {
 

@@ -14,13 +14,12 @@ import com.dev.module_mine.R;
 import com.dev.module_mine.entity.PersonalDataBean;
 import com.dev.module_mine.vm.PersonHomePageViewModel;
 
-import binding.BindingVariables;
-
-import converter.BindingConverters;
+import binding.BR;
+import mine.data.MineItemFactory;
 
 import ui.ClickHandler;
 
-import util.ViewBindingAdapters;
+import app.util2.BindingAdapters;
 
 /**
  * Each setter ORs one bit into mDirtyFlags and requests a rebind. executeBindings then updates
@@ -109,13 +108,13 @@ public class ActivityPersonHomePageBindingImpl extends ActivityPersonHomePageBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingVariables.viewModel == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((PersonHomePageViewModel) variable);
     }
-    else if (BindingVariables.presenter == variableId) {
+    else if (BR.presenter == variableId) {
       setPresenter((ClickHandler) variable);
     }
-    else if (BindingVariables.personalData == variableId) {
+    else if (BR.personalData == variableId) {
       setPersonalData((PersonalDataBean) variable);
     }
     else {
@@ -139,7 +138,7 @@ public class ActivityPersonHomePageBindingImpl extends ActivityPersonHomePageBin
       // 0x2 marks the presenter, so only the click listeners are rebound.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BindingVariables.presenter);
+    notifyPropertyChanged(BR.presenter);
     super.requestRebind();
   }
   @Override
@@ -149,7 +148,7 @@ public class ActivityPersonHomePageBindingImpl extends ActivityPersonHomePageBin
       // 0x4 marks the personal data, so the avatar, texts and follow button are refreshed.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(BindingVariables.personalData);
+    notifyPropertyChanged(BR.personalData);
     super.requestRebind();
   }
 
@@ -219,12 +218,12 @@ public class ActivityPersonHomePageBindingImpl extends ActivityPersonHomePageBin
                 personalDataLikeCount = personalData.getLikeCount();
             }
 
-                artsCountString = BindingConverters.formatArtsCount(personalDataArtsCounts);
-                followVisible = BindingConverters.isFollowVisible(personalDataUsrId);
-                followString = BindingConverters.formatFollowText(personalDataIsFans);
-                followed = BindingConverters.isFollowed(personalDataIsFans);
-                fansCountString = BindingConverters.formatFansCount(personalDataFansCounts);
-                likeCountString = BindingConverters.formatLikeCount(personalDataLikeCount);
+                artsCountString = MineItemFactory.getWorksCountText(personalDataArtsCounts);
+                followVisible = MineItemFactory.isNotCurrentUser(personalDataUsrId);
+                followString = MineItemFactory.getFollowLabel(personalDataIsFans);
+                followed = MineItemFactory.isStatusOne(personalDataIsFans);
+                fansCountString = MineItemFactory.getFanCountText(personalDataFansCounts);
+                likeCountString = MineItemFactory.getFocusCountText(personalDataLikeCount);
             if((dirtyFlags & 0xcL) != 0) {
                 if(followVisible) {
                         dirtyFlags |= 0x20L;
@@ -261,7 +260,7 @@ public class ActivityPersonHomePageBindingImpl extends ActivityPersonHomePageBin
     }
     // A presenter-only change (0x2) skips this block, so the texts and avatar are left untouched.
     if ((dirtyFlags & 0xcL) != 0) {
-        ViewBindingAdapters.loadImage(this.avatarImage, personalDataHeadPortrait);
+        BindingAdapters.loadImageUrl(this.avatarImage, personalDataHeadPortrait);
         ViewBindingAdapter.setBackground(this.followStatusText, followBackground);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.followStatusText, followString);
             this.followStatusText.setTextColor(followTextColor);
@@ -274,10 +273,10 @@ public class ActivityPersonHomePageBindingImpl extends ActivityPersonHomePageBin
     // One listener serves four views, so the ClickHandler must tell them apart by the View it
     // receives.
     if ((dirtyFlags & 0xaL) != 0) {
-            ViewBindingAdapters.setOnClick(this.backButton, presenterOnClickAndroidViewViewOnClickListener);
-            ViewBindingAdapters.setOnClick(this.followStatusText, presenterOnClickAndroidViewViewOnClickListener);
-            ViewBindingAdapters.setOnClick(this.fansCountText, presenterOnClickAndroidViewViewOnClickListener);
-            ViewBindingAdapters.setOnClick(this.likeCountText, presenterOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.backButton, presenterOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.followStatusText, presenterOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.fansCountText, presenterOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.likeCountText, presenterOnClickAndroidViewViewOnClickListener);
     }
   }
   // Listener Stub Implementations

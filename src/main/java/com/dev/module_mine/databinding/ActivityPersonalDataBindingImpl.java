@@ -12,11 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import com.dev.common.R;
 import com.dev.module_mine.vm.PersonalDataViewModel;
 
-import binding.BindingVariables;
-
+import binding.BR;
 import ui.ClickHandler;
 
-import util.ViewBindingAdapters;
+import app.util2.BindingAdapters;
 
 /**
  * Besides its own dirty bits, this binding forwards invalidation, the lifecycle owner and
@@ -111,10 +110,10 @@ public class ActivityPersonalDataBindingImpl extends ActivityPersonalDataBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingVariables.viewModel == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((PersonalDataViewModel) variable);
     }
-    else if (BindingVariables.presenter == variableId) {
+    else if (BR.presenter == variableId) {
       setPresenter((ClickHandler) variable);
     }
     else {
@@ -136,7 +135,7 @@ public class ActivityPersonalDataBindingImpl extends ActivityPersonalDataBinding
       // binding.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(BindingVariables.presenter);
+    notifyPropertyChanged(BR.presenter);
     super.requestRebind();
   }
 
@@ -159,7 +158,7 @@ public class ActivityPersonalDataBindingImpl extends ActivityPersonalDataBinding
   public final boolean onChangeTbTitle(com.dev.common.databinding.IncludeBlackBackTitle3Binding TbTitle, int fieldId) {
     // Only a whole-binding change of the include (_all) marks 0x1. Other field ids are reported as
     // unhandled.
-    if (fieldId == BindingVariables._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -189,10 +188,10 @@ public class ActivityPersonalDataBindingImpl extends ActivityPersonalDataBinding
         }
     }
     if ((dirtyFlags & 0xcL) != 0) {
-        ViewBindingAdapters.setOnClick(this.contentLayout, presenterOnClickAndroidViewViewOnClickListener);
-            ViewBindingAdapters.setOnClick(this.personalLayout, presenterOnClickAndroidViewViewOnClickListener);
+        BindingAdapters.bindThrottledClick(this.contentLayout, presenterOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.personalLayout, presenterOnClickAndroidViewViewOnClickListener);
             // The include gets the same wrapper, or null when there is no presenter.
-            this.titleBar.setClickListener(presenterOnClickAndroidViewViewOnClickListener);
+            this.titleBar.setBackClickListener(presenterOnClickAndroidViewViewOnClickListener);
     }
       // The title is set only on a full rebind (0x8), from the root view's resources.
       if ((dirtyFlags & 0x8L) != 0) {

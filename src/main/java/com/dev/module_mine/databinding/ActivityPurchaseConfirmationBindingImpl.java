@@ -12,15 +12,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BindingVariables;
-
+import binding.BR;
 import com.dev.common.R;
 import com.dev.common.databinding.IncludeBackTitleBinding;
 import com.dev.module_mine.vm.CellViewModel;
 
 import ui.ClickHandler;
 
-import util.ViewBindingAdapters;
+import app.util2.BindingAdapters;
 
 /**
  * Binds activity purchase confirmation: fills the included title bar and routes back and
@@ -115,10 +114,10 @@ public class ActivityPurchaseConfirmationBindingImpl extends ActivityPurchaseCon
         // Returns false for a variable id this layout does not declare, so the caller can tell it
         // was ignored.
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CellViewModel) variable);
         }
-        else if (BindingVariables.presenter == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((ClickHandler) variable);
         }
         else {
@@ -137,7 +136,7 @@ public class ActivityPurchaseConfirmationBindingImpl extends ActivityPurchaseCon
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.presenter);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 
@@ -158,7 +157,7 @@ public class ActivityPurchaseConfirmationBindingImpl extends ActivityPurchaseCon
     public final boolean onChangeTitleBar(IncludeBackTitleBinding TitleBar, int fieldId) {
         // Only a whole-object change marks the title bar dirty; other field ids return false and
         // cause no rebind.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -199,7 +198,7 @@ public class ActivityPurchaseConfirmationBindingImpl extends ActivityPurchaseCon
         }
         if ((dirtyFlags & 0xcL) != 0) {
             this.titleBar.setBackClickListener(presenterOnClickAndroidViewViewOnClickListener);
-            ViewBindingAdapters.setOnClick(this.totalText, presenterOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.totalText, presenterOnClickAndroidViewViewOnClickListener);
         }
         // Runs the included binding's pending work in this same pass, after its variables are set.
         ViewDataBinding.executeBindingsOn(titleBar);

@@ -15,8 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import binding.BindingVariables;
-
+import binding.BR;
 import com.dev.common.R;
 import com.dev.common.databinding.IncludeBlackBackTitle3Binding;
 import com.dev.module_mine.vm.ResetLoginPwdViewModel;
@@ -24,7 +23,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import ui.ClickHandler;
 
-import util.ViewBindingAdapters;
+import app.util2.BindingAdapters;
 
 /**
  * Binds the reset-login-password screen. Dirty bits: 0x1 slot 0, 0x2 title, 0x4 code, 0x8 slot 3,
@@ -227,10 +226,10 @@ public class ActivityResetLoginPwdBindingImpl extends ActivityResetLoginPwdBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ResetLoginPwdViewModel) variable);
         }
-        else if (BindingVariables.presenter == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((ClickHandler) variable);
         }
         else {
@@ -247,7 +246,7 @@ public class ActivityResetLoginPwdBindingImpl extends ActivityResetLoginPwdBindi
             // fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -257,7 +256,7 @@ public class ActivityResetLoginPwdBindingImpl extends ActivityResetLoginPwdBindi
             // Bit 0x20 only affects the 0x60 block, which rewires the click listeners.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables.presenter);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 
@@ -284,7 +283,7 @@ public class ActivityResetLoginPwdBindingImpl extends ActivityResetLoginPwdBindi
     public final boolean onChangeViewModelPhone(ObservableField<String> ViewModelPhone, int fieldId) {
         // Only a whole-object change marks the slot dirty; other field ids are ignored and return
         // false.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -293,7 +292,7 @@ public class ActivityResetLoginPwdBindingImpl extends ActivityResetLoginPwdBindi
         return false;
     }
     public final boolean onChangeIncludedTitle(IncludeBlackBackTitle3Binding IncludedTitle, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -302,7 +301,7 @@ public class ActivityResetLoginPwdBindingImpl extends ActivityResetLoginPwdBindi
         return false;
     }
     public final boolean onChangeViewModelCode(ObservableField<String> ViewModelCode, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -311,7 +310,7 @@ public class ActivityResetLoginPwdBindingImpl extends ActivityResetLoginPwdBindi
         return false;
     }
     public final boolean onChangeViewModelPassword(ObservableField<String> ViewModelPassword, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -425,8 +424,8 @@ public class ActivityResetLoginPwdBindingImpl extends ActivityResetLoginPwdBindi
         }
         if ((dirtyFlags & 0x60L) != 0) {
             this.includedTitle.setBackClickListener(presenterOnClickAndroidViewViewOnClickListener);
-            ViewBindingAdapters.setOnClick(this.tvSubmit, presenterOnClickAndroidViewViewOnClickListener);
-            ViewBindingAdapters.setOnClick(this.tvSendCode, presenterOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.tvSubmit, presenterOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.tvSendCode, presenterOnClickAndroidViewViewOnClickListener);
         }
         // Runs the included title's pending bindings after its title and back listener are set.
         ViewDataBinding.executeBindingsOn(includedTitle);

@@ -7,10 +7,9 @@ import androidx.annotation.Nullable;
 
 import com.dev.common.R;
 
-import adapters.ViewBindingAdapters;
+import app.util2.BindingAdapters;
 
-import binding.BindingVariables;
-
+import binding.BR;
 import ui.ClickHandler;
 
 /**
@@ -103,10 +102,10 @@ public class ActivitySellConfirmationBindingImpl extends ActivitySellConfirmatio
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModelId == variableId) {
+        if (BR.viewModelId == variableId) {
             setViewModel((com.dev.module_mine.vm.CellViewModel) variable);
         }
-        else if (BindingVariables.presenter == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((ui.ClickHandler) variable);
         }
         else {
@@ -128,7 +127,7 @@ public class ActivitySellConfirmationBindingImpl extends ActivitySellConfirmatio
             // Bit 2 makes the next pass rebuild the click listeners.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.presenter);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 
@@ -147,7 +146,7 @@ public class ActivitySellConfirmationBindingImpl extends ActivitySellConfirmatio
         return false;
     }
     public final boolean onChangeTitleBar(com.dev.common.databinding.IncludeBackTitleBinding TitleBar, int fieldId) {
-        if (fieldId == BindingVariables.titleBar) {
+        if (fieldId == BR.titleBar) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -189,7 +188,7 @@ public class ActivitySellConfirmationBindingImpl extends ActivitySellConfirmatio
                 // The back button and the label get the same delegate, so both reach the same
                 // presenter.
                 this.includedTitle.setBackClickListener(titleBarBackClickListenerPresenterOnClickAndroidViewViewOnClickListener);
-                ViewBindingAdapters.setClickListener(this.tvCellsLabel, titleBarBackClickListenerPresenterOnClickAndroidViewViewOnClickListener);
+                BindingAdapters.bindThrottledClick(this.tvCellsLabel, titleBarBackClickListenerPresenterOnClickAndroidViewViewOnClickListener);
         }
         // The include runs last so it applies the values pushed above in this same pass.
         executeBindingsOn(includedTitle);

@@ -7,10 +7,9 @@ import androidx.annotation.Nullable;
 
 import com.dev.common.R;
 
-import adapters.ViewBindingAdapters;
+import app.util2.BindingAdapters;
 
-import binding.BindingVariables;
-
+import binding.BR;
 import ui.ClickHandler;
 
 /**
@@ -109,10 +108,10 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModelId == variableId) {
+        if (BR.viewModelId == variableId) {
             setViewModel((com.dev.module_mine.vm.SettingViewModel) variable);
         }
-        else if (BindingVariables.presenter == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((ui.ClickHandler) variable);
         }
         else {
@@ -134,7 +133,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
             // Bit 2 triggers the listener block on the next pass.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.presenter);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 
@@ -153,7 +152,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
         return false;
     }
     public final boolean onChangeTitleBar(com.dev.common.databinding.IncludeBlackBackTitle3Binding TitleBar, int fieldId) {
-        if (fieldId == BindingVariables.titleBar) {
+        if (fieldId == BR.titleBar) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -203,10 +202,10 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
         if ((dirtyFlags & 0xcL) != 0) {
 
             // Applied only when the presenter changes or on a full rebind.
-            ViewBindingAdapters.setClickListener(this.cellAccount, cellAccountAndroidViewViewOnClickListener);
-            ViewBindingAdapters.setClickListener(this.cellSecond, cellSecondAndroidViewViewOnClickListener);
-            ViewBindingAdapters.setClickListener(this.cellThird, cellThirdAndroidViewViewOnClickListener);
-            ViewBindingAdapters.setClickListener(this.cellFourth, cellFourthAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.cellAccount, cellAccountAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.cellSecond, cellSecondAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.cellThird, cellThirdAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.cellFourth, cellFourthAndroidViewViewOnClickListener);
                 this.titleBar.setBackClickListener(titleBarBackClickListenerPresenterOnClickAndroidViewViewOnClickListener);
         }
         // Bit 3 comes only from invalidateAll, so the title is set once per full rebind.

@@ -7,8 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dev.common.R;
 
-import binding.BindingVariables;
-
+import binding.BR;
 import ui.ClickHandler;
 
 /**
@@ -126,10 +125,10 @@ public class ActivityTradingDetailsBindingImpl extends ActivityTradingDetailsBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModelId == variableId) {
+        if (BR.viewModelId == variableId) {
             setViewModel((com.dev.module_mine.vm.TradingDetailsViewModel) variable);
         }
-        else if (BindingVariables.presenter == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((ui.ClickHandler) variable);
         }
         else {
@@ -151,7 +150,7 @@ public class ActivityTradingDetailsBindingImpl extends ActivityTradingDetailsBin
             // Bit 2 makes the next pass rebuild the back listener.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.presenter);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 
@@ -172,7 +171,7 @@ public class ActivityTradingDetailsBindingImpl extends ActivityTradingDetailsBin
     }
     public final boolean onChangeTitleBar(com.dev.common.databinding.IncludeBlackBackTitle3Binding TitleBar, int fieldId) {
         // Only the titleBar property sets bit 0; other field ids return false.
-        if (fieldId == BindingVariables.titleBar) {
+        if (fieldId == BR.titleBar) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

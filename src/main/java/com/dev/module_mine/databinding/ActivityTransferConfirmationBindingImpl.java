@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.dev.common.R;
 
-import adapter.ViewBindingAdapters;
+import app.util2.BindingAdapters;
 
 import binding.BR;
 
@@ -192,7 +192,7 @@ public class ActivityTransferConfirmationBindingImpl extends ActivityTransferCon
             // One listener serves both views, so the handler tells them apart by the View passed
             // to onClick.
             this.backTitle.setBackClickListener(handlerClickEventAdapter);
-            ViewBindingAdapters.setOnClick(this.titleText, handlerClickEventAdapter);
+            BindingAdapters.bindThrottledClick(this.titleText, handlerClickEventAdapter);
         }
         executeBindingsOn(backTitle);
     }

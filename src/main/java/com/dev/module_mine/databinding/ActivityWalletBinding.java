@@ -177,6 +177,6 @@ public abstract class ActivityWalletBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityWalletBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // Binds an already inflated view using the activity_wallet layout id.
-    return ViewDataBinding.<ActivityWalletBinding>bind(bindingComponent, view, R.layout.activity_wallet);
+    return (ActivityWalletBinding) bind(bindingComponent, view, R.layout.activity_wallet);
   }
 }

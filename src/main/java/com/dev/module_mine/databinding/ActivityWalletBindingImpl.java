@@ -1,5 +1,7 @@
 package com.dev.module_mine.databinding;
 
+import app.util.NumberFormatUtils;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -7,8 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.dev.common.R;
 
-import binding.BindingVariables;
-
+import binding.BR;
 /**
  * Binds the wallet screen: five amount text views fed from the wallet bean, and three buttons plus
  * the included title bar sharing one click listener. Dirty bits are 0x1 title changed, 0x4
@@ -121,13 +122,13 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModelId == variableId) {
+        if (BR.viewModelId == variableId) {
             setWalletViewModel((com.dev.module_mine.vm.WalletViewModel) variable);
         }
-        else if (BindingVariables.listener == variableId) {
+        else if (BR.listener == variableId) {
             setListener((ui.ClickHandler) variable);
         }
-        else if (BindingVariables.bean == variableId) {
+        else if (BR.bean == variableId) {
             setWalletBean((com.dev.module_mine.entity.WalletBean) variable);
         }
         else {
@@ -146,7 +147,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -170,7 +171,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding  {
      */
     public final boolean onTitleBindingChanged(com.dev.common.databinding.IncludeBlackBackTitle3Binding TitleBinding, int fieldId) {
         switch (fieldId) {
-            case BindingVariables.title: {
+            case BR.title: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -231,20 +232,20 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding  {
 
 
                 // format the amounts for display
-                beanAmountNumGetSpanNumBuilderTotalAmountGetSpanNumBuilderTotalProfitGetSpanNumBuilderNumberFreezeNumGetSpanNumBuilderYesterdayProfitGetSpanNumBuilderBeanAmountNum = util.AmountFormatter.format(beanAmountNumGetSpanNumBuilderTotalAmountGetSpanNumBuilderTotalProfitGetSpanNumBuilderNumberFreezeNumGetSpanNumBuilderYesterdayProfitGetSpanNumBuilderBeanAmountNum);
-                beanAmountNumGetSpanNumBuilderTotalAmountGetSpanNumBuilderTotalProfitGetSpanNumBuilderNumberFreezeNumGetSpanNumBuilderYesterdayProfitGetSpanNumBuilderBeanFreezeNum = util.AmountFormatter.format(beanAmountNumGetSpanNumBuilderTotalAmountGetSpanNumBuilderTotalProfitGetSpanNumBuilderNumberFreezeNumGetSpanNumBuilderYesterdayProfitGetSpanNumBuilderBeanFreezeNum);
-                beanAmountNumGetSpanNumBuilderTotalAmountGetSpanNumBuilderTotalProfitGetSpanNumBuilderNumberFreezeNumGetSpanNumBuilderYesterdayProfitGetSpanNumBuilderBeanTotalProfit = util.AmountFormatter.format(beanAmountNumGetSpanNumBuilderTotalAmountGetSpanNumBuilderTotalProfitGetSpanNumBuilderNumberFreezeNumGetSpanNumBuilderYesterdayProfitGetSpanNumBuilderBeanTotalProfit);
-                beanAmountNumGetSpanNumBuilderTotalAmountGetSpanNumBuilderTotalProfitGetSpanNumBuilderNumberFreezeNumGetSpanNumBuilderYesterdayProfitGetSpanNumBuilderBeanTotalAmount = util.AmountFormatter.format(beanAmountNumGetSpanNumBuilderTotalAmountGetSpanNumBuilderTotalProfitGetSpanNumBuilderNumberFreezeNumGetSpanNumBuilderYesterdayProfitGetSpanNumBuilderBeanTotalAmount);
-                beanAmountNumGetSpanNumBuilderTotalAmountGetSpanNumBuilderTotalProfitGetSpanNumBuilderNumberFreezeNumGetSpanNumBuilderYesterdayProfitGetSpanNumBuilderBeanYesterdayProfit = util.AmountFormatter.format(beanAmountNumGetSpanNumBuilderTotalAmountGetSpanNumBuilderTotalProfitGetSpanNumBuilderNumberFreezeNumGetSpanNumBuilderYesterdayProfitGetSpanNumBuilderBeanYesterdayProfit);
+                beanAmountNumGetSpanNumBuilderTotalAmountGetSpanNumBuilderTotalProfitGetSpanNumBuilderNumberFreezeNumGetSpanNumBuilderYesterdayProfitGetSpanNumBuilderBeanAmountNum = NumberFormatUtils.formatNumber(beanAmountNumGetSpanNumBuilderTotalAmountGetSpanNumBuilderTotalProfitGetSpanNumBuilderNumberFreezeNumGetSpanNumBuilderYesterdayProfitGetSpanNumBuilderBeanAmountNum);
+                beanAmountNumGetSpanNumBuilderTotalAmountGetSpanNumBuilderTotalProfitGetSpanNumBuilderNumberFreezeNumGetSpanNumBuilderYesterdayProfitGetSpanNumBuilderBeanFreezeNum = NumberFormatUtils.formatNumber(beanAmountNumGetSpanNumBuilderTotalAmountGetSpanNumBuilderTotalProfitGetSpanNumBuilderNumberFreezeNumGetSpanNumBuilderYesterdayProfitGetSpanNumBuilderBeanFreezeNum);
+                beanAmountNumGetSpanNumBuilderTotalAmountGetSpanNumBuilderTotalProfitGetSpanNumBuilderNumberFreezeNumGetSpanNumBuilderYesterdayProfitGetSpanNumBuilderBeanTotalProfit = NumberFormatUtils.formatNumber(beanAmountNumGetSpanNumBuilderTotalAmountGetSpanNumBuilderTotalProfitGetSpanNumBuilderNumberFreezeNumGetSpanNumBuilderYesterdayProfitGetSpanNumBuilderBeanTotalProfit);
+                beanAmountNumGetSpanNumBuilderTotalAmountGetSpanNumBuilderTotalProfitGetSpanNumBuilderNumberFreezeNumGetSpanNumBuilderYesterdayProfitGetSpanNumBuilderBeanTotalAmount = NumberFormatUtils.formatNumber(beanAmountNumGetSpanNumBuilderTotalAmountGetSpanNumBuilderTotalProfitGetSpanNumBuilderNumberFreezeNumGetSpanNumBuilderYesterdayProfitGetSpanNumBuilderBeanTotalAmount);
+                beanAmountNumGetSpanNumBuilderTotalAmountGetSpanNumBuilderTotalProfitGetSpanNumBuilderNumberFreezeNumGetSpanNumBuilderYesterdayProfitGetSpanNumBuilderBeanYesterdayProfit = NumberFormatUtils.formatNumber(beanAmountNumGetSpanNumBuilderTotalAmountGetSpanNumBuilderTotalProfitGetSpanNumBuilderNumberFreezeNumGetSpanNumBuilderYesterdayProfitGetSpanNumBuilderBeanYesterdayProfit);
         }
         // batch finished
         if ((dirtyFlags & 0x14L) != 0) {
 
             // All five targets share one listener; the handler receives the clicked view and must
             // tell them apart by it.
-            util.ViewBindingAdapters.setOnClick(this.firstButton, (android.view.View.OnClickListener)listenerOnClickAndroidViewViewOnClickListener);
-            util.ViewBindingAdapters.setOnClick(this.secondButton, (android.view.View.OnClickListener)listenerOnClickAndroidViewViewOnClickListener);
-            util.ViewBindingAdapters.setOnClick(this.thirdButton, (android.view.View.OnClickListener)listenerOnClickAndroidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.firstButton, (android.view.View.OnClickListener)listenerOnClickAndroidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.secondButton, (android.view.View.OnClickListener)listenerOnClickAndroidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.thirdButton, (android.view.View.OnClickListener)listenerOnClickAndroidViewViewOnClickListener);
             this.title.setBackListener((android.view.View.OnClickListener)listenerOnClickAndroidViewViewOnClickListener);
             this.title.setRightListener((android.view.View.OnClickListener)listenerOnClickAndroidViewViewOnClickListener);
         }

@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingVariables;
-
+import binding.BR;
 /**
  * Binds the web view screen, where only the included title bar has bound values. Dirty bits are
  * 0x1 title, 0x4 listener, 0x8 bean and 0x10 full refresh. 0x14 gates listener work and 0x18 gates
@@ -79,13 +78,13 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // The bean id maps to a TitleBean in this layout. Ids not listed return false.
         boolean variableSet = true;
-        if (BindingVariables.viewModelId == variableId) {
+        if (BR.viewModelId == variableId) {
             setViewModel((com.dev.common.base.BaseViewModel) variable);
         }
-        else if (BindingVariables.listener == variableId) {
+        else if (BR.listener == variableId) {
             setListener((ui.ClickHandler) variable);
         }
-        else if (BindingVariables.bean == variableId) {
+        else if (BR.bean == variableId) {
             setTitleBean((com.dev.common.entity.TitleBean) variable);
         }
         else {
@@ -104,7 +103,7 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -113,7 +112,7 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -126,7 +125,7 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding  {
 
     public final boolean onTitleBindingChanged(com.dev.common.databinding.IncludeBlackBackTitle3Binding TitleBinding, int fieldId) {
         switch (fieldId) {
-            case BindingVariables.title: {
+            case BR.title: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -176,7 +175,7 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding  {
         // batch finished
         if ((dirtyFlags & 0x14L) != 0) {
 
-            this.titleBinding.setBackListener((android.view.View.OnClickListener)listenerOnClickAndroidViewViewOnClickListener);
+            this.titleBinding.setBackClickListener((android.view.View.OnClickListener)listenerOnClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 

@@ -7,8 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dev.module_mine.R;
 
-import binding.BindingVariables;
-
+import binding.BR;
 /**
  * Has no expression bindings: views are only located, and executeBindings just clears the dirty
  * flags.
@@ -68,7 +67,7 @@ public class ArtworkFragmentBindingImpl extends ArtworkFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModelId == variableId) {
+        if (BR.viewModelId == variableId) {
             setViewModel((com.dev.module_mine.vm.ArtworkViewModel) variable);
         }
         else {

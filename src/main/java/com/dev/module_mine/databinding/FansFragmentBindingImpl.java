@@ -7,8 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dev.module_mine.R;
 
-import variables.BindingVariables;
-
+import binding.BR;
 /**
  * Holds the refresh layout and list under a root ConstraintLayout. No view reads an expression, so
  * executeBindings only clears the dirty flags.
@@ -69,7 +68,7 @@ public class FansFragmentBindingImpl extends FansFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dev.module_mine.vm.FocusViewModel) variable);
         }
         else {

@@ -7,8 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dev.module_mine.R;
 
-import variables.BindingVariables;
-
+import binding.BR;
 /**
  * Holds a search bar, a refresh layout and a list. No expressions are bound, so a binding pass
  * only marks the binding clean.
@@ -74,7 +73,7 @@ public class FocusFragmentBindingImpl extends FocusFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dev.module_mine.vm.FocusViewModel) variable);
         }
         else {

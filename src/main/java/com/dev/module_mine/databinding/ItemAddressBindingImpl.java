@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 
 import com.dev.module_mine.R;
 
-import variables.BindingVariables;
-
-import converters.BindingConverters;
+import binding.BR;
+import mine.data.MineItemFactory;
+import app.util.StringUtils;
 
 /**
  * Shows an address entry: name, formatted phone, address, details, and a badge shown only for the
@@ -81,7 +81,7 @@ public class ItemAddressBindingImpl extends ItemAddressBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.addressListBean == variableId) {
+        if (BR.addressListBean == variableId) {
             setAddressListBean((com.dev.common.entity.AddressListBean) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ItemAddressBindingImpl extends ItemAddressBinding  {
             // 0x2 is set.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.addressListBean);
+        notifyPropertyChanged(BR.addressListBean);
         // Every call schedules a rebind, even when the same object is passed again.
         super.requestRebind();
     }
@@ -149,10 +149,10 @@ public class ItemAddressBindingImpl extends ItemAddressBinding  {
                 }
 
 
-                // read BindingConverters.formatPhone(addressListBean.phone)
-                addressListBeanPhoneFormatPhoneAddressListBeanIsDefault = BindingConverters.formatPhone(addressListBeanPhone);
-                // read BindingConverters.isDefaultAddress(addressListBean.isDefault)
-                addressListBeanTypeDefaultAddressAddress = BindingConverters.isDefaultAddress(addressListBeanIsDefault);
+                // read StringUtils.maskPhone(addressListBean.phone)
+                addressListBeanPhoneFormatPhoneAddressListBeanIsDefault = StringUtils.maskPhone(addressListBeanPhone);
+                // read MineItemFactory.isStatusOne(addressListBean.isDefault)
+                addressListBeanTypeDefaultAddressAddress = MineItemFactory.isStatusOne(addressListBeanIsDefault);
             // Bits 0x8 and 0x4 record which branch of the visibility choice was taken. They go
             // only into the local copy.
             if((dirtyFlags & 0x3L) != 0) {
@@ -165,7 +165,7 @@ public class ItemAddressBindingImpl extends ItemAddressBinding  {
             }
 
 
-                // read BindingConverters.isDefaultAddress(addressListBean.isDefault) ? View.VISIBLE : View.GONE
+                // read MineItemFactory.isStatusOne(addressListBean.isDefault) ? View.VISIBLE : View.GONE
                 addressListBeanTypeDefaultAddressAddressVISIBLEAddressVISIBLEGONE = ((addressListBeanTypeDefaultAddressAddress) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // GONE rather than INVISIBLE, so the badge of a non-default entry takes no space.

@@ -5,9 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import variables.BindingVariables;
-
-import converters.BindingConverters;
+import binding.BR;
+import mine.data.MineItemFactory;
 
 /**
  * Shows one trade record: status text, an amount colored by type, the time, and the amount after
@@ -72,7 +71,7 @@ public class ItemArtTradeBindingImpl extends ItemArtTradeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.tradingRecord == variableId) {
+        if (BR.tradingRecord == variableId) {
             setTradingRecord((com.dev.module_mine.entity.TradingRecordBean) variable);
         }
         else {
@@ -88,7 +87,7 @@ public class ItemArtTradeBindingImpl extends ItemArtTradeBinding  {
             // 0x1 marks the record as changed. Either 0x1 or 0x2 reruns every expression.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.tradingRecord);
+        notifyPropertyChanged(BR.tradingRecord);
         // Every call schedules a rebind, even when the same object is passed again.
         super.requestRebind();
     }
@@ -141,16 +140,16 @@ public class ItemArtTradeBindingImpl extends ItemArtTradeBinding  {
                 }
 
 
-                // read BindingConverters.formatAmountAfter(tradingRecord.amountAfter)
-                tradingRecordAmountAfterFormatAmountAfterTradingRecordAmount = BindingConverters.formatAmountAfter(tradingRecordAmountAfter);
-                // read BindingConverters.getTypeColor(tradingRecord.type)
-                bindingConvertersGetTypeColorTradingRecordType = BindingConverters.getTypeColor(tradingRecordType);
-                // read BindingConverters.getStatusText(tradingRecord.type, tradingRecord.status)
-                tradingRecordStatusGetStatusTextTradingRecordTypeTradingRecordStatus = BindingConverters.getStatusText(tradingRecordType, tradingRecordStatus);
-                // read BindingConverters.formatAmount(tradingRecord.type, tradingRecord.amount)
-                tradingRecordTypeFormatAmountTradingRecordTypeTradingRecordAmount = BindingConverters.formatAmount(tradingRecordType, tradingRecordAmount);
+                // read MineItemFactory.formatAmount(tradingRecord.amountAfter)
+                tradingRecordAmountAfterFormatAmountAfterTradingRecordAmount = MineItemFactory.formatAmount(tradingRecordAmountAfter);
+                // read MineItemFactory.getAmountColor(tradingRecord.type)
+                bindingConvertersGetTypeColorTradingRecordType = MineItemFactory.getAmountColor(tradingRecordType);
+                // read MineItemFactory.getTransactionStatusText(tradingRecord.type, tradingRecord.status)
+                tradingRecordStatusGetStatusTextTradingRecordTypeTradingRecordStatus = MineItemFactory.getTransactionStatusText(tradingRecordType, tradingRecordStatus);
+                // read MineItemFactory.getAmountWithSign(tradingRecord.type, tradingRecord.amount)
+                tradingRecordTypeFormatAmountTradingRecordTypeTradingRecordAmount = MineItemFactory.getAmountWithSign(tradingRecordType, tradingRecordAmount);
 
-                    // read (androidx.databinding.ViewDataBinding.safeUnbox(BindingConverters.getTypeColor(tradingRecord.type)))
+                    // read (androidx.databinding.ViewDataBinding.safeUnbox(MineItemFactory.getAmountColor(tradingRecord.type)))
                     tradingRecordTypeGetTypeColorTradingRecordType = (androidx.databinding.ViewDataBinding.safeUnbox(bindingConvertersGetTypeColorTradingRecordType));
             }
         if ((dirtyFlags & 0x3L) != 0) {

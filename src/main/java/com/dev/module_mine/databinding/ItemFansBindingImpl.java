@@ -19,11 +19,10 @@ import com.dev.module_mine.entity.FansListBean;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import binding.BindingVariables;
+import binding.BR;
+import mine.data.MineItemFactory;
 
-import converter.BindingConverters;
-
-import util.ViewBindingAdapters;
+import app.util2.BindingAdapters;
 
 /**
  * Binds one FansListBean to a ConstraintLayout row with an avatar and three text views. Any change
@@ -97,7 +96,7 @@ public class ItemFansBindingImpl extends ItemFansBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the item variable is accepted. Any other id returns false.
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setFansListBean((FansListBean) variable);
         }
         else {
@@ -113,7 +112,7 @@ public class ItemFansBindingImpl extends ItemFansBinding  {
             // Set under the same lock that executeBindings uses to read and clear the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -150,9 +149,9 @@ public class ItemFansBindingImpl extends ItemFansBinding  {
                 status = fansListBean.getStatus();
                 nickname = fansListBean.getNickname();
             }
-            countText = BindingConverters.formatCount(cnt);
-            boolean highlighted = BindingConverters.isStatusHighlighted(status);
-            statusText = BindingConverters.getStatusText(status);
+            countText = MineItemFactory.getFanCountText(cnt);
+            boolean highlighted = MineItemFactory.isStatusZero(status);
+            statusText = MineItemFactory.getFollowLabel(status);
             if (highlighted) {
                 dirtyFlags |= 0x8L | 0x20L;
             } else {
@@ -168,7 +167,7 @@ public class ItemFansBindingImpl extends ItemFansBinding  {
         // Same mask as the computation above, so views are written only with freshly computed
         // values.
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewBindingAdapters.loadCircleImage(ivAvatar, headPortrait);
+            BindingAdapters.loadCircleImageUrl(ivAvatar, headPortrait);
             ViewBindingAdapter.setBackground(nameText, statusBackground);
             TextViewBindingAdapter.setText(nameText, statusText);
             nameText.setTextColor(statusTextColor);

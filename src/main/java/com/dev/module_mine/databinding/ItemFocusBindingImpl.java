@@ -19,11 +19,10 @@ import com.dev.module_mine.entity.FocusListBean;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import binding.BindingVariables;
+import binding.BR;
+import mine.data.MineItemFactory;
 
-import converter.BindingConverters;
-
-import util.ViewBindingAdapters;
+import app.util2.BindingAdapters;
 
 /**
  * Binds one FocusListBean to the item_focus row. Any change rewrites all four views.
@@ -93,7 +92,7 @@ public class ItemFocusBindingImpl extends ItemFocusBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the item id is handled. Other ids return false.
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setItem((FocusListBean) variable);
         }
         else {
@@ -109,7 +108,7 @@ public class ItemFocusBindingImpl extends ItemFocusBinding  {
             // The flag is set before the rebind request, so the scheduled pass sees it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -144,9 +143,9 @@ public class ItemFocusBindingImpl extends ItemFocusBinding  {
                 status = item.getStatus();
                 nickname = item.getNickname();
             }
-            countText = BindingConverters.formatCount(cnt);
-            boolean highlighted = BindingConverters.isStatusHighlighted(status);
-            statusText = BindingConverters.getStatusText(status);
+            countText = MineItemFactory.getFanCountText(cnt);
+            boolean highlighted = MineItemFactory.isStatusZero(status);
+            statusText = MineItemFactory.getFollowLabel(status);
             if (highlighted) {
                 dirtyFlags |= 0x8L | 0x20L;
             } else {
@@ -161,7 +160,7 @@ public class ItemFocusBindingImpl extends ItemFocusBinding  {
         }
         // Views are written only when the values above were computed.
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewBindingAdapters.loadCircleImage(avatarView, headPortrait);
+            BindingAdapters.loadCircleImageUrl(avatarView, headPortrait);
             ViewBindingAdapter.setBackground(statusView, statusBackground);
             TextViewBindingAdapter.setText(statusView, statusText);
             statusView.setTextColor(statusTextColor);

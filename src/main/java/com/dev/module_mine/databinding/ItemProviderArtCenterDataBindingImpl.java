@@ -18,9 +18,8 @@ import com.dev.module_mine.R;
 import com.dev.module_mine.entity.ArtCenterListBean;
 import com.google.android.material.card.MaterialCardView;
 
-import binding.BindingVariables;
-
-import converter.BindingConverters;
+import binding.BR;
+import mine.data.MineItemFactory;
 
 /**
  * Binds an ArtCenterListBean into a MaterialCardView row showing code, name and bind status.
@@ -88,7 +87,7 @@ public class ItemProviderArtCenterDataBindingImpl extends ItemProviderArtCenterD
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             // The only accepted variable. Other ids return false.
             setItem((ArtCenterListBean) variable);
         }
@@ -105,7 +104,7 @@ public class ItemProviderArtCenterDataBindingImpl extends ItemProviderArtCenterD
             // Guarded by the lock that executeBindings uses to clear the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -137,8 +136,8 @@ public class ItemProviderArtCenterDataBindingImpl extends ItemProviderArtCenterD
                 isBind = item.getIsBind();
                 name = item.getName();
             }
-            bindStatusText = BindingConverters.getBindStatusText(isBind);
-            boolean bound = BindingConverters.isBound(isBind);
+            bindStatusText = MineItemFactory.getBindStatusText(isBind);
+            boolean bound = MineItemFactory.isStatusOne(isBind);
             if (bound) {
                 dirtyFlags |= 0x8L | 0x20L;
             } else {

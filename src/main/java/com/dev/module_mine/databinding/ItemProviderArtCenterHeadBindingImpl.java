@@ -7,9 +7,8 @@ import androidx.annotation.Nullable;
 
 import com.dev.module_mine.R;
 
-import variables.BindingVariables;
-
-import converters.BindingConverters;
+import binding.BR;
+import mine.data.MineItemFactory;
 
 /**
  * Binds an ArtCenterBindBean to the card row. The formatted code goes into firstTextView, which is
@@ -80,7 +79,7 @@ public class ItemProviderArtCenterHeadBindingImpl extends ItemProviderArtCenterH
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (BindingVariables.item == variableId) {
+            if (BR.item == variableId) {
                 setItem((com.dev.module_mine.entity.ArtCenterBindBean) variable);
             }
             else {
@@ -95,7 +94,7 @@ public class ItemProviderArtCenterHeadBindingImpl extends ItemProviderArtCenterH
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -132,12 +131,12 @@ public class ItemProviderArtCenterHeadBindingImpl extends ItemProviderArtCenterH
                     itemName = item.getName();
                 }
 
-                // read BindingConverters.formatCode(itemCode)
-                formattedFirstString = BindingConverters.formatCode(itemCode);
-                // read BindingConverters.hasCode(itemCode)
-                itemHasCode = BindingConverters.hasCode(itemCode);
-                // read BindingConverters.formatName(itemName)
-                formattedThirdString = BindingConverters.formatName(itemName);
+                // read MineItemFactory.getNumberingText(itemCode)
+                formattedFirstString = MineItemFactory.getNumberingText(itemCode);
+                // read MineItemFactory.hasValue(itemCode)
+                itemHasCode = MineItemFactory.hasValue(itemCode);
+                // read MineItemFactory.getOrNone(itemName)
+                formattedThirdString = MineItemFactory.getOrNone(itemName);
             if((dirtyFlags & 0x3L) != 0) {
                 if(itemHasCode) {
                         dirtyFlags |= 0x8L;

@@ -15,9 +15,9 @@ import com.google.android.material.textview.MaterialTextView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import image.ImageLoader;
+import app.util.ImageLoader;
 
-import bindingids.DataBindingVariables;
+import binding.BR;
 
 /**
  * Fills item_provider_chat_right from a ChatListBean: headUrl goes to the avatar and message goes
@@ -84,7 +84,7 @@ public class ItemProviderChatRightBindingImpl extends ItemProviderChatRightBindi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only the item variable is handled. Any other id changes nothing and returns false.
-    if (DataBindingVariables.item == variableId) {
+    if (BR.item == variableId) {
       setItem((ChatListBean) variable);
     }
     else {
@@ -100,7 +100,7 @@ public class ItemProviderChatRightBindingImpl extends ItemProviderChatRightBindi
       // OR keeps a pending full-invalidate flag alongside the item flag.
       dirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(DataBindingVariables.item);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dev.module_mine.entity.ChatListBean;
 
-import bindingids.DataBindingVariables;
+import binding.BR;
 
 /**
  * Shows the time field of a ChatListBean. It reads no other field.
@@ -75,7 +75,7 @@ public class ItemProviderChatTimeBindingImpl extends ItemProviderChatTimeBinding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only the item variable is handled. Any other id changes nothing and returns false.
-    if (DataBindingVariables.item == variableId) {
+    if (BR.item == variableId) {
       setItem((ChatListBean) variable);
     }
     else {
@@ -91,7 +91,7 @@ public class ItemProviderChatTimeBindingImpl extends ItemProviderChatTimeBinding
       // OR keeps a pending full-invalidate flag alongside the item flag.
       dirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(DataBindingVariables.item);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

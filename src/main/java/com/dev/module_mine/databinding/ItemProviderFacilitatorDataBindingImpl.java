@@ -9,9 +9,8 @@ import androidx.annotation.Nullable;
 import com.dev.module_mine.R;
 import com.dev.module_mine.entity.FacilitatorListBean;
 
-import variables.BindingVariables;
-
-import converters.BindingConverters;
+import binding.BR;
+import mine.data.MineItemFactory;
 
 /**
  * Binds a FacilitatorListBean. Center name, code and name are shown as plain text, and a status
@@ -83,7 +82,7 @@ public class ItemProviderFacilitatorDataBindingImpl extends ItemProviderFacilita
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (BindingVariables.item == variableId) {
+            if (BR.item == variableId) {
                 // The variable id is `item` even though the setter is setFacilitatorList. A
                 // non-null value of another type throws ClassCastException here.
                 setFacilitatorList((FacilitatorListBean) variable);
@@ -100,7 +99,7 @@ public class ItemProviderFacilitatorDataBindingImpl extends ItemProviderFacilita
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -143,10 +142,10 @@ public class ItemProviderFacilitatorDataBindingImpl extends ItemProviderFacilita
                     facilitatorBeanName = facilitatorBean.getName();
                 }
 
-                // read BindingConverters.isBound(facilitatorBeanIsBind)
-                statusValue = BindingConverters.isBound(facilitatorBeanIsBind);
-                // read BindingConverters.statusText(facilitatorBeanIsBind)
-                statusText = BindingConverters.statusText(facilitatorBeanIsBind);
+                // read MineItemFactory.isStatusOne(facilitatorBeanIsBind)
+                statusValue = MineItemFactory.isStatusOne(facilitatorBeanIsBind);
+                // read MineItemFactory.getBoundStatusLabel(facilitatorBeanIsBind)
+                statusText = MineItemFactory.getBoundStatusLabel(facilitatorBeanIsBind);
             // statusValue decides both the chip color and its background. Both are resolved from
             // statusView's context on every pass that sees 0x1 or 0x2.
             if((dirtyFlags & 0x3L) != 0) {

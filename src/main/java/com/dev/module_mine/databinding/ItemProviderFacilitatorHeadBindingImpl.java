@@ -7,9 +7,8 @@ import androidx.annotation.Nullable;
 
 import com.dev.module_mine.R;
 
-import variables.BindingVariables;
-
-import converters.BindingConverters;
+import binding.BR;
+import mine.data.MineItemFactory;
 
 /**
  * Binds a FacilitatorBindBean. The formatted code goes into codeView, which is hidden when
@@ -74,7 +73,7 @@ public class ItemProviderFacilitatorHeadBindingImpl extends ItemProviderFacilita
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (BindingVariables.item == variableId) {
+            if (BR.item == variableId) {
                 setFacilitatorBean((com.dev.module_mine.entity.FacilitatorBindBean) variable);
             }
             else {
@@ -89,7 +88,7 @@ public class ItemProviderFacilitatorHeadBindingImpl extends ItemProviderFacilita
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -125,12 +124,12 @@ public class ItemProviderFacilitatorHeadBindingImpl extends ItemProviderFacilita
                     facilitatorBeanName = facilitatorBean.getName();
                 }
 
-                // read BindingConverters.formatFacilitatorCode(facilitatorBeanCode)
-                formattedCodeViewString = BindingConverters.formatFacilitatorCode(facilitatorBeanCode);
-                // read BindingConverters.hasFacilitatorCode(facilitatorBeanCode)
-                facilitatorBeanCodeViewCode = BindingConverters.hasFacilitatorCode(facilitatorBeanCode);
-                // read BindingConverters.formatFacilitatorName(facilitatorBeanName)
-                formattedStatusViewString = BindingConverters.formatFacilitatorName(facilitatorBeanName);
+                // read MineItemFactory.getNumberingLabel(facilitatorBeanCode)
+                formattedCodeViewString = MineItemFactory.getNumberingLabel(facilitatorBeanCode);
+                // read MineItemFactory.hasText(facilitatorBeanCode)
+                facilitatorBeanCodeViewCode = MineItemFactory.hasText(facilitatorBeanCode);
+                // read MineItemFactory.getOrNoneValue(facilitatorBeanName)
+                formattedStatusViewString = MineItemFactory.getOrNoneValue(facilitatorBeanName);
             if((dirtyFlags & 0x3L) != 0) {
                 if(facilitatorBeanCodeViewCode) {
                         dirtyFlags |= 0x8L;

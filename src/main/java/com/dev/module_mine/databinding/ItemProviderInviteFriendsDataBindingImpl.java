@@ -7,10 +7,9 @@ import androidx.annotation.Nullable;
 
 import com.dev.module_mine.entity.InvitationBean;
 
-import variables.BindingVariables;
-
+import binding.BR;
 /**
- * Binds an InvitationBean. The avatar URL is passed to ViewBindingAdapters.loadImage, and the
+ * Binds an InvitationBean. The avatar URL is passed to BindingAdapters.loadImage, and the
  * nickname and time are shown as text.
  */
 public class ItemProviderInviteFriendsDataBindingImpl extends ItemProviderInviteFriendsDataBinding {
@@ -71,7 +70,7 @@ public class ItemProviderInviteFriendsDataBindingImpl extends ItemProviderInvite
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (BindingVariables.item == variableId) {
+            if (BR.item == variableId) {
                 setInvitation((InvitationBean) variable);
             }
             else {
@@ -86,7 +85,7 @@ public class ItemProviderInviteFriendsDataBindingImpl extends ItemProviderInvite
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -125,7 +124,7 @@ public class ItemProviderInviteFriendsDataBindingImpl extends ItemProviderInvite
         // There is a single variable, so any new invitation reloads the avatar and rewrites both
         // texts.
         if ((dirtyFlags & 0x3L) != 0) {
-            util.ViewBindingAdapters.loadImage(this.avatarView, invitationHeadPortrait);
+            app.util2.BindingAdapters.loadImageUrl(this.avatarView, invitationHeadPortrait);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nicknameView, invitationNickname);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeView, invitationTime);
         }

@@ -12,9 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dev.module_mine.R;
 
-import binding.BindingVariables;
-
-import converter.BindingConverters;
+import binding.BR;
+import mine.data.MineItemFactory;
 
 /**
  * Concrete binding that copies five string getters of the bean into five TextViews. No observable
@@ -120,7 +119,7 @@ public class ItemProviderInviteFriendsPosterBindingImpl extends ItemProviderInvi
         boolean variableSet = true;
         // Unknown ids return false, so the caller can tell that the variable does not belong to
         // this layout.
-        if (BindingVariables.invitationBasicBean == variableId) {
+        if (BR.invitationBasicBean == variableId) {
             setInvitationBasicBean((com.dev.module_mine.entity.InvitationBasicBean) variable);
         }
         else {
@@ -137,7 +136,7 @@ public class ItemProviderInviteFriendsPosterBindingImpl extends ItemProviderInvi
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.invitationBasicBean);
+        notifyPropertyChanged(BR.invitationBasicBean);
         super.requestRebind();
     }
 
@@ -183,8 +182,8 @@ public class ItemProviderInviteFriendsPosterBindingImpl extends ItemProviderInvi
                 }
 
 
-                // read BindingConverters.formatText(invitationBasicBean.invitationCode)
-                invitationBasicBeanInvitationCodeFormatted = BindingConverters.formatText(invitationBasicBeanInvitationCode);
+                // read MineItemFactory.getInvitationCodeText(invitationBasicBean.invitationCode)
+                invitationBasicBeanInvitationCodeFormatted = MineItemFactory.getInvitationCodeText(invitationBasicBeanInvitationCode);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

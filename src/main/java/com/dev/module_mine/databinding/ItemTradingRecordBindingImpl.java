@@ -1,6 +1,6 @@
 package com.dev.module_mine.databinding;
 
-import trading.TradingTextFormatter;
+import mine.data.MineItemFactory;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -16,11 +16,11 @@ import com.dev.common.R;
 import com.dev.module_mine.entity.TradingRecordBean;
 import com.google.android.material.card.MaterialCardView;
 
-import bindingids.DataBindingVariables;
+import binding.BR;
 
 /**
  * Turns a TradingRecordBean into four texts and one text color. Each formatted value comes from
- * TradingTextFormatter, not straight from the bean.
+ * MineItemFactory, not straight from the bean.
  */
 public class ItemTradingRecordBindingImpl extends ItemTradingRecordBinding {
 
@@ -88,7 +88,7 @@ public class ItemTradingRecordBindingImpl extends ItemTradingRecordBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only the item variable is handled. Any other id changes nothing and returns false.
-    if (DataBindingVariables.item == variableId) {
+    if (BR.item == variableId) {
       setItem((TradingRecordBean) variable);
     }
     else {
@@ -104,7 +104,7 @@ public class ItemTradingRecordBindingImpl extends ItemTradingRecordBinding {
       // OR keeps a pending full-invalidate flag alongside the item flag.
       dirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(DataBindingVariables.item);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 
@@ -160,14 +160,14 @@ public class ItemTradingRecordBindingImpl extends ItemTradingRecordBinding {
                 }
 
 
-                // read TradingTextFormatter.formatAmountAfter(item.amountAfter)
-                androidxDatabindingViewDataBindingSafeUnboxMonitorFormatAmountAfterItemGetAmountAfter = TradingTextFormatter.formatAmountAfter(itemAmountAfter);
-                // read TradingTextFormatter.isAmountHighlighted(item.type)
-                androidxDatabindingViewDataBindingSafeUnboxItemMonitor = TradingTextFormatter.isAmountHighlighted(itemType);
-                // read TradingTextFormatter.getStatusText(item.type, item.status)
-                androidxDatabindingViewDataBindingSafeUnboxMonitorGetStatusTextTypeItemGetType = TradingTextFormatter.getStatusText(itemType, itemStatus);
-                // read TradingTextFormatter.getAmountText(item.type, item.amount)
-                androidxDatabindingViewDataBindingSafeUnboxMonitorGetAmountTextTypeItemGetTypeItemGetAmount = TradingTextFormatter.getAmountText(itemType, itemAmount);
+                // read MineItemFactory.formatAmount(item.amountAfter)
+                androidxDatabindingViewDataBindingSafeUnboxMonitorFormatAmountAfterItemGetAmountAfter = MineItemFactory.formatAmount(itemAmountAfter);
+                // read MineItemFactory.isAmountHighlighted(item.type)
+                androidxDatabindingViewDataBindingSafeUnboxItemMonitor = MineItemFactory.isAmountHighlighted(itemType);
+                // read MineItemFactory.getTransactionStatusText(item.type, item.status)
+                androidxDatabindingViewDataBindingSafeUnboxMonitorGetStatusTextTypeItemGetType = MineItemFactory.getTransactionStatusText(itemType, itemStatus);
+                // read MineItemFactory.getAmountWithSign(item.type, item.amount)
+                androidxDatabindingViewDataBindingSafeUnboxMonitorGetAmountTextTypeItemGetTypeItemGetAmount = MineItemFactory.getAmountWithSign(itemType, itemAmount);
             // Records which branch of the highlight test applied: 0x8 when true, 0x4 when false,
             // as listed in the flag mapping.
             if((dirtyFlags & 0x3L) != 0) {
@@ -200,7 +200,7 @@ public class ItemTradingRecordBindingImpl extends ItemTradingRecordBinding {
   /* flag mapping
       flag 0 (0x1L): item
       flag 1 (0x2L): null
-      flag 2 (0x4L): TradingTextFormatter.isAmountHighlighted(item.type) is false
-      flag 3 (0x8L): TradingTextFormatter.isAmountHighlighted(item.type) is true
+      flag 2 (0x4L): MineItemFactory.isAmountHighlighted(item.type) is false
+      flag 3 (0x8L): MineItemFactory.isAmountHighlighted(item.type) is true
     flag mapping end*/
 }

@@ -11,9 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dev.module_mine.R;
 
-import binding.BindingVariables;
-
-import util.ViewBindingAdapters;
+import binding.BR;
+import app.util2.BindingAdapters;
 
 /**
  * Concrete binding that wires one shared click listener onto eleven views. The view model is
@@ -154,10 +153,10 @@ public class MineFragmentBindingImpl extends MineFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.clickHandler == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((ui.ClickHandler) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dev.module_mine.vm.MineViewModel) variable);
         }
         else {
@@ -172,7 +171,7 @@ public class MineFragmentBindingImpl extends MineFragmentBinding {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.clickHandler);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
     @Override
@@ -210,17 +209,17 @@ public class MineFragmentBindingImpl extends MineFragmentBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ViewBindingAdapters.setOnClick(this.cl_accountInfoLayout, clickHandlerOnClickListener);
-            ViewBindingAdapters.setOnClick(this.cl_artCenterLayout, clickHandlerOnClickListener);
-            ViewBindingAdapters.setOnClick(this.cl_authorizedLayout, clickHandlerOnClickListener);
-            ViewBindingAdapters.setOnClick(this.cl_collectLayout, clickHandlerOnClickListener);
-            ViewBindingAdapters.setOnClick(this.cl_communityLayout, clickHandlerOnClickListener);
-            ViewBindingAdapters.setOnClick(this.cl_contactUsLayout, clickHandlerOnClickListener);
-            ViewBindingAdapters.setOnClick(this.cl_headerLayout, clickHandlerOnClickListener);
-            ViewBindingAdapters.setOnClick(this.cl_interestLayout, clickHandlerOnClickListener);
-            ViewBindingAdapters.setOnClick(this.cl_settingLayout, clickHandlerOnClickListener);
-            ViewBindingAdapters.setOnClick(this.cl_shareAppLayout, clickHandlerOnClickListener);
-            ViewBindingAdapters.setOnClick(this.clickableText, clickHandlerOnClickListener);
+            BindingAdapters.bindThrottledClick(this.cl_accountInfoLayout, clickHandlerOnClickListener);
+            BindingAdapters.bindThrottledClick(this.cl_artCenterLayout, clickHandlerOnClickListener);
+            BindingAdapters.bindThrottledClick(this.cl_authorizedLayout, clickHandlerOnClickListener);
+            BindingAdapters.bindThrottledClick(this.cl_collectLayout, clickHandlerOnClickListener);
+            BindingAdapters.bindThrottledClick(this.cl_communityLayout, clickHandlerOnClickListener);
+            BindingAdapters.bindThrottledClick(this.cl_contactUsLayout, clickHandlerOnClickListener);
+            BindingAdapters.bindThrottledClick(this.cl_headerLayout, clickHandlerOnClickListener);
+            BindingAdapters.bindThrottledClick(this.cl_interestLayout, clickHandlerOnClickListener);
+            BindingAdapters.bindThrottledClick(this.cl_settingLayout, clickHandlerOnClickListener);
+            BindingAdapters.bindThrottledClick(this.cl_shareAppLayout, clickHandlerOnClickListener);
+            BindingAdapters.bindThrottledClick(this.clickableText, clickHandlerOnClickListener);
         }
     }
     /**

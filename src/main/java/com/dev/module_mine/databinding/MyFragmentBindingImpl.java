@@ -10,8 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BindingIds;
-
+import binding.BR;
 import com.dev.module_mine.R;
 import com.dev.module_mine.vm.MineViewModel;
 
@@ -73,8 +72,8 @@ public class MyFragmentBindingImpl extends MyFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Any id other than BindingIds.viewModel is refused with false, and nothing is stored.
-        if (BindingIds.viewModel == variableId) {
+        // Any id other than BR.viewModel is refused with false, and nothing is stored.
+        if (BR.viewModel == variableId) {
             setViewModel((com.dev.module_mine.vm.MineViewModel) variable);
         }
         else {
@@ -86,7 +85,7 @@ public class MyFragmentBindingImpl extends MyFragmentBinding  {
     @Override
     public void setViewModel(@Nullable com.dev.module_mine.vm.MineViewModel ViewModel) {
         // Only keeps the reference. No dirty bit is set and no rebind is requested.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override

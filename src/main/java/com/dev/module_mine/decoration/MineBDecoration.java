@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.dev.common.decoration.utils.Y_DividerItemDecoration;
 
-import divider.Divider;
+import divider.DividerConfig;
 import divider.DividerBuilder;
 
 public class MineBDecoration extends Y_DividerItemDecoration
@@ -15,18 +15,18 @@ public class MineBDecoration extends Y_DividerItemDecoration
     }
 
     @Override
-    public Divider getDivider(int itemPosition)
+    public DividerConfig getDivider(int itemPosition)
     {
-        Divider des;
+        DividerConfig des;
         // Positions 0 to 2 get a divider with no lines set. From position 3 on, each item gets a
         // side line.
         if (itemPosition == 0 || itemPosition == 1 || itemPosition == 2)
         {
-            des = new DividerBuilder().create();
+            des = new DividerBuilder().build();
         }
         else
         {
-            des = new DividerBuilder().setSideLine(true, 0xff000b20, 0.5f, 0, 0).create();
+            des = new DividerBuilder().setBottomSideLine(true, 0xff000b20, 0.5f, 0, 0).build();
         }
         return des;
     }

@@ -15,7 +15,7 @@ import com.lxj.xpopup.core.CenterPopupView;
 import app.util.NumberFormatUtils;
 import app.util.StringUtils;
 
-import callback.ResultCallback;
+import ui.StringResultCallback;
 
 import app.util2.InputLimits;
 
@@ -28,7 +28,7 @@ public class CellNumberPopup extends CenterPopupView implements View.OnClickList
     public String inputHint;
     public String maxLimit;
     public int popupType;
-    public ResultCallback callback;
+    public StringResultCallback callback;
 
     public EditText numberInput;
     public TextView cancelView, confirmView, hintView;
@@ -39,7 +39,7 @@ public class CellNumberPopup extends CenterPopupView implements View.OnClickList
     }
 
     public CellNumberPopup(@NonNull Context context, String inputHint, String maxLimit,
-                           int popupType, ResultCallback callback)
+                           int popupType, StringResultCallback callback)
     {
         super(context);
         this.inputHint = inputHint;
@@ -92,8 +92,8 @@ public class CellNumberPopup extends CenterPopupView implements View.OnClickList
         int id = v.getId();
         if (id == R.id.tv_cancel)
         {
-            KeyboardUtils.k(cancelView);
-            o();
+            KeyboardUtils.hideSoftInput(cancelView);
+            dismiss();
         }
         else if (id == R.id.tv_confirm)
         {
@@ -102,26 +102,26 @@ public class CellNumberPopup extends CenterPopupView implements View.OnClickList
             // itself.
             if (StringUtils.isEmpty(numberInput.getText().toString()))
             {
-                ToastUtils.V(inputHint);
+                ToastUtils.showShort(inputHint);
                 return;
             }
 
             // Input that is not greater than "0" is refused with a toast.
-            if (!NumberFormatUtils.isGreater(numberInput.getText().toString(), "0"))
+            if (!NumberFormatUtils.isGreaterThan(numberInput.getText().toString(), "0"))
             {
-                ToastUtils.V("输入的细胞数量不能为0");
+                ToastUtils.showShort("输入的细胞数量不能为0");
                 return;
             }
 
             // Type 0 has no upper bound. For other types the message goes to hintView rather than
             // a toast.
-            if (popupType != 0 && NumberFormatUtils.isGreater(numberInput.getText().toString(), maxLimit))
+            if (popupType != 0 && NumberFormatUtils.isGreaterThan(numberInput.getText().toString(), maxLimit))
             {
                 hintView.setText("*请输入" + maxLimit + "以内的细胞数量");
                 return;
             }
 
-            q(this::confirmInput);
+            dismissWith(this::confirmInput);
         }
     }
 
@@ -131,7 +131,7 @@ public class CellNumberPopup extends CenterPopupView implements View.OnClickList
      */
     private void confirmInput()
     {
-        KeyboardUtils.k(confirmView);
+        KeyboardUtils.hideSoftInput(confirmView);
         // Passes the raw text exactly as it was checked above, not a parsed number.
         callback.onResult(numberInput.getText().toString());
     }

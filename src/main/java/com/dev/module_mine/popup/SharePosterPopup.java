@@ -15,7 +15,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.w1_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.dev.module_mine.R;
 import com.huawei.hms.hmsscankit.ScanUtil;
 import com.huawei.hms.hmsscankit.WriterException;
@@ -60,7 +60,7 @@ public class SharePosterPopup extends BottomPopupView implements View.OnClickLis
 
     @Override
     public int getMaxHeight() {
-        return (int) (XPopupUtils.y(getContext()) * .8f);
+        return (int) (XPopupUtils.getAppHeight(getContext()) * .8f);
     }
 
     @SuppressLint("SetTextI18n")
@@ -89,8 +89,8 @@ public class SharePosterPopup extends BottomPopupView implements View.OnClickLis
         clWeChat.setOnClickListener(this);
         clCircleFriends.setOnClickListener(this);
 
-        // inviteCode is appended as is. For example, code "AB12" gives h5Url + "?code=AB12".
-        String url = ApiUrls.h5Url + "?code=" + inviteCode;
+        // inviteCode is appended as is. For example, code "AB12" gives H5_URL + "?code=AB12".
+        String url = ApiUrls.H5_URL + "?code=" + inviteCode;
         int QRCODE_SCAN_TYPE = HmsScanBase.QRCODE_SCAN_TYPE;
         HmsBuildBitmapOption options;
         try {
@@ -101,11 +101,11 @@ public class SharePosterPopup extends BottomPopupView implements View.OnClickLis
             qrCode.setImageBitmap(bitmap);
             qrCode2.setImageBitmap(bitmap);
         } catch (WriterException e) {
-            ToastUtils.V("Parameter Error!");
+            ToastUtils.showShort("Parameter Error!");
         }
-        // Example: if ScreenUtils.g() returns 2000 and w1_2.b(150) returns 450, then i = 1600 -
+        // Example: if getScreenHeight() returns 2000 and dp2px(150) returns 450, then i = 1600 -
         // 450 - 176 = 974. The cast truncates, so 2001 × .8 gives 1600.
-        int i = (int) (ScreenUtils.g() * .8f) - w1_2.b(150) - 176;
+        int i = (int) (ScreenUtils.getScreenHeight() * .8f) - SizeUtils.dp2px(150) - 176;
         ImageLoader.loadScaledToHeight(ivPoster, posterUrl, i);
         ImageLoader.loadFullWidth(sharePoster, posterUrl);
         // invitation_code must hold one format placeholder for the code.
@@ -116,21 +116,21 @@ public class SharePosterPopup extends BottomPopupView implements View.OnClickLis
     public void onClick(View v) {
         if (v.getId() == R.id.cl_savePic) {
             // Each button makes a fresh capture and then calls o().
-            Bitmap download = CommonUtils.captureView(scrollView, ScreenUtils.i(), ScreenUtils.g());
+            Bitmap download = CommonUtils.captureView(scrollView, ScreenUtils.getScreenWidth(), ScreenUtils.getScreenHeight());
             ImageHelper.saveBitmapToGallery(getContext(), download);
-            o();
+            dismiss();
         } else if (v.getId() == R.id.cl_weChat) {
-            Bitmap download = CommonUtils.captureView(scrollView, ScreenUtils.i(), ScreenUtils.g());
+            Bitmap download = CommonUtils.captureView(scrollView, ScreenUtils.getScreenWidth(), ScreenUtils.getScreenHeight());
             // Must match ShareCallback: 0 and 1 are the only values sent.
             int shareDestination = 0;  // 0平台好友 1朋友圈
             // Needs shareCallback. The context-only constructor leaves it null.
             shareCallback.onShare(shareDestination, download);
-            o();
+            dismiss();
         } else if (v.getId() == R.id.cl_circleFriends) {
-            Bitmap download = CommonUtils.captureView(scrollView, ScreenUtils.i(), ScreenUtils.g());
+            Bitmap download = CommonUtils.captureView(scrollView, ScreenUtils.getScreenWidth(), ScreenUtils.getScreenHeight());
             int shareDestination = 1;  // 0平台好友 1朋友圈
             shareCallback.onShare(shareDestination, download);
-            o();
+            dismiss();
         }
     }
 

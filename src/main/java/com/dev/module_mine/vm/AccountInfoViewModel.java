@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import annotation.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 import api.MineApiService;
 
@@ -30,12 +30,12 @@ public class AccountInfoViewModel extends BaseViewModel {
 
     /**
      * Set only by loadAccountInfo; each successful load replaces the previous value, and errors go
-     * to handleError instead.
+     * to showError instead.
      */
     public MutableLiveData<CommonBean> accountInfo = new MutableLiveData<>();
     public MutableLiveData<CommonBean> userInfo = new MutableLiveData<>();
 
-    public AccountInfoViewModel(@NonNull @NonNull2 Application application) {
+    public AccountInfoViewModel(@NonNull @NotNull Application application) {
         super(application);
     }
 
@@ -49,14 +49,14 @@ public class AccountInfoViewModel extends BaseViewModel {
         map.put("openid", openId);
 
         String json = new Gson().toJson(map);
-        RequestBody requestBody = RequestBody.Companion.create(json, MediaType.Companion.d("application/json; charset=utf-8"));
+        RequestBody requestBody = RequestBody.Companion.create(json, MediaType.Companion.parse("application/json; charset=utf-8"));
         // subscribe calls setValue, which LiveData accepts only on the main thread, so results
         // must reach it there.
         addDisposable(AltApiClient.getInstance().createService(MineApiService.class)
                 .getAccountInfo(requestBody)
                 .compose(bindToLifecycle())
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(accountInfo::setValue, this::handleError));
+                .compose(RxSchedulers.handleResult())
+                .subscribe(accountInfo::setValue, this::showError));
     }
 
     public MutableLiveData<CommonBean> getAccountInfo() {
@@ -76,7 +76,7 @@ public class AccountInfoViewModel extends BaseViewModel {
         addDisposable(AltApiClient.getInstance().createService(MineApiService.class)
                 .getUserInfo()
                 .compose(bindToLifecycle())
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(userInfo::setValue, this::handleError));
+                .compose(RxSchedulers.handleResult())
+                .subscribe(userInfo::setValue, this::showError));
     }
 }

@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import annotation.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 import api.MineApiService;
 
@@ -23,7 +23,7 @@ import java.util.Map;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import order.OrderService;
+import commonapi.OrderService;
 
 import rx.RxSchedulers;
 
@@ -34,7 +34,7 @@ public class AddressListViewModel extends BaseViewModel {
 
     public MutableLiveData<CommonBean> deleteResult = new MutableLiveData<>();
 
-    public AddressListViewModel(@NonNull @NonNull2 Application application) {
+    public AddressListViewModel(@NonNull @NotNull Application application) {
         super(application);
     }
 
@@ -49,8 +49,8 @@ public class AddressListViewModel extends BaseViewModel {
         addDisposable(AltApiClient.getInstance().createService(OrderService.class)
                 .getAddressList()
                 .compose(bindToLifecycle())
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(addressList::setValue, this::handleError));
+                .compose(RxSchedulers.handleResult())
+                .subscribe(addressList::setValue, this::showError));
 
         return addressList;
     }
@@ -68,14 +68,14 @@ public class AddressListViewModel extends BaseViewModel {
         map.put("id", addressId);
 
         String json = new Gson().toJson(map);
-        RequestBody requestBody = RequestBody.Companion.create(json, MediaType.Companion.d("application/json; charset=utf-8"));
+        RequestBody requestBody = RequestBody.Companion.create(json, MediaType.Companion.parse("application/json; charset=utf-8"));
 
 
         addDisposable(AltApiClient.getInstance().createService(MineApiService.class)
                 .deleteAddress(requestBody)
                 .compose(bindToLifecycle())
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(this::updateDeleteResult, this::handleError));
+                .compose(RxSchedulers.handleResult())
+                .subscribe(this::updateDeleteResult, this::showError));
     }
 
     /**

@@ -50,22 +50,22 @@ public class ApplyForArtCenterViewModel extends BaseViewModel {
         if (StringUtils.isEmpty(companyName.get())) {
             // Validation stops at the first empty text field, so at most one message is issued and
             // no request is made; the three image paths are not checked here.
-            ToastUtils.V(AppContextHolder.get().getString(R.string.please_enter_company_name));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_company_name));
             return;
         }
 
         if (StringUtils.isEmpty(corporateName.get())) {
-            ToastUtils.V(AppContextHolder.get().getString(R.string.please_enter_corporate_name));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_corporate_name));
             return;
         }
 
         if (StringUtils.isEmpty(contactNumber.get())) {
-            ToastUtils.V(AppContextHolder.get().getString(R.string.please_enter_contact_number));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_contact_number));
             return;
         }
 
         // 构建请求参数
-        MediaType textMediaType = MediaType.j("text/plain");
+        MediaType textMediaType = MediaType.Companion.parse("text/plain");
         // The order of these parts is free, but the argument order in the call below must follow
         // the parameter order of submitArtCenterApplication.
         RequestBody usrId = RequestBody.create(UserPrefs.getUsrId(), textMediaType);
@@ -78,7 +78,7 @@ public class ApplyForArtCenterViewModel extends BaseViewModel {
         // new File(null) throws NullPointerException, so all three paths must be non-null. The
         // file is read only when the request is written, so a missing file fails then, not here.
         RequestBody licenceImageBody = RequestBody.create(
-                new File(licenceImagePath), MediaType.j("multipart/form-data")
+                new File(licenceImagePath), MediaType.Companion.parse("multipart/form-data")
         );
         // "licenceImage" is the form field name; the filename is the last path segment, so
         // "/sdcard/Pictures/lic.jpg" gives "lic.jpg".
@@ -87,14 +87,14 @@ public class ApplyForArtCenterViewModel extends BaseViewModel {
         );
 
         RequestBody legalIdCardFrontBody = RequestBody.create(
-                new File(legalIdCardFrontPath), MediaType.j("multipart/form-data")
+                new File(legalIdCardFrontPath), MediaType.Companion.parse("multipart/form-data")
         );
         MultipartBody.Part legalIdCardFront = MultipartBody.Part.createFormData(
                 "legalIdCardFront", new File(legalIdCardFrontPath).getName(), legalIdCardFrontBody
         );
 
         RequestBody legalIdCardBackBody = RequestBody.create(
-                new File(legalIdCardBackPath), MediaType.j("multipart/form-data")
+                new File(legalIdCardBackPath), MediaType.Companion.parse("multipart/form-data")
         );
         MultipartBody.Part legalIdCardBack = MultipartBody.Part.createFormData(
                 "legalIdCardBack", new File(legalIdCardBackPath).getName(), legalIdCardBackBody
@@ -107,8 +107,8 @@ public class ApplyForArtCenterViewModel extends BaseViewModel {
                         licenceImage, legalIdCardFront, legalIdCardBack
                 )
                 .compose(bindToLifecycle())
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(submitResult::setValue, this::handleError));
+                .compose(RxSchedulers.handleResult())
+                .subscribe(submitResult::setValue, this::showError));
     }
 
     public MutableLiveData<CommonBean> getSubmitResult() {

@@ -55,7 +55,7 @@ public class ApplyForFacilitatorViewModel extends BaseViewModel {
                 .getAllArtCenters()
                 .compose(bindToLifecycle())
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(artCenterList::setValue, this::handleError));
+                .subscribe(artCenterList::setValue, this::showError));
 
         return artCenterList;
     }
@@ -68,22 +68,22 @@ public class ApplyForFacilitatorViewModel extends BaseViewModel {
         if (StringUtils.isEmpty(companyName.get())) {
             // Validation stops at the first empty text field and sends nothing; artCenterId and
             // the three image paths are not checked here.
-            ToastUtils.V(AppContextHolder.get().getString(R.string.please_enter_company_name));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_company_name));
             return;
         }
 
         if (StringUtils.isEmpty(corporateName.get())) {
-            ToastUtils.V(AppContextHolder.get().getString(R.string.please_enter_corporate_name));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_corporate_name));
             return;
         }
 
         if (StringUtils.isEmpty(contactNumber.get())) {
-            ToastUtils.V(AppContextHolder.get().getString(R.string.please_enter_contact_number));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_contact_number));
             return;
         }
 
         // 构建请求参数
-        MediaType textMediaType = MediaType.j("text/plain");
+        MediaType textMediaType = MediaType.Companion.parse("text/plain");
         RequestBody usrId = RequestBody.create(UserPrefs.getUsrId(), textMediaType);
         RequestBody usrHash = RequestBody.create(UserPrefs.getUsrHash(), textMediaType);
         // artCenterId goes as its own text part, third in the call below; its position must match
@@ -97,7 +97,7 @@ public class ApplyForFacilitatorViewModel extends BaseViewModel {
         // new File(null) throws NullPointerException, so every path must be non-null. The file is
         // read only when the request is written, so a missing file fails then rather than here.
         RequestBody licenceImageBody = RequestBody.create(
-                new File(licenceImagePath), MediaType.j("multipart/form-data")
+                new File(licenceImagePath), MediaType.Companion.parse("multipart/form-data")
         );
         // The first argument is the form field name; the filename is the last path segment, so
         // "/sdcard/Pictures/lic.jpg" gives "lic.jpg".
@@ -106,14 +106,14 @@ public class ApplyForFacilitatorViewModel extends BaseViewModel {
         );
 
         RequestBody legalIdCardFrontBody = RequestBody.create(
-                new File(legalIdCardFrontPath), MediaType.j("multipart/form-data")
+                new File(legalIdCardFrontPath), MediaType.Companion.parse("multipart/form-data")
         );
         MultipartBody.Part legalIdCardFront = MultipartBody.Part.createFormData(
                 "legalIdCardFront", new File(legalIdCardFrontPath).getName(), legalIdCardFrontBody
         );
 
         RequestBody legalIdCardBackBody = RequestBody.create(
-                new File(legalIdCardBackPath), MediaType.j("multipart/form-data")
+                new File(legalIdCardBackPath), MediaType.Companion.parse("multipart/form-data")
         );
         MultipartBody.Part legalIdCardBack = MultipartBody.Part.createFormData(
                 "legalIdCardBack", new File(legalIdCardBackPath).getName(), legalIdCardBackBody
@@ -127,7 +127,7 @@ public class ApplyForFacilitatorViewModel extends BaseViewModel {
                 )
                 .compose(bindToLifecycle())
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(submitResult::setValue, this::handleError));
+                .subscribe(submitResult::setValue, this::showError));
     }
 
     public MutableLiveData<CommonBean> getSubmitResult() {

@@ -53,13 +53,13 @@ public class ArtCenterViewModel extends BaseViewModel {
         map.put("name", StringUtils.nullToEmpty(name));
 
         String json = new Gson().toJson(map);
-        RequestBody requestBody = RequestBody.Companion.create(json, MediaType.Companion.d("application/json; charset=utf-8"));
+        RequestBody requestBody = RequestBody.Companion.create(json, MediaType.Companion.parse("application/json; charset=utf-8"));
 
         addDisposable(AltApiClient.getInstance().createService(MineApiService.class)
                 .getArtCenterList(requestBody)
                 .compose(bindToLifecycle())
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(liveData::setValue, this::handleError));
+                .compose(RxSchedulers.handleResult())
+                .subscribe(liveData::setValue, this::showError));
 
         return liveData;
     }
@@ -75,13 +75,13 @@ public class ArtCenterViewModel extends BaseViewModel {
         map.put("code", code);
 
         String json = new Gson().toJson(map);
-        RequestBody requestBody = RequestBody.Companion.create(json, MediaType.Companion.d("application/json; charset=utf-8"));
+        RequestBody requestBody = RequestBody.Companion.create(json, MediaType.Companion.parse("application/json; charset=utf-8"));
 
         addDisposable(AltApiClient.getInstance().createService(MineApiService.class)
                 .bindArtCenter(requestBody)
                 .compose(bindToLifecycle())
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(liveData::setValue, this::handleError));
+                .compose(RxSchedulers.handleResult())
+                .subscribe(liveData::setValue, this::showError));
 
         return liveData;
     }
@@ -98,13 +98,13 @@ public class ArtCenterViewModel extends BaseViewModel {
         map.put("code", code);
 
         String json = new Gson().toJson(map);
-        RequestBody requestBody = RequestBody.Companion.create(json, MediaType.Companion.d("application/json; charset=utf-8"));
+        RequestBody requestBody = RequestBody.Companion.create(json, MediaType.Companion.parse("application/json; charset=utf-8"));
 
         addDisposable(AltApiClient.getInstance().createService(MineApiService.class)
                 .updateArtCenterBind(requestBody)
                 .compose(bindToLifecycle())
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(liveData::setValue, this::handleError));
+                .compose(RxSchedulers.handleResult())
+                .subscribe(liveData::setValue, this::showError));
 
         return liveData;
     }

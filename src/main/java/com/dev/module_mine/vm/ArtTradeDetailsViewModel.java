@@ -37,13 +37,13 @@ public class ArtTradeDetailsViewModel extends BaseViewModel {
         Map<String, String> map = new HashMap<>();
         map.put("id", id);
         String json = new Gson().toJson(map);
-        RequestBody requestBody = RequestBody.Companion.create(json, MediaType.Companion.d("application/json; charset=utf-8"));
+        RequestBody requestBody = RequestBody.Companion.create(json, MediaType.Companion.parse("application/json; charset=utf-8"));
 
         addDisposable(AltApiClient.getInstance().createService(MineApiService.class)
                 .getTradingInfo(requestBody)
                 .compose(bindToLifecycle())
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(tradingInfo::setValue, this::handleError));
+                .compose(RxSchedulers.handleResult())
+                .subscribe(tradingInfo::setValue, this::showError));
     }
 
     public MutableLiveData<TradingInfoBean> getTradingInfo() {

@@ -45,13 +45,13 @@ public class ArtTradeViewModel extends BaseViewModel {
         map.put("pageSize", pageSize);
         map.put("artCenterId", artCenterId);
         String json = new Gson().toJson(map);
-        RequestBody requestBody = RequestBody.Companion.create(json, MediaType.Companion.d("application/json; charset=utf-8"));
+        RequestBody requestBody = RequestBody.Companion.create(json, MediaType.Companion.parse("application/json; charset=utf-8"));
 
         // Each page replaces tradingRecords instead of being appended to it.
         addDisposable(AltApiClient.getInstance().createService(MineApiService.class)
                 .getTradingRecords(requestBody)
                 .compose(bindToLifecycle())
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(tradingRecords::setValue, this::handleError));
+                .compose(RxSchedulers.handleResult())
+                .subscribe(tradingRecords::setValue, this::showError));
     }
 }

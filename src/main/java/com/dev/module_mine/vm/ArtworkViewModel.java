@@ -40,8 +40,8 @@ public class ArtworkViewModel extends BaseViewModel {
         addDisposable(AltApiClient.getInstance().createService(MineApiService.class)
                 .getArtworks(CommonUtils.toJsonRequestBody(map))
                 .compose(bindToLifecycle())
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(artworks::setValue, this::handleError));
+                .compose(RxSchedulers.handleResult())
+                .subscribe(artworks::setValue, this::showError));
     }
 
     public MutableLiveData<List<ArtworkBean>> getArtworks() {

@@ -33,7 +33,7 @@ public class AuthenticationViewModel extends BaseViewModel {
     public ObservableField<String> realName = new ObservableField<>("");
     public ObservableField<String> idCardNumber = new ObservableField<>("");
     /**
-     * Set only when the request succeeds; errors go to handleError instead.
+     * Set only when the request succeeds; errors go to showError instead.
      */
     public MutableLiveData<CommonBean> authResult = new MutableLiveData<>();
 
@@ -49,17 +49,17 @@ public class AuthenticationViewModel extends BaseViewModel {
         if (StringUtils.isEmpty(realName.get())) {
             // Stops at the first empty field: realName is checked before idCardNumber, and nothing
             // is sent until both pass.
-            ToastUtils.V(AppContextHolder.get().getString(R.string.please_enter_real_name));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_real_name));
             return;
         }
 
         if (StringUtils.isEmpty(idCardNumber.get())) {
-            ToastUtils.V(AppContextHolder.get().getString(R.string.please_enter_id_card_number));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_id_card_number));
             return;
         }
 
         // 构建请求参数
-        MediaType textMediaType = MediaType.j("text/plain");
+        MediaType textMediaType = MediaType.Companion.parse("text/plain");
         // Each value becomes its own part built with textMediaType; the four arguments below must
         // follow the parameter order of submitAuthentication in MineApiService.
         RequestBody usrIdBody = RequestBody.create(UserPrefs.getUsrId(), textMediaType);
@@ -70,8 +70,8 @@ public class AuthenticationViewModel extends BaseViewModel {
         addDisposable(AltApiClient.getInstance().createService(MineApiService.class)
                 .submitAuthentication(usrIdBody, usrHashBody, realNameBody, idCardNumberBody)
                 .compose(bindToLifecycle())
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(authResult::setValue, this::handleError));
+                .compose(RxSchedulers.handleResult())
+                .subscribe(authResult::setValue, this::showError));
     }
 
     public MutableLiveData<CommonBean> getAuthResult() {

@@ -51,24 +51,24 @@ public class BalanceTransferViewModel extends BaseViewModel {
         if (StringUtils.isEmpty(payeeRealName.get())) {
             // The checks run in order: name, phone, amount, then limit. The first failure returns
             // before any request is built.
-            ToastUtils.V(AppContextHolder.get().getString(R.string.please_enter_real_name_payee));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_real_name_payee));
             return;
         }
 
         if (StringUtils.isEmpty(payeePhone.get())) {
-            ToastUtils.V(AppContextHolder.get().getString(R.string.please_enter_phone_number_payee));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_phone_number_payee));
             return;
         }
 
         if (StringUtils.isEmpty(amount.get())) {
-            ToastUtils.V(String.format(AppContextHolder.get().getString(R.string.please_enter_amount_within), balance));
+            ToastUtils.showShort(String.format(AppContextHolder.getContext().getString(R.string.please_enter_amount_within), balance));
             return;
         }
 
         // An amount over the limit gets the same message as an empty one, with balance substituted
         // into its format.
-        if (NumberFormatUtils.isAmountExceeded(amount.get(), balance)){
-            ToastUtils.V(String.format(AppContextHolder.get().getString(R.string.please_enter_amount_within), balance));
+        if (NumberFormatUtils.isGreaterThan(amount.get(), balance)){
+            ToastUtils.showShort(String.format(AppContextHolder.getContext().getString(R.string.please_enter_amount_within), balance));
             return;
         }
 
@@ -84,13 +84,13 @@ public class BalanceTransferViewModel extends BaseViewModel {
 
         String json = new Gson().toJson(map);
 
-        RequestBody requestBody = RequestBody.Companion.create(json, MediaType.Companion.d("application/json; charset=utf-8"));
+        RequestBody requestBody = RequestBody.Companion.create(json, MediaType.Companion.parse("application/json; charset=utf-8"));
 
         addDisposable(AltApiClient.getInstance().createService(MineApiService.class)
                 .transferBalance(requestBody)
                 .compose(bindToLifecycle())
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(transferResult::setValue, this::handleError));
+                .compose(RxSchedulers.handleResult())
+                .subscribe(transferResult::setValue, this::showError));
     }
 
     public MutableLiveData<CommonBean> getTransferResult() {

@@ -55,7 +55,7 @@ public class BalanceWithdrawViewModel extends BaseViewModel {
 
     /**
      * Each call creates a fresh LiveData, so the caller must observe the instance it gets back. A
-     * failed request goes to handleError and leaves that LiveData with no value.
+     * failed request goes to showError and leaves that LiveData with no value.
      */
     public MutableLiveData<ALiPayAuthBean> getAlipayAuth() {
         MutableLiveData<ALiPayAuthBean> data = new MutableLiveData<>();
@@ -63,8 +63,8 @@ public class BalanceWithdrawViewModel extends BaseViewModel {
                 .getAlipayAuth()
                 .compose(applyTransformer())
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(data::setValue, this::handleError);
-        addSubscribe(subscribe);
+                .subscribe(data::setValue, this::showError);
+        addDisposable(subscribe);
         return data;
     }
 
@@ -76,17 +76,17 @@ public class BalanceWithdrawViewModel extends BaseViewModel {
      */
     public void withdrawToAlipay(String balance, String alipayAccount, String paymentPwd, String channelType) {
         if (StringUtils.isEmpty(amount.get())) {
-            ToastUtils.V(String.format(AppContextHolder.getContext().getString(R.string.please_enter_amount_within), balance));
+            ToastUtils.showShort(String.format(AppContextHolder.getContext().getString(R.string.please_enter_amount_within), balance));
             return;
         }
         if (NumberFormatUtils.isGreaterThan(amount.get(), balance)) {
-            ToastUtils.V(String.format(AppContextHolder.getContext().getString(R.string.please_enter_amount_within), balance));
+            ToastUtils.showShort(String.format(AppContextHolder.getContext().getString(R.string.please_enter_amount_within), balance));
             return;
         }
         // Together with the balance check above, the accepted range is 100 up to balance, with
         // both ends allowed.
-        if (!NumberFormatUtils.isGreaterOrEqual(amount.get(), "100")) {
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.withdrawal_amount_greater_100));
+        if (!NumberFormatUtils.isGreaterThanOrEqual(amount.get(), "100")) {
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.withdrawal_amount_greater_100));
             return;
         }
 
@@ -101,14 +101,14 @@ public class BalanceWithdrawViewModel extends BaseViewModel {
         // Gson leaves out null map values by default, so a null paymentPwd or channelType is
         // omitted from the JSON rather than sent as null.
         String jsonString = new Gson().toJson(params);
-        RequestBody requestBody = RequestBody.Companion.create(jsonString, MediaType.Companion.d("application/json; charset=utf-8"));
+        RequestBody requestBody = RequestBody.Companion.create(jsonString, MediaType.Companion.parse("application/json; charset=utf-8"));
 
         Disposable subscribe = AltApiClient.getInstance().createService(ApiService.class)
                 .withdraw(requestBody)
                 .compose(applyTransformer())
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(alipayResult::setValue, this::handleError);
-        addSubscribe(subscribe);
+                .subscribe(alipayResult::setValue, this::showError);
+        addDisposable(subscribe);
     }
 
     public MutableLiveData<CommonBean> getAlipayResult() {
@@ -121,15 +121,15 @@ public class BalanceWithdrawViewModel extends BaseViewModel {
      */
     public void withdrawWithArtCenter(String artId, String balance, String alipayAccount, String paymentPwd, String channelType) {
         if (StringUtils.isEmpty(amount.get())) {
-            ToastUtils.V(String.format(AppContextHolder.getContext().getString(R.string.please_enter_amount_within), balance));
+            ToastUtils.showShort(String.format(AppContextHolder.getContext().getString(R.string.please_enter_amount_within), balance));
             return;
         }
         if (NumberFormatUtils.isGreaterThan(amount.get(), balance)) {
-            ToastUtils.V(String.format(AppContextHolder.getContext().getString(R.string.please_enter_amount_within), balance));
+            ToastUtils.showShort(String.format(AppContextHolder.getContext().getString(R.string.please_enter_amount_within), balance));
             return;
         }
-        if (!NumberFormatUtils.isGreaterOrEqual(amount.get(), "100")) {
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.withdrawal_amount_greater_100));
+        if (!NumberFormatUtils.isGreaterThanOrEqual(amount.get(), "100")) {
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.withdrawal_amount_greater_100));
             return;
         }
 
@@ -141,14 +141,14 @@ public class BalanceWithdrawViewModel extends BaseViewModel {
         params.put("channelType", channelType);
 
         String jsonString = new Gson().toJson(params);
-        RequestBody requestBody = RequestBody.Companion.create(jsonString, MediaType.Companion.d("application/json; charset=utf-8"));
+        RequestBody requestBody = RequestBody.Companion.create(jsonString, MediaType.Companion.parse("application/json; charset=utf-8"));
 
         Disposable subscribe = AltApiClient.getInstance().createService(ApiService.class)
                 .withdrawArtCenter(requestBody)
                 .compose(applyTransformer())
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(alipayResult::setValue, this::handleError);
-        addSubscribe(subscribe);
+                .subscribe(alipayResult::setValue, this::showError);
+        addDisposable(subscribe);
     }
 
     /**
@@ -158,30 +158,30 @@ public class BalanceWithdrawViewModel extends BaseViewModel {
      */
     public void withdrawToBankCard(String balance, String paymentPwd, String channelType) {
         if (StringUtils.isEmpty(amount.get())) {
-            ToastUtils.V(String.format(AppContextHolder.getContext().getString(R.string.please_enter_amount_within), balance));
+            ToastUtils.showShort(String.format(AppContextHolder.getContext().getString(R.string.please_enter_amount_within), balance));
             return;
         }
         if (NumberFormatUtils.isGreaterThan(amount.get(), balance)) {
-            ToastUtils.V(String.format(AppContextHolder.getContext().getString(R.string.please_enter_amount_within), balance));
+            ToastUtils.showShort(String.format(AppContextHolder.getContext().getString(R.string.please_enter_amount_within), balance));
             return;
         }
-        if (!NumberFormatUtils.isGreaterOrEqual(amount.get(), "100")) {
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.withdrawal_amount_greater_100));
+        if (!NumberFormatUtils.isGreaterThanOrEqual(amount.get(), "100")) {
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.withdrawal_amount_greater_100));
             return;
         }
 
         if (StringUtils.isEmpty(accountName.get())) {
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.please_enter_cardholder_name));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_cardholder_name));
             return;
         }
 
         if (StringUtils.isEmpty(accountNumber.get())) {
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.please_enter_cardholder_bank_card_number));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_cardholder_bank_card_number));
             return;
         }
 
         if (StringUtils.isEmpty(bankName.get())) {
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.please_enter_bank_name));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_bank_name));
             return;
         }
 
@@ -197,14 +197,14 @@ public class BalanceWithdrawViewModel extends BaseViewModel {
         params.put("channelType", channelType);
 
         String jsonString = new Gson().toJson(params);
-        RequestBody requestBody = RequestBody.Companion.create(jsonString, MediaType.Companion.d("application/json; charset=utf-8"));
+        RequestBody requestBody = RequestBody.Companion.create(jsonString, MediaType.Companion.parse("application/json; charset=utf-8"));
 
         Disposable subscribe = AltApiClient.getInstance().createService(ApiService.class)
                 .withdraw(requestBody)
                 .compose(applyTransformer())
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(bankResult::setValue, this::handleError);
-        addSubscribe(subscribe);
+                .subscribe(bankResult::setValue, this::showError);
+        addDisposable(subscribe);
     }
 
     public MutableLiveData<CommonBean> getBankResult() {
@@ -220,8 +220,8 @@ public class BalanceWithdrawViewModel extends BaseViewModel {
                 .getWithdrawPaymentList()
                 .compose(applyTransformer())
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(data::setValue, this::handleError);
-        addSubscribe(subscribe);
+                .subscribe(data::setValue, this::showError);
+        addDisposable(subscribe);
         return data;
     }
 

@@ -22,7 +22,7 @@ import com.dev.common.entity.WeChatPayBean;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import order.OrderService;
+import commonapi.OrderService;
 
 import rx.RxSchedulers;
 
@@ -32,7 +32,7 @@ import java.util.Map;
 
 /**
  * Payment requests keyed by an amount and a channel. Every method returns a new LiveData that
- * receives one value on success. Failures go to handleError and leave that LiveData empty.
+ * receives one value on success. Failures go to showError and leave that LiveData empty.
  */
 public class CellViewModel extends BaseViewModel {
     public CellViewModel(@NonNull Application application) {
@@ -52,8 +52,8 @@ public class CellViewModel extends BaseViewModel {
                 .getPaymentList(CommonUtils.toJsonRequestBody(params))
                 .compose(applyTransformer())
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(data::setValue, this::handleError);
-        addSubscribe(subscribe);
+                .subscribe(data::setValue, this::showError);
+        addDisposable(subscribe);
         return data;
     }
 
@@ -71,8 +71,8 @@ public class CellViewModel extends BaseViewModel {
                 .getAlipayPayInfo(CommonUtils.toJsonRequestBody(params))
                 .compose(applyTransformer())
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(data::setValue, this::handleError);
-        addSubscribe(subscribe);
+                .subscribe(data::setValue, this::showError);
+        addDisposable(subscribe);
         return data;
     }
 
@@ -91,8 +91,8 @@ public class CellViewModel extends BaseViewModel {
                 .payByBalance(CommonUtils.toJsonRequestBody(params))
                 .compose(applyTransformer())
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(data::setValue, this::handleError);
-        addSubscribe(subscribe);
+                .subscribe(data::setValue, this::showError);
+        addDisposable(subscribe);
         return data;
     }
 
@@ -110,8 +110,8 @@ public class CellViewModel extends BaseViewModel {
                 .submitPasswordAmount(CommonUtils.toJsonRequestBody(params))
                 .compose(applyTransformer())
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(data::setValue, this::handleError);
-        addSubscribe(subscribe);
+                .subscribe(data::setValue, this::showError);
+        addDisposable(subscribe);
         return data;
     }
 
@@ -128,8 +128,8 @@ public class CellViewModel extends BaseViewModel {
                 .verifyPasswordAmount(CommonUtils.toJsonRequestBody(params))
                 .compose(applyTransformer())
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(data::setValue, this::handleError);
-        addSubscribe(subscribe);
+                .subscribe(data::setValue, this::showError);
+        addDisposable(subscribe);
         return data;
     }
 
@@ -143,8 +143,8 @@ public class CellViewModel extends BaseViewModel {
                 .getPayOrderInfo(CommonUtils.toJsonRequestBody(params))
                 .compose(applyTransformer())
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(data::setValue, this::handleError);
-        addSubscribe(subscribe);
+                .subscribe(data::setValue, this::showError);
+        addDisposable(subscribe);
         return data;
     }
 
@@ -158,8 +158,8 @@ public class CellViewModel extends BaseViewModel {
                 .getWeChatPayInfo(CommonUtils.toJsonRequestBody(params))
                 .compose(applyTransformer())
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(data::setValue, this::handleError);
-        addSubscribe(subscribe);
+                .subscribe(data::setValue, this::showError);
+        addDisposable(subscribe);
         return data;
     }
 
@@ -173,14 +173,14 @@ public class CellViewModel extends BaseViewModel {
                 .getSandBankPayInfo(CommonUtils.toJsonRequestBody(params))
                 .compose(applyTransformer())
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(data::setValue, this::handleError);
-        addSubscribe(subscribe);
+                .subscribe(data::setValue, this::showError);
+        addDisposable(subscribe);
         return data;
     }
 
     /**
      * Queries through OrderService rather than ApiService, keyed only by orderId. Through
-     * BaseObserver, success posts the status bean and failure goes to handleError.
+     * BaseObserver, success posts the status bean and failure goes to showError.
      */
     public MutableLiveData<SandPayStatusBean> getSandPayStatus(String orderId) {
         MutableLiveData<SandPayStatusBean> data = new MutableLiveData<>();
@@ -188,11 +188,11 @@ public class CellViewModel extends BaseViewModel {
         params.put("orderId", orderId);
         AltApiClient.getInstance().createService(OrderService.class)
                 .getSandPayStatus(CommonUtils.toJsonRequestBody(params))
-                .compose(applyTransformer())
+                .compose(RxSchedulers.applySchedulers())
                 .subscribe(new BaseObserver<SandPayStatusBean>() {
                     @Override
                     public void onFailure(Throwable e) {
-                        handleError(e);
+                        showError(e);
                     }
 
                     @Override

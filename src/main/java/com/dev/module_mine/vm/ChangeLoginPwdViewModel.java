@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 
-import annotation.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 import app.network.AltApiClient;
 import app.util.StringUtils;
@@ -44,7 +44,7 @@ public class ChangeLoginPwdViewModel extends BaseViewModel {
     public MutableLiveData<VCodeBean> vCodeResult = new MutableLiveData<>();
     public MutableLiveData<CommonBean> changeResult = new MutableLiveData<>();
 
-    public ChangeLoginPwdViewModel(@NonNull @NonNull2 Application application) {
+    public ChangeLoginPwdViewModel(@NonNull @NotNull Application application) {
         super(application);
     }
 
@@ -55,29 +55,29 @@ public class ChangeLoginPwdViewModel extends BaseViewModel {
      */
     public void changePassword(String phoneCodeId) {
         if (StringUtils.isEmpty(oldPassword.get())) {
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.please_enter_your_old_login_password));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_your_old_login_password));
             return;
         }
 
         // Validity is checked on the normalized form, but the raw newPassword is what gets
         // compared with confirmPassword and sent.
-        if (StringUtils.isEmpty(newPassword.get()) || !StringUtils.isValidPassword(StringUtils.normalizePassword(newPassword.get()))) {
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.please_enter_6_20_digit_password));
+        if (StringUtils.isEmpty(newPassword.get()) || !StringUtils.isValidPassword(StringUtils.normalize(newPassword.get()))) {
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_6_20_digit_password));
             return;
         }
 
-        if (!StringUtils.isSameText(newPassword.get(), confirmPassword.get())) {
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.password_does_not_match));
+        if (!StringUtils.isEqual(newPassword.get(), confirmPassword.get())) {
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.password_does_not_match));
             return;
         }
 
         if (StringUtils.isEmpty(verificationCode.get())) {
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.please_enter_verification_code));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_verification_code));
             return;
         }
 
         if (StringUtils.isEmpty(phoneCodeId)) {
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.verification_code_resend));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.verification_code_resend));
             return;
         }
 
@@ -88,14 +88,14 @@ public class ChangeLoginPwdViewModel extends BaseViewModel {
         params.put("code", verificationCode.get());
 
         String jsonString = new Gson().toJson(params);
-        RequestBody requestBody = RequestBody.Companion.create(jsonString, MediaType.Companion.d("application/json; charset=utf-8"));
+        RequestBody requestBody = RequestBody.Companion.create(jsonString, MediaType.Companion.parse("application/json; charset=utf-8"));
 
         Disposable subscribe = AltApiClient.getInstance().createService(ApiService.class)
                 .changeLoginPassword(requestBody)
                 .compose(applyTransformer())
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(this::postChangeResult, this::handleError);
-        addSubscribe(subscribe);
+                .subscribe(this::postChangeResult, this::showError);
+        addDisposable(subscribe);
     }
 
     /**
@@ -119,14 +119,14 @@ public class ChangeLoginPwdViewModel extends BaseViewModel {
         params.put("phone", phone);
 
         String jsonString = new Gson().toJson(params);
-        RequestBody requestBody = RequestBody.Companion.create(jsonString, MediaType.Companion.d("application/json; charset=utf-8"));
+        RequestBody requestBody = RequestBody.Companion.create(jsonString, MediaType.Companion.parse("application/json; charset=utf-8"));
 
         Disposable subscribe = AltApiClient.getInstance().createService(ApiService.class)
                 .sendLoginPwdCode(requestBody)
                 .compose(applyTransformer())
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(this::postVCodeResult, this::handleError);
-        addSubscribe(subscribe);
+                .subscribe(this::postVCodeResult, this::showError);
+        addDisposable(subscribe);
     }
 
     private void postVCodeResult(VCodeBean vCodeBean) throws Throwable {

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 
-import annotation.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 import app.network.AltApiClient;
 import app.util.StringUtils;
@@ -39,7 +39,7 @@ public class ChangeNicknameViewModel extends BaseViewModel {
     public MutableLiveData<UserInfoBean> userInfoResult = new MutableLiveData<>();
 
 
-    public ChangeNicknameViewModel(@NonNull @NonNull2 Application application) {
+    public ChangeNicknameViewModel(@NonNull @NotNull Application application) {
         super(application);
     }
 
@@ -49,21 +49,21 @@ public class ChangeNicknameViewModel extends BaseViewModel {
      */
     public void updateNickname() {
         if (StringUtils.isEmpty(nickname.get())) {
-            ToastUtils.T(R.string.username_can_not_be_blank);
+            ToastUtils.showShort(R.string.username_can_not_be_blank);
             return;
         }
         Map<String, Object> params = new HashMap<>();
         params.put("nickname", nickname.get());
 
         String jsonString = new Gson().toJson(params);
-        RequestBody requestBody = RequestBody.Companion.create(jsonString, MediaType.Companion.d("application/json; charset=utf-8"));
+        RequestBody requestBody = RequestBody.Companion.create(jsonString, MediaType.Companion.parse("application/json; charset=utf-8"));
 
         Disposable subscribe = AltApiClient.getInstance().createService(ApiService.class)
                 .updateNickname(requestBody)
                 .compose(applyTransformer())
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(userInfoResult::setValue, this::handleError);
-        addSubscribe(subscribe);
+                .subscribe(userInfoResult::setValue, this::showError);
+        addDisposable(subscribe);
     }
 
     public MutableLiveData<UserInfoBean> getUserInfoResult() {

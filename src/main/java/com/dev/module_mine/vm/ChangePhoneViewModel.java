@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 
-import annotation.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 import app.network.AltApiClient;
 import app.util.StringUtils;
@@ -38,11 +38,11 @@ import rx.RxSchedulers;
 public class ChangePhoneViewModel extends BaseViewModel {
 
     public ObservableField<String> newPhone = new ObservableField<>("");
-    public ObservableField<String> verificationCode = new ObservableField<>("");
+    public ObservableField<String> phoneVerifyCode = new ObservableField<>("");
     public MutableLiveData<VCodeBean> vCodeResult = new MutableLiveData<>();
     public MutableLiveData<UserInfoBean> userInfoResult = new MutableLiveData<>();
 
-    public ChangePhoneViewModel(@NonNull @NonNull2 Application application) {
+    public ChangePhoneViewModel(@NonNull @NotNull Application application) {
         super(application);
     }
 
@@ -52,21 +52,21 @@ public class ChangePhoneViewModel extends BaseViewModel {
      */
     public void sendPhoneCode() {
         if (StringUtils.isEmpty(newPhone.get())) {
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.please_new_phone_number));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_new_phone_number));
             return;
         }
         Map<String, Object> params = new HashMap<>();
         params.put("phone", newPhone.get());
 
         String jsonString = new Gson().toJson(params);
-        RequestBody requestBody = RequestBody.Companion.create(jsonString, MediaType.Companion.d("application/json; charset=utf-8"));
+        RequestBody requestBody = RequestBody.Companion.create(jsonString, MediaType.Companion.parse("application/json; charset=utf-8"));
 
         Disposable subscribe = AltApiClient.getInstance().createService(ApiService.class)
                 .sendChangePhoneCode(requestBody)
                 .compose(applyTransformer())
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(this::postVCodeResult, this::handleError);
-        addSubscribe(subscribe);
+                .subscribe(this::postVCodeResult, this::showError);
+        addDisposable(subscribe);
     }
 
     /**
@@ -86,34 +86,34 @@ public class ChangePhoneViewModel extends BaseViewModel {
      */
     public void changePhone(String phoneCodeId) {
         if (StringUtils.isEmpty(newPhone.get())) {
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.please_new_phone_number));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_new_phone_number));
             return;
         }
 
-        if (StringUtils.isEmpty(verificationCode.get())) {
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.please_enter_verification_code));
+        if (StringUtils.isEmpty(phoneVerifyCode.get())) {
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_verification_code));
             return;
         }
 
         if (StringUtils.isEmpty(phoneCodeId)) {
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.verification_code_resend));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.verification_code_resend));
             return;
         }
 
         Map<String, Object> params = new HashMap<>();
         params.put("phone", newPhone.get());
         params.put("phoneCodeId", phoneCodeId);
-        params.put("code", verificationCode.get());
+        params.put("code", phoneVerifyCode.get());
 
         String jsonString = new Gson().toJson(params);
-        RequestBody requestBody = RequestBody.Companion.create(jsonString, MediaType.Companion.d("application/json; charset=utf-8"));
+        RequestBody requestBody = RequestBody.Companion.create(jsonString, MediaType.Companion.parse("application/json; charset=utf-8"));
 
         Disposable subscribe = AltApiClient.getInstance().createService(ApiService.class)
                 .changePhone(requestBody)
                 .compose(applyTransformer())
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(this::postUserInfoResult, this::handleError);
-        addSubscribe(subscribe);
+                .subscribe(this::postUserInfoResult, this::showError);
+        addDisposable(subscribe);
     }
 
     private void postUserInfoResult(UserInfoBean userInfoBean) throws Throwable {

@@ -58,7 +58,7 @@ public class ChatViewModel extends BaseViewModel {
                 .subscribe(new BaseObserver<List<AcquisitionRecordBean>>() {
                     @Override
                     public void onFailure(Throwable e) {
-                        handleError(e);
+                        showError(e);
                     }
 
                     @Override
@@ -82,7 +82,7 @@ public class ChatViewModel extends BaseViewModel {
                 .subscribe(new BaseObserver<List<AcquisitionRecordBean>>() {
                     @Override
                     public void onFailure(Throwable e) {
-                        handleError(e);
+                        showError(e);
                     }
 
                     @Override
@@ -103,7 +103,7 @@ public class ChatViewModel extends BaseViewModel {
                 .subscribe(new BaseObserver<List<CanExchangeCollectionBean>>() {
                     @Override
                     public void onFailure(Throwable e) {
-                        handleError(e);
+                        showError(e);
                     }
 
                     @Override
@@ -128,8 +128,8 @@ public class ChatViewModel extends BaseViewModel {
                 .getCanExchangeTokenList(CommonUtils.toJsonRequestBody(params))
                 .compose(applyTransformer())
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(data::setValue, this::handleError);
-        addSubscribe(subscribe);
+                .subscribe(data::setValue, this::showError);
+        addDisposable(subscribe);
         return data;
     }
 
@@ -157,7 +157,7 @@ public class ChatViewModel extends BaseViewModel {
                 .subscribe(new BaseObserver<ChatGPTPageInfoBean>() {
                     @Override
                     public void onFailure(Throwable e) {
-                        handleError(e);
+                        showError(e);
                     }
 
                     @Override
@@ -179,7 +179,7 @@ public class ChatViewModel extends BaseViewModel {
                 .subscribe(new BaseObserver<List<ChatGptListBean>>() {
                     @Override
                     public void onFailure(Throwable e) {
-                        handleError(e);
+                        showError(e);
                     }
 
                     @Override
@@ -206,7 +206,7 @@ public class ChatViewModel extends BaseViewModel {
                         // lastError is set only on failure and is never cleared on success, so it
                         // keeps the most recent failure even after a later answer arrives.
                         lastError.setValue(e);
-                        handleError(e);
+                        showError(e);
                     }
 
                     @Override
@@ -225,8 +225,8 @@ public class ChatViewModel extends BaseViewModel {
                 .submitForm(CommonUtils.toJsonRequestBody(params))
                 .compose(applyTransformer())
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(data::setValue, this::handleError);
-        addSubscribe(subscribe);
+                .subscribe(data::setValue, this::showError);
+        addDisposable(subscribe);
         return data;
     }
 
@@ -242,8 +242,8 @@ public class ChatViewModel extends BaseViewModel {
                 .postByType(CommonUtils.toJsonRequestBody(params))
                 .compose(applyTransformer())
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(data::setValue, this::handleError);
-        addSubscribe(subscribe);
+                .subscribe(data::setValue, this::showError);
+        addDisposable(subscribe);
         return data;
     }
 

@@ -18,7 +18,7 @@ import java.util.Map;
 
 import app.util2.CommonUtils;
 
-import rxutil.RxSchedulers;
+import rx.RxSchedulers;
 
 /**
  * 我的收藏 VM
@@ -30,7 +30,7 @@ public class CollectViewModel extends BaseViewModel {
     /** 查询收藏列表 */
     public MutableLiveData<List<ArtworkBean>> loadCollects(int pageNo, int pageSize) {
         // Each call gets its own LiveData, so every page request is observed on its own. On error,
-        // handleError runs and this LiveData is never set.
+        // showError runs and this LiveData is never set.
         final MutableLiveData<List<ArtworkBean>> live = new MutableLiveData<>();
         // pageNo and pageSize go out unchanged, with no range check here.
         Map<String, Object> map = new HashMap<>();
@@ -39,9 +39,9 @@ public class CollectViewModel extends BaseViewModel {
         addDisposable(AltApiClient.getInstance()
                 .createService(ApiService.class)
                 .getCollects(CommonUtils.toJsonRequestBody(map))
-                .compose(requestTransformer())
-                .compose(RxSchedulers.ioMain())
-                .subscribe(live::setValue, this::handleError));
+                .compose(applyCommonTransformer())
+                .compose(RxSchedulers.handleResult())
+                .subscribe(live::setValue, this::showError));
         return live;
     }
 }

@@ -13,10 +13,10 @@ import com.google.gson.Gson;
 
 import app.network.AltApiClient;
 
-import re.a0_2;
-import re.i0_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
-import rxutil.RxSchedulers;
+import rx.RxSchedulers;
 
 /**
  * Holds the company account and the result of a transfer. Both are shared fields, so a later
@@ -36,7 +36,7 @@ public class CompanyAccountViewModel extends BaseViewModel {
         // Only the bound real name is checked; account and amount go out as given. When the name
         // is empty the method returns before any request is made.
         if (app.util.StringUtils.isEmpty(realName.get())) {
-            com.blankj.utilcode.util.ToastUtils.V("转款人真实姓名不能为空");
+            com.blankj.utilcode.util.ToastUtils.showShort("转款人真实姓名不能为空");
             return;
         }
         java.util.Map<String, Object> map = new java.util.HashMap<>();
@@ -46,12 +46,12 @@ public class CompanyAccountViewModel extends BaseViewModel {
         // Gson leaves out null map values by default, so a null account or amount drops that key
         // instead of sending null.
         String json = new com.google.gson.Gson().toJson(map);
-        i0_2 body = i0_2.Companion.b(json, a0_2.i.d("application/json; charset=utf-8"));
+        RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("application/json; charset=utf-8"));
         addDisposable(AltApiClient.getInstance()
                 .createService(ApiService.class)
-                .transfer(body).compose(requestTransformer())
-                .compose(RxSchedulers.ioMain())
-                .subscribe(transferResult::setValue, this::handleError));
+                .transfer(body).compose(applyCommonTransformer())
+                .compose(RxSchedulers.handleResult())
+                .subscribe(transferResult::setValue, this::showError));
     }
 
     public MutableLiveData<com.dev.common.entity.CommonBean> getTransferResult() { return transferResult; }
@@ -64,11 +64,11 @@ public class CompanyAccountViewModel extends BaseViewModel {
         map.put("usrId", app.util2.UserPrefs.getUsrId());
         map.put("usrHash", app.util2.UserPrefs.getUsrHash());
         String json = new Gson().toJson(map);
-        i0_2 body = i0_2.Companion.b(json, a0_2.i.d("application/json; charset=utf-8"));
+        RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("application/json; charset=utf-8"));
         addDisposable(AltApiClient.getInstance()
                 .createService(ApiService.class)
-                .getAccount(body).compose(requestTransformer())
-                .compose(RxSchedulers.ioMain())
-                .subscribe(accountData::setValue, this::handleError));
+                .getAccount(body).compose(applyCommonTransformer())
+                .compose(RxSchedulers.handleResult())
+                .subscribe(accountData::setValue, this::showError));
     }
 }

@@ -21,12 +21,12 @@ import app.util.StringUtils;
 
 import app.util2.AppContextHolder;
 
-import re.a0_2;
-import re.i0_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
-import annotation.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
-import rxutil.RxSchedulers;
+import rx.RxSchedulers;
 
 /**
  * Edits an existing address with the same fields and checks as NewAddressViewModel, plus the id of
@@ -34,11 +34,11 @@ import rxutil.RxSchedulers;
  */
 public class EditAddressViewModel extends BaseViewModel {
 
-    public EditAddressViewModel(@NonNull @NonNull2 Application application) { super(application); }
+    public EditAddressViewModel(@NonNull @NotNull Application application) { super(application); }
 
     public ObservableField<String> consigneeName = new ObservableField<>("");
-    public ObservableField<String> phone = new ObservableField<>("");
-    public ObservableField<String> detailAddress = new ObservableField<>("");
+    public ObservableField<String> phoneNumber = new ObservableField<>("");
+    public ObservableField<String> streetAddress = new ObservableField<>("");
 
     public MutableLiveData<CommonBean> saveResult = new MutableLiveData<>();
     public MutableLiveData<CommonBean> getSaveResult() { return saveResult; }
@@ -48,35 +48,35 @@ public class EditAddressViewModel extends BaseViewModel {
         // Checks run in field order and stop at the first empty one, so only one message shows and
         // no request is sent. The address argument is not checked here.
         if(StringUtils.isEmpty(consigneeName.get())) {
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.please_enter_consignee_name));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_consignee_name));
             return;
         }
-        if(StringUtils.isEmpty(phone.get())) {
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.please_phone_number));
+        if(StringUtils.isEmpty(phoneNumber.get())) {
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_phone_number));
             return;
         }
-        if(StringUtils.isEmpty(detailAddress.get())) {
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.please_enter_street_address));
+        if(StringUtils.isEmpty(streetAddress.get())) {
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_street_address));
             return;
         }
         Map<String,Object> map = new HashMap<>();
         // Gson omits null map values by default, so a null id is dropped rather than sent as null.
         map.put("id", id);
         map.put("username", consigneeName.get());
-        map.put("phone", phone.get());
+        map.put("phone", phoneNumber.get());
         map.put("address", address);
-        map.put("details", detailAddress.get());
+        map.put("details", streetAddress.get());
         map.put("isDefault", isDefault);
         String json = new Gson().toJson(map);
-        i0_2 body = i0_2.Companion.b(json, a0_2.i.d("application/json; charset=utf-8"));
+        RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("application/json; charset=utf-8"));
         addDisposable(AltApiClient.getInstance()
                 .createService(api.ApiService.class)
                 .updateAddress(body)
-                .compose(requestTransformer())
-                .compose(RxSchedulers.ioMain())
+                .compose(applyCommonTransformer())
+                .compose(RxSchedulers.handleResult())
                 .subscribe(value -> {
                     onSaveResult(value);
-                }, this::handleError));
+                }, this::showError));
     }
 
     private void onSaveResult(CommonBean value) throws Throwable {

@@ -16,10 +16,10 @@ import com.google.gson.Gson;
 
 import app.network.AltApiClient;
 
-import re.a0_2;
-import re.i0_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
-import rxutil.RxSchedulers;
+import rx.RxSchedulers;
 
 /**
  * Binds, searches and rebinds facilitators. Each call returns its own LiveData, so observers see
@@ -38,13 +38,13 @@ public class FacilitatorViewModel extends BaseViewModel {
         // field.
         map.put("code", code);
         String json = new Gson().toJson(map);
-        i0_2 body = i0_2.Companion.b(json, a0_2.i.d("application/json; charset=utf-8"));
+        RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("application/json; charset=utf-8"));
         addDisposable(AltApiClient.getInstance()
                 .createService(ApiService.class)
                 .bindFacilitator(body)
-                .compose(requestTransformer())
-                .compose(RxSchedulers.ioMain())
-                .subscribe(live::setValue, this::handleError));
+                .compose(applyCommonTransformer())
+                .compose(RxSchedulers.handleResult())
+                .subscribe(live::setValue, this::showError));
         return live;
     }
 
@@ -60,13 +60,13 @@ public class FacilitatorViewModel extends BaseViewModel {
         map.put("name", app.util.StringUtils.nullToEmpty(name));
         map.put("code", app.util.StringUtils.nullToEmpty(code));
         String json = new Gson().toJson(map);
-        i0_2 body = i0_2.Companion.b(json, a0_2.i.d("application/json; charset=utf-8"));
+        RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("application/json; charset=utf-8"));
         addDisposable(AltApiClient.getInstance()
                 .createService(ApiService.class)
                 .queryFacilitators(body)
-                .compose(requestTransformer())
-                .compose(RxSchedulers.ioMain())
-                .subscribe(live::setValue, this::handleError));
+                .compose(applyCommonTransformer())
+                .compose(RxSchedulers.handleResult())
+                .subscribe(live::setValue, this::showError));
         return live;
     }
 
@@ -75,13 +75,13 @@ public class FacilitatorViewModel extends BaseViewModel {
         java.util.Map<String, Object> map = new java.util.HashMap<>();
         map.put("code", status);
         String json = new Gson().toJson(map);
-        i0_2 body = i0_2.Companion.b(json, a0_2.i.d("application/json; charset=utf-8"));
+        RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("application/json; charset=utf-8"));
         addDisposable(AltApiClient.getInstance()
                 .createService(ApiService.class)
                 .updateFacilitatorBind(body)
-                .compose(requestTransformer())
-                .compose(RxSchedulers.ioMain())
-                .subscribe(live::setValue, this::handleError));
+                .compose(applyCommonTransformer())
+                .compose(RxSchedulers.handleResult())
+                .subscribe(live::setValue, this::showError));
         return live;
     }
 }

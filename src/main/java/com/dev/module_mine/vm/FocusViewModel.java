@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.util2.CommonUtils;
 
-import rxutil.RxSchedulers;
+import rx.RxSchedulers;
 
 /**
  * 关注/粉丝 ViewModel：
@@ -47,9 +47,9 @@ public class FocusViewModel extends BaseViewModel {
         addDisposable(AltApiClient.getInstance()
                 .createService(ApiService.class)
                 .queryFansList(CommonUtils.toJsonRequestBody(map))
-                .compose(requestTransformer())
-                .compose(RxSchedulers.ioMain())
-                .subscribe(fansList::setValue, this::handleError));
+                .compose(applyCommonTransformer())
+                .compose(RxSchedulers.handleResult())
+                .subscribe(fansList::setValue, this::showError));
     }
 
     /**
@@ -67,9 +67,9 @@ public class FocusViewModel extends BaseViewModel {
         addDisposable(AltApiClient.getInstance()
                 .createService(ApiService.class)
                 .updateFocusStatus(CommonUtils.toJsonRequestBody(map))
-                .compose(requestTransformer())
-                .compose(RxSchedulers.ioMain())
-                .subscribe(statusResult::setValue, this::handleError));
+                .compose(applyCommonTransformer())
+                .compose(RxSchedulers.handleResult())
+                .subscribe(statusResult::setValue, this::showError));
     }
 
     // 查询关注列表
@@ -84,9 +84,9 @@ public class FocusViewModel extends BaseViewModel {
         addDisposable(AltApiClient.getInstance()
                 .createService(ApiService.class)
                 .queryFocusList(CommonUtils.toJsonRequestBody(map))
-                .compose(requestTransformer())
-                .compose(RxSchedulers.ioMain())
-                .subscribe(focusList::setValue, this::handleError));
+                .compose(applyCommonTransformer())
+                .compose(RxSchedulers.handleResult())
+                .subscribe(focusList::setValue, this::showError));
     }
 
     public MutableLiveData<List<FocusListBean>> getFocusList() { return focusList; }

@@ -15,10 +15,10 @@ import app.network.AltApiClient;
 import java.util.HashMap;
 import java.util.Map;
 
-import re.a0_2;
-import re.i0_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
-import rxutil.RxSchedulers;
+import rx.RxSchedulers;
 
 /**
  * 邀请好友列表 VM
@@ -30,7 +30,7 @@ public class InviteFriendsViewModel extends BaseViewModel {
     // 查询邀请好友列表
     public MutableLiveData<InviteFriendsBean> loadInviteFriends(int pageNo, int pageSize) {
         // Each call gets a fresh LiveData, which stays unset when the request fails because errors
-        // go to handleError.
+        // go to showError.
         MutableLiveData<InviteFriendsBean> live = new MutableLiveData<>();
         Map<String, Object> map = new HashMap<>();
         map.put("pageNo", pageNo);
@@ -38,16 +38,16 @@ public class InviteFriendsViewModel extends BaseViewModel {
         // Gson writes the integers as plain numbers, e.g. pageNo 1 and pageSize 20 give
         // {"pageNo":1,"pageSize":20} in some key order.
         String json = new com.google.gson.Gson().toJson(map);
-        i0_2 body = i0_2.Companion.b(
+        RequestBody body = RequestBody.Companion.create(
                 json,
-                a0_2.i.d("application/json; charset=utf-8")
+                MediaType.Companion.parse("application/json; charset=utf-8")
         );
         addDisposable(AltApiClient.getInstance()
                 .createService(ApiService.class)
                 .getInviteFriends(body)
-                .compose(requestTransformer())
-                .compose(RxSchedulers.ioMain())
-                .subscribe(live::setValue, this::handleError));
+                .compose(applyCommonTransformer())
+                .compose(RxSchedulers.handleResult())
+                .subscribe(live::setValue, this::showError));
         return live;
     }
 }

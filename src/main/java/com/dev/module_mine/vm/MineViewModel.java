@@ -14,18 +14,18 @@ import java.util.HashMap;
 
 import app.util2.CommonUtils;
 
-import annotation.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
-import order.OrderService;
+import commonapi.OrderService;
 
-import rxutil.RxSchedulers;
+import rx.RxSchedulers;
 
 /**
  * 我的模块 ViewModel
  */
 public class MineViewModel extends BaseViewModel {
 
-    public MineViewModel(@NonNull @NonNull2 Application application) { super(application); }
+    public MineViewModel(@NonNull @NotNull Application application) { super(application); }
 
     /**
      * Loads the energy data through OrderService rather than ApiService.
@@ -38,9 +38,9 @@ public class MineViewModel extends BaseViewModel {
         addDisposable(AltApiClient.getInstance()
                 .createService(OrderService.class)
                 .getEnergy(CommonUtils.toJsonRequestBody(map))
-                .compose(requestTransformer())
-                .compose(RxSchedulers.ioMain())
-                .subscribe(live::setValue, this::handleError));
+                .compose(applyCommonTransformer())
+                .compose(RxSchedulers.handleResult())
+                .subscribe(live::setValue, this::showError));
         return live;
     }
 }

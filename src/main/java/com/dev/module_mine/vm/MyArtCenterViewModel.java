@@ -11,7 +11,7 @@ import com.dev.common.base.BaseViewModel;
 
 import app.network.AltApiClient;
 
-import rxutil.RxSchedulers;
+import rx.RxSchedulers;
 
 /**
  * 我的艺术中心 VM
@@ -25,9 +25,9 @@ public class MyArtCenterViewModel extends BaseViewModel {
         addDisposable(AltApiClient.getInstance()
                 .createService(ApiService.class)
                 .getArtCenter()
-                .compose(requestTransformer())
-                .compose(RxSchedulers.ioMain())
-                .subscribe(live::setValue, this::handleError));
+                .compose(applyCommonTransformer())
+                .compose(RxSchedulers.handleResult())
+                .subscribe(live::setValue, this::showError));
         return live;
     }
 }

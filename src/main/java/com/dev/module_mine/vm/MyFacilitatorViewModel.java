@@ -12,7 +12,7 @@ import com.dev.module_mine.entity.MyFacilitatorEntity;
 
 import app.network.AltApiClient;
 
-import rxutil.RxSchedulers;
+import rx.RxSchedulers;
 
 /**
  * 我的促成人 VM
@@ -22,16 +22,16 @@ public class MyFacilitatorViewModel extends BaseViewModel {
 
     /**
      * The request has no body and each call gets a new LiveData. It is set only on success;
-     * failures go to handleError instead.
+     * failures go to showError instead.
      */
     public MutableLiveData<MyFacilitatorEntity> loadMyFacilitator() {
         MutableLiveData<MyFacilitatorEntity> live = new MutableLiveData<>();
         addDisposable(AltApiClient.getInstance()
                 .createService(ApiService.class)
                 .getMyFacilitator()
-                .compose(requestTransformer())
-                .compose(RxSchedulers.ioMain())
-                .subscribe(live::setValue, this::handleError));
+                .compose(applyCommonTransformer())
+                .compose(RxSchedulers.handleResult())
+                .subscribe(live::setValue, this::showError));
         return live;
     }
 }

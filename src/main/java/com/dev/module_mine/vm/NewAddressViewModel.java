@@ -21,23 +21,23 @@ import app.util.StringUtils;
 
 import app.util2.AppContextHolder;
 
-import re.a0_2;
-import re.i0_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
-import annotation.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
-import rxutil.RxSchedulers;
+import rx.RxSchedulers;
 
 /**
  * Creates an address. It mirrors EditAddressViewModel but sends no id, so the body has five keys
  * instead of six.
  */
 public class NewAddressViewModel extends BaseViewModel {
-    public NewAddressViewModel(@NonNull @NonNull2 Application application) { super(application); }
+    public NewAddressViewModel(@NonNull @NotNull Application application) { super(application); }
 
     public ObservableField<String> consigneeName = new ObservableField<>("");
-    public ObservableField<String> phone = new ObservableField<>("");
-    public ObservableField<String> detailAddress = new ObservableField<>("");
+    public ObservableField<String> phoneNumber = new ObservableField<>("");
+    public ObservableField<String> streetAddress = new ObservableField<>("");
 
     public MutableLiveData<CommonBean> saveResult = new MutableLiveData<>();
     public MutableLiveData<CommonBean> getSaveResult() { return saveResult; }
@@ -47,35 +47,35 @@ public class NewAddressViewModel extends BaseViewModel {
         // Bound fields are checked in order, and the first empty one stops the save with one
         // message. The address and isDefault arguments are not checked.
         if(StringUtils.isEmpty(consigneeName.get())) {
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.please_enter_consignee_name));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_consignee_name));
             return;
         }
-        if(StringUtils.isEmpty(phone.get())) {
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.please_phone_number));
+        if(StringUtils.isEmpty(phoneNumber.get())) {
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_phone_number));
             return;
         }
-        if(StringUtils.isEmpty(detailAddress.get())) {
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.please_enter_street_address));
+        if(StringUtils.isEmpty(streetAddress.get())) {
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_street_address));
             return;
         }
         Map<String,Object> map = new HashMap<>();
         map.put("username", consigneeName.get());
-        map.put("phone", phone.get());
+        map.put("phone", phoneNumber.get());
         // address comes from the caller and details from the bound field. They go as separate
         // keys, not joined as in PerfectionInfoViewModel.
         map.put("address", address);
-        map.put("details", detailAddress.get());
+        map.put("details", streetAddress.get());
         map.put("isDefault", isDefault);
         String json = new Gson().toJson(map);
-        i0_2 body = i0_2.Companion.b(json, a0_2.i.d("application/json; charset=utf-8"));
+        RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("application/json; charset=utf-8"));
         addDisposable(AltApiClient.getInstance()
                 .createService(api.ApiService.class)
                 .createAddress(body)
-                .compose(requestTransformer())
-                .compose(RxSchedulers.ioMain())
+                .compose(applyCommonTransformer())
+                .compose(RxSchedulers.handleResult())
                 .subscribe(value -> {
                     onSaveResult(value);
-                }, this::handleError));
+                }, this::showError));
     }
 
     private void onSaveResult(CommonBean value) throws Throwable {

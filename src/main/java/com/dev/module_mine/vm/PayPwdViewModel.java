@@ -22,12 +22,12 @@ import app.util.StringUtils;
 
 import app.util2.AppContextHolder;
 
-import re.a0_2;
-import re.i0_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
-import annotation.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
-import rxutil.RxSchedulers;
+import rx.RxSchedulers;
 
 /**
  * Resets the payment password by SMS code: sendCode requests a code, then resetPassword sends it
@@ -35,7 +35,7 @@ import rxutil.RxSchedulers;
  */
 public class PayPwdViewModel extends BaseViewModel {
 
-    public ObservableField<String> code = new ObservableField<>("");
+    public ObservableField<String> verificationCode = new ObservableField<>("");
     public ObservableField<String> password = new ObservableField<>("");
     public ObservableField<String> confirmPassword = new ObservableField<>("");
 
@@ -46,20 +46,20 @@ public class PayPwdViewModel extends BaseViewModel {
     public final MutableLiveData<VCodeBean> codeResult = new MutableLiveData<>();
     public final MutableLiveData<com.dev.common.entity.CommonBean> resetResult = new MutableLiveData<>();
 
-    public PayPwdViewModel(@NonNull @NonNull2 Application application) { super(application); }
+    public PayPwdViewModel(@NonNull @NotNull Application application) { super(application); }
 
     // 发送验证码
     public void sendCode(String phone) {
         Map<String, Object> map = new HashMap<>();
         map.put("phone", phone);
         String json = new com.google.gson.Gson().toJson(map);
-        i0_2 body = i0_2.Companion.b(json, a0_2.i.d("application/json; charset=utf-8"));
+        RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("application/json; charset=utf-8"));
         addDisposable(AltApiClient.getInstance()
                 .createService(ApiService.class)
                 .sendCode(body)
-                .compose(requestTransformer())
-                .compose(RxSchedulers.ioMain())
-                .subscribe(codeResult::setValue, this::handleError));
+                .compose(applyCommonTransformer())
+                .compose(RxSchedulers.handleResult())
+                .subscribe(codeResult::setValue, this::showError));
     }
 
     public MutableLiveData<com.dev.common.entity.CommonBean> getResetResult() { return resetResult; }
@@ -70,38 +70,38 @@ public class PayPwdViewModel extends BaseViewModel {
     public void resetPassword(String phone,String phoneCodeId) {
         // Checks run in order: code, password, match, then phoneCodeId. The first failure shows
         // its message and returns before any request.
-        if(StringUtils.isEmpty(code.get())) {
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.please_enter_verification_code));
+        if(StringUtils.isEmpty(verificationCode.get())) {
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_verification_code));
             return;
         }
         if(StringUtils.isEmpty(password.get())) {
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.please_enter_6_20_digit_password));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_6_20_digit_password));
             return;
         }
-        if(!StringUtils.equals(password.get(), confirmPassword.get())) {
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.password_does_not_match));
+        if(!StringUtils.isEqual(password.get(), confirmPassword.get())) {
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.password_does_not_match));
             return;
         }
         // phoneCodeId comes from the caller, not from codeResult. An empty value stops the reset
         // here.
         if(StringUtils.isEmpty(phoneCodeId)) {
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.verification_code_resend));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.verification_code_resend));
             return;
         }
         Map<String, Object> map = new HashMap<>();
         map.put("phone", phone);
         map.put("phoneCodeId", phoneCodeId);
-        map.put("code", code.get());
+        map.put("code", verificationCode.get());
         // confirmPassword is only compared above and never sent. The body carries just phone,
         // phoneCodeId, code and password.
         map.put("password", password.get());
         String json = new com.google.gson.Gson().toJson(map);
-        i0_2 body = i0_2.Companion.b(json, a0_2.i.d("application/json; charset=utf-8"));
+        RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("application/json; charset=utf-8"));
         addDisposable(AltApiClient.getInstance()
                 .createService(ApiService.class)
                 .resetPassword(body)
-                .compose(requestTransformer())
-                .compose(RxSchedulers.ioMain())
-                .subscribe(resetResult::setValue, this::handleError));
+                .compose(applyCommonTransformer())
+                .compose(RxSchedulers.handleResult())
+                .subscribe(resetResult::setValue, this::showError));
     }
 }

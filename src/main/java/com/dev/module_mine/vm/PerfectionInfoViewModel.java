@@ -22,11 +22,11 @@ import app.util.StringUtils;
 import app.util2.AppContextHolder;
 import app.util2.UserPrefs;
 
-import re.a0_2;
-import re.b0_2;
-import re.i0_2;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
-import rxutil.RxSchedulers;
+import rx.RxSchedulers;
 
 /**
  * 完善信息VM
@@ -53,56 +53,56 @@ public class PerfectionInfoViewModel extends BaseViewModel {
         // not checked here; a null path makes the File constructor throw NullPointerException
         // before any request.
         if(StringUtils.isEmpty(smsCode.get())) {
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.please_enter_sms_verification_code));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_sms_verification_code));
             return;
         }
         if(StringUtils.isEmpty(email.get())) {
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.please_input_email_address));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_input_email_address));
             return;
         }
         if(StringUtils.isEmpty(proCity)) {
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.please_select_province_city));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_select_province_city));
             return;
         }
         if(StringUtils.isEmpty(detailAddress.get())) {
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.please_enter_detailed_address));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_detailed_address));
             return;
         }
         if(StringUtils.isEmpty(realName.get())) {
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.please_enter_real_name));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_real_name));
             return;
         }
         if(StringUtils.isEmpty(idCardNumber.get())) {
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.please_enter_id_card_number));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_id_card_number));
             return;
         }
         // The two parts are joined with no separator, e.g. "ProvCity" plus "12 Road" gives
         // "ProvCity12 Road". Any space must already be in one of the parts.
         String fullAddress = proCity + detailAddress.get();
-        a0_2 textPlain = a0_2.j("text/plain");
+        MediaType textPlain = MediaType.Companion.parse("text/plain");
         // usrId and usrHash are read from UserPrefs at submit time, not when the screen opens.
-        i0_2 ru = i0_2.create(UserPrefs.getUsrId(), textPlain);
-        i0_2 rh = i0_2.create(UserPrefs.getUsrHash(), textPlain);
-        i0_2 rn = i0_2.create(realName.get(), textPlain);
-        i0_2 ic = i0_2.create(idCardNumber.get(), textPlain);
-        i0_2 sc = i0_2.create(smsCode.get(), textPlain);
-        i0_2 em = i0_2.create(email.get(), textPlain);
-        i0_2 ad = i0_2.create(fullAddress, textPlain);
-        a0_2 media = a0_2.j("multipart/form-data");
-        i0_2 fileFront = i0_2.create(new File(frontPath), media);
+        RequestBody ru = RequestBody.create(UserPrefs.getUsrId(), textPlain);
+        RequestBody rh = RequestBody.create(UserPrefs.getUsrHash(), textPlain);
+        RequestBody rn = RequestBody.create(realName.get(), textPlain);
+        RequestBody ic = RequestBody.create(idCardNumber.get(), textPlain);
+        RequestBody sc = RequestBody.create(smsCode.get(), textPlain);
+        RequestBody em = RequestBody.create(email.get(), textPlain);
+        RequestBody ad = RequestBody.create(fullAddress, textPlain);
+        MediaType media = MediaType.Companion.parse("multipart/form-data");
+        RequestBody fileFront = RequestBody.create(new File(frontPath), media);
         // idcardPositive and idcardBack are passed with the file's name, which is the path's last
         // segment, e.g. "/sdcard/img/front.jpg" gives "front.jpg".
-        b0_2.c_2 partFront = b0_2.c_2.g("idcardPositive", new File(frontPath).getName(), fileFront);
-        i0_2 fileBack = i0_2.create(new File(backPath), media);
-        b0_2.c_2 partBack = b0_2.c_2.g("idcardBack", new File(backPath).getName(), fileBack);
+        MultipartBody.Part partFront = MultipartBody.Part.createFormData("idcardPositive", new File(frontPath).getName(), fileFront);
+        RequestBody fileBack = RequestBody.create(new File(backPath), media);
+        MultipartBody.Part partBack = MultipartBody.Part.createFormData("idcardBack", new File(backPath).getName(), fileBack);
         // The arguments are positional, so their order must match the parameter list of
         // submitPerfectionInfo.
         addDisposable(AltApiClient.getInstance()
                 .createService(api.ApiService.class)
                 .submitPerfectionInfo(ru, rh, rn, ic, sc, em, ad, partFront, partBack)
-                .compose(requestTransformer())
-                .compose(RxSchedulers.ioMain())
-                .subscribe(submitResult::setValue, this::handleError));
+                .compose(applyCommonTransformer())
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(submitResult::setValue, this::showError));
     }
 
     // 发送短信验证码
@@ -110,12 +110,12 @@ public class PerfectionInfoViewModel extends BaseViewModel {
         Map<String, Object> map = new HashMap<>();
         map.put("phone", phone);
         String json = new com.google.gson.Gson().toJson(map);
-        i0_2 body = i0_2.Companion.b(json, a0_2.i.d("application/json; charset=utf-8"));
+        RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("application/json; charset=utf-8"));
         addDisposable(AltApiClient.getInstance()
                 .createService(api.ApiService.class)
                 .sendSmsCode(body)
-                .compose(requestTransformer())
-                .compose(RxSchedulers.ioMain())
-                .subscribe(sendCodeResult::setValue, this::handleError));
+                .compose(applyCommonTransformer())
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(sendCodeResult::setValue, this::showError));
     }
 }

@@ -18,7 +18,7 @@ import java.util.Map;
 
 import app.util2.CommonUtils;
 
-import rxutil.RxSchedulers;
+import rx.RxSchedulers;
 
 /**
  * 个人主页ViewModel
@@ -55,7 +55,7 @@ public class PersonHomePageViewModel extends BaseViewModel {
                 .getPersonalData(CommonUtils.toJsonRequestBody(params))
                 .compose(loadingTransformer())
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(personalData::setValue, this::onError));
+                .subscribe(personalData::setValue, this::showError));
     }
 
     public MutableLiveData<PersonalDataBean> getPersonalData() {
@@ -76,7 +76,7 @@ public class PersonHomePageViewModel extends BaseViewModel {
                 .updateAuthorStatus(CommonUtils.toJsonRequestBody(params))
                 .compose(loadingTransformer())
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(statusResult::setValue, this::onError));
+                .subscribe(statusResult::setValue, this::showError));
     }
 
 

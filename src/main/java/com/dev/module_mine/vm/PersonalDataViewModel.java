@@ -17,22 +17,22 @@ import app.network.AltApiClient;
 import java.util.HashMap;
 import java.util.Map;
 
-import re.a0_2;
-import re.b0_2;
-import re.i0_2;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
-import we.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import commonapi.OrderService;
 
-import rxutil.RxSchedulers;
+import rx.RxSchedulers;
 
 /**
  * 个人数据ViewModel
  */
 public class PersonalDataViewModel extends BaseViewModel {
 
-    public PersonalDataViewModel(@NonNull @d_2 Application application) {
+    public PersonalDataViewModel(@NonNull @NotNull Application application) {
         super(application);
     }
 
@@ -40,12 +40,12 @@ public class PersonalDataViewModel extends BaseViewModel {
      * Returns a new LiveData on every call, so the caller must observe the instance it gets back.
      * Earlier instances never see later uploads.
      */
-    public MutableLiveData<UploadFileBean> uploadFile(b0_2.c_2 part) {
+    public MutableLiveData<UploadFileBean> uploadFile(MultipartBody.Part part) {
         MutableLiveData<UploadFileBean> liveData = new MutableLiveData<>();
         addDisposable(AltApiClient.getInstance().createService(OrderService.class).uploadFile(part)
                 .compose(loadingTransformer())
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(liveData::setValue, this::onError));
+                .subscribe(liveData::setValue, this::showError));
         return liveData;
     }
 
@@ -66,8 +66,8 @@ public class PersonalDataViewModel extends BaseViewModel {
         String json = new Gson().toJson(params);
 
         // 创建RequestBody
-        a0_2 mediaType = a0_2.i.d("application/json; charset=utf-8");
-        i0_2 requestBody = i0_2.Companion.b(json, mediaType);
+        MediaType mediaType = MediaType.Companion.parse("application/json; charset=utf-8");
+        RequestBody requestBody = RequestBody.Companion.create(json, mediaType);
 
         // 使用JSON格式的RequestBody调用API
         addDisposable(AltApiClient.getInstance()
@@ -75,7 +75,7 @@ public class PersonalDataViewModel extends BaseViewModel {
                 .updateHeadPortrait(requestBody)
                 .compose(loadingTransformer())
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(liveData::setValue, this::onError));
+                .subscribe(liveData::setValue, this::showError));
         return liveData;
     }
 }

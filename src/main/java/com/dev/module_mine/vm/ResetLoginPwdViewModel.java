@@ -24,12 +24,12 @@ import app.util.StringUtils;
 
 import app.util2.AppContextHolder;
 
-import re.a0_2;
-import re.i0_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
-import we.d_2;
+import org.jetbrains.annotations.NotNull;
 
-import rxutil.RxSchedulers;
+import rx.RxSchedulers;
 
 /**
  * 重设登录密码ViewModel
@@ -46,7 +46,7 @@ public class ResetLoginPwdViewModel extends BaseViewModel {
     public final MutableLiveData<VCodeBean> vCodeResult = new MutableLiveData<>();
     public final MutableLiveData<CommonBean> resetResult = new MutableLiveData<>();
 
-    public ResetLoginPwdViewModel(@NonNull @d_2 Application application) {
+    public ResetLoginPwdViewModel(@NonNull @NotNull Application application) {
         super(application);
     }
 
@@ -58,12 +58,12 @@ public class ResetLoginPwdViewModel extends BaseViewModel {
         params.put("phone", phone);
 
         String json = new Gson().toJson(params);
-        i0_2 requestBody = i0_2.Companion.b(json, a0_2.i.d("application/json; charset=utf-8"));
+        RequestBody requestBody = RequestBody.Companion.create(json, MediaType.Companion.parse("application/json; charset=utf-8"));
 
         addDisposable(AltApiClient.getInstance().createService(MineService.class).getVerificationCode(requestBody)
                 .compose(loadingTransformer())
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(vCodeResult::setValue, this::onError));
+                .subscribe(vCodeResult::setValue, this::showError));
     }
 
     public MutableLiveData<CommonBean> getResetResult() {
@@ -80,25 +80,25 @@ public class ResetLoginPwdViewModel extends BaseViewModel {
     public void resetPassword(String phone, String phoneCodeId) {
 
         if (StringUtils.isEmpty(code.get())){
-            ToastUtils.V(AppContextHolder.getApp().getString(R.string.please_enter_verification_code));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_verification_code));
             return;
         }
 
         // The format check sees the normalized text, while the comparison below and the request
         // body use the raw field value.
         if (StringUtils.isEmpty(password.get()) || !StringUtils.isValidPassword(StringUtils.normalize(password.get()))){
-            ToastUtils.V(AppContextHolder.getApp().getString(R.string.please_enter_6_20_digit_password));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_6_20_digit_password));
             return;
         }
 
         if (!StringUtils.isEqual(password.get(), confirmPassword.get())){
-            ToastUtils.V(AppContextHolder.getApp().getString(R.string.password_does_not_match));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.password_does_not_match));
             return;
         }
 
         // An empty phoneCodeId blocks submission and asks the user to resend the code.
         if (StringUtils.isEmpty(phoneCodeId)) {
-            ToastUtils.V(AppContextHolder.getApp().getString(R.string.verification_code_resend));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.verification_code_resend));
             return;
         }
 
@@ -109,7 +109,7 @@ public class ResetLoginPwdViewModel extends BaseViewModel {
         params.put("password", password.get());
 
         String json = new Gson().toJson(params);
-        i0_2 requestBody = i0_2.Companion.b(json, a0_2.i.d("application/json; charset=utf-8"));
+        RequestBody requestBody = RequestBody.Companion.create(json, MediaType.Companion.parse("application/json; charset=utf-8"));
 
 
         addDisposable(AltApiClient.getInstance()
@@ -117,6 +117,6 @@ public class ResetLoginPwdViewModel extends BaseViewModel {
                 .resetLoginPassword(requestBody)
                 .compose(loadingTransformer())
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(resetResult::setValue, this::onError));
+                .subscribe(resetResult::setValue, this::showError));
     }
 }

@@ -15,7 +15,7 @@ import app.network.AltApiClient;
 
 import commonapi.OrderService;
 
-import rxutil.RxSchedulers;
+import rx.RxSchedulers;
 
 /**
  * 设置界面ViewModel
@@ -33,9 +33,9 @@ public class SettingViewModel extends BaseViewModel {
     public MutableLiveData<LogoutBean> logout() {
         MutableLiveData<LogoutBean> liveData = new MutableLiveData<>();
         addDisposable(AltApiClient.getInstance().createService(MineService.class).logout()
-                .compose(plainTransformer())
+                .compose(applyTransformer())
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(liveData::setValue, this::onError));
+                .subscribe(liveData::setValue, this::showError));
         return liveData;
     }
 
@@ -44,9 +44,9 @@ public class SettingViewModel extends BaseViewModel {
         // Follows the same per-call LiveData rule as logout; the version query always sends the
         // platform string android.
         addDisposable(AltApiClient.getInstance().createService(OrderService.class).getNewVersion("android")
-                .compose(plainTransformer())
+                .compose(applyTransformer())
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(liveData::setValue, this::onError));
+                .subscribe(liveData::setValue, this::showError));
         return liveData;
     }
 }

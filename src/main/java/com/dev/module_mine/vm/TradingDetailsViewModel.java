@@ -16,10 +16,10 @@ import app.network.AltApiClient;
 import java.util.HashMap;
 import java.util.Map;
 
-import re.a0_2;
-import re.i0_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
-import rxutil.RxSchedulers;
+import rx.RxSchedulers;
 
 /**
  * 交易详情界面ViewModel
@@ -44,12 +44,12 @@ public class TradingDetailsViewModel extends BaseViewModel {
         params.put("id", id);
 
         String json = new Gson().toJson(params);
-        i0_2 requestBody = i0_2.Companion.b(json, a0_2.i.d("application/json; charset=utf-8"));
+        RequestBody requestBody = RequestBody.Companion.create(json, MediaType.Companion.parse("application/json; charset=utf-8"));
 
         addDisposable(AltApiClient.getInstance().createService(MineService.class).getTradingInfo(requestBody)
                 .compose(loadingTransformer())
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(tradingInfo::setValue, this::onError));
+                .subscribe(tradingInfo::setValue, this::showError));
     }
 
     public MutableLiveData<TradingInfoBean> getTradingInfo() {

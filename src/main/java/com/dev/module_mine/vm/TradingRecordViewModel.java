@@ -17,12 +17,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import re.a0_2;
-import re.i0_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
-import we.d_2;
+import org.jetbrains.annotations.NotNull;
 
-import rxutil.RxSchedulers;
+import rx.RxSchedulers;
 
 /**
  * 交易记录界面ViewModel
@@ -34,7 +34,7 @@ public class TradingRecordViewModel extends BaseViewModel {
      */
     public MutableLiveData<List<TradingRecordBean>> tradingRecords = new MutableLiveData<>();
 
-    public TradingRecordViewModel(@NonNull @d_2 Application application) {
+    public TradingRecordViewModel(@NonNull @NotNull Application application) {
         super(application);
     }
 
@@ -48,12 +48,12 @@ public class TradingRecordViewModel extends BaseViewModel {
         params.put("pageSize", pageSize);
 
         String json = new Gson().toJson(params);
-        i0_2 requestBody = i0_2.Companion.b(json, a0_2.i.d("application/json; charset=utf-8"));
+        RequestBody requestBody = RequestBody.Companion.create(json, MediaType.Companion.parse("application/json; charset=utf-8"));
 
         addDisposable(AltApiClient.getInstance().createService(MineService.class).getTradingRecords(requestBody)
                 .compose(loadingTransformer())
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(tradingRecords::setValue, this::onError));
+                .subscribe(tradingRecords::setValue, this::showError));
     }
 
     public MutableLiveData<List<TradingRecordBean>> getTradingRecords() {

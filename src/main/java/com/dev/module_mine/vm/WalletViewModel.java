@@ -19,19 +19,19 @@ import java.util.Map;
 
 import app.util2.UserPrefs;
 
-import re.a0_2;
-import re.i0_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
-import we.d_2;
+import org.jetbrains.annotations.NotNull;
 
-import rxutil.RxSchedulers;
+import rx.RxSchedulers;
 
 /**
  * 钱包界面ViewModel
  */
 public class WalletViewModel extends BaseViewModel {
 
-    public WalletViewModel(@NonNull @d_2 Application application) {
+    public WalletViewModel(@NonNull @NotNull Application application) {
         super(application);
     }
 
@@ -43,16 +43,16 @@ public class WalletViewModel extends BaseViewModel {
         MutableLiveData<BankChargeInfoBean> liveData = new MutableLiveData<>();
 
         Map<String, Object> params = new HashMap<>();
-        params.put("usrId", UserPrefs.getUserId());
-        params.put("usrHash", UserPrefs.getUserHash());
+        params.put("usrId", UserPrefs.getUsrId());
+        params.put("usrHash", UserPrefs.getUsrHash());
 
         String json = new Gson().toJson(params);
-        i0_2 requestBody = i0_2.Companion.b(json, a0_2.i.d("application/json; charset=utf-8"));
+        RequestBody requestBody = RequestBody.Companion.create(json, MediaType.Companion.parse("application/json; charset=utf-8"));
 
         addDisposable(AltApiClient.getInstance().createService(MineService.class).getBankChargeInfo(requestBody)
                 .compose(loadingTransformer())
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(liveData::setValue, this::onError));
+                .subscribe(liveData::setValue, this::showError));
         return liveData;
     }
 
@@ -65,7 +65,7 @@ public class WalletViewModel extends BaseViewModel {
         addDisposable(AltApiClient.getInstance().createService(MineService.class).getWalletInfo()
                 .compose(loadingTransformer())
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(walletData::setValue, this::onError));
+                .subscribe(walletData::setValue, this::showError));
         return walletData;
     }
 }

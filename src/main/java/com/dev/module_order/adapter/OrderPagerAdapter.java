@@ -8,7 +8,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import com.dev.module_order.ui.fragment.OrderOneFragment;
 import com.dev.module_order.ui.fragment.OrderTwoFragment;
 
-import textutil.StringUtils;
+import app.util.StringUtils;
 
 public class OrderPagerAdapter extends FragmentStateAdapter {
 

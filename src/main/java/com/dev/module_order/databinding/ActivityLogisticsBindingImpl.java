@@ -14,7 +14,7 @@ import com.dev.module_order.entity.LogisticsBean;
 import com.dev.module_order.vm.LogisticsViewModel;
 
 import binding.BR;
-import binding.OrderItemMapper;
+import mapping.OrderItemMapper;
 
 import ui.ClickHandler;
 

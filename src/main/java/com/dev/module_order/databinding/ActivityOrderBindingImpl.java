@@ -16,7 +16,7 @@ import com.dev.common.base.BaseViewModel;
 import com.dev.common.databinding.IncludeBackTitleBinding;
 import com.google.android.material.tabs.TabLayout;
 
-import binding.BindingIds;
+import binding.BR;
 import ui.ClickHandler;
 
 /**
@@ -142,10 +142,10 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((BaseViewModel) variable);
         }
-        else if (BindingIds.presenter == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((ClickHandler) variable);
         }
         else {
@@ -164,7 +164,7 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.presenter);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -181,9 +181,9 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding {
         return false;
     }
     public final boolean onChangeBackTitle(IncludeBackTitleBinding BackTitle, int fieldId) {
-        // Only a whole-object change (BindingIds.all) marks bit 0. Per-property changes return
+        // Only a whole-object change (BR.all) marks bit 0. Per-property changes return
         // false and cause no rebind.
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                     return true;

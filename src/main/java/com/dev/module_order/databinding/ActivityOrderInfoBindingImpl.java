@@ -17,9 +17,9 @@ import com.dev.common.databinding.IncludeBlackBackTitle3Binding;
 import com.dev.module_order.vm.OrderInfoViewModel;
 import com.google.android.material.button.MaterialButton;
 
-import binding.BindingIds;
+import binding.BR;
 import ui.ClickHandler;
-import util.ViewBindingAdapters;
+import app.util2.BindingAdapters;
 
 /**
  * Implementation for activity_order_info. The title follows the view model's observable title, and
@@ -66,7 +66,7 @@ public class ActivityOrderInfoBindingImpl extends ActivityOrderInfoBinding {
         // 0x16 is bits 1, 2 and 4, meaning a title change, a new view model or a full refresh.
         if ((dirtyFlags & 0x16L) != 0) {
                 if (viewModel != null) {
-                    title = viewModel.title;
+                    title = viewModel.inputText;
                 }
                 // This observes the current title as local field 1, so a later set on it reaches
                 // onChangeViewModelTitle. With no view model, null is registered.
@@ -86,8 +86,8 @@ public class ActivityOrderInfoBindingImpl extends ActivityOrderInfoBinding {
         if ((dirtyFlags & 0x18L) != 0) {
             // The same listener goes on both buttons and the back arrow, so the presenter receives
             // the clicked view as its only way to tell them apart.
-            ViewBindingAdapters.setClickListener(this.confirmButton, presenterOnBackClickPresenterKtOnClick7);
-            ViewBindingAdapters.setClickListener(this.cancelButton, presenterOnBackClickPresenterKtOnClick7);
+            BindingAdapters.bindThrottledClick(this.confirmButton, presenterOnBackClickPresenterKtOnClick7);
+            BindingAdapters.bindThrottledClick(this.cancelButton, presenterOnBackClickPresenterKtOnClick7);
             this.backTitle.setBackClickListener(presenterOnBackClickPresenterKtOnClick7);
         }
         if ((dirtyFlags & 0x16L) != 0) {
@@ -156,10 +156,10 @@ public class ActivityOrderInfoBindingImpl extends ActivityOrderInfoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((OrderInfoViewModel) variable);
         }
-        else if (BindingIds.presenter == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((ClickHandler) variable);
         }
         else {
@@ -176,7 +176,7 @@ public class ActivityOrderInfoBindingImpl extends ActivityOrderInfoBinding {
             // observer to its field.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -185,7 +185,7 @@ public class ActivityOrderInfoBindingImpl extends ActivityOrderInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.presenter);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -206,7 +206,7 @@ public class ActivityOrderInfoBindingImpl extends ActivityOrderInfoBinding {
         return false;
     }
     public final boolean onChangeBackTitle(IncludeBlackBackTitle3Binding BackTitle, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                     return true;
@@ -216,7 +216,7 @@ public class ActivityOrderInfoBindingImpl extends ActivityOrderInfoBinding {
     }
     public final boolean onChangeViewModelTitle(ObservableField<String> ViewModelTitle, int fieldId) {
         // Only a whole-field change marks bit 1, and returning true asks for a rebind.
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
                     return true;

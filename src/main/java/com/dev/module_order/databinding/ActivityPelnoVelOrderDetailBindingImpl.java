@@ -14,7 +14,7 @@ import com.dev.module_order.vm.OrderViewModel;
 
 import binding.BR;
 
-import util.ViewBindingAdapters;
+import app.util2.BindingAdapters;
 
 import ui.ClickHandler;
 
@@ -223,11 +223,11 @@ public class ActivityPelnoVelOrderDetailBindingImpl extends ActivityPelnoVelOrde
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ViewBindingAdapters.setOnClick(this.btnPrimary, androidViewViewOnClickListener);
-            ViewBindingAdapters.setOnClick(this.btnSecondary, androidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.btnPrimary, androidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.btnSecondary, androidViewViewOnClickListener);
             // The title bar shares the listener with both buttons, so the handler must tell them
             // apart by the clicked view.
-            this.titleBar.setOnClickListener(androidViewViewOnClickListener);
+            this.titleBar.setBackClickListener(androidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x16L) != 0) {
 

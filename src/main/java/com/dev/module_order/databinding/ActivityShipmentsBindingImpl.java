@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingIds;
-
+import binding.BR;
 /**
  * Binds the shipping screen to a ShipmentsViewModel, a ui.ClickHandler presenter and a
  * ShipmentsInfoBean. The bit meanings of mDirtyFlags are listed at the end of the class.
@@ -64,7 +63,7 @@ public class ActivityShipmentsBindingImpl extends ActivityShipmentsBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
     public ActivityShipmentsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 2 observed local fields: 0 is includeTitle and 1 is viewModel.deliveryNo, matching the
+        // 2 observed local fields: 0 is backTitle and 1 is viewModel.deliveryNo, matching the
         // cases in onFieldChange.
         super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[14]
@@ -93,24 +92,24 @@ public class ActivityShipmentsBindingImpl extends ActivityShipmentsBinding  {
             , (android.widget.TextView) bindings[12]
             );
         // Clears the tags that view mapping relied on.
-        this.tvConfirm.setTag(null);
-        this.clGoods.setTag(null);
+        this.statusText.setTag(null);
+        this.remarkLayout.setTag(null);
         this.remarkInput.setTag(null);
         // Links the included binding to this one so it is rebound with it.
-        setContainedBinding(this.includeTitle);
-        this.ivCover.setTag(null);
+        setContainedBinding(this.backTitle);
+        this.leftIcon.setTag(null);
         this.rightIcon.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.tvHideAddress.setTag(null);
-        this.tvPhone.setTag(null);
-        this.tvCopy.setTag(null);
-        this.tvReceiverName.setTag(null);
-        this.tvReceiverPhone.setTag(null);
-        this.tvBuyNumber.setTag(null);
-        this.tvShipNumber.setTag(null);
-        this.tvTitle.setTag(null);
-        this.tvTokenId.setTag(null);
+        this.contactText.setTag(null);
+        this.timeText.setTag(null);
+        this.phoneText.setTag(null);
+        this.countText.setTag(null);
+        this.carrierText.setTag(null);
+        this.shipperText.setTag(null);
+        this.remarkLabel.setTag(null);
+        this.priceText.setTag(null);
+        this.totalText.setTag(null);
         setRootTag(root);
         // Replaces the all-ones starting value with 0x20, so the first executeBindings runs every
         // block.
@@ -125,7 +124,7 @@ public class ActivityShipmentsBindingImpl extends ActivityShipmentsBinding  {
                 mDirtyFlags = 0x20L;
         }
         // The included binding keeps its own flags and is invalidated separately.
-        includeTitle.invalidateAll();
+        backTitle.invalidateAll();
         requestRebind();
     }
 
@@ -137,7 +136,7 @@ public class ActivityShipmentsBindingImpl extends ActivityShipmentsBinding  {
             }
         }
         // Pending work in the included title counts as pending for this binding.
-        if (includeTitle.hasPendingBindings()) {
+        if (backTitle.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -146,13 +145,13 @@ public class ActivityShipmentsBindingImpl extends ActivityShipmentsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dev.module_order.vm.ShipmentsViewModel) variable);
         }
-        else if (BindingIds.presenter == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((ui.ClickHandler) variable);
         }
-        else if (BindingIds.info == variableId) {
+        else if (BR.info == variableId) {
             setInfo((com.dev.module_order.entity.ShipmentsInfoBean) variable);
         }
         else {
@@ -170,7 +169,7 @@ public class ActivityShipmentsBindingImpl extends ActivityShipmentsBinding  {
             // 0x4 marks a new view model and is picked up by the 0x26 mask.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -180,7 +179,7 @@ public class ActivityShipmentsBindingImpl extends ActivityShipmentsBinding  {
             // 0x8 marks a new presenter and is picked up by the 0x28 mask.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.presenter);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -190,7 +189,7 @@ public class ActivityShipmentsBindingImpl extends ActivityShipmentsBinding  {
             // 0x10 marks new info and is picked up by the 0x30 mask.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.info);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
 
@@ -198,7 +197,7 @@ public class ActivityShipmentsBindingImpl extends ActivityShipmentsBinding  {
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included title gets the same lifecycle owner as this binding.
-        includeTitle.setLifecycleOwner(lifecycleOwner);
+        backTitle.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -213,7 +212,7 @@ public class ActivityShipmentsBindingImpl extends ActivityShipmentsBinding  {
         return false;
     }
     public final boolean onTitleBindingChanged(com.dev.common.databinding.IncludeBlackBackTitle3Binding TItle, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -222,7 +221,7 @@ public class ActivityShipmentsBindingImpl extends ActivityShipmentsBinding  {
         return false;
     }
     public final boolean onTextFieldChanged(androidx.databinding.ObservableField<java.lang.String> TextField, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     // Any change to deliveryNo's value sets 0x2, which the 0x26 mask rebinds.
                     mDirtyFlags |= 0x2L;
@@ -310,12 +309,12 @@ public class ActivityShipmentsBindingImpl extends ActivityShipmentsBinding  {
         if ((dirtyFlags & 0x28L) != 0) {
             // One listener serves all five views and the included title. onClick receives the
             // clicked view.
-            util.ViewBindingAdapters.bindClick(this.tvConfirm, presenterClickListener);
-            util.ViewBindingAdapters.bindClick(this.clGoods, presenterClickListener);
-            this.includeTitle.setClickListener(presenterClickListener);
-            util.ViewBindingAdapters.bindClick(this.rightIcon, presenterClickListener);
-            util.ViewBindingAdapters.bindClick(this.tvPhone, presenterClickListener);
-            util.ViewBindingAdapters.bindClick(this.tvCopy, presenterClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.statusText, presenterClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.remarkLayout, presenterClickListener);
+            this.backTitle.setBackClickListener(presenterClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.rightIcon, presenterClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.timeText, presenterClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.phoneText, presenterClickListener);
         }
         if ((dirtyFlags & 0x26L) != 0) {
             // TextViewBindingAdapter.setText leaves the view alone when the text is unchanged, so
@@ -326,20 +325,20 @@ public class ActivityShipmentsBindingImpl extends ActivityShipmentsBinding  {
         // every data change.
         if ((dirtyFlags & 0x20L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.remarkInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, textInverseListener);
-            this.includeTitle.setTitle(getRoot().getResources().getString(com.dev.common.R.string.ship));
+            this.backTitle.setTitle(getRoot().getResources().getString(com.dev.common.R.string.ship));
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            util.ViewBindingAdapters.loadImage(this.ivCover, infoFrontPage);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHideAddress, fullAddress);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReceiverName, infoUsername);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReceiverPhone, infoPhone);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBuyNumber, buyNumberText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShipNumber, shipNumberText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, infoTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTokenId, infoTokenId);
+            app.util2.BindingAdapters.loadImageUrl(this.leftIcon, infoFrontPage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contactText, fullAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, infoUsername);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carrierText, infoPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shipperText, buyNumberText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkLabel, shipNumberText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, infoTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalText, infoTokenId);
         }
         // Runs the included binding last, so it sees the click listener and title set above.
-        executeBindingsOn(includeTitle);
+        executeBindingsOn(backTitle);
     }
     /**
      * Forwards clicks to the current handler. One instance is kept per binding and reused.
@@ -364,7 +363,7 @@ public class ActivityShipmentsBindingImpl extends ActivityShipmentsBinding  {
     // dirty flag
     public  long mDirtyFlags = -0x1L;
     /* flag mapping
-        flag 0 (0x1L): includeTitle
+        flag 0 (0x1L): backTitle
         flag 1 (0x2L): viewModel.deliveryNo
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): presenter

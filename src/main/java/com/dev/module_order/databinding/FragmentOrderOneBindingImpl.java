@@ -14,8 +14,7 @@ import com.dev.module_order.R;
 import com.dev.module_order.vm.OrderViewModel;
 import com.google.android.material.tabs.TabLayout;
 
-import binding.BindingIds;
-
+import binding.BR;
 /**
  * Binds the first order fragment layout. It holds a view model but evaluates no expressions, so a
  * rebind only clears the dirty flags.
@@ -79,7 +78,7 @@ public class FragmentOrderOneBindingImpl extends FragmentOrderOneBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((OrderViewModel) variable);
         }
         else {

@@ -14,8 +14,7 @@ import com.dev.module_order.R;
 import com.dev.module_order.vm.OrderViewModel;
 import com.google.android.material.tabs.TabLayout;
 
-import binding.BindingIds;
-
+import binding.BR;
 /**
  * Binds the second order fragment layout. There are no bound expressions, so executeBindings only
  * resets the flags.
@@ -80,7 +79,7 @@ public class FragmentOrderTwoBindingImpl extends FragmentOrderTwoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((OrderViewModel) variable);
         }
         else {

@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingIds;
-
+import binding.BR;
 /**
  * Binding for fragment_blind_box_order with no layout expressions. It only exposes the views and
  * stores the view model.
@@ -65,7 +64,7 @@ public class FragmentPelnoVelOrderBindingImpl extends FragmentPelnoVelOrderBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dev.module_order.vm.OrderViewModel) variable);
         }
         else {

@@ -14,8 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dev.module_order.R;
 import com.dev.module_order.entity.LogisticsBean;
 
-import binding.BindingIds;
-
+import binding.BR;
 /**
  * Shows a tracking entry's ftime and context. The icon and dividers carry no bound values.
  */
@@ -80,8 +79,8 @@ public class ItemLogisticsBindingImpl extends ItemLogisticsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
-            // BindingIds.item carries a LogisticsBean.ArrayBean here. Another type throws
+        if (BR.item == variableId) {
+            // BR.item carries a LogisticsBean.ArrayBean here. Another type throws
             // ClassCastException.
             setTrackItem((LogisticsBean.ArrayBean) variable);
         }
@@ -98,7 +97,7 @@ public class ItemLogisticsBindingImpl extends ItemLogisticsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

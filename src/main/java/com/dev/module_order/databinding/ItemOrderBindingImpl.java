@@ -1,5 +1,7 @@
 package com.dev.module_order.databinding;
 
+import app.util2.ArtworkUtil;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,10 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dev.module_order.R;
 
-import binding.BindingIds;
-
-import util.AmountFormatter;
-import util.ViewBindingAdapters;
+import binding.BR;
+import app.util2.BindingAdapters;
 
 /**
  * Binds one OrderBean to an order list row. Nothing on the bean is observed, so edits made to it
@@ -70,7 +70,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
         this.priceText.setTag(null);
-        this.priceText2.setTag(null);
+        this.amountText.setTag(null);
         this.titleText.setTag(null);
         this.dateText.setTag(null);
         this.numberText.setTag(null);
@@ -109,7 +109,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
         // Returns false for any other id, so callers can tell this layout has no such variable. A
         // value that is not an OrderBean throws ClassCastException.
         boolean variableSet = true;
-        if (BindingIds.order == variableId) {
+        if (BR.order == variableId) {
             setOrder((com.dev.module_order.entity.OrderBean) variable);
         }
         else {
@@ -128,7 +128,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
         }
         // Notifies callbacks that observe this binding. requestRebind then schedules
         // executeBindings instead of running it here.
-        notifyPropertyChanged(BindingIds.order);
+        notifyPropertyChanged(BR.order);
         super.requestRebind();
     }
 
@@ -203,19 +203,19 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
                 // and number "123" give "No. 123".
                 orderNumberLabel = this.dateText.getResources().getString(com.dev.common.R.string.order_number) + orderOrderSn;
 
-                serviceCoNameLabel = AmountFormatter.formatServiceCoName(orderServiceCoName);
+                serviceCoNameLabel = ArtworkUtil.getServiceProviderLabel(orderServiceCoName);
 
-                institutionNameLabel = AmountFormatter.formatInstitutionName(orderInstitutionName);
+                institutionNameLabel = ArtworkUtil.getAffiliationLabel(orderInstitutionName);
 
-                statusLabel = AmountFormatter.formatCount(orderStatus);
+                statusLabel = ArtworkUtil.getPaymentStatusText(orderStatus);
 
-                priceLabel = AmountFormatter.formatPrice(orderCurPrice, orderScore);
+                priceLabel = ArtworkUtil.formatEnergyPrice(orderCurPrice, orderScore);
 
-                saleTypeLabel = AmountFormatter.formatSaleType(orderSaleType, orderPhysicalGoods);
+                saleTypeLabel = ArtworkUtil.getSalesModeHint(orderSaleType, orderPhysicalGoods);
 
                 // Only the order type decides whether the two rows below are shown. GONE removes
                 // them from the layout instead of leaving blank space.
-                boolean physicalOrder = AmountFormatter.isPhysicalOrder(orderOrderType);
+                boolean physicalOrder = ArtworkUtil.isSecondType(orderOrderType);
             if((dirtyFlags & 0x3L) != 0) {
                 if(physicalOrder) {
                         dirtyFlags |= 0x8L;
@@ -232,11 +232,11 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // Every view is rewritten on each pass; nothing is compared against the previous
             // order.
-            ViewBindingAdapters.loadImage(this.image, frontPage);
+            BindingAdapters.loadImageUrl(this.image, frontPage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, priceLabel);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, institutionNameLabel);
             this.priceText.setVisibility(physicalVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText2, orderCreateDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, orderCreateDate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, serviceCoNameLabel);
             this.titleText.setVisibility(physicalVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, orderNumberLabel);

@@ -1,5 +1,7 @@
 package com.dev.module_order.databinding;
 
+import app.util2.ArtworkUtil;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,10 +17,8 @@ import com.dev.module_order.R;
 import com.dev.module_order.entity.PelnoVelOrderBean;
 import com.google.android.material.card.MaterialCardView;
 
-import binding.BindingIds;
-
-import util.AmountFormatter;
-import util.ViewBindingAdapters;
+import binding.BR;
+import app.util2.BindingAdapters;
 
 /**
  * Binds one PelnoVelOrderBean into the row. Every shown value is recomputed when the bean changes
@@ -97,9 +97,9 @@ public class ItemPelnoVelOrderBindingImpl extends ItemPelnoVelOrderBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The bean arrives under BindingIds.item. A value of another type throws
+        // The bean arrives under BR.item. A value of another type throws
         // ClassCastException.
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setPelnoVelOrder((PelnoVelOrderBean) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class ItemPelnoVelOrderBindingImpl extends ItemPelnoVelOrderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -170,17 +170,17 @@ public class ItemPelnoVelOrderBindingImpl extends ItemPelnoVelOrderBinding  {
 
 
                 // read p:status(pelnoVelOrder.status)
-                pStatusPelnoVelOrderStatus = AmountFormatter.formatStatus(pelnoVelOrderStatus);
+                pStatusPelnoVelOrderStatus = ArtworkUtil.getPaymentStatusText(pelnoVelOrderStatus);
                 // read @string/order_number + pelnoVelOrder.orderSn
                 concatStringPelnoVelOrderOrderSn = this.orderNumberText.getResources().getString(com.dev.common.R.string.order_number) + pelnoVelOrderOrderSn;
                 // read p:price(pelnoVelOrder.curPrice)
-                pPricePelnoVelOrderCurPrice = AmountFormatter.formatPrice(pelnoVelOrderCurPrice);
+                pPricePelnoVelOrderCurPrice = ArtworkUtil.formatDisplay(pelnoVelOrderCurPrice);
         }
         // Same mask as the block above, so the values computed there are always applied here.
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The cover loads from frontPage, which may be null when the bean is null.
-            ViewBindingAdapters.loadImage(this.coverImage, pelnoVelOrderFrontPage);
+            BindingAdapters.loadImageUrl(this.coverImage, pelnoVelOrderFrontPage);
             TextViewBindingAdapter.setText(this.priceText, pPricePelnoVelOrderCurPrice);
             TextViewBindingAdapter.setText(this.createTimeText, pelnoVelOrderCreateDate);
             TextViewBindingAdapter.setText(this.orderNumberText, concatStringPelnoVelOrderOrderSn);

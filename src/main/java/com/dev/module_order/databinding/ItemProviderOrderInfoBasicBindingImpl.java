@@ -1,5 +1,11 @@
 package com.dev.module_order.databinding;
 
+import app.util.StringUtils;
+
+import app.util.NumberFormatUtils;
+
+import app.util2.ArtworkUtil;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -9,8 +15,8 @@ import binding.BR;
 
 import com.dev.module_order.R;
 
-import util.ImageLoader;
-import util.TextFormatter;
+import app.util.ImageLoader;
+import app.util2.BindingAdapters;
 
 /**
  * Uses the same 0x1/0x2 dirty bits as the blind box binding. Bits 0x4 and 0x8 record which branch
@@ -252,22 +258,22 @@ public class ItemProviderOrderInfoBasicBindingImpl extends ItemProviderOrderInfo
                 }
 
 
-                // read TextFormatter.isMultiType(bean.orderType)
-                bean00OrderTypeisMultiType = TextFormatter.isMultiType(bean00OrderType);
-                // read TextFormatter.formatNum(bean.num)
-                stringNumBean00Num = TextFormatter.formatNum(bean00Num);
-                // read TextFormatter.formatPrice(bean.prePrice)
-                bean00PrePrice = TextFormatter.formatPrice(bean00PrePricebeanPrePrice);
-                // read TextFormatter.formatServiceCo(bean.serviceCoName)
-                bean00ServiceCoName = TextFormatter.formatServiceCo(bean00ServiceCoNamebeanServiceCoName);
-                // read TextFormatter.formatInstitution(bean.institutionName)
-                bean00InstitutionName = TextFormatter.formatInstitution(bean00InstitutionNamebeanInstitutionName);
-                // read TextFormatter.formatPrice(bean.curPrice)
-                bean00CurPrice = TextFormatter.formatPrice(bean00CurPricebeanCurPrice);
-                // read TextFormatter.formatHashLink(bean.hashLink)
-                bean00HashLink = TextFormatter.formatHashLink(bean00HashLink);
-                // read TextFormatter.formatAuthor(bean.author, bean.nickname)
-                bean00AuthorName = TextFormatter.formatAuthor(bean00AuthorNamebeanAuthorName, bean00Nickname);
+                // read ArtworkUtil.isSecondType(bean.orderType)
+                bean00OrderTypeisMultiType = ArtworkUtil.isSecondType(bean00OrderType);
+                // read NumberFormatUtils.formatNumber(bean.num)
+                stringNumBean00Num = NumberFormatUtils.formatNumber(bean00Num);
+                // read ArtworkUtil.toSpannable(bean.prePrice)
+                bean00PrePrice = ArtworkUtil.toSpannable(bean00PrePricebeanPrePrice);
+                // read ArtworkUtil.getServiceProviderLabel(bean.serviceCoName)
+                bean00ServiceCoName = ArtworkUtil.getServiceProviderLabel(bean00ServiceCoNamebeanServiceCoName);
+                // read ArtworkUtil.getAffiliationLabel(bean.institutionName)
+                bean00InstitutionName = ArtworkUtil.getAffiliationLabel(bean00InstitutionNamebeanInstitutionName);
+                // read ArtworkUtil.toSpannable(bean.curPrice)
+                bean00CurPrice = ArtworkUtil.toSpannable(bean00CurPricebeanCurPrice);
+                // read StringUtils.nullToEmpty(bean.hashLink)
+                bean00HashLink = StringUtils.nullToEmpty(bean00HashLink);
+                // read ArtworkUtil.firstNonEmpty(bean.author, bean.nickname)
+                bean00AuthorName = ArtworkUtil.firstNonEmpty(bean00AuthorNamebeanAuthorName, bean00Nickname);
         // 0x8 marks the VISIBLE branch and 0x4 the GONE branch, matching the flag mapping below.
         if((dirtyFlags & 0x3L) != 0) {
             if(bean00OrderTypeisMultiType) {
@@ -278,7 +284,7 @@ public class ItemProviderOrderInfoBasicBindingImpl extends ItemProviderOrderInfo
             }
         }
 
-        // read TextFormatter.isMultiType(bean.orderType) ? View.VISIBLE : View.GONE
+        // read ArtworkUtil.isSecondType(bean.orderType) ? View.VISIBLE : View.GONE
         bean00OrderTypeVisibility = ((bean00OrderTypeisMultiType) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -296,9 +302,9 @@ public class ItemProviderOrderInfoBasicBindingImpl extends ItemProviderOrderInfo
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, bean00Title);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTokenId, bean00TokenId);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCreateDate, bean00CreateDate);
-            ImageLoader.setSpannableText(this.tvPrePrice, bean00PrePrice);
+            BindingAdapters.setSpanText(this.tvPrePrice, bean00PrePrice);
             // tvFirstPrice shows the same formatted prePrice as tvPrePrice.
-            ImageLoader.setSpannableText(this.tvFirstPrice, bean00PrePrice);
+            BindingAdapters.setSpanText(this.tvFirstPrice, bean00PrePrice);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHashLink, bean00HashLink);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOwnerNickname, bean00OwnerNickanme);
             // The author text is built from both author and nickname through formatAuthor.
@@ -309,7 +315,7 @@ public class ItemProviderOrderInfoBasicBindingImpl extends ItemProviderOrderInfo
             this.tvServiceCoName.setVisibility(bean00OrderTypeVisibility);
             // Prices keep their spans by going through ImageLoader.setSpannableText rather than
             // setText.
-            ImageLoader.setSpannableText(this.tvCurPrice, bean00CurPrice);
+            BindingAdapters.setSpanText(this.tvCurPrice, bean00CurPrice);
         }
     }
     // dirty flag
@@ -317,7 +323,7 @@ public class ItemProviderOrderInfoBasicBindingImpl extends ItemProviderOrderInfo
     /* flag mapping
         flag 0 (0x1L): bean
         flag 1 (0x2L): null
-        flag 2 (0x4L): TextFormatter.isMultiType(bean.orderType) is false (View.GONE)
-        flag 3 (0x8L): TextFormatter.isMultiType(bean.orderType) is true (View.VISIBLE)
+        flag 2 (0x4L): ArtworkUtil.isSecondType(bean.orderType) is false (View.GONE)
+        flag 3 (0x8L): ArtworkUtil.isSecondType(bean.orderType) is true (View.VISIBLE)
     flag mapping end*/
 }

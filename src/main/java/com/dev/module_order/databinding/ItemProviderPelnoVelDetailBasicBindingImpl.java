@@ -1,5 +1,9 @@
 package com.dev.module_order.databinding;
 
+import app.util.NumberFormatUtils;
+
+import app.util2.ArtworkUtil;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -9,8 +13,8 @@ import binding.BR;
 
 import com.dev.module_order.R;
 
-import util.ImageLoader;
-import util.TextFormatter;
+import app.util.ImageLoader;
+import app.util2.BindingAdapters;
 
 /**
  * Dirty bits: 0x1 is set when the bean changes and 0x2 by invalidateAll. executeBindings rebinds
@@ -169,12 +173,12 @@ public class ItemProviderPelnoVelDetailBasicBindingImpl extends ItemProviderPeln
                 }
 
 
-                // read TextFormatter.formatNum(bean.num)
-                stringNumBean00Num = TextFormatter.formatNum(bean00Num);
-                // read TextFormatter.formatPrice(bean.prePrice)
-                bean00PrePrice = TextFormatter.formatPrice(bean00PrePricebeanPrePrice);
-                // read TextFormatter.formatPrice(bean.curPrice)
-                bean00CurPrice = TextFormatter.formatPrice(bean00CurPricebeanCurPrice);
+                // read NumberFormatUtils.formatNumber(bean.num)
+                stringNumBean00Num = NumberFormatUtils.formatNumber(bean00Num);
+                // read ArtworkUtil.toSpannable(bean.prePrice)
+                bean00PrePrice = ArtworkUtil.toSpannable(bean00PrePricebeanPrePrice);
+                // read ArtworkUtil.toSpannable(bean.curPrice)
+                bean00CurPrice = ArtworkUtil.toSpannable(bean00CurPricebeanCurPrice);
         }
         // Views are written only in the same passes that recomputed the values.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -182,10 +186,10 @@ public class ItemProviderPelnoVelDetailBasicBindingImpl extends ItemProviderPeln
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCreateDate, beanCreateDate);
             // Prices go through ImageLoader.setSpannableText so that the SpannableString from
             // formatPrice keeps its spans.
-            ImageLoader.setSpannableText(this.tvCurPrice, bean00CurPrice);
+            BindingAdapters.setSpanText(this.tvCurPrice, bean00CurPrice);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNum, stringNumBean00Num);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderSn, beanSn);
-            ImageLoader.setSpannableText(this.tvPrePrice, bean00PrePrice);
+            BindingAdapters.setSpanText(this.tvPrePrice, bean00PrePrice);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, beanTitle);
         }
     }

@@ -16,10 +16,10 @@ import java.util.Map;
 
 import api.OrderApi;
 
-import re.a0_2;
-import re.i0_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
-import schedulers.RxSchedulers;
+import rx.RxSchedulers;
 
 public class LogisticsViewModel extends BaseViewModel {
     public LogisticsViewModel(@NonNull Application application) {
@@ -28,20 +28,20 @@ public class LogisticsViewModel extends BaseViewModel {
 
     /**
      * Each call returns a new LiveData that is set only when the request succeeds; on failure
-     * handleError runs and this instance never receives a value. setValue throws off the main
+     * showError runs and this instance never receives a value. setValue throws off the main
      * thread, so the transforms before subscribe must deliver results there.
      */
-    public MutableLiveData<LogisticsBean> queryLogistics(String id){
+    public MutableLiveData<LogisticsBean> getLogistics(String id){
         MutableLiveData<LogisticsBean> logisticsBeanMutableLiveData = new MutableLiveData<>();
         Map<String, Object> data = new HashMap<>();
         data.put("id", id);
         // Gson drops null map values by default, so id "42" gives {"id":"42"} while a null id
         // gives {}.
         String jsonString = new Gson().toJson(data);
-        i0_2 body = i0_2.Companion.b(jsonString, a0_2.i.d("application/json; charset=utf-8"));
+        RequestBody body = RequestBody.Companion.create(jsonString, MediaType.Companion.parse("application/json; charset=utf-8"));
         addDisposable(AltApiClient.getInstance().createService(OrderApi.class).getLogistics(body)
-                .compose(bindLifecycle()).compose(RxSchedulers.applySchedulers())
-                .subscribe(logisticsBeanMutableLiveData::setValue, this::handleError));
+                .compose(bindToLifecycle()).compose(RxSchedulers.handleResult())
+                .subscribe(logisticsBeanMutableLiveData::setValue, this::showError));
         return logisticsBeanMutableLiveData;
     }
 }

@@ -18,14 +18,14 @@ import java.util.Map;
 
 import api.OrderApi;
 
-import re.a0_2;
-import re.i0_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
-import schedulers.RxSchedulers;
+import rx.RxSchedulers;
 
 public class OrderInfoViewModel extends BaseViewModel {
 
-    public ObservableField<String> observableText = new ObservableField<>("");
+    public ObservableField<String> inputText = new ObservableField<>("");
 
     public OrderInfoViewModel(@NonNull Application application) {
         super(application);
@@ -35,49 +35,49 @@ public class OrderInfoViewModel extends BaseViewModel {
      * Every call sends a new request and returns its own LiveData, so two calls give two
      * independent results and observers of one never see the other.
      */
-    public MutableLiveData<CommonBean> queryOrderDetail(String id){
+    public MutableLiveData<CommonBean> confirmReceipt(String id){
         MutableLiveData<CommonBean> orderDetailMutableLiveData = new MutableLiveData<>();
         Map<String, Object> data = new HashMap<>();
         data.put("id", id);
         // With id "7" the body is {"id":"7"}; a null id is left out by Gson and the body becomes
         // {}.
         String jsonString = new Gson().toJson(data);
-        i0_2 body = i0_2.Companion.b(jsonString, a0_2.i.d("application/json; charset=utf-8"));
+        RequestBody body = RequestBody.Companion.create(jsonString, MediaType.Companion.parse("application/json; charset=utf-8"));
         addDisposable(AltApiClient.getInstance().createService(OrderApi.class).getOrderDetail(body)
-                .compose(bindLifecycle()).compose(RxSchedulers.applySchedulers())
-                .subscribe(orderDetailMutableLiveData::setValue, this::handleError));
+                .compose(bindToLifecycle()).compose(RxSchedulers.handleResult())
+                .subscribe(orderDetailMutableLiveData::setValue, this::showError));
         return orderDetailMutableLiveData;
     }
 
     /**
-     * Uses the same {"id": id} body and CommonBean result type as queryOrderDetail, so only the
+     * Uses the same {"id": id} body and CommonBean result type as confirmReceipt, so only the
      * endpoint separates the two; swapping them would still compile.
      */
-    public MutableLiveData<CommonBean> queryOrderStatus(String id){
+    public MutableLiveData<CommonBean> cancelOrder(String id){
         MutableLiveData<CommonBean> orderDetailMutableLiveData = new MutableLiveData<>();
         Map<String, Object> data = new HashMap<>();
         data.put("id", id);
         String jsonString = new Gson().toJson(data);
-        i0_2 body = i0_2.Companion.b(jsonString, a0_2.i.d("application/json; charset=utf-8"));
+        RequestBody body = RequestBody.Companion.create(jsonString, MediaType.Companion.parse("application/json; charset=utf-8"));
         addDisposable(AltApiClient.getInstance().createService(OrderApi.class).getOrderStatus(body)
-                .compose(bindLifecycle()).compose(RxSchedulers.applySchedulers())
-                .subscribe(orderDetailMutableLiveData::setValue, this::handleError));
+                .compose(bindToLifecycle()).compose(RxSchedulers.handleResult())
+                .subscribe(orderDetailMutableLiveData::setValue, this::showError));
         return orderDetailMutableLiveData;
     }
 
     /**
      * Unlike the two queries above, the response maps to OrderBean; if the request fails,
-     * handleError runs and no value is set.
+     * showError runs and no value is set.
      */
-    public MutableLiveData<OrderBean> queryOrderSummary(String id){
+    public MutableLiveData<OrderBean> getOrderDetail(String id){
         MutableLiveData<OrderBean> orderDetailMutableLiveData = new MutableLiveData<>();
         Map<String, Object> data = new HashMap<>();
         data.put("id", id);
         String jsonString = new Gson().toJson(data);
-        i0_2 body = i0_2.Companion.b(jsonString, a0_2.i.d("application/json; charset=utf-8"));
+        RequestBody body = RequestBody.Companion.create(jsonString, MediaType.Companion.parse("application/json; charset=utf-8"));
         addDisposable(AltApiClient.getInstance().createService(OrderApi.class).getOrderSummary(body)
-                .compose(bindLifecycle()).compose(RxSchedulers.applySchedulers())
-                .subscribe(orderDetailMutableLiveData::setValue, this::handleError));
+                .compose(bindToLifecycle()).compose(RxSchedulers.handleResult())
+                .subscribe(orderDetailMutableLiveData::setValue, this::showError));
         return orderDetailMutableLiveData;
     }
 }

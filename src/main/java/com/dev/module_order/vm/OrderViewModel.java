@@ -20,14 +20,14 @@ import java.util.Map;
 
 import api.OrderApi;
 
-import re.a0_2;
-import re.i0_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
-import schedulers.RxSchedulers;
+import rx.RxSchedulers;
 
 public class OrderViewModel extends BaseViewModel {
 
-    public ObservableField<String> observableText = new ObservableField<>("");
+    public ObservableField<String> inputText = new ObservableField<>("");
 
     public OrderViewModel(@NonNull Application application) {
         super(application);
@@ -37,31 +37,31 @@ public class OrderViewModel extends BaseViewModel {
      * Returns a new LiveData per call; it stays empty if the request fails, so an observer cannot
      * tell "no data yet" from "failed" through this object alone.
      */
-    public MutableLiveData<CommonBean> queryOrderInfo(String id){
+    public MutableLiveData<CommonBean> confirmReceipt(String id){
         MutableLiveData<CommonBean> orderBeanMutableLiveData = new MutableLiveData<>();
         Map<String, Object> data = new HashMap<>();
         data.put("id", id);
         String jsonString = new Gson().toJson(data);
-        i0_2 body = i0_2.Companion.b(jsonString, a0_2.i.d("application/json; charset=utf-8"));
+        RequestBody body = RequestBody.Companion.create(jsonString, MediaType.Companion.parse("application/json; charset=utf-8"));
         addDisposable(AltApiClient.getInstance().createService(OrderApi.class).getOrderInfo(body)
-                .compose(bindLifecycle()).compose(RxSchedulers.applySchedulers())
-                .subscribe(orderBeanMutableLiveData::setValue, this::handleError));
+                .compose(bindToLifecycle()).compose(RxSchedulers.handleResult())
+                .subscribe(orderBeanMutableLiveData::setValue, this::showError));
         return orderBeanMutableLiveData;
     }
 
     /**
-     * Same body shape as queryOrderInfo; only the endpoint and the PelnoVelOrderBean result
+     * Same body shape as confirmReceipt; only the endpoint and the PelnoVelOrderBean result
      * differ.
      */
-    public MutableLiveData<PelnoVelOrderBean> queryPelnoVelOrderInfo(String id){
+    public MutableLiveData<PelnoVelOrderBean> getPelnoVelOrderDetail(String id){
         MutableLiveData<PelnoVelOrderBean> orderBeanMutableLiveData = new MutableLiveData<>();
         Map<String, Object> data = new HashMap<>();
         data.put("id", id);
         String jsonString = new Gson().toJson(data);
-        i0_2 body = i0_2.Companion.b(jsonString, a0_2.i.d("application/json; charset=utf-8"));
+        RequestBody body = RequestBody.Companion.create(jsonString, MediaType.Companion.parse("application/json; charset=utf-8"));
         addDisposable(AltApiClient.getInstance().createService(OrderApi.class).getPelnoVelOrderInfo(body)
-                .compose(bindLifecycle()).compose(RxSchedulers.applySchedulers())
-                .subscribe(orderBeanMutableLiveData::setValue, this::handleError));
+                .compose(bindToLifecycle()).compose(RxSchedulers.handleResult())
+                .subscribe(orderBeanMutableLiveData::setValue, this::showError));
         return orderBeanMutableLiveData;
     }
 
@@ -69,7 +69,7 @@ public class OrderViewModel extends BaseViewModel {
      * Each page arrives in its own LiveData and nothing is kept between calls, so a caller that
      * loads more pages has to merge the lists itself.
      */
-    public MutableLiveData<List<PelnoVelOrderBean>> queryPelnoVelOrders(String orderType, int pageNo, int pageSize){
+    public MutableLiveData<List<PelnoVelOrderBean>> getPelnoVelOrders(String orderType, int pageNo, int pageSize){
         MutableLiveData<List<PelnoVelOrderBean>> pelnoVelOrderBeanMutableLiveData = new MutableLiveData<>();
         Map<String, Object> data = new HashMap<>();
         // The order type is sent under the key "status"; renaming the parameter does not change
@@ -81,27 +81,27 @@ public class OrderViewModel extends BaseViewModel {
         data.put("pageNo", pageNo);
         data.put("pageSize", pageSize);
         String jsonString = new Gson().toJson(data);
-        i0_2 body = i0_2.Companion.b(jsonString, a0_2.i.d("application/json; charset=utf-8"));
+        RequestBody body = RequestBody.Companion.create(jsonString, MediaType.Companion.parse("application/json; charset=utf-8"));
         addDisposable(AltApiClient.getInstance().createService(OrderApi.class).getPelnoVelOrders(body)
-                .compose(bindLifecycle()).compose(RxSchedulers.applySchedulers())
-                .subscribe(pelnoVelOrderBeanMutableLiveData::setValue, this::handleError));
+                .compose(bindToLifecycle()).compose(RxSchedulers.handleResult())
+                .subscribe(pelnoVelOrderBeanMutableLiveData::setValue, this::showError));
         return pelnoVelOrderBeanMutableLiveData;
     }
 
     /**
-     * Builds the same body as queryPelnoVelOrders; only the endpoint and element type differ.
+     * Builds the same body as getPelnoVelOrders; only the endpoint and element type differ.
      */
-    public MutableLiveData<List<OrderBean>> queryOrders(String orderType, int pageNo, int pageSize){
+    public MutableLiveData<List<OrderBean>> getOrders(String orderType, int pageNo, int pageSize){
         MutableLiveData<List<OrderBean>> orderBeanMutableLiveData = new MutableLiveData<>();
         Map<String, Object> data = new HashMap<>();
         data.put("status", orderType);
         data.put("pageNo", pageNo);
         data.put("pageSize", pageSize);
         String jsonString = new Gson().toJson(data);
-        i0_2 body = i0_2.Companion.b(jsonString, a0_2.i.d("application/json; charset=utf-8"));
+        RequestBody body = RequestBody.Companion.create(jsonString, MediaType.Companion.parse("application/json; charset=utf-8"));
         addDisposable(AltApiClient.getInstance().createService(OrderApi.class).getOrders(body)
-                .compose(bindLifecycle()).compose(RxSchedulers.applySchedulers())
-                .subscribe(orderBeanMutableLiveData::setValue, this::handleError));
+                .compose(bindToLifecycle()).compose(RxSchedulers.handleResult())
+                .subscribe(orderBeanMutableLiveData::setValue, this::showError));
         return orderBeanMutableLiveData;
     }
 }

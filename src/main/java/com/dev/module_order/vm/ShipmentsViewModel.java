@@ -24,15 +24,15 @@ import app.util2.AppContextHolder;
 
 import api.OrderApi;
 
-import re.a0_2;
-import re.i0_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
-import schedulers.RxSchedulers;
+import rx.RxSchedulers;
 
 public class ShipmentsViewModel extends BaseViewModel {
-    public ObservableField<String> deliveryNumber = new ObservableField<>("");//快递单号
+    public ObservableField<String> deliveryNo = new ObservableField<>("");//快递单号
     /**
-     * Unlike the query methods, one LiveData is shared by every shipOrder call: observers see the
+     * Unlike the query methods, one LiveData is shared by every submitShipment call: observers see the
      * latest success, and a failed call leaves the previous value in place.
      */
     public MutableLiveData<CommonBean> result = new MutableLiveData<>();
@@ -41,21 +41,21 @@ public class ShipmentsViewModel extends BaseViewModel {
     }
 
     /**
-     * Checks run in order (expressId, the bound deliveryNumber field, code); the first empty one
+     * Checks run in order (expressId, the bound deliveryNo field, code); the first empty one
      * stops with its message and no request is sent. The tracking number comes from the field, not
      * a parameter.
      */
-    public void shipOrder(String expressId, String code){
+    public void submitShipment(String expressId, String code){
         if(StringUtils.isEmpty(expressId)){
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.express_record_cannot_empty));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.express_record_cannot_empty));
             return;
         }
-        if(StringUtils.isEmpty(deliveryNumber.get())){
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.please_enter_courier_number));
+        if(StringUtils.isEmpty(deliveryNo.get())){
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_courier_number));
             return;
         }
         if(StringUtils.isEmpty(code)){
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.please_select_courier_company_name));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_select_courier_company_name));
             return;
         }
 
@@ -63,35 +63,35 @@ public class ShipmentsViewModel extends BaseViewModel {
         // "deliveryNo" and "code".
         Map<String, Object> data = new HashMap<>();
         data.put("expressId", expressId);
-        data.put("deliveryNo", deliveryNumber.get());
+        data.put("deliveryNo", deliveryNo.get());
         data.put("code", code);
         String jsonString = new Gson().toJson(data);
-        i0_2 body = i0_2.Companion.b(jsonString, a0_2.i.d("application/json; charset=utf-8"));
+        RequestBody body = RequestBody.Companion.create(jsonString, MediaType.Companion.parse("application/json; charset=utf-8"));
         addDisposable(AltApiClient.getInstance().createService(OrderApi.class).shipOrder(body)
-                .compose(bindLifecycle()).compose(RxSchedulers.applySchedulers())
-                .subscribe(result::setValue, this::handleError));
+                .compose(bindToLifecycle()).compose(RxSchedulers.handleResult())
+                .subscribe(result::setValue, this::showError));
     }
 
     /**
      * Returns the same instance as the public result field, so observing either sees the same
      * updates.
      */
-    public MutableLiveData<CommonBean> getResult() {
+    public MutableLiveData<CommonBean> getSubmitResult() {
         return result;
     }
 
     /**
-     * Unlike shipOrder, this returns a new LiveData per call; a failed request leaves it unset.
+     * Unlike submitShipment, this returns a new LiveData per call; a failed request leaves it unset.
      */
-    public MutableLiveData<ShipmentsInfoBean> queryShipmentsInfo(String id){
+    public MutableLiveData<ShipmentsInfoBean> getShipmentsInfo(String id){
         MutableLiveData<ShipmentsInfoBean> orderDetailMutableLiveData = new MutableLiveData<>();
         Map<String, Object> data = new HashMap<>();
         data.put("id", id);
         String jsonString = new Gson().toJson(data);
-        i0_2 body = i0_2.Companion.b(jsonString, a0_2.i.d("application/json; charset=utf-8"));
+        RequestBody body = RequestBody.Companion.create(jsonString, MediaType.Companion.parse("application/json; charset=utf-8"));
         addDisposable(AltApiClient.getInstance().createService(OrderApi.class).getShipmentsInfo(body)
-                .compose(bindLifecycle()).compose(RxSchedulers.applySchedulers())
-                .subscribe(orderDetailMutableLiveData::setValue, this::handleError));
+                .compose(bindToLifecycle()).compose(RxSchedulers.handleResult())
+                .subscribe(orderDetailMutableLiveData::setValue, this::showError));
         return orderDetailMutableLiveData;
     }
 }

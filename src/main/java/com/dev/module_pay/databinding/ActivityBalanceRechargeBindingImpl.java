@@ -22,7 +22,7 @@ import binding.BR;
 
 import ui.ClickHandler;
 
-import util.ViewBindingAdapters;
+import app.util2.BindingAdapters;
 
 /**
  * Generated binding. mDirtyFlags records which inputs changed since the last executeBindings. Each
@@ -47,7 +47,7 @@ public class ActivityBalanceRechargeBindingImpl extends ActivityBalanceRechargeB
             String textString = TextViewBindingAdapter.getTextString(etRechargeAmount);
             BalanceRechargeViewModel vm = mBalanceRechargeViewModel;
             if ((vm != null ? true : false)) {
-                ObservableField<String> amount = vm.bankName;
+                ObservableField<String> amount = vm.amount;
                 if ((amount == null ? false : true)) {
                     amount.set(textString);
                 }
@@ -98,7 +98,7 @@ public class ActivityBalanceRechargeBindingImpl extends ActivityBalanceRechargeB
             String textString = TextViewBindingAdapter.getTextString(etPayeeBank);
             BalanceRechargeViewModel vm = mBalanceRechargeViewModel;
             if ((vm != null ? true : false)) {
-                ObservableField<String> amount = vm.amount;
+                ObservableField<String> amount = vm.bankName;
                 if ((amount == null ? false : true)) {
                     amount.set(textString);
                 }
@@ -342,7 +342,7 @@ public class ActivityBalanceRechargeBindingImpl extends ActivityBalanceRechargeB
     public final boolean onAmountChanged(ObservableField<String> ViewModelAmount, int fieldId) {
         if (fieldId == BR.includeTitle) {
             synchronized (this) {
-                // Bit 0x02 is covered only by 0x122, so only etPayeeBank is refreshed.
+                // Bit 0x02 is covered only by 0x122, so only etRechargeAmount is refreshed.
                 mDirtyFlags |= 0x02L;
             }
             return true;
@@ -374,7 +374,7 @@ public class ActivityBalanceRechargeBindingImpl extends ActivityBalanceRechargeB
     public final boolean onPayeeBankChanged(ObservableField<String> ViewModelBankName, int fieldId) {
         if (fieldId == BR.includeTitle) {
             synchronized (this) {
-                // Bit 0x10 is covered only by 0x130, so only etRechargeAmount is refreshed.
+                // Bit 0x10 is covered only by 0x130, so only etPayeeBank is refreshed.
                 mDirtyFlags |= 0x10L;
             }
             return true;
@@ -496,18 +496,18 @@ public class ActivityBalanceRechargeBindingImpl extends ActivityBalanceRechargeB
         // apart by the View argument.
         if ((dirtyFlags & 0x140L) != 0) {
 
-            ViewBindingAdapters.setOnClick(this.clRecharge, clickListener);
-            this.includeTitle.setClickListener(clickListener);
-            ViewBindingAdapters.setOnClick(this.ivCopyName, clickListener);
-            ViewBindingAdapters.setOnClick(this.ivCopyNumber, clickListener);
-            ViewBindingAdapters.setOnClick(this.ivAvatar, clickListener);
-            ViewBindingAdapters.setOnClick(this.tvRechargeLabel, clickListener);
+            BindingAdapters.bindThrottledClick(this.clRecharge, clickListener);
+            this.includeTitle.setBackClickListener(clickListener);
+            BindingAdapters.bindThrottledClick(this.ivCopyName, clickListener);
+            BindingAdapters.bindThrottledClick(this.ivCopyNumber, clickListener);
+            BindingAdapters.bindThrottledClick(this.ivAvatar, clickListener);
+            BindingAdapters.bindThrottledClick(this.tvRechargeLabel, clickListener);
         }
         if ((dirtyFlags & 0x130L) != 0) {
 
             // TextViewBindingAdapter.setText skips unchanged text. That keeps the cursor in place
             // and stops the two-way listener's own write from looping back.
-            TextViewBindingAdapter.setText(this.etRechargeAmount, viewModelBankNameGet);
+            TextViewBindingAdapter.setText(this.etPayeeBank, viewModelBankNameGet);
         }
         // The watchers and the title are set only on a full rebind, which happens after
         // construction or invalidateAll.
@@ -530,7 +530,7 @@ public class ActivityBalanceRechargeBindingImpl extends ActivityBalanceRechargeB
         }
         if ((dirtyFlags & 0x122L) != 0) {
 
-            TextViewBindingAdapter.setText(this.etPayeeBank, viewModelAmountGet);
+            TextViewBindingAdapter.setText(this.etRechargeAmount, viewModelAmountGet);
         }
         if ((dirtyFlags & 0x180L) != 0) {
 

@@ -8,11 +8,11 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.dev.common.R;
 
-import binding.ModuleResources;
+import binding.BR;
 
 import ui.ClickHandler;
 
-import util.ViewBindingAdapters;
+import app.util2.BindingAdapters;
 
 public class ActivityOrderPayBindingImpl extends ActivityOrderPayBinding {
 
@@ -94,10 +94,10 @@ public class ActivityOrderPayBindingImpl extends ActivityOrderPayBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ModuleResources.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setPayViewModel((com.dev.module_pay.vm.PayViewModel) variable);
         }
-        else if (ModuleResources.clickListener == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((ui.ClickHandler) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class ActivityOrderPayBindingImpl extends ActivityOrderPayBinding {
             // Bit 0x4 is clickListener, per the flag mapping below.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(ModuleResources.clickListener);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 
@@ -140,7 +140,7 @@ public class ActivityOrderPayBindingImpl extends ActivityOrderPayBinding {
     public final boolean onIncludeChanged(com.dev.common.databinding.IncludeBlackBackTitle3Binding Include, int fieldId) {
         // Only a whole-object change on the include marks it dirty. Any other field id is ignored
         // and returns false.
-        if (fieldId == ModuleResources.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -173,8 +173,8 @@ public class ActivityOrderPayBindingImpl extends ActivityOrderPayBinding {
             clickListenerOnClick = mClickListenerTargetClickListener3.setTarget(clickListener);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            this.includeTitle.setClickListener(clickListenerOnClick);
-            ViewBindingAdapters.setOnClick(this.tvOrderNo, clickListenerOnClick);
+            this.includeTitle.setBackClickListener(clickListenerOnClick);
+            BindingAdapters.bindThrottledClick(this.tvOrderNo, clickListenerOnClick);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // The title is a fixed resource string, so it is set only on full invalidation.

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dev.module_pay.R;
 
-import binding.ModuleResources;
+import binding.BR;
 
 public class ActivitySandPayBankBindingImpl extends ActivitySandPayBankBinding {
 
@@ -62,7 +62,7 @@ public class ActivitySandPayBankBindingImpl extends ActivitySandPayBankBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ModuleResources.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dev.module_pay.vm.PayViewModel) variable);
         }
         else {

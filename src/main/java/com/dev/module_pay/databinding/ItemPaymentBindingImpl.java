@@ -1,15 +1,16 @@
 package com.dev.module_pay.databinding;
 
+import app.util2.ArtworkUtil;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.ModuleResources;
+import binding.BR;
 
-import util.AmountFormatter;
-import util.ViewBindingAdapters;
+import app.util2.BindingAdapters;
 
 public class ItemPaymentBindingImpl extends ItemPaymentBinding {
 
@@ -69,7 +70,7 @@ public class ItemPaymentBindingImpl extends ItemPaymentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ModuleResources.payment == variableId) {
+        if (BR.payment == variableId) {
             setPayment((com.dev.common.entity.PaymentBean) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemPaymentBindingImpl extends ItemPaymentBinding {
             mDirtyFlags |= 0x1L;
         }
         // Observers of this binding are notified of the new payment before the rebind runs.
-        notifyPropertyChanged(ModuleResources.payment);
+        notifyPropertyChanged(BR.payment);
         super.requestRebind();
     }
 
@@ -118,13 +119,13 @@ public class ItemPaymentBindingImpl extends ItemPaymentBinding {
             }
             // This runs even for a null payment, so the check view still shows the unselected
             // icon. safeUnbox turns a null resource into 0.
-            checkIcon = ViewDataBinding.safeUnbox(AmountFormatter.checkIconRes(paymentSelected));
+            checkIcon = ViewDataBinding.safeUnbox(ArtworkUtil.getCheckIconRes(paymentSelected));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Any change to payment resets all three views together, including clearing them for a
             // null payment.
-            ViewBindingAdapters.loadImage(this.iconView, paymentIcon);
-            ViewBindingAdapters.setImageRes(this.checkView, checkIcon);
+            BindingAdapters.loadImageUrl(this.iconView, paymentIcon);
+            BindingAdapters.setImageResourceId(this.checkView, checkIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, paymentTitle);
         }
     }

@@ -38,7 +38,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.style.PictureSelectorStyle;
 
-import d9.b_2;
+import com.lxj.xpopup.XPopup;
 
 import app.route.intercept.RouteInterruptCallback;
 
@@ -52,18 +52,17 @@ import app.util2.GlideImageEngine;
 import app.util2.InputLimits;
 import app.util2.PermissionHelper;
 
-import re.a0_2;
-import re.b0_2;
-import re.i0_2;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
-import v.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import support.ClickHandler;
-import support.CompressEngineImpl;
+import ui.ClickHandler;
+import com.calmero.common.ImageCompressEngine;
 import support.SandboxEngineImpl;
 
-import binder.BindingIds;
-
+import binding.BR;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -80,7 +79,7 @@ public class BalanceRechargeActivity extends BaseActivity<ActivityBalanceRecharg
 
     @Override
     public int getVariableId() {
-        return BindingIds.viewModel;
+        return BR.viewModel;
     }
 
     @Override
@@ -90,11 +89,11 @@ public class BalanceRechargeActivity extends BaseActivity<ActivityBalanceRecharg
 
     @Override
     public void initView() {
-        InputLimits.limitInput(binding.etRechargeAmount, 5);
+        InputLimits.limitDecimalInput(binding.etRechargeAmount, 5);
         binding.etRechargeAmount.setHint(
                 AgreementSpans.buildSizedSpan(getString(R.string.please_enter_recharge_amount), 16, 0, getColor(R.color.color_899CC2))
         );
-        binding.setClickHandler(this);
+        binding.setClickListener(this);
     }
 
     @Override
@@ -139,16 +138,16 @@ public class BalanceRechargeActivity extends BaseActivity<ActivityBalanceRecharg
      * order.
      */
     private void showSandPayPopup(SandBankPayBean bean) {
-        new b_2.b_3(this)
-                .L(false)
-                .M(false)
-                .a0(true)
-                .r(new SandPayPopup(
+        new XPopup.Builder(this)
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
+                .isLightStatusBar(true)
+                .asCustom(new SandPayPopup(
                         BalanceRechargeActivity.this,
                         StringUtils.nullToEmpty(bean.getUrl()),
                         () -> loadSandPayStatus(bean)
                 ))
-                .I();
+                .show();
     }
 
     private void loadSandPayStatus(SandBankPayBean bean) {
@@ -175,13 +174,13 @@ public class BalanceRechargeActivity extends BaseActivity<ActivityBalanceRecharg
     private void showRechargeMethods(List<PaymentBean> beans) {
         paymentMethods = beans;
         if (beans != null && beans.size() > 0) {
-            new b_2.b_3(this)
-                    .M(false)
-                    .L(false)
-                    .N(false)
-                    .r(new RechargeMethodPopup(BalanceRechargeActivity.this, paymentMethods,
+            new XPopup.Builder(this)
+                    .dismissOnTouchOutside(false)
+                    .dismissOnBackPressed(false)
+                    .enableDrag(false)
+                    .asCustom(new RechargeMethodPopup(BalanceRechargeActivity.this, paymentMethods,
                             type -> handleRechargeType(type)))
-                    .I();
+                    .show();
         }
     }
 
@@ -210,14 +209,14 @@ public class BalanceRechargeActivity extends BaseActivity<ActivityBalanceRecharg
      * account page gets the raw amount text, which may be empty.
      */
     private void openRechargeAccount(final BankChargeInfoBean bean) {
-        if (NumberFormatUtils.isGreater(bean.getCnt(), "0")) {
-            a_2.j()
-                    .d("/module_mine/BankRechargeActivity")
+        if (NumberFormatUtils.isGreaterThan(bean.getCnt(), "0")) {
+            ARouter.getInstance()
+                    .build("/module_mine/BankRechargeActivity")
                     .withParcelable("bankChargeInfo", bean)
                     .navigation(this, new RouteInterruptCallback());
         } else {
-            a_2.j()
-                    .d("/module_mine/CompanyAccountActivity")
+            ARouter.getInstance()
+                    .build("/module_mine/CompanyAccountActivity")
                     .withString("rechargeAmount", binding.etRechargeAmount.getText().toString())
                     .navigation(this, new RouteInterruptCallback());
         }
@@ -239,7 +238,7 @@ public class BalanceRechargeActivity extends BaseActivity<ActivityBalanceRecharg
      * closes.
      */
     private void onWeChatPaySuccess(String event) {
-        ToastUtils.V(getString(R.string.recharge_application));
+        ToastUtils.showShort(getString(R.string.recharge_application));
         LiveEventBus.get("mine_update_balance").post("mine_update_balance");
         LiveEventBus.get("update_mine_art_balance").post("update_mine_art_balance");
         finish();
@@ -256,7 +255,7 @@ public class BalanceRechargeActivity extends BaseActivity<ActivityBalanceRecharg
     }
 
     private void onPaymentSuccess() {
-        ToastUtils.V(getString(R.string.recharge_application));
+        ToastUtils.showShort(getString(R.string.recharge_application));
         LiveEventBus.get("mine_update_balance").post("mine_update_balance");
         LiveEventBus.get("update_mine_art_balance").post("update_mine_art_balance");
         finish();
@@ -267,7 +266,7 @@ public class BalanceRechargeActivity extends BaseActivity<ActivityBalanceRecharg
      * Alipay and result-intent paths also post "update_mine_art_balance".
      */
     private void onRechargeSubmitted(CommonBean bean) {
-        ToastUtils.V(getString(R.string.recharge_application));
+        ToastUtils.showShort(getString(R.string.recharge_application));
         LiveEventBus.get("mine_update_balance").post("mine_update_balance");
         finish();
     }
@@ -285,14 +284,14 @@ public class BalanceRechargeActivity extends BaseActivity<ActivityBalanceRecharg
             String result = bundle.getString("pay_result");
             if (result != null) {
                 if (result.equalsIgnoreCase("success")) {
-                    ToastUtils.V(getString(R.string.recharge_application));
+                    ToastUtils.showShort(getString(R.string.recharge_application));
                     LiveEventBus.get("mine_update_balance").post("mine_update_balance");
                     LiveEventBus.get("update_mine_art_balance").post("update_mine_art_balance");
                     finish();
                 } else if (result.equalsIgnoreCase("fail")) {
-                    ToastUtils.V(getString(R.string.payment_failed));
+                    ToastUtils.showShort(getString(R.string.payment_failed));
                 } else if (result.equalsIgnoreCase("cancel")) {
-                    ToastUtils.V(getString(R.string.cancel_payment));
+                    ToastUtils.showShort(getString(R.string.cancel_payment));
                 }
             }
         }
@@ -323,8 +322,8 @@ public class BalanceRechargeActivity extends BaseActivity<ActivityBalanceRecharg
         } else if (view.getId() == com.dev.module_pay.R.id.iv_delete) {
             //删除图片
             voucherUploaded = false;
-            binding.ivDelete.setVisibility(View.GONE);
-            binding.ivRechargeVoucher.setImageResource(R.drawable.ic_upload_photos);
+            binding.ivCopyName.setVisibility(View.GONE);
+            binding.ivAvatar.setImageResource(R.drawable.ic_upload_photos);
         } else if (view.getId() == com.dev.module_pay.R.id.cl_rechargeType) {
 
         } else if (view.getId() == com.dev.module_pay.R.id.iv_copy) {
@@ -336,7 +335,7 @@ public class BalanceRechargeActivity extends BaseActivity<ActivityBalanceRecharg
         } else if (view.getId() == com.dev.module_pay.R.id.tv_recharge) {
             // Only emptiness is checked here; the text is passed to the view model as typed.
             if (StringUtils.isEmpty(binding.etRechargeAmount.getText().toString())) {
-                ToastUtils.V(getString(R.string.please_enter_recharge_amount));
+                ToastUtils.showShort(getString(R.string.please_enter_recharge_amount));
                 return;
             }
             viewModel.requestRecharge(binding.etRechargeAmount.getText().toString());
@@ -367,7 +366,7 @@ public class BalanceRechargeActivity extends BaseActivity<ActivityBalanceRecharg
                 .openGallery(SelectMimeType.ofImage())
                 .setSelectorUIStyle(new PictureSelectorStyle())
                 .setImageEngine(GlideImageEngine.getInstance())
-                .setCompressEngine(new CompressEngineImpl())
+                .setCompressEngine(new ImageCompressEngine())
                 .setSandboxFileEngine(new SandboxEngineImpl())
                 .setSelectionMode(SelectModeConfig.SINGLE)
                 .isOriginalControl(true)
@@ -394,7 +393,7 @@ public class BalanceRechargeActivity extends BaseActivity<ActivityBalanceRecharg
 
                     @Override
                     public void onCancel() {
-                        ToastUtils.V(getString(R.string.cancel_selection));
+                        ToastUtils.showShort(getString(R.string.cancel_selection));
                     }
                 });
     }
@@ -405,7 +404,7 @@ public class BalanceRechargeActivity extends BaseActivity<ActivityBalanceRecharg
      */
     private void handleSandPayStatus(SandPayStatusBean bean) {
         if (StringUtils.isEqual(bean.getSuc(), "1")) {
-            ToastUtils.V(getString(R.string.recharge_application));
+            ToastUtils.showShort(getString(R.string.recharge_application));
             LiveEventBus.get("mine_update_balance").post("mine_update_balance");
             finish();
         }
@@ -420,10 +419,10 @@ public class BalanceRechargeActivity extends BaseActivity<ActivityBalanceRecharg
      * onVoucherUploaded.
      */
     public final void uploadVoucher(String path) {
-        i0_2 requestFile =
-                i0_2.create(new File(path), a0_2.j("multipart/form-data"));
-        b0_2.c_2 body =
-                b0_2.c_2.g("file", new File(path).getName(), requestFile);
+        RequestBody requestFile =
+                RequestBody.create(new File(path), MediaType.parse("multipart/form-data"));
+        MultipartBody.Part body =
+                MultipartBody.Part.createFormData("file", new File(path).getName(), requestFile);
 
         viewModel.uploadFile(body)
                 .observe(this, this::onVoucherUploaded);
@@ -435,11 +434,11 @@ public class BalanceRechargeActivity extends BaseActivity<ActivityBalanceRecharg
      */
     private void onVoucherUploaded(UploadFileBean bean) {
         voucherUploaded = true;
-        binding.ivDelete.setVisibility(View.VISIBLE);
+        binding.ivCopyName.setVisibility(View.VISIBLE);
         uploadedImageUrl = CommonUtils.toFullImageUrl(bean.getUsrIconurl());
 
         ImageLoader.loadWithPlaceholder(
-                binding.ivRechargeVoucher,
+                binding.ivAvatar,
                 uploadedImageUrl,
                 R.drawable.ic_default_image
         );
@@ -455,12 +454,12 @@ public class BalanceRechargeActivity extends BaseActivity<ActivityBalanceRecharg
         final String payType = StringUtils.nullToEmpty(type);
         //type判断 3 显示凭证
         if (StringUtils.isEqual(payType, "3")) {
-            binding.clVoucher.setVisibility(View.VISIBLE);
+            binding.clRechargeVoucher.setVisibility(View.VISIBLE);
         } else {
-            binding.clVoucher.setVisibility(View.GONE);
+            binding.clRechargeVoucher.setVisibility(View.GONE);
         }
-        binding.tvPayName.setText(_id);
-        ImageLoader.loadSimple(binding.ivPayIcon, CommonUtils.toFullImageUrl(_icon));
+        binding.tvRechargeName.setText(_id);
+        ImageLoader.loadSimple(binding.ivRechargeIcon, CommonUtils.toFullImageUrl(_icon));
 
     }
 }

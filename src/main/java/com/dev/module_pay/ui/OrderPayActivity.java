@@ -1,5 +1,7 @@
 package com.dev.module_pay.ui;
 
+import app.util.NumberFormatUtils;
+
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.net.Uri;
@@ -28,21 +30,20 @@ import com.dev.module_pay.vm.PayViewModel;
 import com.google.gson.Gson;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import popup.PopupHelper.PopupBuilder;
+import com.lxj.xpopup.XPopup;
 
-import format.AmountFormatter;
-import format.StringUtils;
+import app.util.StringUtils;
 
-import paycheck.OrderStatusImpl;
+import com.dev.common.module_order.OrderStatusImpl;
 
-import generated.ModuleResources;
+import binding.BR;
 
 import ui.ClickHandler;
 
-import util.EventPoster;
-import util.UrlUtils;
+import app.util2.EventBusHelper;
+import app.util2.CommonUtils;
 
-import router.RouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 @Route(path = "/module_pay/OrderPayActivity")
 public class OrderPayActivity extends BaseActivity<ActivityOrderPayBinding, PayViewModel>
@@ -70,11 +71,11 @@ public class OrderPayActivity extends BaseActivity<ActivityOrderPayBinding, PayV
     @SuppressLint("SetTextI18n")
     @Override
     public void initView() {
-        binding.setClickHandler(this);
-        if (AmountFormatter.isGreaterThan(score, "0")) {
-            binding.tvOrderTitle.setText(AmountFormatter.formatAmount(payAmount) + " + " + AmountFormatter.formatNumber(score) + "能量值");
+        binding.setClickListener(this);
+        if (NumberFormatUtils.isGreaterThan(score, "0")) {
+            binding.tvOrderTitle.setText(NumberFormatUtils.formatTwoDecimals(payAmount) + " + " + NumberFormatUtils.formatNumber(score) + "能量值");
         } else {
-            binding.tvOrderTitle.setText(AmountFormatter.formatAmount(payAmount));
+            binding.tvOrderTitle.setText(NumberFormatUtils.formatTwoDecimals(payAmount));
         }
         if (payIntentType == 2) {
             if (!StringUtils.isEmpty(remark)) {
@@ -107,13 +108,13 @@ public class OrderPayActivity extends BaseActivity<ActivityOrderPayBinding, PayV
 
     @Override
     public int getVariableId() {
-        return ModuleResources.viewModel;
+        return BR.viewModel;
     }
 
     @Override
     public void initListener() {
         viewModel.getPayTypes().observe(this, list -> {
-            adapter.l1(list);
+            adapter.setList(list);
             // 默认选中第一个（仅当列表不为空）
             if (list.size() > 0) {
                 adapter.getItem(0).setSelected(true);
@@ -145,11 +146,11 @@ public class OrderPayActivity extends BaseActivity<ActivityOrderPayBinding, PayV
         viewModel.getSandBankPayData().observe(this, new Observer<SandBankPayBean>() {
             @Override
             public void onChanged(SandBankPayBean bean) {
-                new PopupBuilder(OrderPayActivity.this)
-                        .setDismissOnTouchOutside(false)
-                        .setDismissOnBackPressed(false)
-                        .setViewMode(true)
-                        .setContentPopup(new SandPayPopup(OrderPayActivity.this, StringUtils.nullToEmpty(bean.getUrl()), () -> {
+                new XPopup.Builder(OrderPayActivity.this)
+                        .dismissOnTouchOutside(false)
+                        .dismissOnBackPressed(false)
+                        .isViewMode(true)
+                        .asCustom(new SandPayPopup(OrderPayActivity.this, StringUtils.nullToEmpty(bean.getUrl()), () -> {
                             securityCheckResult();
                         })).show();
             }
@@ -159,7 +160,7 @@ public class OrderPayActivity extends BaseActivity<ActivityOrderPayBinding, PayV
     public final void initPayTypeList() {
         adapter = new PaymentAdapter();
         binding.rvOrderItems.setAdapter(adapter);
-        adapter.u1((quickAdapter, view, position) -> {
+        adapter.setOnItemClickListener((quickAdapter, view, position) -> {
             adapter.getItem(position).setSelected(true);
             adapter.notifyItemChanged(position);
             payType = adapter.getItem(position).getPayType();
@@ -178,8 +179,8 @@ public class OrderPayActivity extends BaseActivity<ActivityOrderPayBinding, PayV
     public final void paymentEightEventPost() {
         if (payIntentType == 0) {
             if (payEntranceType == 0) {
-                EventPoster.post("upload_center");
-                RouterHelper.getInstance().build("/module_work/WorksActivity").withInt("index", 7).navigation();
+                EventBusHelper.postEvent("upload_center");
+                ARouter.getInstance().build("/module_work/WorksActivity").withInt("index", 7).navigation();
             } else {
                 LiveEventBus.get("update_works_detail").post("update_works_detail");
                 LiveEventBus.get("update_works").post("update_works");
@@ -187,7 +188,7 @@ public class OrderPayActivity extends BaseActivity<ActivityOrderPayBinding, PayV
         } else if (payIntentType == 1) {
             if (payEntranceType == 0) {
                 LiveEventBus.get("update_work_info").post("update_work_info");
-                RouterHelper.getInstance().build("/module_order/OrderActivity").navigation();
+                ARouter.getInstance().build("/module_order/OrderActivity").navigation();
             } else {
                 LiveEventBus.get("update_order_detail").post("update_order_detail");
                 LiveEventBus.get("update_order").post("update_order");
@@ -195,7 +196,7 @@ public class OrderPayActivity extends BaseActivity<ActivityOrderPayBinding, PayV
         } else if (payIntentType == 2) {
             if (payEntranceType == 0) {
                 LiveEventBus.get("blind_box_details_update").post("blind_box_details_update");
-                RouterHelper.getInstance().build("/module_order/OrderActivity").withInt("index", 1).navigation();
+                ARouter.getInstance().build("/module_order/OrderActivity").withInt("index", 1).navigation();
             } else {
                 LiveEventBus.get("blind_box_order_details_update").post("blind_box_order_details_update");
                 LiveEventBus.get("blind_box_order_update").post("blind_box_order_update");
@@ -207,7 +208,7 @@ public class OrderPayActivity extends BaseActivity<ActivityOrderPayBinding, PayV
     public final void paymentReturn() {
         if (payIntentType == 0) {
             if (payEntranceType == 0) {
-                EventPoster.post("upload_center");
+                EventBusHelper.postEvent("upload_center");
             }
         } else if (payIntentType == 1) {
             if (payEntranceType == 0) {
@@ -226,10 +227,10 @@ public class OrderPayActivity extends BaseActivity<ActivityOrderPayBinding, PayV
      * 支付密码弹窗
      */
     public final void paymentWithCode() {
-        if (!UrlUtils.canClick()) {
+        if (!CommonUtils.checkPayPassword()) {
             return;
         }
-        new PopupBuilder(this).setDismissOnBackPressed(false).setDismissOnTouchOutside(false).setContentPopup(new PayPasswordPopup(this,
+        new XPopup.Builder(this).dismissOnBackPressed(false).dismissOnTouchOutside(false).asCustom(new PayPasswordPopup(this,
                 new PayPasswordPopup.PayPasswordListener() {
                     @Override
                     public void onFinish(String payPassword) {
@@ -244,7 +245,7 @@ public class OrderPayActivity extends BaseActivity<ActivityOrderPayBinding, PayV
 
                     @Override
                     public void onForgetPassword() {
-                        RouterHelper.getInstance().build("/module_mine/PayPwdActivity").navigation();
+                        ARouter.getInstance().build("/module_mine/PayPwdActivity").navigation();
                     }
                 })).show();
     }
@@ -313,9 +314,9 @@ public class OrderPayActivity extends BaseActivity<ActivityOrderPayBinding, PayV
                 if (result.equalsIgnoreCase("success")) {
                     paySuccess();
                 } else if (result.equalsIgnoreCase("fail")) {
-                    ToastUtils.V(getString(R.string.payment_failed));
+                    ToastUtils.showShort(getString(R.string.payment_failed));
                 } else if (result.equalsIgnoreCase("cancel")) {
-                    ToastUtils.V(getString(R.string.cancel_payment));
+                    ToastUtils.showShort(getString(R.string.cancel_payment));
                 }
             }
         }
@@ -328,7 +329,7 @@ public class OrderPayActivity extends BaseActivity<ActivityOrderPayBinding, PayV
     }
 
     public final void showPaySuccessPopup(String message) {
-        new PopupBuilder(this).setDismissOnTouchOutside(false).setDismissOnBackPressed(false).setContentPopup(new CommonBGPopup(this, message, getString(R.string.to_view), () -> {
+        new XPopup.Builder(this).dismissOnTouchOutside(false).dismissOnBackPressed(false).asCustom(new CommonBGPopup(this, message, getString(R.string.to_view), () -> {
             paymentEightEventPost();
         })).show();
     }
@@ -391,7 +392,7 @@ public class OrderPayActivity extends BaseActivity<ActivityOrderPayBinding, PayV
             if (StringUtils.isEqual(payCode, "2")) {
                 securityCheckResult();
             } else {
-                ToastUtils.V(getString(R.string.payment_failed));
+                ToastUtils.showShort(getString(R.string.payment_failed));
             }
         }
     }

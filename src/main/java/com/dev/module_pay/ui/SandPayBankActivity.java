@@ -17,7 +17,7 @@ import com.just.agentweb.DefaultWebClient;
 import com.just.agentweb.WebChromeClient;
 import com.just.agentweb.WebViewClient;
 
-import generated.ModuleResources;
+import binding.BR;
 
 /**
  * 沙盘支付H5支付
@@ -108,7 +108,7 @@ public class SandPayBankActivity extends XBaseActivity<ActivitySandPayBankBindin
 
     @Override
     public int getVariableId() {
-        return ModuleResources.viewModel;
+        return BR.viewModel;
     }
 
     private void goBackOrExit() {
@@ -137,7 +137,7 @@ public class SandPayBankActivity extends XBaseActivity<ActivitySandPayBankBindin
         @Override
         public void onReceivedTitle(WebView view, String title) {
             super.onReceivedTitle(view, title);
-            setToolbarTitle(title);
+            setTitle(title);
         }
     };
 

@@ -36,19 +36,20 @@ import app.util2.UserPrefs;
 
 import payment.PayService;
 
-import rxschedulers.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import rxandroid.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import http.MediaType;
-import http.MultipartBody;
-import http.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
-import rxcore.Observable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableTransformer;
 
-import api.OrderService;
+import commonapi.OrderService;
 
-import rxutil.RxSchedulers;
+import rx.RxSchedulers;
 
 /**
  * Holds the recharge form state and one LiveData per response type. Each request posts into its
@@ -84,27 +85,35 @@ public class BalanceRechargeViewModel extends BaseViewModel {
     /**
      * 账户充值-公户信息
      */
-    public void loadPayments(String amount) {
+    public void requestRecharge(String amount) {
         // The server key here is "amount", while the channel requests below send "amountNum".
         Map<String, Object> paramsMap = new HashMap<>();
         paramsMap.put("amount", amount);
         Observable<?> paymentBeans = AltApiClient.getInstance().createService(PayService.class)
                 .getRechargePayments(CommonUtils.toJsonRequestBody(paramsMap))
                 .compose(RxSchedulers.responseTransformer())
-                .subscribeOn(Schedulers.e())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
         Observable<?> corporateAccountBean = AltApiClient.getInstance().createService(PayService.class)
                 .getCorporateAccount()
                 .compose(RxSchedulers.responseTransformer())
-                .subscribeOn(Schedulers.e())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
         // mergeDelayError lets both requests run to the end. A failure in one still lets the
-        // other's result reach handleResult, and the error reaches handleError only afterwards.
+        // other's result reach handleResult, and the error reaches showError only afterwards.
         // Results arrive in whichever order the calls finish, so they are told apart by type, not
         // by position.
         addDisposable(Observable.mergeDelayError(corporateAccountBean, paymentBeans)
                 .compose(mergeTransformer())
-                .subscribe(this::handleResult, this::handleError));
+                .subscribe(this::handleResult, this::showError));
+    }
+
+    /**
+     * Both merged requests already run on io and answer on the main thread, so only the loading
+     * dialog is added, shown once for the pair.
+     */
+    public <T> ObservableTransformer<T, T> mergeTransformer() {
+        return applyLoadingTransformer();
     }
 
     /**
@@ -135,7 +144,7 @@ public class BalanceRechargeViewModel extends BaseViewModel {
     public void requestBankCharge() {
         // The amount is only tested for emptiness; it is not parsed or range-checked here.
         if (StringUtils.isEmpty(amount.get())) {
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.please_enter_recharge_amount));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_recharge_amount));
             return;
         }
         // The amount is checked but not sent; the body carries only the user id and hash read from
@@ -145,14 +154,14 @@ public class BalanceRechargeViewModel extends BaseViewModel {
         paramsMap.put("usrHash", UserPrefs.getUsrHash());
         // Field order in the JSON follows HashMap iteration, not insertion order.
         String jsonString = new Gson().toJson(paramsMap);
-        MediaType JSON = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType JSON = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody body = RequestBody.Companion.create(jsonString, JSON);
 
         addDisposable(AltApiClient.getInstance().createService(PayService.class)
                 .getBankChargeInfo(body)
-                .compose(requestTransformer())
+                .compose(applyCommonTransformer())
                 .compose(RxSchedulers.responseTransformer())
-                .subscribe(bankChargeInfoLiveData::setValue, this::handleError));
+                .subscribe(bankChargeInfoLiveData::setValue, this::showError));
     }
 
     /**
@@ -162,28 +171,28 @@ public class BalanceRechargeViewModel extends BaseViewModel {
         // Checks run in form order and stop at the first empty field, so the user gets one message
         // per attempt. channelType is not checked.
         if (StringUtils.isEmpty(amount.get())) {
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.please_enter_recharge_amount));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_recharge_amount));
             return;
         }
 
         if (StringUtils.isEmpty(payerName.get())) {
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.please_enter_payer_real_name));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_payer_real_name));
             return;
         }
 
         if (StringUtils.isEmpty(bankCardNumber.get())) {
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.please_enter_payer_bank_card_number));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_payer_bank_card_number));
             return;
         }
 
         if (StringUtils.isEmpty(bankName.get())) {
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.please_enter_payer_bank_name));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_payer_bank_name));
             return;
         }
 
         // The voucher URL is checked last, after every typed field has passed.
         if (StringUtils.isEmpty(imageUrl)) {
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.please_upload_payment_voucher));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_upload_payment_voucher));
             return;
         }
 
@@ -198,14 +207,14 @@ public class BalanceRechargeViewModel extends BaseViewModel {
         paramsMap.put("channelType", channelType);
 
         String jsonString = new Gson().toJson(paramsMap);
-        MediaType JSON = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType JSON = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody body = RequestBody.Companion.create(jsonString, JSON);
 
         addDisposable(AltApiClient.getInstance().createService(PayService.class)
                 .submitBankTransfer(body)
-                .compose(requestTransformer())
+                .compose(applyCommonTransformer())
                 .compose(RxSchedulers.responseTransformer())
-                .subscribe(commonLiveData::setValue, this::handleError));
+                .subscribe(commonLiveData::setValue, this::showError));
     }
 
     public MutableLiveData<CommonBean> getCommonLiveData() {
@@ -230,7 +239,7 @@ public class BalanceRechargeViewModel extends BaseViewModel {
      */
     public void requestAliPay(String channelType) {
         if (StringUtils.isEmpty(amount.get())) {
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.please_enter_recharge_amount));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_recharge_amount));
             return;
         }
 
@@ -238,14 +247,14 @@ public class BalanceRechargeViewModel extends BaseViewModel {
         paramsMap.put("amountNum", amount.get());
         paramsMap.put("channelType", channelType);
         String jsonString = new Gson().toJson(paramsMap);
-        MediaType JSON = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType JSON = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody body = RequestBody.Companion.create(jsonString, JSON);
 
         addDisposable(AltApiClient.getInstance().createService(PayService.class)
                 .rechargeAliPay(body)
-                .compose(requestTransformer())
+                .compose(applyCommonTransformer())
                 .compose(RxSchedulers.responseTransformer())
-                .subscribe(aliPayLiveData::setValue, this::handleError));
+                .subscribe(aliPayLiveData::setValue, this::showError));
     }
 
     /**
@@ -253,7 +262,7 @@ public class BalanceRechargeViewModel extends BaseViewModel {
      */
     public void requestOrderInfo(String channelType) {
         if (StringUtils.isEmpty(amount.get())) {
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.please_enter_recharge_amount));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_recharge_amount));
             return;
         }
 
@@ -261,14 +270,14 @@ public class BalanceRechargeViewModel extends BaseViewModel {
         paramsMap.put("amountNum", amount.get());
         paramsMap.put("channelType", channelType);
         String jsonString = new Gson().toJson(paramsMap);
-        MediaType JSON = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType JSON = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody body = RequestBody.Companion.create(jsonString, JSON);
 
         addDisposable(AltApiClient.getInstance().createService(PayService.class)
                 .rechargePayOrderInfo(body)
-                .compose(requestTransformer())
+                .compose(applyCommonTransformer())
                 .compose(RxSchedulers.responseTransformer())
-                .subscribe(payOrderInfoLiveData::setValue, this::handleError));
+                .subscribe(payOrderInfoLiveData::setValue, this::showError));
 
     }
 
@@ -277,7 +286,7 @@ public class BalanceRechargeViewModel extends BaseViewModel {
      */
     public void requestSandBankPay(String channelType) {
         if (StringUtils.isEmpty(amount.get())) {
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.please_enter_recharge_amount));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_recharge_amount));
             return;
         }
 
@@ -285,14 +294,14 @@ public class BalanceRechargeViewModel extends BaseViewModel {
         paramsMap.put("amountNum", amount.get());
         paramsMap.put("channelType", channelType);
         String jsonString = new Gson().toJson(paramsMap);
-        MediaType JSON = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType JSON = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody body = RequestBody.Companion.create(jsonString, JSON);
 
         addDisposable(AltApiClient.getInstance().createService(PayService.class)
                 .rechargeSandBankPay(body)
-                .compose(requestTransformer())
+                .compose(applyCommonTransformer())
                 .compose(RxSchedulers.responseTransformer())
-                .subscribe(sandBankLiveData::setValue, this::handleError));
+                .subscribe(sandBankLiveData::setValue, this::showError));
     }
 
     /**
@@ -300,7 +309,7 @@ public class BalanceRechargeViewModel extends BaseViewModel {
      */
     public void requestWeChatPay(String channelType) {
         if (StringUtils.isEmpty(amount.get())) {
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.please_enter_recharge_amount));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_recharge_amount));
             return;
         }
 
@@ -308,14 +317,14 @@ public class BalanceRechargeViewModel extends BaseViewModel {
         paramsMap.put("amountNum", amount.get());
         paramsMap.put("channelType", channelType);
         String jsonString = new Gson().toJson(paramsMap);
-        MediaType JSON = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType JSON = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody body = RequestBody.Companion.create(jsonString, JSON);
 
         addDisposable(AltApiClient.getInstance().createService(PayService.class)
                 .rechargeWeChatPay(body)
-                .compose(requestTransformer())
+                .compose(applyCommonTransformer())
                 .compose(RxSchedulers.responseTransformer())
-                .subscribe(weChatPayLiveData::setValue, this::handleError));
+                .subscribe(weChatPayLiveData::setValue, this::showError));
     }
 
     public MutableLiveData<SandBankPayBean> getSandBankLiveData() {
@@ -324,7 +333,7 @@ public class BalanceRechargeViewModel extends BaseViewModel {
 
     /**
      * Returns a new LiveData per call, so the caller must observe the returned instance. It is set
-     * only on success; failures go to the shared handleError. No responseTransformer is applied
+     * only on success; failures go to the shared showError. No responseTransformer is applied
      * here; the BaseObserver callbacks receive the result.
      */
     public MutableLiveData<SandPayStatusBean> querySandPayStatus(String orderId) {
@@ -333,11 +342,11 @@ public class BalanceRechargeViewModel extends BaseViewModel {
         paramsMap.put("orderId", orderId);
         AltApiClient.getInstance().createService(OrderService.class)
                 .querySandPayStatus(CommonUtils.toJsonRequestBody(paramsMap))
-                .compose(requestTransformer())
+                .compose(applyCommonTransformer())
                 .subscribe(new BaseObserver<SandPayStatusBean>() {
                     @Override
                     public void onFailure(Throwable throwable) {
-                        BalanceRechargeViewModel.this.handleError(throwable);
+                        BalanceRechargeViewModel.this.showError(throwable);
                     }
 
                     @Override
@@ -351,15 +360,15 @@ public class BalanceRechargeViewModel extends BaseViewModel {
 
     /**
      * A new LiveData per call keeps results of separate uploads from overwriting each other. On
-     * failure it never receives a value; the error goes to handleError.
+     * failure it never receives a value; the error goes to showError.
      */
     public MutableLiveData<UploadFileBean> uploadFile(MultipartBody.Part file) {
         final MutableLiveData<UploadFileBean> liveData = new MutableLiveData<>();
         addDisposable(AltApiClient.getInstance().createService(OrderService.class)
                 .uploadFile(file)
-                .compose(requestTransformer())
+                .compose(applyCommonTransformer())
                 .compose(RxSchedulers.responseTransformer())
-                .subscribe(liveData::setValue, this::handleError));
+                .subscribe(liveData::setValue, this::showError));
 
         return liveData;
     }

@@ -25,10 +25,10 @@ import app.util2.CommonUtils;
 
 import payment.PayService;
 
-import http.MediaType;
-import http.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
-import api.OrderService;
+import commonapi.OrderService;
 
 /**
  * Runs pay requests for an existing order, keyed by id and payType. The plain, discount and V2
@@ -52,33 +52,33 @@ public class PayViewModel extends BaseViewModel {
         super(application);
     }
 
-    public MutableLiveData<AliPayBean> getAliPayLiveData() {
+    public MutableLiveData<AliPayBean> getAliPayData() {
         return aliPayLiveData;
     }
 
-    public MutableLiveData<CommonBean> getCommonLiveData() {
+    public MutableLiveData<CommonBean> getPayResultData() {
         return commonLiveData;
     }
 
     /**
-     * Result goes to aliPayLiveData, shared with requestAliPayWithDiscount and requestAliPayV2.
+     * Result goes to aliPayLiveData, shared with pointPayChainFee and pointPayPelnoVel.
      */
-    public void requestAliPay(String id, String payType) {
+    public void pointPayWorks(String id, String payType) {
         Map<String, Object> paramsMap = new HashMap<>();
         paramsMap.put("id", id);
         paramsMap.put("payType", payType);
         String jsonString = new Gson().toJson(paramsMap);
-        MediaType JSON = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType JSON = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody body = RequestBody.Companion.create(jsonString, JSON);
 
-        // Failures go to handleError and leave aliPayLiveData at its previous value.
+        // Failures go to showError and leave aliPayLiveData at its previous value.
         AltApiClient.getInstance().createService(PayService.class)
                 .aliPay(body)
-                .compose(requestTransformer())
+                .compose(applyCommonTransformer())
                 .subscribe(new BaseObserver<AliPayBean>() {
                     @Override
                     public void onFailure(Throwable throwable) {
-                        PayViewModel.this.handleError(throwable);
+                        PayViewModel.this.showError(throwable);
                     }
 
                     @Override
@@ -92,22 +92,22 @@ public class PayViewModel extends BaseViewModel {
      * The password is put into the JSON body as given; nothing here checks or transforms it.
      * Success posts to commonLiveData, shared with the discount and V2 variants.
      */
-    public void requestCommonPay(String id, String payType, String password) {
+    public void passwordPayWorks(String id, String payType, String password) {
         Map<String, Object> paramsMap = new HashMap<>();
         paramsMap.put("id", id);
         paramsMap.put("payType", payType);
         paramsMap.put("password", password);
         String jsonString = new Gson().toJson(paramsMap);
-        MediaType JSON = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType JSON = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody body = RequestBody.Companion.create(jsonString, JSON);
 
         AltApiClient.getInstance().createService(PayService.class)
                 .commonPay(body)
-                .compose(requestTransformer())
+                .compose(applyCommonTransformer())
                 .subscribe(new BaseObserver<CommonBean>() {
                     @Override
                     public void onFailure(Throwable throwable) {
-                        PayViewModel.this.handleError(throwable);
+                        PayViewModel.this.showError(throwable);
                     }
 
                     @Override
@@ -120,20 +120,20 @@ public class PayViewModel extends BaseViewModel {
     /**
      * Success posts to payOrderInfoLiveData, shared with the discount and V2 variants.
      */
-    public void requestOrderInfo(String id, String payType) {
+    public void realNamePayWorks(String id, String payType) {
         Map<String, Object> paramsMap = new HashMap<>();
         paramsMap.put("id", id);
         paramsMap.put("payType", payType);
         String jsonString = new Gson().toJson(paramsMap);
-        MediaType JSON = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType JSON = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody body = RequestBody.Companion.create(jsonString, JSON);
         AltApiClient.getInstance().createService(PayService.class)
                 .getPayOrderInfo(body)
-                .compose(requestTransformer())
+                .compose(applyCommonTransformer())
                 .subscribe(new BaseObserver<PayOrderInfo>() {
                     @Override
                     public void onFailure(Throwable throwable) {
-                        PayViewModel.this.handleError(throwable);
+                        PayViewModel.this.showError(throwable);
                     }
 
                     @Override
@@ -146,21 +146,21 @@ public class PayViewModel extends BaseViewModel {
     /**
      * Success posts to sandBankLiveData, shared with the discount and V2 variants.
      */
-    public void requestSandBankPay(String id, String payType) {
+    public void methodEightPayWorks(String id, String payType) {
         Map<String, Object> paramsMap = new HashMap<>();
         paramsMap.put("id", id);
         paramsMap.put("payType", payType);
         String jsonString = new Gson().toJson(paramsMap);
-        MediaType JSON = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType JSON = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody body = RequestBody.Companion.create(jsonString, JSON);
 
         AltApiClient.getInstance().createService(PayService.class)
                 .sandBankPay(body)
-                .compose(requestTransformer())
+                .compose(applyCommonTransformer())
                 .subscribe(new BaseObserver<SandBankPayBean>() {
                     @Override
                     public void onFailure(Throwable throwable) {
-                        PayViewModel.this.handleError(throwable);
+                        PayViewModel.this.showError(throwable);
                     }
 
                     @Override
@@ -174,21 +174,21 @@ public class PayViewModel extends BaseViewModel {
     /**
      * Success posts to weChatPayLiveData, shared with the discount and V2 variants.
      */
-    public void requestWeChatPay(String id, String payType) {
+    public void walletPayWorks(String id, String payType) {
         Map<String, Object> paramsMap = new HashMap<>();
         paramsMap.put("id", id);
         paramsMap.put("payType", payType);
         String jsonString = new Gson().toJson(paramsMap);
-        MediaType JSON = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType JSON = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody body = RequestBody.Companion.create(jsonString, JSON);
 
         AltApiClient.getInstance().createService(PayService.class)
                 .weChatPay(body)
-                .compose(requestTransformer())
+                .compose(applyCommonTransformer())
                 .subscribe(new BaseObserver<WeChatPayBean>() {
                     @Override
                     public void onFailure(Throwable throwable) {
-                        PayViewModel.this.handleError(throwable);
+                        PayViewModel.this.showError(throwable);
                     }
 
                     @Override
@@ -203,22 +203,22 @@ public class PayViewModel extends BaseViewModel {
      * discount is an int, so Gson writes it as a JSON number while id and payType stay strings;
      * for example id "7", payType "2", discount 5 gives three fields, the last one unquoted.
      */
-    public void requestAliPayWithDiscount(String id, String payType, int discount) {
+    public void pointPayChainFee(String id, String payType, int discount) {
         Map<String, Object> paramsMap = new HashMap<>();
         paramsMap.put("id", id);
         paramsMap.put("payType", payType);
         paramsMap.put("discount", discount);
         String jsonString = new Gson().toJson(paramsMap);
-        MediaType JSON = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType JSON = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody body = RequestBody.Companion.create(jsonString, JSON);
 
         AltApiClient.getInstance().createService(PayService.class)
                 .aliPayWithDiscount(body)
-                .compose(requestTransformer())
+                .compose(applyCommonTransformer())
                 .subscribe(new BaseObserver<AliPayBean>() {
                     @Override
                     public void onFailure(Throwable throwable) {
-                        PayViewModel.this.handleError(throwable);
+                        PayViewModel.this.showError(throwable);
                     }
 
                     @Override
@@ -232,7 +232,7 @@ public class PayViewModel extends BaseViewModel {
      * The body is built by CommonUtils.toJsonRequestBody rather than inline Gson; it still carries
      * the four keys id, payType, password and discount.
      */
-    public void requestCommonPayWithDiscount(String id, String payType, String password, int discount) {
+    public void passwordPayChainFee(String id, String payType, String password, int discount) {
         Map<String, Object> paramsMap = new HashMap<>();
         paramsMap.put("id", id);
         paramsMap.put("payType", payType);
@@ -242,11 +242,11 @@ public class PayViewModel extends BaseViewModel {
 
         AltApiClient.getInstance().createService(PayService.class)
                 .commonPayWithDiscount(CommonUtils.toJsonRequestBody(paramsMap))
-                .compose(requestTransformer())
+                .compose(applyCommonTransformer())
                 .subscribe(new BaseObserver<CommonBean>() {
                     @Override
                     public void onFailure(Throwable throwable) {
-                        PayViewModel.this.handleError(throwable);
+                        PayViewModel.this.showError(throwable);
                     }
 
                     @Override
@@ -257,24 +257,24 @@ public class PayViewModel extends BaseViewModel {
     }
 
     /**
-     * Same body as requestAliPayWithDiscount; the result lands in payOrderInfoLiveData, where it
+     * Same body as pointPayChainFee; the result lands in payOrderInfoLiveData, where it
      * replaces any plain or V2 order info.
      */
-    public void requestOrderInfoWithDiscount(String id, String payType, int discount) {
+    public void realNamePayChainFee(String id, String payType, int discount) {
         Map<String, Object> paramsMap = new HashMap<>();
         paramsMap.put("id", id);
         paramsMap.put("payType", payType);
         paramsMap.put("discount", discount);
         String jsonString = new Gson().toJson(paramsMap);
-        MediaType JSON = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType JSON = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody body = RequestBody.Companion.create(jsonString, JSON);
         AltApiClient.getInstance().createService(PayService.class)
                 .getPayOrderInfoWithDiscount(body)
-                .compose(requestTransformer())
+                .compose(applyCommonTransformer())
                 .subscribe(new BaseObserver<PayOrderInfo>() {
                     @Override
                     public void onFailure(Throwable throwable) {
-                        PayViewModel.this.handleError(throwable);
+                        PayViewModel.this.showError(throwable);
                     }
 
                     @Override
@@ -289,7 +289,7 @@ public class PayViewModel extends BaseViewModel {
      * Body built by CommonUtils.toJsonRequestBody; the result shares sandBankLiveData with the
      * plain and V2 requests.
      */
-    public void requestSandBankPayWithDiscount(String id, String payType, int discount) {
+    public void methodEightPayChainFee(String id, String payType, int discount) {
         Map<String, Object> paramsMap = new HashMap<>();
         paramsMap.put("id", id);
         paramsMap.put("payType", payType);
@@ -297,11 +297,11 @@ public class PayViewModel extends BaseViewModel {
 
         AltApiClient.getInstance().createService(PayService.class)
                 .sandBankPayWithDiscount(CommonUtils.toJsonRequestBody(paramsMap))
-                .compose(requestTransformer())
+                .compose(applyCommonTransformer())
                 .subscribe(new BaseObserver<SandBankPayBean>() {
                     @Override
                     public void onFailure(Throwable throwable) {
-                        PayViewModel.this.handleError(throwable);
+                        PayViewModel.this.showError(throwable);
                     }
 
                     @Override
@@ -314,21 +314,21 @@ public class PayViewModel extends BaseViewModel {
     /**
      * Same three-key body as the other discount requests; the result shares weChatPayLiveData.
      */
-    public void requestWeChatPayWithDiscount(String id, String payType, int discount) {
+    public void walletPayChainFee(String id, String payType, int discount) {
         Map<String, Object> paramsMap = new HashMap<>();
         paramsMap.put("id", id);
         paramsMap.put("payType", payType);
         paramsMap.put("discount", discount);
         String jsonString = new Gson().toJson(paramsMap);
-        MediaType JSON = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType JSON = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody body = RequestBody.Companion.create(jsonString, JSON);
         AltApiClient.getInstance().createService(PayService.class)
                 .weChatPayWithDiscount(body)
-                .compose(requestTransformer())
+                .compose(applyCommonTransformer())
                 .subscribe(new BaseObserver<WeChatPayBean>() {
                     @Override
                     public void onFailure(Throwable throwable) {
-                        PayViewModel.this.handleError(throwable);
+                        PayViewModel.this.showError(throwable);
                     }
 
                     @Override
@@ -339,7 +339,7 @@ public class PayViewModel extends BaseViewModel {
 
     }
 
-    public MutableLiveData<PayOrderInfo> getPayOrderInfoLiveData() {
+    public MutableLiveData<PayOrderInfo> getSandPayOrderData() {
         return payOrderInfoLiveData;
     }
 
@@ -347,16 +347,16 @@ public class PayViewModel extends BaseViewModel {
      * Posts the server list as is, including an empty list. The recharge screen instead skips
      * empty lists and uses a different endpoint.
      */
-    public void loadPaymentMethods(String amount) {
+    public void requestPayTypes(String amount) {
         Map<String, Object> paramsMap = new HashMap<>();
         paramsMap.put("amount", amount);
         AltApiClient.getInstance().createService(OrderService.class)
                 .getPaymentList(CommonUtils.toJsonRequestBody(paramsMap))
-                .compose(requestTransformer())
+                .compose(applyCommonTransformer())
                 .subscribe(new BaseObserver<List<PaymentBean>>() {
                     @Override
                     public void onFailure(Throwable throwable) {
-                        PayViewModel.this.handleError(throwable);
+                        PayViewModel.this.showError(throwable);
                     }
 
                     @Override
@@ -366,36 +366,36 @@ public class PayViewModel extends BaseViewModel {
                 });
     }
 
-    public MutableLiveData<List<PaymentBean>> getPaymentsLiveData() {
+    public MutableLiveData<List<PaymentBean>> getPayTypes() {
         return paymentsLiveData;
     }
 
-    public MutableLiveData<SandBankPayBean> getSandBankLiveData() {
+    public MutableLiveData<SandBankPayBean> getSandBankPayData() {
         return sandBankLiveData;
     }
 
-    public MutableLiveData<WeChatPayBean> getWeChatPayLiveData() {
+    public MutableLiveData<WeChatPayBean> getWeChatPayData() {
         return weChatPayLiveData;
     }
 
     /**
      * V2 variants send the same id and payType body as the plain ones and differ only in endpoint.
      */
-    public void requestAliPayV2(String id, String payType) {
+    public void pointPayPelnoVel(String id, String payType) {
         Map<String, Object> paramsMap = new HashMap<>();
         paramsMap.put("id", id);
         paramsMap.put("payType", payType);
         String jsonString = new Gson().toJson(paramsMap);
-        MediaType JSON = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType JSON = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody body = RequestBody.Companion.create(jsonString, JSON);
 
         AltApiClient.getInstance().createService(PayService.class)
                 .aliPayV2(body)
-                .compose(requestTransformer())
+                .compose(applyCommonTransformer())
                 .subscribe(new BaseObserver<AliPayBean>() {
                     @Override
                     public void onFailure(Throwable throwable) {
-                        PayViewModel.this.handleError(throwable);
+                        PayViewModel.this.showError(throwable);
                     }
 
                     @Override
@@ -406,24 +406,24 @@ public class PayViewModel extends BaseViewModel {
     }
 
     /**
-     * Same body as requestCommonPay, password included; the result shares commonLiveData.
+     * Same body as passwordPayWorks, password included; the result shares commonLiveData.
      */
-    public void requestCommonPayV2(String id, String payType, String password) {
+    public void passwordPayPelnoVel(String id, String payType, String password) {
         Map<String, Object> paramsMap = new HashMap<>();
         paramsMap.put("id", id);
         paramsMap.put("payType", payType);
         paramsMap.put("password", password);
         String jsonString = new Gson().toJson(paramsMap);
-        MediaType JSON = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType JSON = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody body = RequestBody.Companion.create(jsonString, JSON);
 
         AltApiClient.getInstance().createService(PayService.class)
                 .commonPayV2(body)
-                .compose(requestTransformer())
+                .compose(applyCommonTransformer())
                 .subscribe(new BaseObserver<CommonBean>() {
                     @Override
                     public void onFailure(Throwable throwable) {
-                        PayViewModel.this.handleError(throwable);
+                        PayViewModel.this.showError(throwable);
                     }
 
                     @Override
@@ -434,23 +434,23 @@ public class PayViewModel extends BaseViewModel {
     }
 
     /**
-     * Same body as requestOrderInfo; the result replaces any order info already in
+     * Same body as realNamePayWorks; the result replaces any order info already in
      * payOrderInfoLiveData.
      */
-    public void requestOrderInfoV2(String id, String payType) {
+    public void realNamePayPelnoVel(String id, String payType) {
         Map<String, Object> paramsMap = new HashMap<>();
         paramsMap.put("id", id);
         paramsMap.put("payType", payType);
         String jsonString = new Gson().toJson(paramsMap);
-        MediaType JSON = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType JSON = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody body = RequestBody.Companion.create(jsonString, JSON);
         AltApiClient.getInstance().createService(PayService.class)
                 .getPayOrderInfoV2(body)
-                .compose(requestTransformer())
+                .compose(applyCommonTransformer())
                 .subscribe(new BaseObserver<PayOrderInfo>() {
                     @Override
                     public void onFailure(Throwable throwable) {
-                        PayViewModel.this.handleError(throwable);
+                        PayViewModel.this.showError(throwable);
                     }
 
                     @Override
@@ -461,24 +461,24 @@ public class PayViewModel extends BaseViewModel {
     }
 
     /**
-     * Same body as requestSandBankPay; the result shares sandBankLiveData.
+     * Same body as methodEightPayWorks; the result shares sandBankLiveData.
      */
-    public void requestSandBankPayV2(String id, String payType) {
+    public void methodEightPayPelnoVel(String id, String payType) {
         Map<String, Object> paramsMap = new HashMap<>();
         paramsMap.put("id", id);
         paramsMap.put("payType", payType);
         String jsonString = new Gson().toJson(paramsMap);
-        MediaType JSON = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType JSON = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody body = RequestBody.Companion.create(jsonString, JSON);
 
         AltApiClient.getInstance().createService(PayService.class)
                 .sandBankPayV2(body)
-                .compose(requestTransformer())
+                .compose(applyCommonTransformer())
                 .subscribe(new BaseObserver<SandBankPayBean>() {
                     @Override
                     public void onFailure(Throwable throwable) {
                         new StringBuilder().append("onFailure: ").append(throwable.toString());
-                        PayViewModel.this.handleError(throwable);
+                        PayViewModel.this.showError(throwable);
                     }
 
                     @Override
@@ -491,23 +491,23 @@ public class PayViewModel extends BaseViewModel {
     }
 
     /**
-     * Same body as requestWeChatPay; the result shares weChatPayLiveData.
+     * Same body as walletPayWorks; the result shares weChatPayLiveData.
      */
-    public void requestWeChatPayV2(String id, String payType) {
+    public void walletPayPelnoVel(String id, String payType) {
         Map<String, Object> paramsMap = new HashMap<>();
         paramsMap.put("id", id);
         paramsMap.put("payType", payType);
         String jsonString = new Gson().toJson(paramsMap);
-        MediaType JSON = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType JSON = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody body = RequestBody.Companion.create(jsonString, JSON);
 
         AltApiClient.getInstance().createService(PayService.class)
                 .weChatPayV2(body)
-                .compose(requestTransformer())
+                .compose(applyCommonTransformer())
                 .subscribe(new BaseObserver<WeChatPayBean>() {
                     @Override
                     public void onFailure(Throwable throwable) {
-                        PayViewModel.this.handleError(throwable);
+                        PayViewModel.this.showError(throwable);
                     }
 
                     @Override

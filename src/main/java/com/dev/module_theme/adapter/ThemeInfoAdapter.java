@@ -9,7 +9,7 @@ import com.dev.module_theme.entity.ThemeInfoMultiEntity;
 
 import java.util.List;
 
-import annotation.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 import theme.provider.ThemeInfoDataProvider;
 import theme.provider.ThemeInfoListProvider;
@@ -38,7 +38,7 @@ public class ThemeInfoAdapter extends BaseProviderMultiAdapter<ThemeInfoMultiEnt
   }
 
   @Override
-  public void onAttachedToRecyclerView(@NonNull2 RecyclerView recyclerView) {
+  public void onAttachedToRecyclerView(@NotNull RecyclerView recyclerView) {
     super.onAttachedToRecyclerView(recyclerView);
     RecyclerView.LayoutManager manager = recyclerView.getLayoutManager();
     // Span sizes are installed only if a GridLayoutManager is already set when the adapter

@@ -16,7 +16,7 @@ import com.dev.module_theme.R;
 import com.dev.module_theme.vm.ThemeInfoViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import click.ClickHandler;
+import ui.ClickHandler;
 
 /**
  * Abstract binding for activity_theme_info. The four view fields are final and assigned once in

@@ -14,7 +14,7 @@ import app.util2.BindingAdapters;
 
 import binding.BR;
 
-import click.ClickHandler;
+import ui.ClickHandler;
 
 /**
  * Concrete binding for activity_theme_info. Only the back-click listener is pushed to the views.

@@ -171,8 +171,8 @@ public class ItemProviderThemeInfoDataBindingImpl extends ItemProviderThemeInfoD
         dataTitle = data.getTitle();
       }
 
-      dataArtsLeftsRemainingCollectionArtsLefts = ArtworkUtil.remainingCollection(dataArtsLefts);
-      dataTotalArtsStockCollectionTotalArts = ArtworkUtil.stockCollection(dataTotalArts);
+      dataArtsLeftsRemainingCollectionArtsLefts = ArtworkUtil.formatRemainingCollection(dataArtsLefts);
+      dataTotalArtsStockCollectionTotalArts = ArtworkUtil.formatStockCollection(dataTotalArts);
     }
     if ((dirtyFlags & 0x3L) != 0) {
       // All five views are written on every rebind, and null data writes null to each of them.

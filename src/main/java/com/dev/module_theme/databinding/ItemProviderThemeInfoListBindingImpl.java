@@ -126,7 +126,7 @@ public class ItemProviderThemeInfoListBindingImpl extends ItemProviderThemeInfoL
 
 
 
-                // A null bean leaves every string null. formatPriceSpan and isZeroFlag still run,
+                // A null bean leaves every string null. toSpannable and isZeroFlag still run,
                 // with null arguments.
                 if (themeInfo != null) {
                     // read themeInfo.title
@@ -140,8 +140,8 @@ public class ItemProviderThemeInfoListBindingImpl extends ItemProviderThemeInfoL
                 }
 
 
-                // read ArtworkUtil.formatPriceSpan(themeInfo.prePrice)
-                priceTextPriceSpan = ArtworkUtil.formatPriceSpan(themeInfoPrePrice);
+                // read ArtworkUtil.toSpannable(themeInfo.prePrice)
+                priceTextPriceSpan = ArtworkUtil.toSpannable(themeInfoPrePrice);
                 // read ArtworkUtil.isZeroFlag(themeInfo.lefts)
                 boolean containerFlagJavaLangObjectNull = ArtworkUtil.isZeroFlag(themeInfoLefts);
 

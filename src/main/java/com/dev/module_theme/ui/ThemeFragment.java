@@ -25,7 +25,7 @@ import java.util.List;
 
 import binding.BR;
 
-import refresh.RefreshCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.util.StringUtils;
 
@@ -45,44 +45,44 @@ public class ThemeFragment extends BaseFragment<ThemeFragmentBinding, ThemeViewM
 
     @SuppressLint("ClickableViewAccessibility")
     @Override
-    public void initData() {
+    public void initView() {
         // 设置theme_recyclerview
-        mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         //设置theme_recyclerview的item间距
-        mBinding.recyclerView.addItemDecoration(new LTRBDecoration(getActivity(), 0xFF000B20, 10));
+        binding.recyclerView.addItemDecoration(new LTRBDecoration(getActivity(), 0xFF000B20, 10));
         initAdapter();
         initRefreshLayout();
     }
 
     @Override
-    public void initImmersionBar() {
-        ImmersionBar.with(this).titleBar(mBinding.themeText).statusBarColor(R.color.color_000B20).navigationBarColorInt(Color.BLACK).autoDarkModeEnable(true).init();
+    public void initExtra() {
+        ImmersionBar.with(this).titleBar(binding.themeText).statusBarColor(R.color.color_000B20).navigationBarColorInt(Color.BLACK).autoDarkModeEnable(true).init();
     }
 
     @Override
-    public void initParam() {
+    public void initData() {
 
     }
 
     @Override
-    public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public int getLayoutId(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return com.dev.module_theme.R.layout.theme_fragment;
     }
 
     @Override
-    public int initVariableId() {
+    public int getVariableId() {
         return BR.viewModel;
     }
 
     @Override
-    public void initViewObservable() {
+    public void initListener() {
         // Observed with the fragment as lifecycle owner, so results are only delivered while it is
         // active.
-        mViewModel.getThemes().observe(this, this::onDataLoaded);
+        viewModel.getThemes().observe(this, this::onDataLoaded);
     }
 
     @Override
-    public void loadData() {
+    public void lazyLoad() {
         requestPage(pageNo);
     }
 
@@ -90,22 +90,22 @@ public class ThemeFragment extends BaseFragment<ThemeFragmentBinding, ThemeViewM
      * Pull-to-refresh goes back to page 1, so the next result replaces the list instead of being
      * appended.
      */
-    private void onRefresh(RefreshCallback refreshCallback) {
+    private void onRefresh(RefreshLayout refreshCallback) {
         //刷新
         pageNo = 1;
         requestPage(pageNo);
-        mBinding.refreshLayout.L();
+        binding.refreshLayout.finishRefresh();
     }
 
     /**
      * The page is advanced before the request, so pageNo already names the page whose result
      * arrives next.
      */
-    private void onLoadMore(RefreshCallback refreshCallback) {
+    private void onLoadMore(RefreshLayout refreshCallback) {
         //加载更多
         pageNo++;
         requestPage(pageNo);
-        refreshCallback.g();
+        refreshCallback.finishLoadMore();
     }
 
     /**
@@ -114,15 +114,15 @@ public class ThemeFragment extends BaseFragment<ThemeFragmentBinding, ThemeViewM
      */
     private void onDataLoaded(List<ThemeBean> data) {
         if (data == null || data.size() == 0) {
-            adapter.V0(R.layout.layout_empty_data);
+            adapter.setEmptyView(R.layout.layout_empty_data);
         }
         if (pageNo == 1) {
-            adapter.l1(data);
+            adapter.setList(data);
         } else {
             if (data != null && data.size() != 0) {
-                adapter.l(data);
+                adapter.addData(data);
             } else {
-                mBinding.refreshLayout.z();
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
             }
         }
     }
@@ -132,17 +132,17 @@ public class ThemeFragment extends BaseFragment<ThemeFragmentBinding, ThemeViewM
      */
     public final void requestPage(int pageNo) {
         //请求数据
-        mViewModel.loadThemes(pageNo, 20);
+        viewModel.loadThemes(pageNo, 20);
     }
 
     public final void initAdapter() {
         adapter = new ThemeAdapter();
-        mBinding.recyclerView.setAdapter(adapter);
-        adapter.u1((adapter, view, position) -> {
+        binding.recyclerView.setAdapter(adapter);
+        adapter.setOnItemClickListener((adapter, view, position) -> {
             Intent intent = new Intent(getActivity(), ThemeInfoActivity.class);
             // The id is passed as a string extra under "id". ThemeInfoActivity reads it in
             // initParam.
-            intent.putExtra("id", StringUtils.valueOf(ThemeFragment.this.adapter.getItem(position).getId()));
+            intent.putExtra("id", StringUtils.nullToEmpty(ThemeFragment.this.adapter.getItem(position).getId()));
             startActivity(intent);
         });
     }
@@ -154,12 +154,12 @@ public class ThemeFragment extends BaseFragment<ThemeFragmentBinding, ThemeViewM
             return;
         }
         ClassicsHeader header = new ClassicsHeader(getActivity());
-        header.r(Color.WHITE);
-        mBinding.refreshLayout.m(header);
-        mBinding.refreshLayout.c0(new ClassicsFooter(getActivity()).D(14.0F));
-        mBinding.refreshLayout.c(false);
-        mBinding.refreshLayout.i(this::onRefresh);
-        mBinding.refreshLayout.W(this::onLoadMore);
+        header.setAccentColor(Color.WHITE);
+        binding.refreshLayout.setRefreshHeader(header);
+        binding.refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()).setTextSizeTitle(14.0F));
+        binding.refreshLayout.setEnableAutoLoadMore(false);
+        binding.refreshLayout.setOnRefreshListener(this::onRefresh);
+        binding.refreshLayout.setOnLoadMoreListener(this::onLoadMore);
     }
 
 

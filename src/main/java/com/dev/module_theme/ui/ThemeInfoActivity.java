@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.blankj.utilcode.util.w1_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.dev.common.R;
 import com.dev.common.base.BaseActivity;
 import com.dev.common.library.decoration.GridSpaceItemDecoration;
@@ -21,9 +21,9 @@ import com.scwang.smart.refresh.header.ClassicsHeader;
 
 import java.util.List;
 
-import callback.ClickHandler;
+import ui.ClickHandler;
 
-import refresh.RefreshCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import binding.BR;
 
@@ -39,7 +39,7 @@ public class ThemeInfoActivity extends BaseActivity<ActivityThemeInfoBinding, Th
     public String themeId;
 
     @Override
-    public int initContentView(Bundle savedInstanceState) {
+    public int getLayoutId(Bundle savedInstanceState) {
         return com.dev.module_theme.R.layout.activity_theme_info;
     }
 
@@ -51,14 +51,14 @@ public class ThemeInfoActivity extends BaseActivity<ActivityThemeInfoBinding, Th
     }
 
     @Override
-    public void initData() {
-        mBinding.setListener(this);
+    public void initView() {
+        binding.setListener(this);
         // Two columns per row.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
-        mBinding.recyclerView.setLayoutManager(gridLayoutManager);
-        mBinding.recyclerView.addItemDecoration(new GridSpaceItemDecoration(w1_2.b(15.0F), true).setStartFrom(1));
+        binding.recyclerView.setLayoutManager(gridLayoutManager);
+        binding.recyclerView.addItemDecoration(new GridSpaceItemDecoration(SizeUtils.dp2px(15.0F), true).setHeaderCount(1));
         initAdapter();
-        // The first request uses themeId, so initParam must have set it before this runs.
+        // The first request uses themeId, so initData must have set it before this runs.
         requestPage(pageNo);
         initRefreshLayout();
     }
@@ -66,7 +66,7 @@ public class ThemeInfoActivity extends BaseActivity<ActivityThemeInfoBinding, Th
     @Override
     public void initImmersionBar() {
         ImmersionBar.with(this).
-                titleBar(mBinding.view)
+                titleBar(binding.view)
                 .transparentStatusBar()
                 .navigationBarColorInt(Color.BLACK)
                 .autoDarkModeEnable(true)
@@ -74,33 +74,33 @@ public class ThemeInfoActivity extends BaseActivity<ActivityThemeInfoBinding, Th
     }
 
     @Override
-    public void initParam() {
+    public void initData() {
         //页面所需参数准备
         themeId = getIntent().getStringExtra("id");
     }
 
     @Override
-    public int initVariableId() {
+    public int getVariableId() {
         return BR.viewModel;
     }
 
     @Override
-    public void initViewObservable() {
-        mViewModel.getThemeInfo().observe(this, this::onInfoLoaded);
+    public void initListener() {
+        viewModel.getThemeInfo().observe(this, this::onInfoLoaded);
     }
 
-    private void onRefresh(RefreshCallback refreshCallback) {
+    private void onRefresh(RefreshLayout refreshCallback) {
         //刷新
         pageNo = 1;
         requestPage(pageNo);
-        mBinding.refreshLayout.L();
+        binding.refreshLayout.finishRefresh();
     }
 
-    private void onLoadMore(RefreshCallback refreshCallback) {
+    private void onLoadMore(RefreshLayout refreshCallback) {
         //加载更多
         pageNo++;
         requestPage(pageNo);
-        refreshCallback.g();
+        refreshCallback.finishLoadMore();
     }
 
     /**
@@ -109,37 +109,37 @@ public class ThemeInfoActivity extends BaseActivity<ActivityThemeInfoBinding, Th
      */
     private void onInfoLoaded(ThemeInfoBean info) {
         if (info == null || info.getTheme() == null || info.getArray() == null) {
-            adapter.V0(R.layout.layout_empty_data);
+            adapter.setEmptyView(R.layout.layout_empty_data);
         }
         if (info != null && info.getTheme() != null)
-            mViewModel.title.set(info.getTheme().getTitle());
+            viewModel.title.set(info.getTheme().getTitle());
         List<ThemeInfoMultiEntity> data;
         // Page 1 converts with false and replaces the rows. Later pages convert with true and
         // append only a non-empty array.
         if (pageNo == 1) {
             data = ThemeInfoMapper.convert(info, false);
-            adapter.l1(data);
+            adapter.setList(data);
         } else {
             if (info != null && info.getArray() != null && info.getArray().size() != 0) {
                 data = ThemeInfoMapper.convert(info, true);
-                adapter.l(data);
+                adapter.addData(data);
             } else {
-                mBinding.refreshLayout.z();
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
             }
         }
     }
 
     public final void requestPage(int pageNo) {
         //请求数据
-        mViewModel.loadInfo(themeId, pageNo, 20);
+        viewModel.loadInfo(themeId, pageNo, 20);
     }
 
     public final void initAdapter() {
         adapter = new ThemeInfoAdapter();
-        mBinding.recyclerView.setAdapter(adapter);
+        binding.recyclerView.setAdapter(adapter);
         // Taps on the tv_refresh child view go back to page 1 and request it again.
-        adapter.g(com.dev.module_theme.R.id.tv_refresh);
-        adapter.q1((adapter, view, position) -> {
+        adapter.addChildClickViewIds(com.dev.module_theme.R.id.tv_refresh);
+        adapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == com.dev.module_theme.R.id.tv_refresh) {
                 pageNo = 1;
                 requestPage(pageNo);
@@ -149,11 +149,11 @@ public class ThemeInfoActivity extends BaseActivity<ActivityThemeInfoBinding, Th
 
     public final void initRefreshLayout() {
         ClassicsHeader header = new ClassicsHeader(this);
-        header.r(Color.WHITE);
-        mBinding.refreshLayout.m(header);
-        mBinding.refreshLayout.c0(new ClassicsFooter(this).D(14.0F));
-        mBinding.refreshLayout.c(false);
-        mBinding.refreshLayout.i(this::onRefresh);
-        mBinding.refreshLayout.W(this::onLoadMore);
+        header.setAccentColor(Color.WHITE);
+        binding.refreshLayout.setRefreshHeader(header);
+        binding.refreshLayout.setRefreshFooter(new ClassicsFooter(this).setTextSizeTitle(14.0F));
+        binding.refreshLayout.setEnableAutoLoadMore(false);
+        binding.refreshLayout.setOnRefreshListener(this::onRefresh);
+        binding.refreshLayout.setOnLoadMoreListener(this::onLoadMore);
     }
 }

@@ -20,7 +20,7 @@ import okhttp3.RequestBody;
 
 import api.ThemeApiService;
 
-import schedulers.RxSchedulers;
+import rx.RxSchedulers;
 
 public class ThemeInfoViewModel extends BaseViewModel {
 
@@ -47,10 +47,10 @@ public class ThemeInfoViewModel extends BaseViewModel {
         String json = new Gson().toJson(paramsMap);
         RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.get("application/json; charset=utf-8"));
         // setValue must run on the main thread, so the result has to be delivered there.
-        addSubscribe(AltApiClient.getInstance().createService(ThemeApiService.class).getThemeInfo(body)
+        addDisposable(AltApiClient.getInstance().createService(ThemeApiService.class).getThemeInfo(body)
                 .compose(bindToLifecycle())
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(themeInfo::setValue, this::handleError));
+                .compose(RxSchedulers.handleResult())
+                .subscribe(themeInfo::setValue, this::showError));
     }
 
     public MutableLiveData<ThemeInfoBean> getThemeInfo() {

@@ -20,7 +20,7 @@ import okhttp3.RequestBody;
 
 import api.ThemeApiService;
 
-import schedulers.RxSchedulers;
+import rx.RxSchedulers;
 
 public class ThemeViewModel extends BaseViewModel {
     public ThemeViewModel(@NonNull Application application) {
@@ -40,10 +40,10 @@ public class ThemeViewModel extends BaseViewModel {
         String json = new Gson().toJson(paramsMap);
         RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.get("application/json; charset=utf-8"));
         // themes is set with setValue, so the result must arrive on the main thread.
-        addSubscribe(AltApiClient.getInstance().createService(ThemeApiService.class).getThemeList(body)
+        addDisposable(AltApiClient.getInstance().createService(ThemeApiService.class).getThemeList(body)
                 .compose(bindToLifecycle())
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(themes::setValue, this::handleError));
+                .compose(RxSchedulers.handleResult())
+                .subscribe(themes::setValue, this::showError));
     }
 
     public MutableLiveData<List<ThemeBean>> getThemes() {

@@ -18,7 +18,7 @@ import com.dev.module_trade.R;
 import com.dev.module_trade.TradeViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import listener.ClickHandler;
+import ui.ClickHandler;
 
 /**
  * Abstract binding for the trade_fragment layout. The subclass supplies the setters and the

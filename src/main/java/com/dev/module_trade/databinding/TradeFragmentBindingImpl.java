@@ -19,10 +19,9 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.util2.BindingAdapters;
 
-import listener.ClickHandler;
+import ui.ClickHandler;
 
-import binding.BindingIds;
-
+import binding.BR;
 public class TradeFragmentBindingImpl extends TradeFragmentBinding  {
 
   @Nullable
@@ -33,16 +32,16 @@ public class TradeFragmentBindingImpl extends TradeFragmentBinding  {
   static {
     // Maps view ids to slots in the bindings array. Slots 0 to 5 hold the root and the views that
     // have binding expressions. Slots 6 to 15 hold views found only by id.
-    sViewsWithIds.put(R.Id.cl_header, 6);
-    sViewsWithIds.put(R.Id.cl_sort, 7);
-    sViewsWithIds.put(R.Id.tv_allWorks, 8);
-    sViewsWithIds.put(R.Id.iv_allWorks, 9);
-    sViewsWithIds.put(R.Id.tv_collectionClassification, 10);
-    sViewsWithIds.put(R.Id.iv_collectionClassification, 11);
-    sViewsWithIds.put(R.Id.tv_advancedFilter, 12);
-    sViewsWithIds.put(R.Id.iv_advancedFilter, 13);
-    sViewsWithIds.put(R.Id.refreshLayout, 14);
-    sViewsWithIds.put(R.Id.recyclerView, 15);
+    sViewsWithIds.put(R.id.cl_header, 6);
+    sViewsWithIds.put(R.id.cl_sort, 7);
+    sViewsWithIds.put(R.id.tv_allWorks, 8);
+    sViewsWithIds.put(R.id.iv_allWorks, 9);
+    sViewsWithIds.put(R.id.tv_collectionClassification, 10);
+    sViewsWithIds.put(R.id.iv_collectionClassification, 11);
+    sViewsWithIds.put(R.id.tv_advancedFilter, 12);
+    sViewsWithIds.put(R.id.iv_advancedFilter, 13);
+    sViewsWithIds.put(R.id.refreshLayout, 14);
+    sViewsWithIds.put(R.id.recyclerView, 15);
   }
   @NonNull
   public final ConstraintLayout rootLayout;
@@ -111,10 +110,10 @@ public class TradeFragmentBindingImpl extends TradeFragmentBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingIds.viewModel == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((TradeViewModel) variable);
     }
-    else if (BindingIds.clickHandler == variableId) {
+    else if (BR.clickHandler == variableId) {
       setClickHandler((ClickHandler) variable);
     }
     else {
@@ -134,7 +133,7 @@ public class TradeFragmentBindingImpl extends TradeFragmentBinding  {
         // Bit 0x2 makes the next pass rebind the four click targets.
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BindingIds.clickHandler);
+    notifyPropertyChanged(BR.clickHandler);
     super.requestRebind();
   }
 

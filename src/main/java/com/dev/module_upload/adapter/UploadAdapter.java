@@ -13,7 +13,7 @@ import f7.UploadVideoProvider;
 
 import java.util.List;
 
-import qualifier.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Upload grid adapter. Each entity chooses its own view provider through its item type, and its

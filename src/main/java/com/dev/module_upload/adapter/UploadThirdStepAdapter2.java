@@ -18,7 +18,7 @@ import com.zhy.view.flowlayout.TagFlowLayout;
 
 import java.util.Set;
 
-import p4.StringUtils;
+import app.util.StringUtils;
 
 /**
  * One row per label group. Each row has a title and a flow of tags, and the group's type string

@@ -64,7 +64,7 @@ public class ActivityEditTextBindingImpl extends ActivityEditTextBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (c7.BindingIds.viewModel == variableId) {
+        if (binding.BR.viewModel == variableId) {
             setViewModel((com.dev.module_upload.vm.EditTextViewModel) variable);
         }
         else {

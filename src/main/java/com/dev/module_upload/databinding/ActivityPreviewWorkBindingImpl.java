@@ -7,11 +7,10 @@ import androidx.annotation.Nullable;
 
 import com.dev.common.R;
 
-import c7.BindingIds;
-
+import binding.BR;
 import ui.ClickHandler;
 
-import util.ViewBindingAdapters;
+import app.util2.BindingAdapters;
 
 /**
  * A fixed subtitle is applied on full invalidation, and workItem clicks are wired on every
@@ -97,10 +96,10 @@ public class ActivityPreviewWorkBindingImpl extends ActivityPreviewWorkBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.workItem == variableId) {
+        if (BR.workItem == variableId) {
             setWorkItem((ClickHandler) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dev.module_upload.vm.PreviewWorkViewModel) variable);
         }
         else {
@@ -116,7 +115,7 @@ public class ActivityPreviewWorkBindingImpl extends ActivityPreviewWorkBinding  
             // 0x4 marks workItem, so the next pass rewires all three click listeners.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.workItem);
+        notifyPropertyChanged(BR.workItem);
         super.requestRebind();
     }
     @Override
@@ -142,7 +141,7 @@ public class ActivityPreviewWorkBindingImpl extends ActivityPreviewWorkBinding  
     public final boolean onChangeBackTitle(com.dev.common.databinding.IncludeBackTitleBinding BackTitle, int fieldId) {
         // A whole-binding change of the include only sets 0x1. No block below tests that bit, so
         // it just schedules another pass.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -181,9 +180,9 @@ public class ActivityPreviewWorkBindingImpl extends ActivityPreviewWorkBinding  
 
             // All three views share one listener, and the handler gets the clicked view to tell
             // them apart. A null workItem sets a null listener on each view.
-            ViewBindingAdapters.setClickListener(this.contentLayout, workItemOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.contentLayout, workItemOnClickAndroidViewViewOnClickListener);
             this.backTitle.setBackClickListener(workItemOnClickAndroidViewViewOnClickListener);
-            ViewBindingAdapters.setClickListener(this.countText, workItemOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.countText, workItemOnClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

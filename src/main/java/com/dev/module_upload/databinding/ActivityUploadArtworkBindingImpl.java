@@ -22,7 +22,7 @@ import com.dev.module_upload.vm.UploadArtworkViewModel;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
-import util.ViewBindingAdapters;
+import app.util2.BindingAdapters;
 
 import ui.ClickHandler;
 
@@ -237,14 +237,14 @@ public class ActivityUploadArtworkBindingImpl extends ActivityUploadArtworkBindi
         if ((dirtyFlags & 0xcL) != 0) {
             this.titleBinding.setBackClickListener(viewBindingAdaptersAndroidViewViewOnClickListener);
             this.titleBinding.setRightClickListener(viewBindingAdaptersAndroidViewViewOnClickListener);
-            ViewBindingAdapters.setOnClick(this.ivBack, viewBindingAdaptersAndroidViewViewOnClickListener);
-            ViewBindingAdapters.setOnClick(this.ivClose, viewBindingAdaptersAndroidViewViewOnClickListener);
-            ViewBindingAdapters.setOnClick(this.ivCamera, viewBindingAdaptersAndroidViewViewOnClickListener);
-            ViewBindingAdapters.setOnClick(this.ivPlay, viewBindingAdaptersAndroidViewViewOnClickListener);
-            ViewBindingAdapters.setOnClick(this.ivDelete, viewBindingAdaptersAndroidViewViewOnClickListener);
-            ViewBindingAdapters.setOnClick(this.ivAdd, viewBindingAdaptersAndroidViewViewOnClickListener);
-            ViewBindingAdapters.setOnClick(this.tvSubmit, viewBindingAdaptersAndroidViewViewOnClickListener);
-            ViewBindingAdapters.setOnClick(this.tvHint, viewBindingAdaptersAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.ivBack, viewBindingAdaptersAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.ivClose, viewBindingAdaptersAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.ivCamera, viewBindingAdaptersAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.ivPlay, viewBindingAdaptersAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.ivDelete, viewBindingAdaptersAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.ivAdd, viewBindingAdaptersAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.tvSubmit, viewBindingAdaptersAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.tvHint, viewBindingAdaptersAndroidViewViewOnClickListener);
         }
         // Runs after the include's variables are set above, so it binds them in this same pass.
         executeBindingsOn(titleBinding);

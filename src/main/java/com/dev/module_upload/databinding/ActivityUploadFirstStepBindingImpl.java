@@ -11,7 +11,7 @@ import binding.BR;
 import com.dev.common.R;
 import com.dev.module_upload.vm.UploadViewModel;
 
-import util.ViewBindingAdapters;
+import app.util2.BindingAdapters;
 
 import ui.ClickHandler;
 
@@ -214,10 +214,10 @@ public class ActivityUploadFirstStepBindingImpl extends ActivityUploadFirstStepB
             // clicked view to tell them apart.
             this.titleBinding.setBackClickListener(clickHandlerOnClickAndroidViewViewOnClickListener);
             this.titleBinding.setActionClickListener(clickHandlerOnClickAndroidViewViewOnClickListener);
-            ViewBindingAdapters.setOnClick(this.ivBack, clickHandlerOnClickAndroidViewViewOnClickListener);
-            ViewBindingAdapters.setOnClick(this.ivClose, clickHandlerOnClickAndroidViewViewOnClickListener);
-            ViewBindingAdapters.setOnClick(this.ivCamera, clickHandlerOnClickAndroidViewViewOnClickListener);
-            ViewBindingAdapters.setOnClick(this.ivPlay, clickHandlerOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.ivBack, clickHandlerOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.ivClose, clickHandlerOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.ivCamera, clickHandlerOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.ivPlay, clickHandlerOnClickAndroidViewViewOnClickListener);
         }
         // Runs the header's own pending bindings after its values were set above.
         executeBindingsOn(this.titleBinding);

@@ -11,7 +11,7 @@ import binding.BR;
 import com.dev.common.R;
 import com.dev.module_upload.vm.UploadViewModel;
 
-import util.ViewBindingAdapters;
+import app.util2.BindingAdapters;
 
 import ui.ClickHandler;
 
@@ -232,14 +232,14 @@ public class ActivityUploadSecondStepBindingImpl extends ActivityUploadSecondSte
 
         // This block reads the listener built above, and both blocks use the same 0xc test.
         if ((dirtyFlags & 0xcL) != 0) {
-            ViewBindingAdapters.setOnClick(this.contentLayout, clickHandlerOnClickAndroidViewViewOnClickListener);
-            ViewBindingAdapters.setOnClick(this.footerLayout, clickHandlerOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.contentLayout, clickHandlerOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.footerLayout, clickHandlerOnClickAndroidViewViewOnClickListener);
             this.backTitle.setBackClickListener(clickHandlerOnClickAndroidViewViewOnClickListener);
             this.backTitle.setActionClickListener(clickHandlerOnClickAndroidViewViewOnClickListener);
-            ViewBindingAdapters.setOnClick(this.backButton, clickHandlerOnClickAndroidViewViewOnClickListener);
-            ViewBindingAdapters.setOnClick(this.helpButton, clickHandlerOnClickAndroidViewViewOnClickListener);
-            ViewBindingAdapters.setOnClick(this.titleText, clickHandlerOnClickAndroidViewViewOnClickListener);
-            ViewBindingAdapters.setOnClick(this.subtitleText, clickHandlerOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.backButton, clickHandlerOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.helpButton, clickHandlerOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.titleText, clickHandlerOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.subtitleText, clickHandlerOnClickAndroidViewViewOnClickListener);
         }
         // Runs only on a full rebind; a header change (0x1) alone reaches only executeBindingsOn.
         if ((dirtyFlags & 0x8L) != 0) {

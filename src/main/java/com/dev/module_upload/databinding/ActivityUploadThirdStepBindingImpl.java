@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import binding.BindingIds;
-
+import binding.BR;
 import com.dev.common.R;
 
 import ui.ClickHandler;
@@ -96,10 +95,10 @@ public class ActivityUploadThirdStepBindingImpl extends ActivityUploadThirdStepB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dev.module_upload.vm.UploadViewModel) variable);
         }
-        else if (BindingIds.clickHandler == variableId) {
+        else if (BR.clickHandler == variableId) {
             setClickHandler((ClickHandler) variable);
         }
         else {
@@ -121,7 +120,7 @@ public class ActivityUploadThirdStepBindingImpl extends ActivityUploadThirdStepB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.clickHandler);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 
@@ -142,7 +141,7 @@ public class ActivityUploadThirdStepBindingImpl extends ActivityUploadThirdStepB
     public final boolean onBackTitleChanged(com.dev.common.databinding.IncludeBackTitleBinding BackTitle, int fieldId) {
         // Only a whole-object change (_all) marks flag 0. Any other field id is ignored and
         // returns false.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,11 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import binding.BindingIds;
-
+import binding.BR;
 import com.dev.common.R;
 
-import util.ViewBindingAdapters;
+import app.util2.BindingAdapters;
 
 import ui.ClickHandler;
 
@@ -249,10 +248,10 @@ public class ActivityWorkInformationBindingImpl extends ActivityWorkInformationB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dev.module_upload.vm.WorkInformationViewModel) variable);
         }
-        else if (BindingIds.clickHandler == variableId) {
+        else if (BR.clickHandler == variableId) {
             setClickHandler((ClickHandler) variable);
         }
         else {
@@ -269,7 +268,7 @@ public class ActivityWorkInformationBindingImpl extends ActivityWorkInformationB
             // re-registered against the new view model.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -278,7 +277,7 @@ public class ActivityWorkInformationBindingImpl extends ActivityWorkInformationB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingIds.clickHandler);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 
@@ -306,7 +305,7 @@ public class ActivityWorkInformationBindingImpl extends ActivityWorkInformationB
     }
     public final boolean onThirdFieldChanged(androidx.databinding.ObservableField<java.lang.String> ThirdField, int fieldId) {
         // Only _all marks the flag, and ObservableField.set reports its change through _all.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -315,7 +314,7 @@ public class ActivityWorkInformationBindingImpl extends ActivityWorkInformationB
         return false;
     }
     public final boolean onBackTitleChanged(com.dev.common.databinding.IncludeBlackBackTitle3Binding BackTitle, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -324,7 +323,7 @@ public class ActivityWorkInformationBindingImpl extends ActivityWorkInformationB
         return false;
     }
     public final boolean onFirstFieldChanged(androidx.databinding.ObservableField<java.lang.String> FirstField, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -333,7 +332,7 @@ public class ActivityWorkInformationBindingImpl extends ActivityWorkInformationB
         return false;
     }
     public final boolean onSecondFieldChanged(androidx.databinding.ObservableField<java.lang.String> SecondField, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -440,7 +439,7 @@ public class ActivityWorkInformationBindingImpl extends ActivityWorkInformationB
         if ((dirtyFlags & 0x60L) != 0) {
             // One wrapper serves the root layout and both title buttons. ClickHandler.onClick
             // receives the clicked View to tell them apart.
-            ViewBindingAdapters.setOnClick(this.rootLayout, clickHandlerAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.rootLayout, clickHandlerAndroidViewViewOnClickListener);
             this.includedTitle.setBackClickListener(clickHandlerAndroidViewViewOnClickListener);
             this.includedTitle.setRightClickListener(clickHandlerAndroidViewViewOnClickListener);
         }

@@ -10,7 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.dev.module_upload.R;
 
 import common.PreviewFormatter;
-import common.ImageLoader;
+import app.util.ImageLoader;
+import app.util2.BindingAdapters;
 
 import binding.BR;
 
@@ -184,7 +185,7 @@ public class ItemProviderPreviewBasicBindingImpl extends ItemProviderPreviewBasi
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, titleJava);
             // priceText takes a SpannableString and goes through ImageLoader.setSpannedText, not
             // TextViewBindingAdapter.
-            ImageLoader.setSpannedText(this.priceText, priceTextJava);
+            BindingAdapters.setSpanText(this.priceText, priceTextJava);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stocksText, stocksTextJava);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.serviceCoNameText, serviceCoNameTextJava);
         }

@@ -10,8 +10,7 @@ import com.dev.common.base.XBaseActivity;
 import com.dev.module_upload.databinding.ActivityEditTextBinding;
 import com.dev.module_upload.vm.EditTextViewModel;
 
-import databinding.BR;
-
+import binding.BR;
 import app.util2.InputLimits;
 
 import app.util.StringUtils;
@@ -84,7 +83,7 @@ public class EditTextActivity extends XBaseActivity<ActivityEditTextBinding, Edi
         setOnRightClick(() -> {
             // Empty input only shows a toast. The page stays open and no result is set.
             if (StringUtils.isEmpty(binding.etContent.getText().toString())) {
-                ToastUtils.V(getString(R.string.content_can_not_be_blank));
+                ToastUtils.showShort(getString(R.string.content_can_not_be_blank));
                 return;
             }
             Intent intent = new Intent();

@@ -23,8 +23,7 @@ import com.dev.module_upload.vm.PreviewWorkViewModel;
 
 import d9.b_2;
 
-import databinding.BR;
-
+import binding.BR;
 import factory.UploadListFactory;
 
 import java.util.List;
@@ -36,7 +35,7 @@ import app.util2.EventBusHelper;
 
 import v.a_2;
 
-import listener.ClickHandler;
+import ui.ClickHandler;
 
 /**
  * PreviewWorkActivity
@@ -85,7 +84,7 @@ public class PreviewWorkActivity extends BaseActivity<ActivityPreviewWorkBinding
         } else if (id == com.dev.module_upload.R.id.tv_freeNumber) {
             // With no free on-chain entitlement left, only an info popup is shown. Otherwise the
             // user confirms before paying with the discount.
-            if (!NumberFormatUtils.isGreater(leftFreeLinkCount, "0")) {
+            if (!NumberFormatUtils.isGreaterThan(leftFreeLinkCount, "0")) {
                 new b_2.b_3(this)
                         .L(Boolean.FALSE)
                         .M(Boolean.FALSE)
@@ -125,7 +124,7 @@ public class PreviewWorkActivity extends BaseActivity<ActivityPreviewWorkBinding
         fee = StringUtils.nullToEmpty(bean.getFee());
         // A missing discount becomes "0", which selects the plain-price branch below.
         discountFee = StringUtils.nullToZero(bean.getDiscountFee());
-        binding.tvFee.setText(NumberFormatUtils.format(getString(R.string.on_chain_fee), fee));
+        binding.tvFee.setText(NumberFormatUtils.formatPriceWithSuffix(getString(R.string.on_chain_fee), fee));
         if (StringUtils.isEqual(discountFee, "0")) {
             binding.tvFee.setTextSize(14);
             binding.tvCurrentPrice.setVisibility(View.GONE);
@@ -134,7 +133,7 @@ public class PreviewWorkActivity extends BaseActivity<ActivityPreviewWorkBinding
             binding.tvFee.setPaintFlags(binding.tvFee.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             binding.tvFee.setTextSize(12);
             binding.tvCurrentPrice.setVisibility(View.VISIBLE);
-            binding.tvCurrentPrice.setText(NumberFormatUtils.format(getString(R.string.current_price), bean.getDiscountFee()));
+            binding.tvCurrentPrice.setText(NumberFormatUtils.formatPriceWithSuffix(getString(R.string.current_price), bean.getDiscountFee()));
             // From here on, fee holds the discounted price, so navigateToPayOrder charges that
             // amount.
             fee = StringUtils.nullToEmpty(bean.getDiscountFee());
@@ -143,29 +142,29 @@ public class PreviewWorkActivity extends BaseActivity<ActivityPreviewWorkBinding
         String usrLevel = StringUtils.nullToEmpty(bean.getUsrLevel());
         leftFreeLinkCount = StringUtils.nullToZero(bean.getLeftFreeLinkCount());
         // Kept to two decimals to match the "0.00" threshold in payWithDiscount.
-        linkFreeDiscount = NumberFormatUtils.toTwoDecimals(bean.getLinkFreeDiscount());
+        linkFreeDiscount = NumberFormatUtils.formatTwoDecimals(bean.getLinkFreeDiscount());
 
         // Level "2" always gets the highlighted style. Stocks above 10000 show the entitlement
         // amount, otherwise the button reads as free.
         if (StringUtils.isEqual(usrLevel, "2")) {
             binding.tvFreeNumber.setBackgroundResource(R.drawable.rectangle_stroke_radius24_02);
             binding.tvFreeNumber.setTextColor(getColor(R.color.color_0FFFFC));
-            if (NumberFormatUtils.isGreater(bean.getStocks(), "10000")) {
-                binding.tvFreeNumber.setText("使用上链权益+" + NumberFormatUtils.formatAmount(linkFreeDiscount));
+            if (NumberFormatUtils.isGreaterThan(bean.getStocks(), "10000")) {
+                binding.tvFreeNumber.setText("使用上链权益+" + NumberFormatUtils.formatTwoDecimals(linkFreeDiscount));
             } else {
                 binding.tvFreeNumber.setText("免费上链");
             }
         } else {
             // For other levels the style shows whether entitlements remain, and the label always
             // shows the amount.
-            if (NumberFormatUtils.isGreater(leftFreeLinkCount, "0")) {
+            if (NumberFormatUtils.isGreaterThan(leftFreeLinkCount, "0")) {
                 binding.tvFreeNumber.setBackgroundResource(R.drawable.rectangle_stroke_radius24_02);
                 binding.tvFreeNumber.setTextColor(getColor(R.color.color_0FFFFC));
             } else {
                 binding.tvFreeNumber.setBackgroundResource(R.drawable.rectangle_stroke_radius24_03);
                 binding.tvFreeNumber.setTextColor(getColor(R.color.color_000000));
             }
-            binding.tvFreeNumber.setText("使用上链权益+" + NumberFormatUtils.formatAmount(linkFreeDiscount));
+            binding.tvFreeNumber.setText("使用上链权益+" + NumberFormatUtils.formatTwoDecimals(linkFreeDiscount));
         }
     }
 
@@ -185,7 +184,7 @@ public class PreviewWorkActivity extends BaseActivity<ActivityPreviewWorkBinding
     private void payWithDiscount() {
         // With no entitlement count or a zero discount amount, no payment is made. The free
         // on-chain request runs and the works list opens instead.
-        if (!NumberFormatUtils.isGreater(leftFreeLinkCount, "0") || !NumberFormatUtils.isGreater(linkFreeDiscount, "0.00")) {
+        if (!NumberFormatUtils.isGreaterThan(leftFreeLinkCount, "0") || !NumberFormatUtils.isGreaterThan(linkFreeDiscount, "0.00")) {
             observeFreeChain();
             return;
         }

@@ -19,8 +19,7 @@ import com.dev.module_upload.databinding.ActivityUploadBinding;
 import com.dev.module_upload.entity.UploadProviderMultiEntity;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import databinding.BR;
-
+import binding.BR;
 import factory.UploadListFactory;
 
 import java.util.List;
@@ -29,7 +28,7 @@ import app.util2.AgreementSpans;
 
 import v.a_2;
 
-import listener.ClickHandler;
+import ui.ClickHandler;
 
 /**
  * UploadActivity
@@ -61,7 +60,7 @@ public class UploadActivity extends BaseActivity<ActivityUploadBinding, BaseView
             finish();
         } else if (id == com.dev.common.R.id.tv_end) {
             if (!agreed) {
-                ToastUtils.V(getString(com.dev.common.R.string.agree_to_the_platform_agreement));
+                ToastUtils.showShort(getString(com.dev.common.R.string.agree_to_the_platform_agreement));
                 return;
             }
             // Passes the workType of the last selected tile, or 1 if none was tapped.

@@ -51,9 +51,9 @@ import com.luck.picture.lib.utils.StyleUtils;
 import com.yalantis.ucrop.UCrop;
 import com.yalantis.ucrop.UCropImageEngine;
 
-import target.BitmapTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 import io.microshow.rxffmpeg.RxFFmpegCommandList;
 import io.microshow.rxffmpeg.RxFFmpegInvoke;
@@ -66,9 +66,9 @@ import java.util.List;
 
 import image.ImagePlaceholders;
 
-import text.StringUtils;
+import app.util.StringUtils;
 
-import permission.PermissionRequester;
+import com.permissionx.guolindev.PermissionX;
 
 import popup.Popups;
 
@@ -77,20 +77,19 @@ import compress.ImageCompressor;
 import compress.RenameListener;
 
 import util.ActivityStateChecker;
-import util.ImageEngineProvider;
+import app.util2.GlideImageEngine;
 import util.ViewRoundCorners;
 
 import http.FileRequestBody;
-import http.MediaType;
+import okhttp3.MediaType;
 import http.MultipartRequest;
 
-import router.RouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import ui.ClickHandler;
 import ui.UploadingStateListener;
 
-import bindings.BindingIds;
-
+import binding.BR;
 /**
  * 上传作品页面
  */
@@ -263,7 +262,7 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
      * 请求图片权限
      */
     public final void requestStoragePermission() {
-        PermissionRequester.with(this)
+        PermissionX.init(this)
                 .permissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
                 .request(this::onImagePermissionResult);
     }
@@ -272,7 +271,7 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
         if (granted) {
             openImagePicker();
         } else {
-            ToastUtils.V("请前往应用管理中打开相关权限");
+            ToastUtils.showShort("请前往应用管理中打开相关权限");
         }
     }
 
@@ -280,7 +279,7 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
      * 请求多媒体权限
      */
     public final void requestMediaPermission(int mimeType) {
-        PermissionRequester.with(this)
+        PermissionX.init(this)
                 .permissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
                 .request((granted, grantedList, deniedList) -> onGalleryPermissionResult(mimeType, granted, grantedList, deniedList));
     }
@@ -291,7 +290,7 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
             // audio pick.
             openGalleryForResult(mimeType, 0);
         } else {
-            ToastUtils.V("请前往应用管理中打开相关权限");
+            ToastUtils.showShort("请前往应用管理中打开相关权限");
         }
     }
 
@@ -299,7 +298,7 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
      * 请求权益资料
      */
     public final void requestQualificationPermission(int mimeType, int selectType) {
-        PermissionRequester.with(this)
+        PermissionX.init(this)
                 .permissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
                 .request((granted, grantedList, deniedList) -> onMediaPermissionResult(mimeType, selectType, granted, grantedList, deniedList));
     }
@@ -308,7 +307,7 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
         if (granted) {
             openGalleryForResult(mimeType, selectType);
         } else {
-            ToastUtils.V("请前往应用管理中打开相关权限");
+            ToastUtils.showShort("请前往应用管理中打开相关权限");
         }
     }
 
@@ -345,7 +344,7 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
 
     @Override
     public int getVariableId() {
-        return BindingIds.viewModel;
+        return BR.viewModel;
     }
 
     @Override
@@ -353,7 +352,7 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
         binding.setLifecycleOwner(this);
         binding.radioGroup.setOnCheckedChangeListener(this::onCopyrightTypeChanged);
         selectorStyle = new PictureSelectorStyle();
-        imageEngine = ImageEngineProvider.getEngine();
+        imageEngine = GlideImageEngine.getInstance();
         ViewRoundCorners.apply(binding.ivCover, 40, 3);
         ViewRoundCorners.apply(binding.ivQualification, 40, 3);
         if (workType == 1) {//图集
@@ -385,7 +384,7 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
             public void onItemClick(View v, int position) {
                 PictureSelector.create(getActivityContext())
                         .openPreview()
-                        .setImageEngine(ImageEngineProvider.getEngine())
+                        .setImageEngine(GlideImageEngine.getInstance())
                         .setSelectorUIStyle(selectorStyle)
                         .isPreviewFullScreenMode(true)
                         .setExternalPreviewEventListener(new OnExternalPreviewEventListener() {
@@ -445,21 +444,21 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
                 // textType tells EditTextActivity what is being edited: 0 work name, 1 work
                 // description, 2 article name, 3 article content. The current text is passed in
                 // for editing.
-                RouterHelper.getInstance().build("/module_upload/EditTextActivity")
+                ARouter.getInstance().build("/module_upload/EditTextActivity")
                         .withInt("textType", 2).withString("text", binding.tvWorkName.getText().toString())
                         .navigation(this, 5000);
             } else {
-                RouterHelper.getInstance().build("/module_upload/EditTextActivity")
+                ARouter.getInstance().build("/module_upload/EditTextActivity")
                         .withInt("textType", 0).withString("text", binding.tvWorkName.getText().toString())
                         .navigation(this, 5000);
             }
         } else if (id == R.id.tv_workDescription) {
             if (workType == 4) {
-                RouterHelper.getInstance().build("/module_upload/EditTextActivity")
+                ARouter.getInstance().build("/module_upload/EditTextActivity")
                         .withInt("textType", 3).withString("text", binding.tvWorkDescription.getText().toString())
                         .navigation(this, 5000);
             } else {
-                RouterHelper.getInstance().build("/module_upload/EditTextActivity")
+                ARouter.getInstance().build("/module_upload/EditTextActivity")
                         .withInt("textType", 1).withString("text", binding.tvWorkDescription.getText().toString())
                         .navigation(this, 5000);
             }
@@ -520,36 +519,36 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
             clearQualification();
         } else if (id == com.dev.common.R.id.tv_end) {//下一步
             if (StringUtils.isEmpty(binding.tvWorkName.getText().toString())) {//作品或者文章名称
-                if (workType == 4) ToastUtils.V(getString(com.dev.common.R.string.please_enter_article_name));
-                else ToastUtils.V(getString(com.dev.common.R.string.please_enter_work_title));
+                if (workType == 4) ToastUtils.showShort(getString(com.dev.common.R.string.please_enter_article_name));
+                else ToastUtils.showShort(getString(com.dev.common.R.string.please_enter_work_title));
                 return;
             }
 
             if (StringUtils.isEmpty(binding.tvWorkDescription.getText().toString())) {//作品描述或者文章内容
-                if (workType == 4) ToastUtils.V(getString(com.dev.common.R.string.please_enter_content_article));
-                else ToastUtils.V(getString(com.dev.common.R.string.please_enter_work_description));
+                if (workType == 4) ToastUtils.showShort(getString(com.dev.common.R.string.please_enter_content_article));
+                else ToastUtils.showShort(getString(com.dev.common.R.string.please_enter_work_description));
                 return;
             }
 
             // Checks run in this order and stop at the first failure with a toast. The checks are
             // name, description, cover, detail images for types 1 to 3, then video or audio.
             if (StringUtils.isEmpty(frontPagePath)) {//封面
-                ToastUtils.V(getString(com.dev.common.R.string.please_upload_work_cover_picture));
+                ToastUtils.showShort(getString(com.dev.common.R.string.please_upload_work_cover_picture));
                 return;
             }
 
             if ((workType == 1 || workType == 2|| workType == 3) && (adapter.getData() == null || adapter.getData().size() == 0)) {//图集
-                ToastUtils.V(getString(com.dev.common.R.string.please_upload_work_detailed_picture));
+                ToastUtils.showShort(getString(com.dev.common.R.string.please_upload_work_detailed_picture));
                 return;
             }
 
             if (workType == 2 && StringUtils.isEmpty(videoPath)) {//视频作品
-                ToastUtils.V(getString(com.dev.common.R.string.please_upload_video_artwork));
+                ToastUtils.showShort(getString(com.dev.common.R.string.please_upload_video_artwork));
                 return;
             }
 
             if (workType == 3 && StringUtils.isEmpty(audioPath)) {//音频
-                ToastUtils.V(getString(com.dev.common.R.string.please_upload_audio_works));
+                ToastUtils.showShort(getString(com.dev.common.R.string.please_upload_audio_works));
                 return;
             }
 
@@ -612,13 +611,13 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
                                 @Override
                                 public void onCancel() {
                                     dismissPopup();
-                                    ToastUtils.V(getString(com.dev.common.R.string.cancel_video_compression));
+                                    ToastUtils.showShort(getString(com.dev.common.R.string.cancel_video_compression));
                                 }
 
                                 @Override
                                 public void onError(String message) {
                                     dismissPopup();
-                                    ToastUtils.V(getString(com.dev.common.R.string.video_compression_error) + message);
+                                    ToastUtils.showShort(getString(com.dev.common.R.string.video_compression_error) + message);
                                 }
                             });
                 } else {
@@ -669,7 +668,7 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
                 .openGallery(mimeType)
                 .setSelectorUIStyle(selectorStyle)
                 .isDisplayCamera(false)
-                .setImageEngine(ImageEngineProvider.getEngine())
+                .setImageEngine(GlideImageEngine.getInstance())
                 .setCropEngine(selectType == 0 ? new UCropFileEngine() : null)
                 .setCompressEngine(new LubanCompressEngine())
                 .setSkipCropMimeType(PictureMimeType.ofGIF())
@@ -721,7 +720,7 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
                                     // A GIF cover must be square. Otherwise nothing is stored and
                                     // the earlier cover stays.
                                     if (media.getMimeType().equals(PictureMimeType.ofGIF()) && media.getWidth() != media.getHeight()) {
-                                        ToastUtils.V(getString(com.dev.common.R.string.please_upload_width_height_gif));
+                                        ToastUtils.showShort(getString(com.dev.common.R.string.please_upload_width_height_gif));
                                         return;
                                     }
                                     coverMedia = result;
@@ -743,7 +742,7 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
 
                     @Override
                     public void onCancel() {
-                        ToastUtils.V(getString(com.dev.common.R.string.cancel_selection));
+                        ToastUtils.showShort(getString(com.dev.common.R.string.cancel_selection));
                     }
                 });
     }
@@ -753,7 +752,7 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
                 .openGallery(SelectMimeType.ofImage())
                 .isDisplayCamera(false)
                 .setSelectorUIStyle(selectorStyle)
-                .setImageEngine(ImageEngineProvider.getEngine())
+                .setImageEngine(GlideImageEngine.getInstance())
                 .setCompressEngine(new LubanCompressEngine())
                 .setMinSelectNum(1)
                 .setMaxSelectNum(9)
@@ -921,7 +920,7 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
                     if (!ActivityStateChecker.isValid(context)) {
                         return;
                     }
-                    Glide.with(context).asBitmap().override(maxWidth, maxHeight).load(url).into(new BitmapTarget<Bitmap>() {
+                    Glide.with(context).asBitmap().override(maxWidth, maxHeight).load(url).into(new CustomTarget<Bitmap>() {
 
                         @Override
                         public void onLoadCleared(@Nullable Drawable placeholder) {

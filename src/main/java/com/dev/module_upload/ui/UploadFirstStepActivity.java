@@ -8,8 +8,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import binding.BindingIds;
-
+import binding.BR;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
@@ -42,7 +41,7 @@ import java.util.List;
 
 import gc.b_2;
 
-import text.StringUtils;
+import app.util.StringUtils;
 
 import pc.c_2;
 
@@ -50,7 +49,7 @@ import ui.ClickHandler;
 import ui.CompressFileEngine;
 import ui.CropFileEngine;
 
-import util.ImageEngineProvider;
+import app.util2.GlideImageEngine;
 import util.ViewRoundCorners;
 import util.WorkType;
 
@@ -98,7 +97,7 @@ public class UploadFirstStepActivity extends BaseActivity<ActivityUploadFirstSte
     public void initView() {
         binding.setListener(this);
         selectorStyle = new PictureSelectorStyle();
-        imageEngine = ImageEngineProvider.createEngine();
+        imageEngine = GlideImageEngine.getInstance();
         ViewRoundCorners.apply(binding.ivClose, 60, 3);
         ViewRoundCorners.apply(binding.ivBack, 60, 3);
         // 根据作品的类型来区分UI
@@ -183,7 +182,7 @@ public class UploadFirstStepActivity extends BaseActivity<ActivityUploadFirstSte
         if (allGranted) {
             openImageSelector();
         } else {
-            ToastUtils.V("请前往应用管理中打开相关权限");
+            ToastUtils.showShort("请前往应用管理中打开相关权限");
         }
     }
 
@@ -191,13 +190,13 @@ public class UploadFirstStepActivity extends BaseActivity<ActivityUploadFirstSte
         if (allGranted) {
             openGalleryPicker(ofAll, onResultSelectMode);
         } else {
-            ToastUtils.V("请前往应用管理中打开相关权限");
+            ToastUtils.showShort("请前往应用管理中打开相关权限");
         }
     }
 
     @Override
     public int getVariableId() {
-        return BindingIds.viewModel;
+        return BR.viewModel;
     }
 
     @Override
@@ -272,17 +271,17 @@ public class UploadFirstStepActivity extends BaseActivity<ActivityUploadFirstSte
         // The checks run in order: cover first, then the media for the current type, then the
         // detail images. The first missing item shows its message and stops.
         if (StringUtils.isEmpty(coverPath)) {
-            ToastUtils.V("请上传藏品封面图");
+            ToastUtils.showShort("请上传藏品封面图");
             return;
         }
         if (workType == WorkType.VIDEO) {
             if (StringUtils.isEmpty(videoPath)) {
-                ToastUtils.V("请上传视频藏品");
+                ToastUtils.showShort("请上传视频藏品");
                 return;
             }
         } else if (workType == WorkType.AUDIO) {
             if (StringUtils.isEmpty(audioPath)) {
-                ToastUtils.V("请上传音频藏品");
+                ToastUtils.showShort("请上传音频藏品");
                 return;
             }
         }
@@ -291,7 +290,7 @@ public class UploadFirstStepActivity extends BaseActivity<ActivityUploadFirstSte
             // SINGLE_IMAGE hides the detail grid in initView, so only that type may submit without
             // detail images.
             if (imageAdapter.getData() == null || imageAdapter.getData().size() == 0) {
-                ToastUtils.V("请上传藏品详情图");
+                ToastUtils.showShort("请上传藏品详情图");
                 return;
             }
         }
@@ -354,13 +353,13 @@ public class UploadFirstStepActivity extends BaseActivity<ActivityUploadFirstSte
                             @Override
                             public void onCancel() {
                                 hidePopup();
-                                ToastUtils.V(getString(com.dev.common.R.string.cancel_video_compression));
+                                ToastUtils.showShort(getString(com.dev.common.R.string.cancel_video_compression));
                             }
 
                             @Override
                             public void onError(String message) {
                                 hidePopup();
-                                ToastUtils.V(getString(com.dev.common.R.string.video_compression_error) + message);
+                                ToastUtils.showShort(getString(com.dev.common.R.string.video_compression_error) + message);
                             }
                         });
             } else {
@@ -393,9 +392,9 @@ public class UploadFirstStepActivity extends BaseActivity<ActivityUploadFirstSte
 
     private void navigateToSecondStep(MultipartBean bean) {
         // Kept in fields so the next-step click can skip the upload.
-        frontPage = StringUtils.valueOf(bean.getFrontPage());
-        imageStr = StringUtils.valueOf(bean.getImageStr());
-        detailStr = StringUtils.valueOf(bean.getDetailStr());
+        frontPage = StringUtils.nullToEmpty(bean.getFrontPage());
+        imageStr = StringUtils.nullToEmpty(bean.getImageStr());
+        detailStr = StringUtils.nullToEmpty(bean.getDetailStr());
         Intent intent = new Intent(this, UploadSecondStepActivity.class);
         intent.putExtra("workType", workType);
         intent.putExtra("frontPage", frontPage);
@@ -460,7 +459,7 @@ public class UploadFirstStepActivity extends BaseActivity<ActivityUploadFirstSte
                             } else if (PictureMimeType.isHasAudio(media.getMimeType())) {
                                 showAudioFile(media);
                             } else if (media.getMimeType().equals(PictureMimeType.ofGIF()) && media.getWidth() != media.getHeight()) {
-                                ToastUtils.V(getString(com.dev.common.R.string.please_upload_width_height_gif));
+                                ToastUtils.showShort(getString(com.dev.common.R.string.please_upload_width_height_gif));
                                 return;
                             } else {
                                 showCoverImage(media);
@@ -470,7 +469,7 @@ public class UploadFirstStepActivity extends BaseActivity<ActivityUploadFirstSte
 
                     @Override
                     public void onCancel() {
-                        ToastUtils.V("取消选择");
+                        ToastUtils.showShort("取消选择");
                     }
                 });
     }

@@ -28,31 +28,30 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import helper.StringUtils;
+import app.util.StringUtils;
 
-import permission.PermissionRequester;
+import com.permissionx.guolindev.PermissionX;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import util.FormFieldKeys;
-import util.ImageEngineProvider;
+import app.util2.UserPrefs;
+import app.util2.GlideImageEngine;
 import util.InputFilterUtils;
 import util.NumberRangeFilter;
 import util.ViewRoundCorners;
 import util.WorkType;
 
-import router.RouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import ui.ClickHandler;
-import ui.ImageCompressEngine;
+import com.calmero.common.ImageCompressEngine;
 import ui.ImageCropEngine;
 
 import image.ImagePlaceholders;
 
-import bindings.BR;
-
+import binding.BR;
 public class UploadSecondStepActivity extends BaseActivity<ActivityUploadSecondStepBinding, UploadViewModel> implements ClickHandler {
 
     public String imagePath = "";
@@ -102,15 +101,15 @@ public class UploadSecondStepActivity extends BaseActivity<ActivityUploadSecondS
 
         selectorStyle = new PictureSelectorStyle();
 
-        binding.authorText.setText(StringUtils.nullToEmpty(FormFieldKeys.getDefaultNickname()));
+        binding.authorText.setText(StringUtils.nullToEmpty(UserPrefs.getUsrNickname()));
 
         InputFilterUtils.setDecimalLimit(binding.sellPriceEdit, 9);
         binding.numberCopiesEdit.setFilters(new InputFilter[]{
                 new NumberRangeFilter("1", "99999")
         });
 
-        binding.creativeCenterText.setText(FormFieldKeys.getCreativeCenterTitle() + ":" + FormFieldKeys.getCreativeCenterName());
-        binding.serviceProviderText.setText(FormFieldKeys.getServiceProviderTitle() + ":" + FormFieldKeys.getServiceProviderName());
+        binding.creativeCenterText.setText(UserPrefs.getInstitutionName() + ":" + UserPrefs.getInstitutionSerial());
+        binding.serviceProviderText.setText(UserPrefs.getServiceCoName() + ":" + UserPrefs.getServiceCoSerial());
         ViewRoundCorners.apply(binding.backButton, 60, 3);
 
         binding.copyrightTypeGroup.setOnCheckedChangeListener(this::onCopyrightTypeChanged);
@@ -145,7 +144,7 @@ public class UploadSecondStepActivity extends BaseActivity<ActivityUploadSecondS
 
             openGallery3(chooseMode, selectionMode);
         } else {
-            ToastUtils.V("请前往应用管理中打开相关权限");
+            ToastUtils.showShort("请前往应用管理中打开相关权限");
         }
     }
 
@@ -159,7 +158,7 @@ public class UploadSecondStepActivity extends BaseActivity<ActivityUploadSecondS
                 .openGallery(chooseMode)
                 .setSelectorUIStyle(selectorStyle)
                 .isDisplayCamera(false)
-                .setImageEngine(ImageEngineProvider.imageEngine())
+                .setImageEngine(GlideImageEngine.getInstance())
                 .setCropEngine(selectionMode == 0 ? new ImageCropEngine() : null)
                 .setCompressEngine(new ImageCompressEngine())
                 .setSkipCropMimeType(PictureMimeType.ofGIF())
@@ -225,7 +224,7 @@ public class UploadSecondStepActivity extends BaseActivity<ActivityUploadSecondS
      * toast is shown.
      */
     public final void requestPermissionsAndPick(int chooseMode, int selectionMode) {
-        PermissionRequester.with(this)
+        PermissionX.init(this)
                 .permissions(Manifest.permission.CAMERA,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_EXTERNAL_STORAGE)
@@ -262,15 +261,15 @@ public class UploadSecondStepActivity extends BaseActivity<ActivityUploadSecondS
             finish();
         } else if (id == com.dev.common.R.id.tv_end) {
             if (StringUtils.isBlank(binding.subtitleText.getText().toString())) {
-                ToastUtils.V("请输入藏品名称");
+                ToastUtils.showShort("请输入藏品名称");
             } else if (StringUtils.isBlank(binding.titleText.getText().toString())) {
-                ToastUtils.V("请输入藏品说明");
+                ToastUtils.showShort("请输入藏品说明");
             } else if (StringUtils.isBlank(binding.phoneNumberEdit.getText().toString())) {
-                ToastUtils.V("请输入原创者手机号");
+                ToastUtils.showShort("请输入原创者手机号");
             } else if (StringUtils.isBlank(binding.sellPriceEdit.getText().toString())) {
-                ToastUtils.V("请输入藏品销售价格");
+                ToastUtils.showShort("请输入藏品销售价格");
             } else if (StringUtils.isBlank(binding.numberCopiesEdit.getText().toString())) {
-                ToastUtils.V("请输入藏品拆分份数");
+                ToastUtils.showShort("请输入藏品拆分份数");
             } else {
                 if (!StringUtils.isBlank(imagePath)) {
                     // The image is sent as the form part "file" under its own file name. The third
@@ -289,7 +288,7 @@ public class UploadSecondStepActivity extends BaseActivity<ActivityUploadSecondS
             }
 
         } else if (id == com.dev.module_upload.R.id.tv_collectionName) {
-            RouterHelper.get().build("/module_upload/EditTextActivity")
+            ARouter.getInstance().build("/module_upload/EditTextActivity")
                     .withInt("textType", 0)
                     .withString("text", binding.subtitleText.getText().toString())
                     .navigation(this, 5000);
@@ -297,19 +296,19 @@ public class UploadSecondStepActivity extends BaseActivity<ActivityUploadSecondS
             // Long-description works open the editor with textType 3, all others with 1. Both
             // results land in titleText.
             if (artsType == WorkType.LONG_DESCRIPTION) {
-                RouterHelper.get().build("/module_upload/EditTextActivity")
+                ARouter.getInstance().build("/module_upload/EditTextActivity")
                         .withInt("textType", 3)
                         .withString("text", binding.titleText.getText().toString())
                         .navigation(this, 5000);
             } else {
-                RouterHelper.get().build("/module_upload/EditTextActivity")
+                ARouter.getInstance().build("/module_upload/EditTextActivity")
                         .withInt("textType", 1)
                         .withString("text", binding.titleText.getText().toString())
                         .navigation(this, 5000);
             }
 
         } else if (id == com.dev.module_upload.R.id.cl_author) {
-            RouterHelper.get().build("/module_mine/ChangeNicknameActivity").navigation();
+            ARouter.getInstance().build("/module_mine/ChangeNicknameActivity").navigation();
         } else if (id == com.dev.module_upload.R.id.iv_copyright) {
             if (StringUtils.isBlank(imagePath)) {
                 requestPermissionsAndPick(SelectMimeType.ofImage(), 1);

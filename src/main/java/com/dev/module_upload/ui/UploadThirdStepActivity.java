@@ -19,17 +19,16 @@ import com.dev.module_upload.vm.UploadViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import helper.StringUtils;
+import app.util.StringUtils;
 
-import util.FormFieldKeys;
-import util.UrlUtils;
+import app.util2.UserPrefs;
+import app.util2.CommonUtils;
 
-import router.RouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import ui.ClickHandler;
 
-import bindings.BR;
-
+import binding.BR;
 public class UploadThirdStepActivity extends BaseActivity<ActivityUploadThirdStepBinding, UploadViewModel> implements ClickHandler {
 
     public static final String TAG = "UploadThirdStepActivity";
@@ -73,7 +72,7 @@ public class UploadThirdStepActivity extends BaseActivity<ActivityUploadThirdSte
         if (!StringUtils.isBlank(labels.getCommonArtsLabel())) {
             List<LabelChildBean> normalLabels = new ArrayList<>();
 
-            List<String> commonLabelNames = UrlUtils.splitToList(labels.getCommonArtsLabel());
+            List<String> commonLabelNames = CommonUtils.toStringList(labels.getCommonArtsLabel());
             for (int i = 0; i < commonLabelNames.size(); i++) {
                 String s = commonLabelNames.get(i);
                 // A tag's id is its position in the split list, so the third name gets id "2".
@@ -97,7 +96,7 @@ public class UploadThirdStepActivity extends BaseActivity<ActivityUploadThirdSte
             if (!StringUtils.isBlank(labels.getPhysicalArtsLabel())) {
                 List<LabelChildBean> entityTypeLabels = new ArrayList<>();
 
-                List<String> physicalLabelNames = UrlUtils.splitToList(labels.getPhysicalArtsLabel());
+                List<String> physicalLabelNames = CommonUtils.toStringList(labels.getPhysicalArtsLabel());
                 for (int i = 0; i < physicalLabelNames.size(); i++) {
                     String s = physicalLabelNames.get(i);
                     entityTypeLabels.add(new LabelChildBean(s, String.valueOf(i)));
@@ -191,7 +190,7 @@ public class UploadThirdStepActivity extends BaseActivity<ActivityUploadThirdSte
                         @Override
                         public void onChanged(PreCommitBean preCommitBean) {
 
-                            RouterHelper.get().build("/module_upload/PreviewWorkActivity")
+                            ARouter.getInstance().build("/module_upload/PreviewWorkActivity")
                                     .withString("id", StringUtils.nullToEmpty(preCommitBean.getId()))
 
                                     .navigation();
@@ -218,8 +217,8 @@ public class UploadThirdStepActivity extends BaseActivity<ActivityUploadThirdSte
         binding.setClick(this);
 
 
-        ownerName = FormFieldKeys.getCreativeCenterName();
-        ownerPhone = FormFieldKeys.getServiceProviderName();
+        ownerName = UserPrefs.getInstitutionSerial();
+        ownerPhone = UserPrefs.getServiceCoSerial();
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         initAdapter();

@@ -12,18 +12,17 @@ import com.dev.module_upload.entity.UseRealThingBean;
 import com.dev.module_upload.vm.WorkInformationViewModel;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import helper.StringUtils;
+import app.util.StringUtils;
 
-import util.FormFieldKeys;
+import app.util2.UserPrefs;
 import util.InputFilterUtils;
 import util.NumberRangeFilter;
 
-import router.RouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import ui.ClickHandler;
 
-import bindings.BR;
-
+import binding.BR;
 /**
  * Single-screen form that sends every field in one preCommit and opens the preview with the
  * returned id.
@@ -70,7 +69,7 @@ public class WorkInformationActivity extends BaseActivity<ActivityWorkInformatio
     }
 
     private void onPreCommitSuccess(PreCommitBean bean) {
-        RouterHelper.get().build("/module_upload/PreviewWorkActivity")
+        ARouter.getInstance().build("/module_upload/PreviewWorkActivity")
                 .withString("id", StringUtils.nullToEmpty(bean.getId()))
                 .navigation();
         finish();
@@ -94,7 +93,7 @@ public class WorkInformationActivity extends BaseActivity<ActivityWorkInformatio
         if (id == com.dev.common.R.id.iv_back) {
             finish();
         } else if (id == R.id.cl_originatorName) {
-            RouterHelper.get().build("/module_mine/ChangeNicknameActivity").navigation();
+            ARouter.getInstance().build("/module_mine/ChangeNicknameActivity").navigation();
         } else if (id == com.dev.common.R.id.tv_end) {
             // the result is delivered through getPreCommitResult()
             viewModel.preCommit(
@@ -108,8 +107,8 @@ public class WorkInformationActivity extends BaseActivity<ActivityWorkInformatio
                             "0",
                             otherImages,
                             infoImages,
-                            FormFieldKeys.getCreativeCenterName(),
-                            FormFieldKeys.getServiceProviderName(),
+                            UserPrefs.getInstitutionSerial(),
+                            UserPrefs.getServiceCoSerial(),
                             copyrightType,
                             copyrightImage,
                             numberSelectMode,
@@ -131,7 +130,7 @@ public class WorkInformationActivity extends BaseActivity<ActivityWorkInformatio
         binding.setClick(this);
         InputFilterUtils.setDecimalLimit(binding.secondEditText, 9);
 
-        binding.originatorNameText.setText(StringUtils.nullToEmpty(FormFieldKeys.getDefaultNickname()));
+        binding.originatorNameText.setText(StringUtils.nullToEmpty(UserPrefs.getUsrNickname()));
 
 
 
@@ -139,8 +138,8 @@ public class WorkInformationActivity extends BaseActivity<ActivityWorkInformatio
                 new NumberRangeFilter("1", "99999")
         });
 
-        binding.artCenterNameText.setText(String.format(getString(com.dev.common.R.string.the_progress_of), FormFieldKeys.getCreativeCenterTitle(), FormFieldKeys.getCreativeCenterName()));
-        binding.facilitatorNameText.setText(String.format(getString(com.dev.common.R.string.the_progress_of), FormFieldKeys.getServiceProviderTitle(), FormFieldKeys.getServiceProviderName()));
+        binding.artCenterNameText.setText(String.format(getString(com.dev.common.R.string.the_progress_of), UserPrefs.getInstitutionName(), UserPrefs.getInstitutionSerial()));
+        binding.facilitatorNameText.setText(String.format(getString(com.dev.common.R.string.the_progress_of), UserPrefs.getServiceCoName(), UserPrefs.getServiceCoSerial()));
 
         binding.realGroup.setOnCheckedChangeListener((group, checkedId) -> {
             if (checkedId==R.id.radio_noReal){

@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import uploadapi.ApiService;
+import api.ApiService;
 
 import com.dev.common.base.BaseViewModel;
 import com.dev.module_upload.entity.FreeCoChainBean;
@@ -37,7 +37,7 @@ public class PreviewWorkViewModel extends BaseViewModel {
      */
     public MutableLiveData<FreeCoChainBean> loadFreeCoChain(String artsId) {
         // A new LiveData is made for every call. It stays unset if the request fails, because
-        // errors go only to handleError.
+        // errors go only to showError.
         final MutableLiveData<FreeCoChainBean> resultLiveData = new MutableLiveData();
         Map<String, Object> jsonMap = new HashMap<>();
         jsonMap.put("artsId", artsId);
@@ -48,10 +48,10 @@ public class PreviewWorkViewModel extends BaseViewModel {
         // before subscribe must deliver results there.
         addDisposable(ApiClient.getInstance().createService(ApiService.class)
                 .freeCoChain(requestBody)
-                .compose(bindLifecycle())
-                .compose(RxSchedulers.ioMain())
+                .compose(bindToLifecycle())
+                .compose(RxSchedulers.applySchedulers())
                 .subscribe(value -> resultLiveData.setValue(value),
-                        throwable -> handleError(throwable)
+                        throwable -> showError(throwable)
                 )
         );
         return resultLiveData;
@@ -68,10 +68,10 @@ public class PreviewWorkViewModel extends BaseViewModel {
         RequestBody requestBody = RequestBody.create(new Gson().toJson(jsonMap), MediaType.get("application/json; charset=utf-8"));
         addDisposable(ApiClient.getInstance().createService(ApiService.class)
                 .previewWork(requestBody)
-                .compose(bindLifecycle())
-                .compose(RxSchedulers.ioMain())
+                .compose(bindToLifecycle())
+                .compose(RxSchedulers.applySchedulers())
                 .subscribe(value -> resultLiveData.setValue(value),
-                        throwable -> handleError(throwable)
+                        throwable -> showError(throwable)
                 )
         );
         return resultLiveData;

@@ -12,7 +12,7 @@ import network.ApiClient;
 
 import okhttp3.MultipartBody;
 
-import annotation.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 import commonapi.OrderService;
 
@@ -23,20 +23,20 @@ import rx.RxSchedulers;
  */
 public class ReleaseWorksViewModel extends BaseViewModel {
 
-    public ReleaseWorksViewModel(@NonNull @NonNull2 Application application) {
+    public ReleaseWorksViewModel(@NonNull @NotNull Application application) {
         super(application);
     }
 
     public MutableLiveData<MultipartBean> uploadWorks(MultipartBody multipart) {
         final MutableLiveData<MultipartBean> resultLiveData = new MutableLiveData();
         // Uses the createService overload with 180, like the other multipart uploads. If it fails,
-        // the returned LiveData stays unset and only handleError is called.
+        // the returned LiveData stays unset and only showError is called.
         addDisposable(ApiClient.getInstance().createService(OrderService.class, 180)
                 .upload(multipart)
-                .compose(bindLifecycle())
-                .compose(RxSchedulers.ioMain())
+                .compose(bindToLifecycle())
+                .compose(RxSchedulers.applySchedulers())
                 .subscribe(value -> resultLiveData.setValue(value),
-                        throwable -> handleError(throwable)));
+                        throwable -> showError(throwable)));
         return resultLiveData;
     }
 

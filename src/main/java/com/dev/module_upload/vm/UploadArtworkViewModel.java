@@ -27,13 +27,13 @@ public class UploadArtworkViewModel extends BaseViewModel {
     public MutableLiveData<MultipartBean> uploadArtwork(MultipartBody multipart) {
         final MutableLiveData<MultipartBean> resultLiveData = new MutableLiveData();
         // Same call as ReleaseWorksViewModel.uploadWorks, including the 180 overload. On failure
-        // no value is posted and handleError is called.
+        // no value is posted and showError is called.
         addDisposable(ApiClient.getInstance().createService(OrderService.class, 180)
                 .upload(multipart)
-                .compose(bindLifecycle())
-                .compose(RxSchedulers.ioMain())
+                .compose(bindToLifecycle())
+                .compose(RxSchedulers.applySchedulers())
                 .subscribe(value -> resultLiveData.setValue(value),
-                        throwable -> handleError(throwable)));
+                        throwable -> showError(throwable)));
         return resultLiveData;
     }
 }

@@ -11,7 +11,7 @@ import com.dev.common.entity.UploadFileBean;
 import com.dev.module_upload.entity.PreCommitBean;
 import com.dev.module_upload.entity.UseRealThingBean;
 
-import uploadapi.ApiService;
+import api.ApiService;
 
 import network.ApiClient;
 
@@ -47,10 +47,10 @@ public class UploadViewModel extends BaseViewModel {
         // below uses the plain overload.
         addDisposable(ApiClient.getInstance().createService(OrderService.class, 180)
                 .upload(multipart)
-                .compose(bindLifecycle())
-                .compose(RxSchedulers.ioMain())
+                .compose(bindToLifecycle())
+                .compose(RxSchedulers.applySchedulers())
                 .subscribe(value -> resultLiveData.setValue(value),
-                        throwable -> handleError(throwable)));
+                        throwable -> showError(throwable)));
         return resultLiveData;
     }
 
@@ -112,10 +112,10 @@ public class UploadViewModel extends BaseViewModel {
         // view models.
         addDisposable(ApiClient.getInstance().createService(ApiService.class)
                 .preCommit(CommonUtils.toJsonRequestBody(jsonMap))
-                .compose(bindLifecycle())
-                .compose(RxSchedulers.ioMain())
+                .compose(bindToLifecycle())
+                .compose(RxSchedulers.applySchedulers())
                 .subscribe(value -> resultLiveData.setValue(value),
-                        throwable -> handleError(throwable)));
+                        throwable -> showError(throwable)));
         return resultLiveData;
     }
 
@@ -128,10 +128,10 @@ public class UploadViewModel extends BaseViewModel {
         // returned LiveData unset.
         addDisposable(ApiClient.getInstance().createService(OrderService.class)
                 .uploadFile(part)
-                .compose(bindLifecycle())
-                .compose(RxSchedulers.ioMain())
+                .compose(bindToLifecycle())
+                .compose(RxSchedulers.applySchedulers())
                 .subscribe(value -> resultLiveData.setValue(value),
-                        throwable -> handleError(throwable)));
+                        throwable -> showError(throwable)));
         return resultLiveData;
     }
 
@@ -142,10 +142,10 @@ public class UploadViewModel extends BaseViewModel {
         final MutableLiveData<UseRealThingBean> resultLiveData = new MutableLiveData();
         addDisposable(ApiClient.getInstance().createService(ApiService.class)
                 .useRealThing()
-                .compose(bindLifecycle())
-                .compose(RxSchedulers.ioMain())
+                .compose(bindToLifecycle())
+                .compose(RxSchedulers.applySchedulers())
                 .subscribe(value -> resultLiveData.setValue(value),
-                        throwable -> handleError(throwable)));
+                        throwable -> showError(throwable)));
         return resultLiveData;
 
     }

@@ -13,7 +13,7 @@ import com.dev.module_upload.entity.PreCommitBean;
 import com.dev.module_upload.entity.UseRealThingBean;
 import com.google.gson.Gson;
 
-import uploadapi.ApiService;
+import api.ApiService;
 
 import network.ApiClient;
 
@@ -76,27 +76,27 @@ public class WorkInformationViewModel extends BaseViewModel {
                           int directSale) {
 
         if (StringUtils.isEmpty(authorPhone.get())) {
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.please_enter_original_mobile_number));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_original_mobile_number));
             return;
         }
 
         if (StringUtils.isEmpty(price.get())) {
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.please_enter_work_pre_sale_price));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_work_pre_sale_price));
             return;
         }
 
         if (StringUtils.isEmpty(stocks.get())) {
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.please_enter_number_splits));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_number_splits));
             return;
         }
 
         if (StringUtils.isEmpty(institutionSerial)) {
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.please_select_creative_center));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_select_creative_center));
             return;
         }
 
         if (StringUtils.isEmpty(serviceCoSerial)) {
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.please_select_authorized_service_provider));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_select_authorized_service_provider));
             return;
         }
 
@@ -128,10 +128,10 @@ public class WorkInformationViewModel extends BaseViewModel {
         RequestBody requestBody = RequestBody.create(new Gson().toJson(jsonMap), MediaType.get("application/json; charset=utf-8"));
         addDisposable(ApiClient.getInstance().createService(ApiService.class)
                 .preCommit(requestBody)
-                .compose(bindLifecycle())
-                .compose(RxSchedulers.ioMain())
+                .compose(bindToLifecycle())
+                .compose(RxSchedulers.applySchedulers())
                 .subscribe(value -> preCommitLiveData.setValue(value),
-                        throwable -> handleError(throwable)));
+                        throwable -> showError(throwable)));
     }
 
 
@@ -139,10 +139,10 @@ public class WorkInformationViewModel extends BaseViewModel {
         final MutableLiveData<UseRealThingBean> resultLiveData = new MutableLiveData();
         addDisposable(ApiClient.getInstance().createService(ApiService.class)
                 .useRealThing()
-                .compose(bindLifecycle())
-                .compose(RxSchedulers.ioMain())
+                .compose(bindToLifecycle())
+                .compose(RxSchedulers.applySchedulers())
                 .subscribe(value -> resultLiveData.setValue(value),
-                        throwable -> handleError(throwable)));
+                        throwable -> showError(throwable)));
         return resultLiveData;
     }
 

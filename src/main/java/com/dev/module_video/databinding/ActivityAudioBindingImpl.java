@@ -139,7 +139,7 @@ public class ActivityAudioBindingImpl extends ActivityAudioBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            util.ViewBindingAdapters.setOnClickListener(this.imageView, clickHandlerOnClickAndroidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.imageView, clickHandlerOnClickAndroidViewViewOnClickListener);
         }
     }
     // callback impls

@@ -24,7 +24,7 @@ public class AllNumbersAdapter extends BaseQuickAdapter<CollectionNumberBean, Ba
      */
     @Override
     public void convert(@NonNull BaseViewHolder holder, CollectionNumberBean item) {
-        holder.setText(R.Id.tv_worksNo, StringUtils.nullToEmpty(item.getTokenId()));
-        holder.setText(R.Id.tv_price, NumberFormatUtils.formatPrice(item.getPrice()));
+        holder.setText(R.id.tv_worksNo, StringUtils.nullToEmpty(item.getTokenId()));
+        holder.setText(R.id.tv_price, NumberFormatUtils.formatYuanTwoDecimals(item.getPrice()));
     }
 }

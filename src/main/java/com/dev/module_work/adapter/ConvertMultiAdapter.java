@@ -9,7 +9,7 @@ import com.dev.module_work.entity.ConvertMultiEntity;
 
 import java.util.List;
 
-import annotation.NonNull2;
+import org.jetbrains.annotations.NotNull;
 import provider.ConvertCollectionProvider;
 import provider.ConvertHeadProvider;
 import provider.ConvertMaterialProvider;
@@ -40,7 +40,7 @@ public class ConvertMultiAdapter extends BaseProviderMultiAdapter<ConvertMultiEn
     }
 
     @Override
-    public void onAttachedToRecyclerView(@NonNull2 RecyclerView recyclerView) {
+    public void onAttachedToRecyclerView(@NotNull RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
         final RecyclerView.LayoutManager manager = recyclerView.getLayoutManager();
         if (manager instanceof GridLayoutManager) {

@@ -20,7 +20,7 @@ public class Nft2Adapter extends
         // A null binding leaves the row unbound. executePendingBindings applies the bean now, so a
         // recycled row never shows the previous item's values for a frame.
         if (binding != null) {
-            binding.setBean(item);
+            binding.setItem(item);
             binding.executePendingBindings();
         }
     }

@@ -19,7 +19,7 @@ public class NftAdapter extends BaseQuickAdapter<WorksBean, BaseDataBindingHolde
         // With no data binding the row is skipped. Binding runs immediately instead of on the next
         // frame, so recycled rows show this bean at once.
         if (binding != null) {
-            binding.setBean(worksBean);
+            binding.setItem(worksBean);
             binding.executePendingBindings();
         }
     }

@@ -23,7 +23,7 @@ public class SelectTokenAdapter extends BaseQuickAdapter<WorksTokenListBean, Bas
         // Without a binding nothing is set. Pending bindings run now so a reused holder drops the
         // previous token's values before drawing.
         if (binding != null) {
-            binding.setBean(worksTokenListBean);
+            binding.setItem(worksTokenListBean);
             binding.executePendingBindings();
         }
     }

@@ -19,7 +19,7 @@ public class SelectedNumberAdapter extends BaseQuickAdapter<CollectionNumberBean
         // A null item is skipped and the row keeps its earlier text; a null token id shows as
         // empty.
         if (item != null) {
-            holder.setText(R.Id.tv_tokenId, StringUtils.nullToEmpty(item.getTokenId()));
+            holder.setText(R.id.tv_tokenId, StringUtils.nullToEmpty(item.getTokenId()));
         }
     }
 }

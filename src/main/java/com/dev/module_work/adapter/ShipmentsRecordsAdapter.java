@@ -24,16 +24,16 @@ public class ShipmentsRecordsAdapter extends BaseQuickAdapter<ShipmentsRecordsBe
     @Override
     public void convert(@NonNull BaseViewHolder holder, ShipmentsRecordsBean item) {
         // Each label is a fixed prefix; a null field shows the label alone.
-        holder.setText(R.Id.tv_orderSn, "订单编号:" + StringUtils.nullToEmpty(item.getOrderSn()));
-        holder.setText(R.Id.tv_orderPrice, NumberFormatUtils.formatAmount(item.getAmount()));
+        holder.setText(R.id.tv_orderSn, "订单编号:" + StringUtils.nullToEmpty(item.getOrderSn()));
+        holder.setText(R.id.tv_orderPrice, NumberFormatUtils.formatDoubleTwoDecimals(item.getAmount()));
         // The front page path is expanded to a full URL by CommonUtils before loading.
-        ImageLoader.loadImage((ImageView) holder.getView(R.Id.iv_image), CommonUtils.toFullImageUrl(item.getFrontPage()));
-        holder.setText(R.Id.tv_title, StringUtils.nullToEmpty(item.getTitle()));
-        holder.setText(R.Id.tv_phone, "购买人手机号:" + StringUtils.nullToEmpty(item.getPhone()));
-        holder.setText(R.Id.tv_purchaseNumber, "购买数量:" + StringUtils.nullToEmpty(item.getNum()));
-        holder.setText(R.Id.tv_shipmentsNumber, "需要发货数量:" + StringUtils.nullToEmpty(item.getNum()));
-        holder.setText(R.Id.tv_time, StringUtils.nullToEmpty(item.getPayTime()));
-        TextView textView = holder.getView(R.Id.tv_button);
+        ImageLoader.loadImage((ImageView) holder.getView(R.id.iv_image), CommonUtils.toFullImageUrl(item.getFrontPage()));
+        holder.setText(R.id.tv_title, StringUtils.nullToEmpty(item.getTitle()));
+        holder.setText(R.id.tv_phone, "购买人手机号:" + StringUtils.nullToEmpty(item.getPhone()));
+        holder.setText(R.id.tv_purchaseNumber, "购买数量:" + StringUtils.nullToEmpty(item.getNum()));
+        holder.setText(R.id.tv_shipmentsNumber, "需要发货数量:" + StringUtils.nullToEmpty(item.getNum()));
+        holder.setText(R.id.tv_time, StringUtils.nullToEmpty(item.getPayTime()));
+        TextView textView = holder.getView(R.id.tv_button);
         // "0" shows the ship-goods text and "1" the view-logistics text; any other value leaves
         // the text from the layout or the holder's previous bind.
         if (StringUtils.isEqual(item.getIsShip(),"0")) {

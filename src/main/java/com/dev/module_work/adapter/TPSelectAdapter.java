@@ -22,7 +22,7 @@ public class TPSelectAdapter extends BaseQuickAdapter<WorksTokenListBean, BaseDa
         // A null binding leaves the row as inflated. Bindings run immediately so a recycled row
         // doesn't briefly show old data.
         if (binding != null) {
-            binding.setBean(item);
+            binding.setItem(item);
             binding.executePendingBindings();
         }
     }

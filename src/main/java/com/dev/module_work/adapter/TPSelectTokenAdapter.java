@@ -23,7 +23,7 @@ public class TPSelectTokenAdapter extends BaseQuickAdapter<WorksTokenListBean, B
         // No binding means nothing is set. executePendingBindings pushes the bean now, before the
         // recycled row is drawn again.
         if (binding != null) {
-            binding.setBean(item);
+            binding.setTokenList(item);
             binding.executePendingBindings();
         }
     }

@@ -13,7 +13,7 @@ import provider.TransferAccountProvider;
 import provider.TransferPlatformProvider;
 import provider.TransferTitleProvider;
 
-import annotation.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 public class TransferPlatformAdapter extends BaseProviderMultiAdapter<TransferPlatformEntity> {
     public TransferPlatformAdapter() {
@@ -37,7 +37,7 @@ public class TransferPlatformAdapter extends BaseProviderMultiAdapter<TransferPl
     }
 
     @Override
-    public void onAttachedToRecyclerView(@NonNull2 RecyclerView recyclerView) {
+    public void onAttachedToRecyclerView(@NotNull RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
         final RecyclerView.LayoutManager manager = recyclerView.getLayoutManager();
         if (manager instanceof GridLayoutManager) {

@@ -23,7 +23,7 @@ public class WorksAdapter extends BaseQuickAdapter<WorksBean, BaseDataBindingHol
         // A null binding leaves the row unbound. Bindings are applied now so a reused row shows
         // this bean in the same frame.
         if (binding != null) {
-            binding.setBean(worksBean);
+            binding.setWorksBean(worksBean);
             binding.executePendingBindings();
         }
     }

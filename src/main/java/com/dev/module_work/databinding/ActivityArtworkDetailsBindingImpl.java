@@ -1,5 +1,7 @@
 package com.dev.module_work.databinding;
 
+import app.util2.ArtworkUtil;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -20,8 +22,7 @@ import com.dev.module_work.entity.WorksBean;
 import com.dev.module_work.vm.ArtworkDetailsViewModel;
 import com.google.android.material.button.MaterialButton;
 
-import util.AmountFormatter;
-import util.ViewBindingAdapters;
+import app.util2.BindingAdapters;
 
 import ui.ClickHandler;
 
@@ -212,10 +213,10 @@ public class ActivityArtworkDetailsBindingImpl extends ActivityArtworkDetailsBin
                     worksGetIsTransfer = works.getIsTransfer();
                 }
                 // button texts and visibility follow the work's status and transfer state
-                StatusUtilWorksGetStatusPrimaryActionVisible = AmountFormatter.isPrimaryActionVisible(worksGetStatus);
-                StringUtilAStatusPrimaryButton = AmountFormatter.getPrimaryButtonText(worksGetStatus);
-                StatusUtilWorksGetStatusSecondButton = AmountFormatter.getSecondButtonText(worksGetStatus, worksGetIsTransfer);
-                StatusUtilWorksGetStatusWorksGetIsTransferSecondActionVisible = AmountFormatter.isSecondActionVisible(worksGetStatus, worksGetIsTransfer);
+                StatusUtilWorksGetStatusPrimaryActionVisible = ArtworkUtil.isPendingOrEmpty(worksGetStatus);
+                StringUtilAStatusPrimaryButton = ArtworkUtil.getCancelPaymentHint(worksGetStatus);
+                StatusUtilWorksGetStatusSecondButton = ArtworkUtil.getActionHint(worksGetStatus, worksGetIsTransfer);
+                StatusUtilWorksGetStatusWorksGetIsTransferSecondActionVisible = ArtworkUtil.isDeletable(worksGetStatus, worksGetIsTransfer);
             if((dirtyFlags & 0x18L) != 0) {
                 if(StatusUtilWorksGetStatusPrimaryActionVisible) {
                         dirtyFlags |= 0x40L;
@@ -249,9 +250,9 @@ public class ActivityArtworkDetailsBindingImpl extends ActivityArtworkDetailsBin
 
             // Both buttons and the title bar share one listener, so the handler must tell them
             // apart by the clicked view.
-            ViewBindingAdapters.setOnClick(this.primaryButton, clickHandlerOnClickListener);
-            ViewBindingAdapters.setOnClick(this.secondaryButton, clickHandlerOnClickListener);
-            this.titleBar.setClickListener(clickHandlerOnClickListener);
+            BindingAdapters.bindThrottledClick(this.primaryButton, clickHandlerOnClickListener);
+            BindingAdapters.bindThrottledClick(this.secondaryButton, clickHandlerOnClickListener);
+            this.titleBar.setBackClickListener(clickHandlerOnClickListener);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 

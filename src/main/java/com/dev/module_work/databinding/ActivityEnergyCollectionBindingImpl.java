@@ -172,7 +172,7 @@ public class ActivityEnergyCollectionBindingImpl extends ActivityEnergyCollectio
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            this.titleBar.setClickListener(clickHandlerOnClickListener);
+            this.titleBar.setBackClickListener(clickHandlerOnClickListener);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

@@ -20,11 +20,11 @@ import com.dev.module_work.entity.GiveWorksBean;
 import com.dev.module_work.vm.GiveWorksViewModel;
 import com.google.android.material.card.MaterialCardView;
 
-import adapter.ViewBindingAdapters;
+import app.util2.BindingAdapters;
 
 import binding.BR;
 
-import handler.ClickHandler;
+import ui.ClickHandler;
 
 /**
  * Binds the give-away screen. The phone input is two-way bound to viewModel.phone, the work
@@ -150,13 +150,11 @@ public class ActivityGiveWorksBindingImpl extends ActivityGiveWorksBinding  {
     }
 
     @Override
-    public void setListener(@Nullable ClickHandler Listener) {
-        listener = Listener;
+    public void setClickHandler(@Nullable ClickHandler ClickHandler) {
+        clickHandler = ClickHandler;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        // Notifies BR.clickHandler even though the variable is named listener. setVariable uses
-        // the same id, so the two must change together.
         notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
@@ -178,7 +176,7 @@ public class ActivityGiveWorksBindingImpl extends ActivityGiveWorksBinding  {
         if (BR.viewModel == variableId) {
             setViewModel((GiveWorksViewModel) variable);
         } else if (BR.clickHandler == variableId) {
-            setListener((ClickHandler) variable);
+            setClickHandler((ClickHandler) variable);
         } else if (BR.works == variableId) {
             setWorks((GiveWorksBean) variable);
         } else {
@@ -234,7 +232,7 @@ public class ActivityGiveWorksBindingImpl extends ActivityGiveWorksBinding  {
             mDirtyFlags = 0;
         }
         GiveWorksViewModel viewModel = this.viewModel;
-        ClickHandler listener = this.listener;
+        ClickHandler listener = this.clickHandler;
         String viewModelPhoneJavaLangObject = null;
         GiveWorksBean works = this.works;
         GiveWorksClickDelegate listenerOnClick = null;
@@ -280,9 +278,9 @@ public class ActivityGiveWorksBindingImpl extends ActivityGiveWorksBinding  {
             worksName = works.getName();
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            ViewBindingAdapters.setOnClick(this.actionLayout, listenerOnClick);
+            BindingAdapters.bindThrottledClick(this.footerLayout, listenerOnClick);
             this.titleBar.setBackClickListener(listenerOnClick);
-            ViewBindingAdapters.setOnClick(this.thirdLabel, listenerOnClick);
+            BindingAdapters.bindThrottledClick(this.thirdLabel, listenerOnClick);
         }
         if ((dirtyFlags & 0x26L) != 0) {
             TextViewBindingAdapter.setText(this.inputField, viewModelPhoneJavaLangObject);
@@ -294,12 +292,12 @@ public class ActivityGiveWorksBindingImpl extends ActivityGiveWorksBinding  {
             this.titleBar.setTitle(getRoot().getResources().getString(R.string.give_away_works));
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            ViewBindingAdapters.loadImage(this.secondIcon, worksImageUrl);
-            TextViewBindingAdapter.setText(this.organizationText, worksOrganization);
-            TextViewBindingAdapter.setText(this.facilitatorText, worksFacilitator);
-            TextViewBindingAdapter.setText(this.hashLinkText, worksHashLik);
-            TextViewBindingAdapter.setText(this.sellingWayText, worksSellingWay);
-            TextViewBindingAdapter.setText(this.nameText, worksName);
+            BindingAdapters.loadImageUrl(this.secondIcon, worksImageUrl);
+            TextViewBindingAdapter.setText(this.firstLabel, worksOrganization);
+            TextViewBindingAdapter.setText(this.fourthLabel, worksFacilitator);
+            TextViewBindingAdapter.setText(this.fifthLabel, worksHashLik);
+            TextViewBindingAdapter.setText(this.eighthLabel, worksSellingWay);
+            TextViewBindingAdapter.setText(this.eleventhLabel, worksName);
         }
         // The included title bar runs its own bindings last, after its listener and title have
         // been set above.
@@ -317,18 +315,18 @@ public class ActivityGiveWorksBindingImpl extends ActivityGiveWorksBinding  {
                 (TextView) bindings[6], (TextView) bindings[15], (TextView) bindings[20], (TextView) bindings[5],
                 (TextView) bindings[18], (TextView) bindings[17], (TextView) bindings[2]);
         // Clears the layout's binding tags from the views that this class binds.
-        this.actionLayout.setTag(null);
+        this.footerLayout.setTag(null);
         this.inputField.setTag(null);
         setContainedBinding(this.titleBar);
         this.secondIcon.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.organizationText.setTag(null);
+        this.firstLabel.setTag(null);
         this.thirdLabel.setTag(null);
-        this.facilitatorText.setTag(null);
-        this.hashLinkText.setTag(null);
-        this.sellingWayText.setTag(null);
-        this.nameText.setTag(null);
+        this.fourthLabel.setTag(null);
+        this.fifthLabel.setTag(null);
+        this.eighthLabel.setTag(null);
+        this.eleventhLabel.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first executeBindings fills every view.
         invalidateAll();

@@ -17,7 +17,7 @@ import com.dev.common.databinding.IncludeBackTitleBinding;
 import com.dev.module_work.R;
 import com.google.android.material.tabs.TabLayout;
 
-import handler.ClickHandler;
+import ui.ClickHandler;
 
 /**
  * Abstract binding for activity_nft: the back title include, the more image, the tab layout and

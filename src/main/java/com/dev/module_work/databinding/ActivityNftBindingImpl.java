@@ -18,7 +18,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import binding.BR;
 
-import handler.ClickHandler;
+import ui.ClickHandler;
 
 /**
  * Binds activity_nft. On a full rebind it hides the back button and sets the subtitle of the back

@@ -19,7 +19,7 @@ import com.dev.module_work.R;
 import com.dev.module_work.vm.CollectionViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import handler.ClickHandler;
+import ui.ClickHandler;
 
 /**
  * Abstract binding for activity_select_number. It covers the number input and its clear button,

@@ -11,13 +11,13 @@ import com.dev.module_work.vm.CollectionViewModel;
 
 import binding.BR;
 
-import util.ViewBindingAdapters;
+import app.util2.BindingAdapters;
 
 import ui.ClickHandler;
 
 /**
  * Binds the select-number layout to a CollectionViewModel and a ClickHandler. numberInput is bound
- * both ways to viewModel.tokenKeyword, and one click listener is shared by four views. Pending
+ * both ways to viewModel.searchKeyword, and one click listener is shared by four views. Pending
  * work is kept as bits in mDirtyFlags and applied in executeBindings.
  */
 public class ActivitySelectNumberBindingImpl extends ActivitySelectNumberBinding {
@@ -30,13 +30,13 @@ public class ActivitySelectNumberBindingImpl extends ActivitySelectNumberBinding
         // Views with an id go into binding slots 6 to 12, and slots 0 to 5 hold the root and the
         // tagged bound views. Each slot number must match the cast applied to bindings[n] in the
         // three-argument constructor.
-        viewIdMap.put(R.ViewIds.cl_allNumber, 6);
-        viewIdMap.put(R.ViewIds.tv_worksNo, 7);
-        viewIdMap.put(R.ViewIds.refreshLayout, 8);
-        viewIdMap.put(R.ViewIds.rv_all, 9);
-        viewIdMap.put(R.ViewIds.cl_selectNumber, 10);
-        viewIdMap.put(R.ViewIds.tv_select, 11);
-        viewIdMap.put(R.ViewIds.rv_selected, 12);
+        viewIdMap.put(R.id.cl_allNumber, 6);
+        viewIdMap.put(R.id.tv_worksNo, 7);
+        viewIdMap.put(R.id.refreshLayout, 8);
+        viewIdMap.put(R.id.rv_all, 9);
+        viewIdMap.put(R.id.cl_selectNumber, 10);
+        viewIdMap.put(R.id.tv_select, 11);
+        viewIdMap.put(R.id.rv_selected, 12);
     }
     // views
     @NonNull
@@ -47,26 +47,26 @@ public class ActivitySelectNumberBindingImpl extends ActivitySelectNumberBinding
     public androidx.databinding.InverseBindingListener numberInputandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.tokenKeyword.get()
-            //         is viewModel.tokenKeyword.set((java.lang.String) textString)
+            // Inverse of viewModel.searchKeyword.get()
+            //         is viewModel.searchKeyword.set((java.lang.String) textString)
             java.lang.String textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(numberInput);
             // localize variables for thread safety
             // viewModel
-            com.dev.module_work.vm.CollectionViewModel viewModel = mViewModel;
-            // viewModel.tokenKeyword != null
+            com.dev.module_work.vm.CollectionViewModel viewModel = ActivitySelectNumberBindingImpl.this.viewModel;
+            // viewModel.searchKeyword != null
             boolean viewModelTokenKeywordJavaLangObjectNull = false;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
-            // An edit reaches tokenKeyword only when both the view model and its field exist.
+            // An edit reaches searchKeyword only when both the view model and its field exist.
             // Otherwise the typed text stays in the view and is not stored.
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelTokenKeywordJavaLangObjectNull = ((viewModel).tokenKeyword) != (null);
+                viewModelTokenKeywordJavaLangObjectNull = ((viewModel).searchKeyword) != (null);
                 if (viewModelTokenKeywordJavaLangObjectNull) {
 
-                    (viewModel.tokenKeyword).set(((java.lang.String) (textString)));
+                    (viewModel.searchKeyword).set(((java.lang.String) (textString)));
                 }
             }
         }
@@ -75,7 +75,7 @@ public class ActivitySelectNumberBindingImpl extends ActivitySelectNumberBinding
     // dirty flag
     public  long mDirtyFlags = -1L;
     /* flag mapping
-        flag 0 (0x1L): viewModel.tokenKeyword
+        flag 0 (0x1L): viewModel.searchKeyword
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): listener
         flag 3 (0x8L): inverse_listener_textWatcher
@@ -87,7 +87,7 @@ public class ActivitySelectNumberBindingImpl extends ActivitySelectNumberBinding
 
     @Override
     public void setListener(@Nullable ClickHandler Listener) {
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized(this) {
             // Bit 0x4 is part of the 0xc mask, so the next pass rebuilds only the click listeners.
             mDirtyFlags |= 0x4L;
@@ -98,9 +98,9 @@ public class ActivitySelectNumberBindingImpl extends ActivitySelectNumberBinding
 
     @Override
     public void setViewModel(@Nullable CollectionViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
-            // Bit 0x2 is part of the 0xb mask, so the next pass rereads tokenKeyword and moves the
+            // Bit 0x2 is part of the 0xb mask, so the next pass rereads searchKeyword and moves the
             // field registration to the new view model.
             mDirtyFlags |= 0x2L;
         }
@@ -109,7 +109,7 @@ public class ActivitySelectNumberBindingImpl extends ActivitySelectNumberBinding
     }
 
     public ActivitySelectNumberBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 1 is the count of observed fields. tokenKeyword uses slot 0 in both
+        // The 1 is the count of observed fields. searchKeyword uses slot 0 in both
         // updateRegistration and onFieldChange.
         super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
@@ -210,13 +210,13 @@ public class ActivitySelectNumberBindingImpl extends ActivitySelectNumberBinding
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
-        // viewModel.tokenKeyword
+        // viewModel.searchKeyword
         androidx.databinding.ObservableField<java.lang.String> viewModelTokenKeyword = null;
         // viewModel
-        com.dev.module_work.vm.CollectionViewModel viewModel = mViewModel;
+        com.dev.module_work.vm.CollectionViewModel viewModel = this.viewModel;
         java.lang.String viewModelTokenKeywordGet = null;
         // listener
-        ui.ClickHandler listener = mListener;
+        ui.ClickHandler listener = this.listener;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
         // click listener forwarding to the listener, null when there is no listener
@@ -227,14 +227,14 @@ public class ActivitySelectNumberBindingImpl extends ActivitySelectNumberBinding
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModelTokenKeyword = viewModel.tokenKeyword;
+                    viewModelTokenKeyword = viewModel.searchKeyword;
                 }
-                // This runs even when the field is null, so the previous view model's tokenKeyword
+                // This runs even when the field is null, so the previous view model's searchKeyword
                 // stops being observed.
                 updateRegistration(0, viewModelTokenKeyword);
 
                 if (viewModelTokenKeyword != null) {
-                    // read viewModel.tokenKeyword.get()
+                    // read viewModel.searchKeyword.get()
                     viewModelTokenKeywordGet = viewModelTokenKeyword.get();
                 }
         }
@@ -265,10 +265,10 @@ public class ActivitySelectNumberBindingImpl extends ActivitySelectNumberBinding
         if ((dirtyFlags & 0xcL) != 0) {
 
             // All four views get the same listener, or null when no listener is set.
-            ViewBindingAdapters.setOnClickListener(this.clearButton, listenerClickListener);
-            ViewBindingAdapters.setOnClickListener(this.titleText, listenerClickListener);
-            ViewBindingAdapters.setOnClickListener(this.hintText, listenerClickListener);
-            ViewBindingAdapters.setOnClickListener(this.confirmText, listenerClickListener);
+            BindingAdapters.bindThrottledClick(this.clearButton, listenerClickListener);
+            BindingAdapters.bindThrottledClick(this.titleText, listenerClickListener);
+            BindingAdapters.bindThrottledClick(this.hintText, listenerClickListener);
+            BindingAdapters.bindThrottledClick(this.confirmText, listenerClickListener);
         }
     }
     // Listener Stub Implementations

@@ -11,13 +11,13 @@ import com.dev.module_work.vm.SelectTokenViewModel;
 
 import binding.BR;
 
-import util.ViewBindingAdapters;
+import app.util2.BindingAdapters;
 
 import ui.ClickHandler;
 
 /**
  * Binds the select-token layout to a SelectTokenViewModel and a ClickHandler. searchInput is bound
- * both ways to tokenKeyword, and actionIcon and titleText share one click listener.
+ * both ways to keyword, and actionIcon and titleText share one click listener.
  */
 public class ActivitySelectTokenBindingImpl extends ActivitySelectTokenBinding {
 
@@ -28,9 +28,9 @@ public class ActivitySelectTokenBindingImpl extends ActivitySelectTokenBinding {
     static {
         // Slots 4 to 6 are views found by id, and slots 0 to 3 are the root and tagged views. The
         // casts in the three-argument constructor depend on these numbers.
-        viewIdMap.put(R.ViewIds.cl_heard, 4);
-        viewIdMap.put(R.ViewIds.refreshLayout, 5);
-        viewIdMap.put(R.ViewIds.recyclerView, 6);
+        viewIdMap.put(R.id.cl_heard, 4);
+        viewIdMap.put(R.id.refreshLayout, 5);
+        viewIdMap.put(R.id.recyclerView, 6);
     }
     // views
     @NonNull
@@ -41,26 +41,26 @@ public class ActivitySelectTokenBindingImpl extends ActivitySelectTokenBinding {
     public androidx.databinding.InverseBindingListener searchInputandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.tokenKeyword.get()
-            //         is viewModel.tokenKeyword.set((java.lang.String) textString)
+            // Inverse of viewModel.keyword.get()
+            //         is viewModel.keyword.set((java.lang.String) textString)
             java.lang.String textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(searchInput);
             // localize variables for thread safety
             // viewModel
             com.dev.module_work.vm.SelectTokenViewModel viewModel = mViewModel;
-            // viewModel.tokenKeyword != null
+            // viewModel.keyword != null
             boolean viewModelTokenKeywordJavaLangObjectNull = false;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
-            // Typed text is stored only when the view model and its tokenKeyword both exist, and
+            // Typed text is stored only when the view model and its keyword both exist, and
             // is dropped otherwise.
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelTokenKeywordJavaLangObjectNull = ((viewModel).tokenKeyword) != (null);
+                viewModelTokenKeywordJavaLangObjectNull = ((viewModel).keyword) != (null);
                 if (viewModelTokenKeywordJavaLangObjectNull) {
 
-                    (viewModel.tokenKeyword).set(((java.lang.String) (textString)));
+                    (viewModel.keyword).set(((java.lang.String) (textString)));
                 }
             }
         }
@@ -69,7 +69,7 @@ public class ActivitySelectTokenBindingImpl extends ActivitySelectTokenBinding {
     // dirty flag
     public  long mDirtyFlags = -1L;
     /* flag mapping
-        flag 0 (0x1L): viewModel.tokenKeyword
+        flag 0 (0x1L): viewModel.keyword
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): presenter
         flag 3 (0x8L): inverse_listener_textWatcher
@@ -101,7 +101,7 @@ public class ActivitySelectTokenBindingImpl extends ActivitySelectTokenBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, includes, viewIdMap));
     }
     public ActivitySelectTokenBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // There is one observed field, tokenKeyword, registered at slot 0.
+        // There is one observed field, keyword, registered at slot 0.
         super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
             , (android.widget.EditText) bindings[2]
@@ -189,7 +189,7 @@ public class ActivitySelectTokenBindingImpl extends ActivitySelectTokenBinding {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
-        // viewModel.tokenKeyword
+        // viewModel.keyword
         androidx.databinding.ObservableField<java.lang.String> viewModelTokenKeyword = null;
         // viewModel
         com.dev.module_work.vm.SelectTokenViewModel viewModel = mViewModel;
@@ -206,13 +206,13 @@ public class ActivitySelectTokenBindingImpl extends ActivitySelectTokenBinding {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModelTokenKeyword = viewModel.tokenKeyword;
+                    viewModelTokenKeyword = viewModel.keyword;
                 }
                 // Registering null drops the observation of a replaced view model's field.
                 updateRegistration(0, viewModelTokenKeyword);
 
                 if (viewModelTokenKeyword != null) {
-                    // read viewModel.tokenKeyword.get()
+                    // read viewModel.keyword.get()
                     viewModelTokenKeywordGet = viewModelTokenKeyword.get();
                 }
         }
@@ -240,8 +240,8 @@ public class ActivitySelectTokenBindingImpl extends ActivitySelectTokenBinding {
         if ((dirtyFlags & 0xcL) != 0) {
 
             // Both views get null when there is no presenter.
-            ViewBindingAdapters.setOnClickListener(this.actionIcon, presenterClickListener);
-            ViewBindingAdapters.setOnClickListener(this.titleText, presenterClickListener);
+            BindingAdapters.bindThrottledClick(this.actionIcon, presenterClickListener);
+            BindingAdapters.bindThrottledClick(this.titleText, presenterClickListener);
         }
     }
     // Listener Stub Implementations

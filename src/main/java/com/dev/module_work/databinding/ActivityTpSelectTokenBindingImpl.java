@@ -11,13 +11,13 @@ import com.dev.module_work.vm.TPSelectTokenViewModel;
 
 import binding.BR;
 
-import util.ViewBindingAdapters;
+import app.util2.BindingAdapters;
 
 import ui.ClickHandler;
 
 /**
  * Binds the tp select-token layout to a TPSelectTokenViewModel and a ClickHandler. searchInput is
- * bound both ways to tokenKeyword, and backButton, titleText and hintText share one click
+ * bound both ways to keyword, and backButton, titleText and hintText share one click
  * listener.
  */
 public class ActivityTpSelectTokenBindingImpl extends ActivityTpSelectTokenBinding {
@@ -29,11 +29,11 @@ public class ActivityTpSelectTokenBindingImpl extends ActivityTpSelectTokenBindi
     static {
         // Slots 5 to 9 are views found by id, and slots 0 to 4 are the root and tagged views. Each
         // number must agree with the bindings[n] casts in the constructor below.
-        viewIdMap.put(R.ViewIds.refreshLayout, 5);
-        viewIdMap.put(R.ViewIds.rv_token, 6);
-        viewIdMap.put(R.ViewIds.cl_selected, 7);
-        viewIdMap.put(R.ViewIds.tv_selected, 8);
-        viewIdMap.put(R.ViewIds.rv_selected, 9);
+        viewIdMap.put(R.id.refreshLayout, 5);
+        viewIdMap.put(R.id.rv_token, 6);
+        viewIdMap.put(R.id.cl_selected, 7);
+        viewIdMap.put(R.id.tv_selected, 8);
+        viewIdMap.put(R.id.rv_selected, 9);
     }
     // views
     @NonNull
@@ -44,26 +44,26 @@ public class ActivityTpSelectTokenBindingImpl extends ActivityTpSelectTokenBindi
     public androidx.databinding.InverseBindingListener searchInputandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.tokenKeyword.get()
-            //         is viewModel.tokenKeyword.set((java.lang.String) textString)
+            // Inverse of viewModel.keyword.get()
+            //         is viewModel.keyword.set((java.lang.String) textString)
             java.lang.String textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(searchInput);
             // localize variables for thread safety
             // viewModel
             com.dev.module_work.vm.TPSelectTokenViewModel viewModel = mViewModel;
-            // viewModel.tokenKeyword != null
+            // viewModel.keyword != null
             boolean viewModelTokenKeywordJavaLangObjectNull = false;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
-            // The EditText value is written back only if the view model and its tokenKeyword are
+            // The EditText value is written back only if the view model and its keyword are
             // both non-null.
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelTokenKeywordJavaLangObjectNull = ((viewModel).tokenKeyword) != (null);
+                viewModelTokenKeywordJavaLangObjectNull = ((viewModel).keyword) != (null);
                 if (viewModelTokenKeywordJavaLangObjectNull) {
 
-                    (viewModel.tokenKeyword).set(((java.lang.String) (textString)));
+                    (viewModel.keyword).set(((java.lang.String) (textString)));
                 }
             }
         }
@@ -72,7 +72,7 @@ public class ActivityTpSelectTokenBindingImpl extends ActivityTpSelectTokenBindi
     // dirty flag
     public  long mDirtyFlags = -1L;
     /* flag mapping
-        flag 0 (0x1L): viewModel.tokenKeyword
+        flag 0 (0x1L): viewModel.keyword
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): presenter
         flag 3 (0x8L): inverse_listener_textWatcher
@@ -103,7 +103,7 @@ public class ActivityTpSelectTokenBindingImpl extends ActivityTpSelectTokenBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, includes, viewIdMap));
     }
     public ActivityTpSelectTokenBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 1 is the observed-field count. tokenKeyword takes slot 0 in updateRegistration and
+        // The 1 is the observed-field count. keyword takes slot 0 in updateRegistration and
         // onFieldChange.
         super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
@@ -198,9 +198,9 @@ public class ActivityTpSelectTokenBindingImpl extends ActivityTpSelectTokenBindi
         com.dev.module_work.vm.TPSelectTokenViewModel viewModel = mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
-        // viewModel.tokenKeyword.get()
+        // viewModel.keyword.get()
         java.lang.String viewModelTokenKeywordGet = null;
-        // viewModel.tokenKeyword
+        // viewModel.keyword
         androidx.databinding.ObservableField<java.lang.String> viewModelTokenKeyword = null;
         // presenter != null
         boolean presenterJavaLangObjectNull = false;
@@ -214,14 +214,14 @@ public class ActivityTpSelectTokenBindingImpl extends ActivityTpSelectTokenBindi
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModelTokenKeyword = viewModel.tokenKeyword;
+                    viewModelTokenKeyword = viewModel.keyword;
                 }
                 // Registration runs even for a null field, so an old view model's keyword is no
                 // longer observed.
                 updateRegistration(0, viewModelTokenKeyword);
 
                 if (viewModelTokenKeyword != null) {
-                    // read viewModel.tokenKeyword.get()
+                    // read viewModel.keyword.get()
                     viewModelTokenKeywordGet = viewModelTokenKeyword.get();
                 }
         }
@@ -251,9 +251,9 @@ public class ActivityTpSelectTokenBindingImpl extends ActivityTpSelectTokenBindi
         if ((dirtyFlags & 0xcL) != 0) {
 
             // All three views receive the same listener, or null without a presenter.
-            ViewBindingAdapters.setOnClickListener(this.backButton, presenterClickListener);
-            ViewBindingAdapters.setOnClickListener(this.titleText, presenterClickListener);
-            ViewBindingAdapters.setOnClickListener(this.hintText, presenterClickListener);
+            BindingAdapters.bindThrottledClick(this.backButton, presenterClickListener);
+            BindingAdapters.bindThrottledClick(this.titleText, presenterClickListener);
+            BindingAdapters.bindThrottledClick(this.hintText, presenterClickListener);
         }
     }
     // Listener Stub Implementations

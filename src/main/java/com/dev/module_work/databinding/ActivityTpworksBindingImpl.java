@@ -13,7 +13,7 @@ import com.dev.common.R;
 
 import binding.BR;
 import ui.ClickHandler;
-import util.ViewBindingAdapters;
+import app.util2.BindingAdapters;
 
 /**
  * Dirty bits: 0x1 means the title bar changed, 0x4 the click handler changed, 0x8 a full rebind.
@@ -189,9 +189,9 @@ public class ActivityTpworksBindingImpl extends ActivityTpworksBinding {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ViewBindingAdapters.setOnClick(this.containerLayout, clickHandlerOnClickAndroidViewViewOnClickListener);
-            this.titleBar.setClickListener(clickHandlerOnClickAndroidViewViewOnClickListener);
-            ViewBindingAdapters.setOnClick(this.labelText, clickHandlerOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.containerLayout, clickHandlerOnClickAndroidViewViewOnClickListener);
+            this.titleBar.setBackClickListener(clickHandlerOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.labelText, clickHandlerOnClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

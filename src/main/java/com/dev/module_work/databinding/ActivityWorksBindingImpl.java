@@ -167,7 +167,7 @@ public class ActivityWorksBindingImpl extends ActivityWorksBinding {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            this.titleBar.setClickListener(clickHandlerOnClickAndroidViewViewOnClickListener);
+            this.titleBar.setBackClickListener(clickHandlerOnClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

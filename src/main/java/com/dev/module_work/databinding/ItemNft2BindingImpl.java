@@ -16,9 +16,9 @@ import com.dev.common.entity.NonOriginalBean;
 import com.dev.module_work.R;
 import com.google.android.material.card.MaterialCardView;
 
-import artwork.ArtworkItemFactory;
+import app.util2.ArtworkUtil;
 
-import util.ViewBindingAdapters;
+import app.util2.BindingAdapters;
 
 import binding.BR;
 
@@ -142,7 +142,7 @@ public class ItemNft2BindingImpl extends ItemNft2Binding {
 
 
 
-      // A null item leaves title, lefts and frontPage null; buildLefts still runs on the null
+      // A null item leaves title, lefts and frontPage null; getHoldingsText still runs on the null
       // lefts.
       if (item != null) {
         // read item.title
@@ -154,12 +154,12 @@ public class ItemNft2BindingImpl extends ItemNft2Binding {
       }
 
 
-        // read ArtworkItemFactory.buildLefts(item.lefts)
-        artworkItemFactoryBuildLeftsItemLefts = ArtworkItemFactory.buildLefts(itemLefts);
+        // read ArtworkUtil.getHoldingsText(item.lefts)
+        artworkItemFactoryBuildLeftsItemLefts = ArtworkUtil.getHoldingsText(itemLefts);
     }
     // batch finished
     if ((dirtyFlags & 0x3L) != 0) {
-      ViewBindingAdapters.loadImage(this.ivCover, itemFrontPage);
+      BindingAdapters.loadImageUrl(this.ivCover, itemFrontPage);
       TextViewBindingAdapter.setText(this.tvLefts, artworkItemFactoryBuildLeftsItemLefts);
       TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
     }

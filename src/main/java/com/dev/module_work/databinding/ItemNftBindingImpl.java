@@ -16,9 +16,9 @@ import com.dev.module_work.R;
 import com.dev.module_work.entity.WorksBean;
 import com.google.android.material.card.MaterialCardView;
 
-import artwork.ArtworkItemFactory;
+import app.util2.ArtworkUtil;
 
-import util.ViewBindingAdapters;
+import app.util2.BindingAdapters;
 
 import binding.BR;
 
@@ -140,7 +140,7 @@ public class ItemNftBindingImpl extends ItemNftBinding {
 
 
 
-      // With a null item, title, lefts and frontPage stay null, and buildLefts receives null.
+      // With a null item, title, lefts and frontPage stay null, and getHoldingsText receives null.
       if (item != null) {
         // read item.title
         itemTitle = item.getTitle();
@@ -151,12 +151,12 @@ public class ItemNftBindingImpl extends ItemNftBinding {
       }
 
 
-        // read ArtworkItemFactory.buildLefts(item.lefts)
-        artworkItemFactoryBuildLeftsItemLefts = ArtworkItemFactory.buildLefts(itemLefts);
+        // read ArtworkUtil.getHoldingsText(item.lefts)
+        artworkItemFactoryBuildLeftsItemLefts = ArtworkUtil.getHoldingsText(itemLefts);
     }
     // batch finished
     if ((dirtyFlags & 0x3L) != 0) {
-      ViewBindingAdapters.loadImage(this.ivCover, itemFrontPage);
+      BindingAdapters.loadImageUrl(this.ivCover, itemFrontPage);
       TextViewBindingAdapter.setText(this.tvLefts, artworkItemFactoryBuildLeftsItemLefts);
       TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
     }

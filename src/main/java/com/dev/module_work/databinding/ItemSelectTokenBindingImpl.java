@@ -1,5 +1,7 @@
 package com.dev.module_work.databinding;
 
+import app.util2.ArtworkUtil;
+
 import android.text.SpannableString;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -18,8 +20,7 @@ import com.dev.module_work.R;
 
 import binding.BR;
 
-import util.AmountFormatter;
-import util.ViewBindingAdapters;
+import app.util2.BindingAdapters;
 
 public class ItemSelectTokenBindingImpl extends ItemSelectTokenBinding {
 
@@ -140,12 +141,12 @@ public class ItemSelectTokenBindingImpl extends ItemSelectTokenBinding {
 
       // read tvTokenId.getResources().getString(R.string.work_number) + item.tokenId
       tvTokenIdResourcesGetStringWorkNumberItemTokenId = tvTokenId.getResources().getString(com.dev.common.R.string.work_number) + itemTokenId;
-      // read AmountFormatter.formatPrice(item.price)
-      amountFormatterFormatPriceItemPrice = AmountFormatter.formatPrice(itemPrice);
+      // read ArtworkUtil.toSpannable(item.price)
+      amountFormatterFormatPriceItemPrice = ArtworkUtil.toSpannable(itemPrice);
     }
     // batch finished
     if ((dirtyFlags & 0x3L) != 0) {
-      ViewBindingAdapters.setPrice(this.tvPrice, amountFormatterFormatPriceItemPrice);
+      BindingAdapters.setSpanText(this.tvPrice, amountFormatterFormatPriceItemPrice);
       // The text is the work_number string followed by the token id, e.g. "No." and "15" give
       // "No.15"; a null id is appended as "null".
       TextViewBindingAdapter.setText(this.tvTokenId, tvTokenIdResourcesGetStringWorkNumberItemTokenId);

@@ -1,5 +1,7 @@
 package com.dev.module_work.databinding;
 
+import app.util2.ArtworkUtil;
+
 import android.text.SpannableString;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -18,8 +20,7 @@ import com.dev.module_work.R;
 
 import binding.BR;
 
-import util.AmountFormatter;
-import util.ViewBindingAdapters;
+import app.util2.BindingAdapters;
 
 /**
  * Binds a WorksTokenListBean to the number and price texts. The arrow image is looked up but never
@@ -137,10 +138,10 @@ public class ItemTpSelectTokenBindingImpl extends ItemTpSelectTokenBinding {
 
         // For example, token id "17" gives the work_number string with "17" appended.
         stringFormatcommonWorkNumberTokenListTokenId = numberText.getResources().getString(com.dev.common.R.string.work_number) + tokenListTokenId;
-        angleTextPrice = AmountFormatter.formatPrice(tokenListPrice);
+        angleTextPrice = ArtworkUtil.toSpannable(tokenListPrice);
     }
     if ((dirtyFlags & 0x3L) != 0) {
-        ViewBindingAdapters.setSpannableText(this.priceText, angleTextPrice);
+        BindingAdapters.setSpanText(this.priceText, angleTextPrice);
         TextViewBindingAdapter.setText(this.numberText, stringFormatcommonWorkNumberTokenListTokenId);
     }
   }

@@ -1,5 +1,7 @@
 package com.dev.module_work.databinding;
 
+import app.util2.ArtworkUtil;
+
 import android.text.SpannableString;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -19,8 +21,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import binding.BR;
 
-import util.AmountFormatter;
-import util.ViewBindingAdapters;
+import app.util2.BindingAdapters;
 
 /**
  * Maps one WorksBean onto item_works. Each text passes through an AmountFormatter helper, except
@@ -183,20 +184,20 @@ public class ItemWorksBindingImpl extends ItemWorksBinding {
             worksBeanSaleType = worksBean.getSaleType();
         }
 
-        angleTextWorksBeanServiceCoName = AmountFormatter.formatServiceCoName(worksBeanServiceCoName);
-        angleTextWorksBeanInstitutionName = AmountFormatter.formatInstitutionName(worksBeanInstitutionName);
+        angleTextWorksBeanServiceCoName = ArtworkUtil.getServiceProviderLabel(worksBeanServiceCoName);
+        angleTextWorksBeanInstitutionName = ArtworkUtil.getAffiliationLabel(worksBeanInstitutionName);
         // Status feeds four outputs: the status label, the status text, the link time and the
         // shared visibility. A change in how status is read affects all four.
-        angleTextWorksBeanStatusLive = AmountFormatter.formatStatusLabel(worksBeanStatus);
-        angleTextWorksBeanStatus = AmountFormatter.formatStatus(worksBeanStatus);
-        viewMenoGoneViewWorksBeanStatus = AmountFormatter.isReasonVisible(worksBeanStatus);
+        angleTextWorksBeanStatusLive = ArtworkUtil.getRejectionReasonHint(worksBeanStatus);
+        angleTextWorksBeanStatus = ArtworkUtil.getOrderStatusText(worksBeanStatus);
+        viewMenoGoneViewWorksBeanStatus = ArtworkUtil.isRejectedOrRemoved(worksBeanStatus);
         // Link time is formatted together with the status, so a status change alone must also
         // rebind this text.
-        angleTextWorksBeanLinkTime = AmountFormatter.formatLinkTime(worksBeanStatus, worksBeanLinkTime);
-        angleTextPrice = AmountFormatter.formatPrice(worksBeanCurPrice);
+        angleTextWorksBeanLinkTime = ArtworkUtil.getTimeLabel(worksBeanStatus, worksBeanLinkTime);
+        angleTextPrice = ArtworkUtil.toSpannable(worksBeanCurPrice);
         // The sale type text is built from both sale type and physical goods, and each may be
         // null.
-        angleTextSaleTypePhysicalGoods = AmountFormatter.formatSaleType(worksBeanSaleType, worksBeanPhysicalGoods);
+        angleTextSaleTypePhysicalGoods = ArtworkUtil.getSalesModeHint(worksBeanSaleType, worksBeanPhysicalGoods);
         if((dirtyFlags & 0x3L) != 0) {
             if(viewMenoGoneViewWorksBeanStatus) {
                     dirtyFlags |= 0x8L;
@@ -211,11 +212,11 @@ public class ItemWorksBindingImpl extends ItemWorksBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
         // Loads the front image from the front page value. A null bean passes null here.
-        ViewBindingAdapters.loadImage(this.frontImage, worksBeanFrontPage);
+        BindingAdapters.loadImageUrl(this.frontImage, worksBeanFrontPage);
         TextViewBindingAdapter.setText(this.institutionText, angleTextWorksBeanInstitutionName);
         TextViewBindingAdapter.setText(this.linkTimeText, angleTextWorksBeanLinkTime);
         TextViewBindingAdapter.setText(this.serviceCoText, angleTextWorksBeanServiceCoName);
-        ViewBindingAdapters.setSpannableText(this.priceText, angleTextPrice);
+        BindingAdapters.setSpanText(this.priceText, angleTextPrice);
         TextViewBindingAdapter.setText(this.reasonText, worksBeanReason);
         // VISIBLE when isReasonVisible is true, otherwise GONE, so the hidden texts take no layout
         // space.

@@ -11,8 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dev.module_work.R;
 
-import binding.BindingIds;
-
+import binding.BR;
 public class WorksFragmentBindingImpl extends WorksFragmentBinding {
 
 	@Nullable
@@ -74,7 +73,7 @@ public class WorksFragmentBindingImpl extends WorksFragmentBinding {
 		// Returns false for any other variable id, which tells the caller this layout has no such
 		// variable.
 		boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
 			setViewModel((com.dev.module_work.vm.WorksViewModel) variable);
 		}
 		else {

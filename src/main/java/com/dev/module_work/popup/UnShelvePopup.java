@@ -50,7 +50,7 @@ public class UnShelvePopup extends BottomPopupView implements View.OnClickListen
         TextView tvTitle = findViewById(R.id.tv_title);
         // The same status test picks the toast text in onClick, so the title, the hint and the
         // error message always match.
-        if (StringUtils.equals(status, "1")) {
+        if (StringUtils.isEqual(status, "1")) {
             tvTitle.setText(getContext().getString(com.dev.common.R.string.apply_for_removal_works));
             reasonInput.setHint(getContext().getString(com.dev.common.R.string.please_enter_the_reason_for_applying_for_the_removal_of_the_work));
         } else {
@@ -70,19 +70,19 @@ public class UnShelvePopup extends BottomPopupView implements View.OnClickListen
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.btn_cancel) {
-            o();
+            dismiss();
         } else if (id == R.id.btn_confirm) {
             // An empty reason is rejected with the same text as the hint, and the callback is not
             // reached.
             if (StringUtils.isEmpty(reasonInput.getText().toString())) {
-                if (StringUtils.equals(status, "1")) {
-                    ToastUtils.V(getContext().getString(com.dev.common.R.string.please_enter_the_reason_for_applying_for_the_removal_of_the_work));
+                if (StringUtils.isEqual(status, "1")) {
+                    ToastUtils.showShort(getContext().getString(com.dev.common.R.string.please_enter_the_reason_for_applying_for_the_removal_of_the_work));
                 } else {
-                    ToastUtils.V(getContext().getString(com.dev.common.R.string.please_enter_the_reason_for_applying_for_listing));
+                    ToastUtils.showShort(getContext().getString(com.dev.common.R.string.please_enter_the_reason_for_applying_for_listing));
                 }
                 return;
             }
-            q(this::submitReason);
+            dismissWith(this::submitReason);
         }
     }
 

@@ -20,7 +20,7 @@ import java.util.Map;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import reactive.RxSchedulers;
+import rx.RxSchedulers;
 
 /**
  * Loads one artwork's details and sends report and status-change requests. Each request body is
@@ -47,7 +47,7 @@ public class ArtworkDetailsViewModel extends BaseViewModel {
         // With Gson's default settings, null map values are dropped. Ids "5" and "7" give
         // {"id":"5","tokenId":"7"}, while a null tokenId gives {"id":"5"}.
         String content = new Gson().toJson(params);
-        MediaType mediaType = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType mediaType = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody requestBody = RequestBody.Companion.create(content, mediaType);
 
         // The subscription is kept so it can be disposed with the view model. Results arrive on
@@ -55,9 +55,9 @@ public class ArtworkDetailsViewModel extends BaseViewModel {
         addDisposable(AltApiClient.getInstance()
                 .createService(ArtService.class)
                 .getWorkDetail(requestBody)
-                .compose(requestTransformer())
-                .compose(RxSchedulers.ioToMain())
-                .subscribe(workDetails::setValue, this::handleError));
+                .compose(applyTransformer())
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(workDetails::setValue, this::showError));
     }
 
     public MutableLiveData<WorksBean> getWorkDetails() {
@@ -74,15 +74,15 @@ public class ArtworkDetailsViewModel extends BaseViewModel {
         params.put("isUnder", isUnder);
 
         String content = new Gson().toJson(params);
-        MediaType mediaType = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType mediaType = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody requestBody = RequestBody.Companion.create(content, mediaType);
 
         addDisposable(AltApiClient.getInstance()
                 .createService(ArtService.class)
                 .reportArtwork(requestBody)
-                .compose(requestTransformer())
-                .compose(RxSchedulers.ioToMain())
-                .subscribe(reportResult::setValue, this::handleError));
+                .compose(applyTransformer())
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(reportResult::setValue, this::showError));
     }
 
     public MutableLiveData<CommonBean> getReportResult() {
@@ -90,7 +90,7 @@ public class ArtworkDetailsViewModel extends BaseViewModel {
     }
 
     /**
-     * Each call returns its own LiveData, which callers must observe. On error, handleError runs
+     * Each call returns its own LiveData, which callers must observe. On error, showError runs
      * and the LiveData never gets a value.
      */
     public MutableLiveData<CommonBean> fetchStatus(String artsId) {
@@ -99,15 +99,15 @@ public class ArtworkDetailsViewModel extends BaseViewModel {
         params.put("id", artsId);
 
         String content = new Gson().toJson(params);
-        MediaType mediaType = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType mediaType = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody requestBody = RequestBody.Companion.create(content, mediaType);
 
         addDisposable(AltApiClient.getInstance()
                 .createService(ArtService.class)
                 .getWorkStatus(requestBody)
-                .compose(requestTransformer())
-                .compose(RxSchedulers.ioToMain())
-                .subscribe(result::setValue, this::handleError));
+                .compose(applyTransformer())
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(result::setValue, this::showError));
         return result;
     }
 
@@ -121,14 +121,14 @@ public class ArtworkDetailsViewModel extends BaseViewModel {
         params.put("status", status);
 
         String content = new Gson().toJson(params);
-        MediaType mediaType = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType mediaType = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody requestBody = RequestBody.Companion.create(content, mediaType);
 
         addDisposable(AltApiClient.getInstance()
                 .createService(ArtService.class)
                 .changeStatus(requestBody)
-                .compose(requestTransformer())
-                .compose(RxSchedulers.ioToMain())
-                .subscribe(workDetails::setValue, this::handleError));
+                .compose(applyTransformer())
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(workDetails::setValue, this::showError));
     }
 }

@@ -58,11 +58,11 @@ public class CollectionViewModel extends BaseViewModel {
         AltApiClient.getInstance()
                 .createService(ArtService.class)
                 .getCollections(CommonUtils.toJsonRequestBody(params))
-                .compose(requestTransformer())
+                .compose(applyCommonTransformer())
                 .subscribe(new BaseObserver<List<CollectionNumberBean>>() {
                     @Override
                     public void onFailure(Throwable t) {
-                        handleError(t);
+                        showError(t);
                     }
 
                     @Override

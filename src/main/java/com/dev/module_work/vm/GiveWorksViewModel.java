@@ -26,7 +26,7 @@ import app.util2.AppContextHolder;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import reactive.RxSchedulers;
+import rx.RxSchedulers;
 
 /**
  * Sends a transfer request for a work together with the phone number held in the bound field.
@@ -47,7 +47,7 @@ public class GiveWorksViewModel extends BaseViewModel {
         // An empty phone shows a toast and sends nothing. The ids and password are not checked
         // here.
         if (StringUtils.isEmpty(phone.get())) {
-            ToastUtils.V(AppContextHolder.getContext().getString(R.string.please_enter_the_phone_number));
+            ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_the_phone_number));
             return;
         }
         Map<String, Object>param = new HashMap<>();
@@ -58,15 +58,15 @@ public class GiveWorksViewModel extends BaseViewModel {
         param.put("password", password);
 
         String content = new Gson().toJson(param);
-        MediaType mediaType = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType mediaType = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody requestBody = RequestBody.Companion.create(content, mediaType);
 
         addDisposable(AltApiClient.getInstance()
                 .createService(ArtService.class)
                 .transferWorks(requestBody)
-                .compose(requestTransformer())
-                .compose(RxSchedulers.ioToMain())
-                .subscribe(giveResult::setValue, this::handleError));
+                .compose(applyTransformer())
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(giveResult::setValue, this::showError));
     }
 
     public MutableLiveData<CommonBean> getGiveResult() {

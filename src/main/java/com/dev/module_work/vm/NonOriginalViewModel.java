@@ -19,7 +19,7 @@ import java.util.Map;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import reactive.RxSchedulers;
+import rx.RxSchedulers;
 
 /**
  * Each call returns a new LiveData, so separate calls never share results.
@@ -31,7 +31,7 @@ public class NonOriginalViewModel extends BaseViewModel {
     }
 
     /**
-     * The id is sent under the key "institutionSerial". On error, handleError runs and the
+     * The id is sent under the key "institutionSerial". On error, showError runs and the
      * returned LiveData stays empty.
      */
     public MutableLiveData<NftNonOriginalBean> loadNonOriginal(String id, String status, int pageNo, int pageSize) {
@@ -42,15 +42,15 @@ public class NonOriginalViewModel extends BaseViewModel {
         map.put("pageNo", pageNo);
         map.put("pageSize", pageSize);
         String content = new Gson().toJson(map);
-        MediaType mediaType = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType mediaType = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody requestBody = RequestBody.Companion.create(content, mediaType);
 
         addDisposable(AltApiClient.getInstance()
                 .createService(ArtService.class)
                 .getNonOriginal(requestBody)
-                .compose(requestTransformer())
-                .compose(RxSchedulers.ioToMain())
-                .subscribe(nfst::setValue, this::handleError));
+                .compose(applyTransformer())
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(nfst::setValue, this::showError));
         return nfst;
     }
 }

@@ -26,9 +26,9 @@ import app.util2.UserPrefs;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import order.OrderService;
+import commonapi.OrderService;
 
-import reactive.RxSchedulers;
+import rx.RxSchedulers;
 
 /**
  * Lists a work's tokens filtered by the search keyword. Both load methods write to the same
@@ -66,16 +66,16 @@ public class SelectTokenViewModel extends BaseViewModel {
         }
 
         String content = new Gson().toJson(params);
-        MediaType mediaType = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType mediaType = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody requestBody = RequestBody.Companion.create(content, mediaType);
 
         // This request goes through OrderService, whereas loadTokensByStatus uses ArtService.
         addDisposable(AltApiClient.getInstance()
                 .createService(OrderService.class)
                 .listTokens(requestBody)
-                .compose(requestTransformer())
-                .compose(RxSchedulers.ioToMain())
-                .subscribe(tokenList::setValue, this::handleError));
+                .compose(applyTransformer())
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(tokenList::setValue, this::showError));
     }
 
     /**
@@ -92,9 +92,9 @@ public class SelectTokenViewModel extends BaseViewModel {
         addDisposable(AltApiClient.getInstance()
                 .createService(ArtService.class)
                 .listArtTokens(CommonUtils.toJsonRequestBody(params))
-                .compose(requestTransformer())
-                .compose(RxSchedulers.ioToMain())
-                .subscribe(tokenList::setValue, this::handleError));
+                .compose(applyTransformer())
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(tokenList::setValue, this::showError));
     }
 
     public MutableLiveData<List<WorksTokenListBean>> getTokenList() {

@@ -27,7 +27,7 @@ public class ShipmentsViewModel extends BaseViewModel {
 
     /**
      * Returns a new LiveData for each call, with page size fixed at 20. A failure goes to
-     * handleError and leaves the LiveData without a value.
+     * showError and leaves the LiveData without a value.
      */
     public MutableLiveData<List<ShipmentsRecordsBean>> loadShipments(String worksId, int pageNo) {
         MutableLiveData<List<ShipmentsRecordsBean>> shipments = new MutableLiveData<>();
@@ -39,11 +39,11 @@ public class ShipmentsViewModel extends BaseViewModel {
         AltApiClient.getInstance()
                 .createService(ArtService.class)
                 .getShipments(CommonUtils.toJsonRequestBody(params))
-                .compose(requestTransformer())
+                .compose(applyCommonTransformer())
                 .subscribe(new BaseObserver<List<ShipmentsRecordsBean>>() {
                     @Override
                     public void onFailure(Throwable t) {
-                        handleError(t);
+                        showError(t);
                     }
 
                     @Override

@@ -21,7 +21,7 @@ import app.util.StringUtils;
 
 import app.util2.CommonUtils;
 
-import reactive.RxSchedulers;
+import rx.RxSchedulers;
 
 /**
  * Lists a work's tokens by status, filtered by its own keyword field.
@@ -51,9 +51,9 @@ public class TPSelectTokenViewModel extends BaseViewModel {
         addDisposable(AltApiClient.getInstance()
                 .createService(ArtService.class)
                 .listArtTokens(CommonUtils.toJsonRequestBody(params))
-                .compose(requestTransformer())
-                .compose(RxSchedulers.ioToMain())
-                .subscribe(tokenList::setValue, this::handleError));
+                .compose(applyTransformer())
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(tokenList::setValue, this::showError));
     }
 
     public MutableLiveData<List<WorksTokenListBean>> getTokenList() {

@@ -20,7 +20,7 @@ import java.util.Map;
 
 import app.util2.CommonUtils;
 
-import reactive.RxSchedulers;
+import rx.RxSchedulers;
 
 /**
  * Loads transfer platforms and conditions and sends transfer requests.
@@ -52,9 +52,9 @@ public class TPViewModel extends BaseViewModel {
         addDisposable(AltApiClient.getInstance()
                 .createService(ArtService.class)
                 .getPlatforms(CommonUtils.toJsonRequestBody(param))
-                .compose(requestTransformer())
-                .compose(RxSchedulers.ioToMain())
-                .subscribe(platformList::setValue, this::handleError));
+                .compose(applyTransformer())
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(platformList::setValue, this::showError));
     }
 
     /**
@@ -68,13 +68,13 @@ public class TPViewModel extends BaseViewModel {
         addDisposable(AltApiClient.getInstance()
                 .createService(ArtService.class)
                 .transfer(CommonUtils.toJsonRequestBody(param))
-                .compose(requestTransformer())
-                .compose(RxSchedulers.ioToMain())
-                .subscribe(commonResult::setValue, this::handleError));
+                .compose(applyTransformer())
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(commonResult::setValue, this::showError));
     }
 
     /**
-     * Returns a new LiveData for each call. On error, handleError runs and the LiveData stays
+     * Returns a new LiveData for each call. On error, showError runs and the LiveData stays
      * empty.
      */
     public MutableLiveData<TransferConditionBean> loadCondition(String artsId) {
@@ -85,9 +85,9 @@ public class TPViewModel extends BaseViewModel {
         addDisposable(AltApiClient.getInstance()
                 .createService(ArtService.class)
                 .getCondition(CommonUtils.toJsonRequestBody(param))
-                .compose(requestTransformer())
-                .compose(RxSchedulers.ioToMain())
-                .subscribe(result::setValue, this::handleError));
+                .compose(applyTransformer())
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(result::setValue, this::showError));
 
         return result;
     }
@@ -110,9 +110,9 @@ public class TPViewModel extends BaseViewModel {
         addDisposable(AltApiClient.getInstance()
                 .createService(ArtService.class)
                 .getDefaultResult(CommonUtils.toJsonRequestBody(new HashMap<>()))
-                .compose(requestTransformer())
-                .compose(RxSchedulers.ioToMain())
-                .subscribe(result::setValue, this::handleError));
+                .compose(applyTransformer())
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(result::setValue, this::showError));
 
         return result;
     }

@@ -12,7 +12,7 @@ import com.dev.common.entity.ArtworkBean;
 import com.dev.module_work.entity.WorksBean;
 import com.google.gson.Gson;
 
-import net.HttpClient;
+import app.network.AltApiClient;
 
 import java.util.HashMap;
 import java.util.List;
@@ -20,10 +20,10 @@ import java.util.Map;
 
 import api.ApiService;
 
-import util.UrlUtils;
+import app.util2.CommonUtils;
 
-import http.MediaType;
-import http.FileRequestBody;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 public class WorksViewModel extends BaseViewModel {
     public WorksViewModel(@NonNull Application application) {
@@ -31,8 +31,8 @@ public class WorksViewModel extends BaseViewModel {
     }
 
     /**
-     * Returns a new LiveData per call, filled from a query-parameter request. Each page is
-     * delivered alone, so the caller must append pages.
+     * Returns a new LiveData per call. Each page is delivered alone, so the caller must append
+     * pages.
      */
     public MutableLiveData<List<ArtworkBean>> loadArtworks(int pageNo, int pageSize) {
 
@@ -43,8 +43,8 @@ public class WorksViewModel extends BaseViewModel {
         map.put("pageSize", pageSize);
 
         addDisposable(
-                HttpClient.getInstance().create(ApiService.class).getArtworks(UrlUtils.buildParams(map))
-                        .compose(this.applyDefaultTransformer())
+                AltApiClient.getInstance().createService(ApiService.class).getArtworks(CommonUtils.toJsonRequestBody(map))
+                        .compose(this.loadingTransformer())
                         .compose(RxSchedulers.applySchedulers())
                         .subscribe(works::setValue,
                                 this::showError)
@@ -59,7 +59,7 @@ public class WorksViewModel extends BaseViewModel {
     }
 
     /**
-     * Unlike loadArtworks, this sends a JSON body and writes the shared works field. status is a
+     * Unlike loadArtworks, this writes the shared works field. status is a
      * String, so Gson quotes it, while pageNo and pageSize go out as bare numbers. Key order in
      * the body can vary because the map is a HashMap.
      */
@@ -70,11 +70,11 @@ public class WorksViewModel extends BaseViewModel {
         map.put("pageNo", pageNo);
         map.put("pageSize", pageSize);
         String route = new Gson().toJson(map);
-        FileRequestBody fileBody = FileRequestBody.Companion.create(route, MediaType.Companion.parse("application/json; charset=utf-8"));
+        RequestBody fileBody = RequestBody.Companion.create(route, MediaType.Companion.parse("application/json; charset=utf-8"));
 
         addDisposable(
-                HttpClient.getInstance().create(ApiService.class).getWorksList(fileBody)
-                        .compose(this.applyDefaultTransformer())
+                AltApiClient.getInstance().createService(ApiService.class).getWorksList(fileBody)
+                        .compose(this.loadingTransformer())
                         .compose(RxSchedulers.applySchedulers())
                         .subscribe(this::updateWorks,
                                 this::showError)

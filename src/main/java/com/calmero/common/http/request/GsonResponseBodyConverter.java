@@ -2,7 +2,7 @@ package com.calmero.common.http.request;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
-import com.calmero.common.entity.BaseResponse;
+import com.dev.common.entity.BaseResponse;
 
 import java.io.IOException;
 

@@ -19,7 +19,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.e_2;
 import com.bumptech.glide.request.transition.Transition;
 import com.calmero.common.IntPairCallback;
-import com.calmero.common.util.UrlUtils;
+import app.util2.CommonUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -60,7 +60,7 @@ public class ImageUtils {
     public static void parseImageSize(Context context, String originUrl, IntPairCallback callback) {
         // 如果没有从命名中解析出宽高，使用图片原始大小
         if (StringUtils.isEmpty(extractWidth(originUrl)) || StringUtils.isEmpty(extractHeight(originUrl))) {
-            Glide.with(context).u().load(UrlUtils.resolveUrl(originUrl)).into(
+            Glide.with(context).u().load(CommonUtils.toFullImageUrl(originUrl)).into(
                     new e_2<Bitmap>() {
                         @Override
                         public void b(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
@@ -107,7 +107,7 @@ public class ImageUtils {
                 try {
                     outputStream = resolver.openOutputStream(insertUri);
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
-                    ToastUtils.V("图片已保存");
+                    ToastUtils.showShort("图片已保存");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -138,13 +138,13 @@ public class ImageUtils {
                 // Asks the media scanner to index the new file.
                 context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri));
                 if (isSuccess) {
-                    ToastUtils.V("图片已保存");
+                    ToastUtils.showShort("图片已保存");
                 } else {
-                    ToastUtils.V("保存失败");
+                    ToastUtils.showShort("保存失败");
                 }
             } catch (Exception e) {
                 // Any exception in this branch ends only as a toast of its message.
-                ToastUtils.V(e.getMessage());
+                ToastUtils.showShort(e.getMessage());
             }
 
         }

@@ -1,5 +1,9 @@
 package com.calmero.common.module_sdk.alipay;
 
+import com.dev.common.module_sdk.alipay.AliPayService;
+import com.dev.common.module_sdk.alipay.OnAliPayResultListener;
+import com.dev.common.module_sdk.alipay.OnAuthResultListener;
+
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.alibaba.android.arouter.launcher.ARouter;

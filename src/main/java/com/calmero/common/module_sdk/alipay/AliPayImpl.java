@@ -1,5 +1,9 @@
 package com.calmero.common.module_sdk.alipay;
 
+import com.dev.common.module_sdk.alipay.AliPayService;
+import com.dev.common.module_sdk.alipay.OnAliPayResultListener;
+import com.dev.common.module_sdk.alipay.OnAuthResultListener;
+
 import android.content.Context;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;

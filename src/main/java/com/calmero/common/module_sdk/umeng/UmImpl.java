@@ -5,6 +5,9 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 
+import com.dev.common.module_sdk.umeng.OnUmCompleteListener;
+import com.dev.common.module_sdk.umeng.OnUmResultListener;
+
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 

@@ -1,5 +1,7 @@
 package com.calmero.common.module_sdk.wechat;
 
+import com.dev.common.module_sdk.wechat.WeChatService;
+
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.alibaba.android.arouter.launcher.ARouter;

@@ -1,5 +1,7 @@
 package com.calmero.common.module_sdk.wechat;
 
+import com.dev.common.module_sdk.wechat.WeChatService;
+
 import android.content.Context;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;

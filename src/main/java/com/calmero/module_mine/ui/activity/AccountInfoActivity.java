@@ -8,17 +8,18 @@ import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseActivity;
-import com.calmero.common.entity.CommonBean;
-import com.calmero.common.library.utils.MmkvStore;
-import com.calmero.common.library.utils.StringUtils;
+import com.dev.common.entity.CommonBean;
+import app.util.KvStore;
+import app.util.StringUtils;
 import com.calmero.common.module_mine.MineImpl;
 import com.calmero.common.module_sdk.umeng.UmImpl;
 import com.calmero.common.popup.CustomPopup;
 import com.calmero.common.util.DateFormatUtils;
-import com.calmero.common.util.UrlUtils;
-import com.calmero.module_mine.BR;
+import app.util2.CommonUtils;
+import app.util2.UserPrefs;
+import binding.BR;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.databinding.ActivityAccountInfoBinding;
 import com.calmero.module_mine.vm.AccountInfoViewModel;
@@ -28,10 +29,10 @@ import com.lxj.xpopup.XPopup;
 import java.util.Map;
 
 /**
- * Account settings screen. User fields and binding flags are read from MmkvStore, not passed in
+ * Account settings screen. User fields and binding flags are read from KvStore, not passed in
  * the Intent.
  */
-public class AccountInfoActivity extends BaseActivity<ActivityAccountInfoBinding, AccountInfoViewModel> implements ClickListener {
+public class AccountInfoActivity extends BaseActivity<ActivityAccountInfoBinding, AccountInfoViewModel> implements ClickHandler {
     private String createTime, phone, userId, userHash;
 
     /**
@@ -39,10 +40,10 @@ public class AccountInfoActivity extends BaseActivity<ActivityAccountInfoBinding
      * non-empty. For WeChat, only the stored value "0" shows 去绑定, and any other value shows 已绑定.
      */
     private void refreshBindingStatus() {
-        String artCenterName = MmkvStore.getInstance().getString("institutionName");
-        String artCenterSerial = MmkvStore.getInstance().getString("institutionSerial");
-        String serviceCoName = MmkvStore.getInstance().getString("serviceCoName");
-        String serviceCoSerial = MmkvStore.getInstance().getString("serviceCoSerial");
+        String artCenterName = KvStore.getInstance().getString("institutionName");
+        String artCenterSerial = KvStore.getInstance().getString("institutionSerial");
+        String serviceCoName = KvStore.getInstance().getString("serviceCoName");
+        String serviceCoSerial = KvStore.getInstance().getString("serviceCoSerial");
         if (StringUtils.isEmpty(serviceCoName) || StringUtils.isEmpty(serviceCoSerial)) {
             binding.tvBindingFacilitator.setText("去绑定");
         } else {
@@ -53,7 +54,7 @@ public class AccountInfoActivity extends BaseActivity<ActivityAccountInfoBinding
         } else {
             binding.tvBindingOrganization.setText(artCenterName);
         }
-        String bindWeixin = MmkvStore.getInstance().getString("bindWeixin");
+        String bindWeixin = KvStore.getInstance().getString("bindWeixin");
         if (StringUtils.isEqual(bindWeixin, "0")) {
             binding.tvBindingWeChat.setText("去绑定");
         } else {
@@ -65,7 +66,7 @@ public class AccountInfoActivity extends BaseActivity<ActivityAccountInfoBinding
      * Stores the flag so that later refreshes and the cl_bindingWeChat tap agree with the label.
      */
     private void onWeixinBound(CommonBean s) {
-        MmkvStore.getInstance().putString("bindWeixin", "1");
+        KvStore.getInstance().putString("bindWeixin", "1");
         binding.tvBindingWeChat.setText("已绑定");
     }
 
@@ -74,7 +75,7 @@ public class AccountInfoActivity extends BaseActivity<ActivityAccountInfoBinding
      * marks WeChat as unbound.
      */
     private void onWeixinUnbound(CommonBean s) {
-        MmkvStore.getInstance().putString("bindWeixin", "0");
+        KvStore.getInstance().putString("bindWeixin", "0");
         binding.tvBindingWeChat.setText("去绑定");
     }
 
@@ -100,7 +101,7 @@ public class AccountInfoActivity extends BaseActivity<ActivityAccountInfoBinding
     }
 
     private void logout() {
-        UrlUtils.logout(this);
+        CommonUtils.logout(this);
     }
 
     /**
@@ -154,15 +155,15 @@ public class AccountInfoActivity extends BaseActivity<ActivityAccountInfoBinding
         } else if (view.getId() == R.id.cl_address) {
             startActivity(new Intent(this, AddressListActivity.class));
         } else if (view.getId() == R.id.cl_authentication) {
-            if (!UrlUtils.isAuthenticated()) {
+            if (!UserPrefs.isUsrIdentity()) {
                 ARouter.getInstance().build("/module_mine/AuthenticationActivity").navigation();
             } else {
-                ToastUtils.V("已实名");
+                ToastUtils.showShort("已实名");
             }
         } else if (view.getId() == R.id.cl_bindingWeChat) {
             // Branches on the stored flag, not on the label. "0" starts authorization, and
             // anything else asks to unbind.
-            if (StringUtils.isEqual(MmkvStore.getInstance().getString("bindWeixin"), "0")) {
+            if (StringUtils.isEqual(KvStore.getInstance().getString("bindWeixin"), "0")) {
                 UmImpl.getInstance().umLogin(this, this::onWeChatAuthorized);
             } else {
                 new XPopup.Builder(this)
@@ -204,8 +205,8 @@ public class AccountInfoActivity extends BaseActivity<ActivityAccountInfoBinding
     public void initView() {
         binding.setLifecycleOwner(this);
         binding.tvCreateTime.setText(DateFormatUtils.formatDateString(createTime, DateFormatUtils.dateFormat));
-        binding.tvPhone.setText(StringUtils.formatPhone(phone));
-        if (UrlUtils.isAuthenticated()) {
+        binding.tvPhone.setText(StringUtils.maskPhone(phone));
+        if (UserPrefs.isUsrIdentity()) {
             binding.tvAuthentication.setText("已实名");
         } else {
             binding.tvAuthentication.setText("去实名");
@@ -215,10 +216,10 @@ public class AccountInfoActivity extends BaseActivity<ActivityAccountInfoBinding
 
     @Override
     public void initData() {
-        createTime = MmkvStore.getInstance().getString("usrCreateTime");
-        phone = MmkvStore.getInstance().getString("usrPhone");
-        userId = MmkvStore.getInstance().getString("usrId");
-        userHash = MmkvStore.getInstance().getString("usrHash");
+        createTime = KvStore.getInstance().getString("usrCreateTime");
+        phone = KvStore.getInstance().getString("usrPhone");
+        userId = KvStore.getInstance().getString("usrId");
+        userHash = KvStore.getInstance().getString("usrHash");
     }
 
     @Override

@@ -7,17 +7,17 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import listener.OnItemChildClickListener;
-import listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseActivity;
 import com.calmero.common.decoration.TBDecoration;
-import com.calmero.common.library.utils.MmkvStore;
+import app.util.KvStore;
 import com.calmero.common.popup.CustomPopup;
-import com.calmero.module_mine.BindingVariables;
+import binding.BR;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.adapter.AddressListAdapter;
 import com.calmero.module_mine.databinding.ActivityAddressListBinding;
@@ -26,14 +26,14 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.lxj.xpopup.XPopup;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 
-import annotations.ParamNonNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 地址列表
  */
 @Route(path = "/module_mine/AddressListActivity")
 public class AddressListActivity extends BaseActivity<ActivityAddressListBinding, AddressListViewModel>
-        implements ClickListener {
+        implements ClickHandler {
 
     /**
      * 1 puts the screen in pick mode, where tapping a row returns that address to the caller. Any
@@ -88,7 +88,7 @@ public class AddressListActivity extends BaseActivity<ActivityAddressListBinding
             }
 
             @Override
-            public void onItemChildClick(@NonNull @ParamNonNull BaseQuickAdapter baseQuickAdapter, @NonNull @ParamNonNull View view, int position) {
+            public void onItemChildClick(@NonNull @NotNull BaseQuickAdapter baseQuickAdapter, @NonNull @NotNull View view, int position) {
                 if (view.getId() == R.id.iv_edit) {
                     Intent intent = new Intent(AddressListActivity.this, EditAddressActivity.class);
                     intent.putExtra("address", AddressListActivity.this.adapter.getItem(position));
@@ -139,13 +139,13 @@ public class AddressListActivity extends BaseActivity<ActivityAddressListBinding
     @Override
     public void initData() {
         type = getIntent().getIntExtra("type", 0);
-        userId = MmkvStore.getInstance().getString("usrId");
-        userHash = MmkvStore.getInstance().getString("usrHash");
+        userId = KvStore.getInstance().getString("usrId");
+        userHash = KvStore.getInstance().getString("usrHash");
     }
 
     @Override
     public int getVariableId() {
-        return BindingVariables.viewModel;
+        return BR.viewModel;
     }
 
     private void loadAddressList() {

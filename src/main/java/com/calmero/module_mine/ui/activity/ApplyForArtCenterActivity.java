@@ -10,16 +10,16 @@ import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.ImageCompressEngine;
 import com.calmero.common.base.BaseActivity;
-import com.calmero.common.entity.CommonBean;
-import com.calmero.common.library.utils.ImageLoader;
-import com.calmero.common.library.utils.MmkvStore;
-import com.calmero.common.library.utils.StringUtils;
-import com.calmero.common.util.PictureEngines;
+import com.dev.common.entity.CommonBean;
+import app.util.ImageLoader;
+import app.util.KvStore;
+import app.util.StringUtils;
+import app.util2.GlideImageEngine;
 import com.calmero.common.util.XPermissionHelper;
-import com.calmero.module_mine.BindingVariables;
+import binding.BR;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.databinding.ActivityApplyForArtCenterBinding;
 import com.calmero.module_mine.vm.ApplyForArtCenterViewModel;
@@ -37,7 +37,7 @@ import java.util.List;
 @Route(path = "/module_mine/ApplyForActivity")
 public class ApplyForArtCenterActivity
         extends BaseActivity<ActivityApplyForArtCenterBinding, ApplyForArtCenterViewModel>
-        implements ClickListener {
+        implements ClickHandler {
 
     /**
      * Each path defaults to "" and never null; empty means no image is chosen. The show methods
@@ -90,7 +90,7 @@ public class ApplyForArtCenterActivity
      * status before this screen closes.
      */
     private void onApplySuccess(CommonBean commonBean) {
-        ToastUtils.V("申请已提交，等待审核");
+        ToastUtils.showShort("申请已提交，等待审核");
         LiveEventBus.get("apply_for_art_center_status").post("apply_for_art_center_status");
         finish();
     }
@@ -103,7 +103,7 @@ public class ApplyForArtCenterActivity
         PictureSelector.create(ApplyForArtCenterActivity.this)
                 .openGallery(SelectMimeType.ofImage())
                 .setSelectorUIStyle(new PictureSelectorStyle())
-                .setImageEngine(PictureEngines.getImageEngine())
+                .setImageEngine(GlideImageEngine.getInstance())
                 .setCompressEngine(new ImageCompressEngine())
                 .setSelectionMode(1)
                 .isOriginalControl(true)
@@ -227,13 +227,13 @@ public class ApplyForArtCenterActivity
     @Override
     public void initData() {
         // Read once when the screen starts. A later change to the stored user is not seen here.
-        userId = MmkvStore.getInstance().getString("usrId");
-        userHash = MmkvStore.getInstance().getString("usrHash");
+        userId = KvStore.getInstance().getString("usrId");
+        userHash = KvStore.getInstance().getString("usrHash");
     }
 
     @Override
     public int getVariableId() {
-        return BindingVariables.viewModel;
+        return BR.viewModel;
     }
 
     @Override

@@ -10,19 +10,19 @@ import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.ImageCompressEngine;
 import com.calmero.common.base.BaseActivity;
-import com.calmero.common.entity.AllArtCenterBean;
+import com.dev.common.entity.AllArtCenterBean;
 import com.calmero.common.entity.AllArtCenterEntity;
-import com.calmero.common.entity.CommonBean;
-import com.calmero.common.library.utils.ImageLoader;
-import com.calmero.common.library.utils.MmkvStore;
-import com.calmero.common.library.utils.StringUtils;
+import com.dev.common.entity.CommonBean;
+import app.util.ImageLoader;
+import app.util.KvStore;
+import app.util.StringUtils;
 import com.calmero.common.popup.AllArtCenterPopup;
-import com.calmero.common.util.PictureEngines;
+import app.util2.GlideImageEngine;
 import com.calmero.common.util.XPermissionHelper;
-import com.calmero.module_mine.BindingVariables;
+import binding.BR;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.databinding.ActivityApplyForFacilitatorBinding;
 import com.calmero.module_mine.vm.ApplyForFacilitatorViewModel;
@@ -42,7 +42,7 @@ import java.util.List;
 @Route(path = "/module_mine/ApplyForFacilitatorActivity")
 public class ApplyForFacilitatorActivity
         extends BaseActivity<ActivityApplyForFacilitatorBinding, ApplyForFacilitatorViewModel>
-        implements ClickListener {
+        implements ClickHandler {
 
     /**
      * Starts empty and is replaced when the art center list loads. It may then be null, which the
@@ -109,7 +109,7 @@ public class ApplyForFacilitatorActivity
      * "apply_for_facilitator_status" receive "APPLY_FOR_FACILITATOR" before this screen closes.
      */
     private void onApplySuccess(CommonBean commonBean) {
-        ToastUtils.V("申请已提交，等待审核");
+        ToastUtils.showShort("申请已提交，等待审核");
         LiveEventBus.get("apply_for_facilitator_status").post("APPLY_FOR_FACILITATOR");
         finish();
     }
@@ -129,7 +129,7 @@ public class ApplyForFacilitatorActivity
         PictureSelector.create(ApplyForFacilitatorActivity.this)
                 .openGallery(SelectMimeType.ofImage())
                 .setSelectorUIStyle(new PictureSelectorStyle())
-                .setImageEngine(PictureEngines.getImageEngine())
+                .setImageEngine(GlideImageEngine.getInstance())
                 .setCompressEngine(new ImageCompressEngine())
                 .setSelectionMode(1)
                 .isOriginalControl(true)
@@ -213,7 +213,7 @@ public class ApplyForFacilitatorActivity
             // The list loads asynchronously from initListener. Until it arrives, or if it is
             // empty, the popup is not shown and the toast asks the user to go back and retry.
             if (artCenterList==null|| artCenterList.size()==0) {
-                ToastUtils.V("请返回重试");
+                ToastUtils.showShort("请返回重试");
                 return;
             }
             new XPopup.Builder(this)
@@ -248,7 +248,7 @@ public class ApplyForFacilitatorActivity
         } else if (id == R.id.btn_submit) {
             // Only the art center is required. Image paths are sent even when empty.
             if (StringUtils.isEmpty(artCenterId)){
-                ToastUtils.V("请选择创艺中心");
+                ToastUtils.showShort("请选择创艺中心");
                 return;
             }
             viewModel.submitFacilitatorApplication(userId, userHash, artCenterId, bLicensePath, avatarPath, emblemPath);
@@ -267,13 +267,13 @@ public class ApplyForFacilitatorActivity
 
     @Override
     public void initData() {
-        userId = MmkvStore.getInstance().getString("usrId");
-        userHash = MmkvStore.getInstance().getString("usrHash");
+        userId = KvStore.getInstance().getString("usrId");
+        userHash = KvStore.getInstance().getString("usrHash");
     }
 
     @Override
     public int getVariableId() {
-        return BindingVariables.viewModel;
+        return BR.viewModel;
     }
 
     @Override

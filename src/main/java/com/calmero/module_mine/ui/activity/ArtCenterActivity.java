@@ -15,12 +15,12 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseActivity;
 import com.calmero.common.decoration.LTRBDecoration;
-import com.calmero.common.library.utils.MmkvStore;
-import com.calmero.common.library.utils.StringUtils;
-import com.calmero.module_mine.BR;
+import app.util.KvStore;
+import app.util.StringUtils;
+import binding.BR;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.adapter.ArtCenterAdapter2;
 import com.calmero.module_mine.databinding.ActivityArtCenterBinding;
@@ -43,7 +43,7 @@ import formatter.DisplayFormatter;
  * 艺术中心
  */
 @Route(path = "/module_mine/ArtCenterActivity")
-public class ArtCenterActivity extends BaseActivity<ActivityArtCenterBinding, ArtCenterViewModel> implements ClickListener {
+public class ArtCenterActivity extends BaseActivity<ActivityArtCenterBinding, ArtCenterViewModel> implements ClickHandler {
     /**
      * Rows come from DisplayFormatter: firstPageItems for page 1, nextPageItems for later pages.
      */
@@ -53,7 +53,7 @@ public class ArtCenterActivity extends BaseActivity<ActivityArtCenterBinding, Ar
     // 搜索关键字
     private String keyword = "";
     /**
-     * Read from MmkvStore in initData and sent with every bind, rebind and search request.
+     * Read from KvStore in initData and sent with every bind, rebind and search request.
      */
     private String usrId;
     private String usrHash;
@@ -71,7 +71,7 @@ public class ArtCenterActivity extends BaseActivity<ActivityArtCenterBinding, Ar
             // Empty status (before page 1 has loaded, or none from the server) falls through to
             // the apply page.
             if (StringUtils.isEqual(status, "1")) {
-                ToastUtils.V("等待审核中...");
+                ToastUtils.showShort("等待审核中...");
             } else if (StringUtils.isEqual(status, "2")) {// 跳转我的艺术中心
                 startActivity(new Intent(this, MyArtCenterActivity.class));
             } else {
@@ -101,8 +101,8 @@ public class ArtCenterActivity extends BaseActivity<ActivityArtCenterBinding, Ar
     @Override
     public void initData() {
         // 初始化参数
-        usrId = MmkvStore.getInstance().getString("usrId");
-        usrHash = MmkvStore.getInstance().getString("usrHash");
+        usrId = KvStore.getInstance().getString("usrId");
+        usrHash = KvStore.getInstance().getString("usrHash");
     }
 
     @Override
@@ -226,7 +226,7 @@ public class ArtCenterActivity extends BaseActivity<ActivityArtCenterBinding, Ar
                 // 重新绑定
                 rebindArtCenter(StringUtils.nullToEmpty(adapter.getItem(position).getListBean().getCode()));
             } else {
-                ToastUtils.V("已绑定，暂不可操作");
+                ToastUtils.showShort("已绑定，暂不可操作");
             }
         }
     }
@@ -271,10 +271,10 @@ public class ArtCenterActivity extends BaseActivity<ActivityArtCenterBinding, Ar
      * the name on "update_art_center", then reloads page 1 with the keyword cleared.
      */
     private void saveInstitution(String name, String serial) {
-        MmkvStore.getInstance().putString("institutionName", name);
-        MmkvStore.getInstance().putString("institutionSerial", serial);
-        MmkvStore.getInstance().putString("serviceCoName", "");
-        MmkvStore.getInstance().putString("serviceCoSerial", "");
+        KvStore.getInstance().putString("institutionName", name);
+        KvStore.getInstance().putString("institutionSerial", serial);
+        KvStore.getInstance().putString("serviceCoName", "");
+        KvStore.getInstance().putString("serviceCoSerial", "");
         LiveEventBus.get("update_art_center")
                 .post(name);
         // 刷新列表

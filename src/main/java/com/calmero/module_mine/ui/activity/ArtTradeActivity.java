@@ -11,12 +11,12 @@ import b1.g_2;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseActivity;
 import com.calmero.common.decoration.LTRBDecoration;
-import com.calmero.common.library.utils.MmkvStore;
-import com.calmero.common.library.utils.StringUtils;
-import com.calmero.module_mine.BR;
+import app.util.KvStore;
+import app.util.StringUtils;
+import binding.BR;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.adapter.ArtTradeAdapter;
 import com.calmero.module_mine.databinding.ActivityArtTradeBinding;
@@ -32,7 +32,7 @@ import s3.f_2;
  * 艺术品交易
  */
 @Route(path = "/module_mine/ArtTradeActivity")
-public class ArtTradeActivity extends BaseActivity<ActivityArtTradeBinding, ArtTradeViewModel> implements ClickListener {
+public class ArtTradeActivity extends BaseActivity<ActivityArtTradeBinding, ArtTradeViewModel> implements ClickHandler {
     private String usrId;
     private String usrHash;
     private String artId;
@@ -64,8 +64,8 @@ public class ArtTradeActivity extends BaseActivity<ActivityArtTradeBinding, ArtT
 
     @Override
     public void initData() {
-        usrId = MmkvStore.getInstance().getString("usrId");
-        usrHash = MmkvStore.getInstance().getString("usrHash");
+        usrId = KvStore.getInstance().getString("usrId");
+        usrHash = KvStore.getInstance().getString("usrHash");
         // Empty when the "artId" extra is missing.
         artId = StringUtils.nullToEmpty(getIntent().getStringExtra("artId"));
     }

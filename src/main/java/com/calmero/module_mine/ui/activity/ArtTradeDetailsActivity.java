@@ -4,10 +4,10 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseActivity;
-import com.calmero.common.library.utils.MmkvStore;
-import com.calmero.module_mine.BR;
+import app.util.KvStore;
+import binding.BR;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.databinding.ActivityArtTradeDetailsBinding;
 import com.calmero.module_mine.entity.TradingInfoBean;
@@ -17,7 +17,7 @@ import com.calmero.module_mine.vm.ArtTradeDetailsViewModel;
  * 艺术品交易详情
  */
 @Route(path = "/module_mine/ArtTradeDetailsActivity")
-public class ArtTradeDetailsActivity extends BaseActivity<ActivityArtTradeDetailsBinding, ArtTradeDetailsViewModel> implements ClickListener {
+public class ArtTradeDetailsActivity extends BaseActivity<ActivityArtTradeDetailsBinding, ArtTradeDetailsViewModel> implements ClickHandler {
     private String usrId;
     private String usrHash;
     private String tradeId;
@@ -43,8 +43,8 @@ public class ArtTradeDetailsActivity extends BaseActivity<ActivityArtTradeDetail
 
     @Override
     public void initData() {
-        usrId = MmkvStore.getInstance().getString("usrId");
-        usrHash = MmkvStore.getInstance().getString("usrHash");
+        usrId = KvStore.getInstance().getString("usrId");
+        usrHash = KvStore.getInstance().getString("usrHash");
         // Set by ArtTradeActivity as the item id; null if the activity is opened without the
         // extra.
         tradeId = getIntent().getStringExtra("id");

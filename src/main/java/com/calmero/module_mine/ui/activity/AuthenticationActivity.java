@@ -8,16 +8,16 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.ImageCompressEngine;
 import com.calmero.common.base.BaseActivity;
-import com.calmero.common.entity.CommonBean;
-import com.calmero.common.library.utils.ImageLoader;
-import com.calmero.common.library.utils.MmkvStore;
-import com.calmero.common.library.utils.StringUtils;
-import com.calmero.common.util.PictureEngines;
+import com.dev.common.entity.CommonBean;
+import app.util.ImageLoader;
+import app.util.KvStore;
+import app.util.StringUtils;
+import app.util2.GlideImageEngine;
 import com.calmero.common.util.XPermissionHelper;
-import com.calmero.module_mine.BR;
+import binding.BR;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.databinding.ActivityAuthenticationBinding;
 import com.calmero.module_mine.vm.AuthenticationViewModel;
@@ -31,7 +31,7 @@ import com.luck.picture.lib.style.PictureSelectorStyle;
 import java.util.ArrayList;
 
 @Route(path = "/module_mine/AuthenticationActivity")
-public class AuthenticationActivity extends BaseActivity<ActivityAuthenticationBinding, AuthenticationViewModel> implements ClickListener {
+public class AuthenticationActivity extends BaseActivity<ActivityAuthenticationBinding, AuthenticationViewModel> implements ClickHandler {
     private String usrHash;
     private String usrId;
     /**
@@ -79,8 +79,8 @@ public class AuthenticationActivity extends BaseActivity<ActivityAuthenticationB
 
     @Override
     public void initData() {
-        usrHash = MmkvStore.getInstance().getString("usrHash");
-        usrId = MmkvStore.getInstance().getString("usrId");
+        usrHash = KvStore.getInstance().getString("usrHash");
+        usrId = KvStore.getInstance().getString("usrId");
     }
 
     @Override
@@ -150,7 +150,7 @@ public class AuthenticationActivity extends BaseActivity<ActivityAuthenticationB
         // Posts on "mine_authentication" and stores usrIsIdentity "1" before closing.
         LiveEventBus.get("mine_authentication")
                 .post("authentication");
-        MmkvStore.getInstance().putString("usrIsIdentity", "1");
+        KvStore.getInstance().putString("usrIsIdentity", "1");
         finish();
     }
 
@@ -170,7 +170,7 @@ public class AuthenticationActivity extends BaseActivity<ActivityAuthenticationB
         PictureSelector.create(this)
                 .openGallery(SelectMimeType.ofImage())
                 .setSelectorUIStyle(new PictureSelectorStyle())
-                .setImageEngine(PictureEngines.getImageEngine())
+                .setImageEngine(GlideImageEngine.getInstance())
                 .setCompressEngine(new ImageCompressEngine())
                 .setSelectionMode(SelectModeConfig.SINGLE)
                 .isOriginalControl(true)

@@ -10,25 +10,25 @@ import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.ImageCompressEngine;
 import com.calmero.common.base.BaseActivity;
-import com.calmero.common.entity.AliPayBean;
-import com.calmero.common.entity.CommonBean;
-import com.calmero.common.entity.UploadFileBean;
-import com.calmero.common.entity.WeChatPayBean;
-import com.calmero.common.library.utils.ImageLoader;
-import com.calmero.common.library.utils.MmkvStore;
-import com.calmero.common.library.utils.StringUtils;
+import com.dev.common.entity.AliPayBean;
+import com.dev.common.entity.CommonBean;
+import com.dev.common.entity.UploadFileBean;
+import com.dev.common.entity.WeChatPayBean;
+import app.util.ImageLoader;
+import app.util.KvStore;
+import app.util.StringUtils;
 import com.calmero.common.library.utils.ViewSizeUtils;
 import com.calmero.common.module_sdk.alipay.AliPayImpl;
 import com.calmero.common.module_sdk.wechat.WeChatImpl;
 import com.calmero.common.util.AgreementTextUtils;
-import com.calmero.common.util.EditTextUtils;
-import com.calmero.common.util.PictureEngines;
-import com.calmero.common.util.UrlUtils;
+import app.util2.InputLimits;
+import app.util2.GlideImageEngine;
+import app.util2.CommonUtils;
 import com.calmero.common.util.XPermissionHelper;
-import com.calmero.module_mine.BindingVariables;
+import binding.BR;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.databinding.ActivityBalanceRechargeBinding;
 import com.calmero.module_mine.entity.CorporateAccountBean;
@@ -56,7 +56,7 @@ import okhttp3.RequestBody;
  * 充值
  */
 @Route(path = "/module_mine/BalanceRechargeActivity")
-public class BalanceRechargeActivity extends BaseActivity<ActivityBalanceRechargeBinding, BalanceRechargeViewModel> implements ClickListener {
+public class BalanceRechargeActivity extends BaseActivity<ActivityBalanceRechargeBinding, BalanceRechargeViewModel> implements ClickHandler {
     /**
      * paymentType stays null until a payment method is chosen. The recharge button only acts on
      * "1", "2" or "3", so before that it does nothing.
@@ -77,7 +77,7 @@ public class BalanceRechargeActivity extends BaseActivity<ActivityBalanceRecharg
     @Override
     public void initView() {
         ViewSizeUtils.setSquareSizeDivided(binding.ivRechargeVoucher, 75, 3);
-        EditTextUtils.limitDecimalInput(binding.etAmount, 5);
+        InputLimits.limitDecimalInput(binding.etAmount, 5);
         binding.etAmount.setHint(AgreementTextUtils.createStyledText("请输入充值金额", 16, 0, Color.parseColor("#8A8A8A")));
         binding.setClickListener(this);
 
@@ -88,13 +88,13 @@ public class BalanceRechargeActivity extends BaseActivity<ActivityBalanceRecharg
 
     @Override
     public void initData() {
-        userId = MmkvStore.getInstance().getString("usrId");
-        userHash = MmkvStore.getInstance().getString("usrHash");
+        userId = KvStore.getInstance().getString("usrId");
+        userHash = KvStore.getInstance().getString("usrHash");
     }
 
     @Override
     public int getVariableId() {
-        return BindingVariables.viewModel;
+        return BR.viewModel;
     }
 
     @Override
@@ -157,7 +157,7 @@ public class BalanceRechargeActivity extends BaseActivity<ActivityBalanceRecharg
     private void onWeChatPaySuccess(String avoid) {
         // WeChat and Alipay success refresh both balance keys, while a bank transfer refreshes
         // only mine_update_balance.
-        ToastUtils.V("充值申请已提交");
+        ToastUtils.showShort("充值申请已提交");
         LiveEventBus.get("mine_update_balance").post("mine_update_balance");
         LiveEventBus.get("update_mine_art_balance").post("update_mine_art_balance");
         finish();
@@ -175,7 +175,7 @@ public class BalanceRechargeActivity extends BaseActivity<ActivityBalanceRecharg
      * 支付宝支付成功
      */
     private void onAliPaySuccess() {
-        ToastUtils.V("充值申请已提交");
+        ToastUtils.showShort("充值申请已提交");
         LiveEventBus.get("mine_update_balance").post("mine_update_balance");
         LiveEventBus.get("update_mine_art_balance").post("update_mine_art_balance");
         finish();
@@ -186,7 +186,7 @@ public class BalanceRechargeActivity extends BaseActivity<ActivityBalanceRecharg
      */
     private void onCommonRechargeSuccess(CommonBean avoid) {
         // Only mine_update_balance is posted here; update_mine_art_balance is not.
-        ToastUtils.V("充值申请已提交");
+        ToastUtils.showShort("充值申请已提交");
         LiveEventBus.get("mine_update_balance").post("mine_update_balance");
         finish();
     }
@@ -231,7 +231,7 @@ public class BalanceRechargeActivity extends BaseActivity<ActivityBalanceRecharg
             ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData clip = ClipData.newPlainText("Label", accountNumber);
             clipboard.setPrimaryClip(clip);
-            ToastUtils.V("复制成功");
+            ToastUtils.showShort("复制成功");
         } else if (v.getId() == R.id.btn_recharge) {
             // Payment types are string codes from the payment list: "1" WeChat, "2" Alipay, "3"
             // bank transfer. Any other value does nothing.
@@ -256,7 +256,7 @@ public class BalanceRechargeActivity extends BaseActivity<ActivityBalanceRecharg
         binding.ivDelete.setVisibility(View.VISIBLE);
         // The same full URL is used both for the preview and as the voucher sent with a bank
         // transfer.
-        voucherUrl = UrlUtils.getFullUrl(data.getUsrIconurl());
+        voucherUrl = CommonUtils.toFullImageUrl(data.getUsrIconurl());
         ImageLoader.loadWithPlaceholder(binding.ivRechargeVoucher, voucherUrl, R.drawable.ic_default_image);
     }
 
@@ -274,7 +274,7 @@ public class BalanceRechargeActivity extends BaseActivity<ActivityBalanceRecharg
             binding.clCorporateAccount.setVisibility(View.GONE);
         }
         binding.tvRechargeType.setText(payText);
-        ImageLoader.load(binding.ivRechargeType, UrlUtils.getFullUrl(payIcon));
+        ImageLoader.loadImage(binding.ivRechargeType, CommonUtils.toFullImageUrl(payIcon));
     }
 
     /**
@@ -284,7 +284,7 @@ public class BalanceRechargeActivity extends BaseActivity<ActivityBalanceRecharg
         PictureSelector.create(this)
                 .openGallery(SelectMimeType.ofImage())
                 .setSelectorUIStyle(new PictureSelectorStyle())
-                .setImageEngine(PictureEngines.getImageEngine())
+                .setImageEngine(GlideImageEngine.getInstance())
                 .setCompressEngine(new ImageCompressEngine())
                 .setSelectionMode(SelectModeConfig.SINGLE)
                 .isOriginalControl(true)
@@ -311,7 +311,7 @@ public class BalanceRechargeActivity extends BaseActivity<ActivityBalanceRecharg
 
                     @Override
                     public void onCancel() {
-                        ToastUtils.V("取消选择");
+                        ToastUtils.showShort("取消选择");
                     }
                 });
     }

@@ -7,16 +7,16 @@ import android.view.View;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseActivity;
-import com.calmero.common.entity.CommonBean;
-import com.calmero.common.library.utils.MmkvStore;
-import com.calmero.common.library.utils.NumberFormatUtils;
-import com.calmero.common.library.utils.StringUtils;
+import com.dev.common.entity.CommonBean;
+import app.util.KvStore;
+import app.util.NumberFormatUtils;
+import app.util.StringUtils;
 import com.calmero.common.password.PayPasswordPopup;
 import com.calmero.common.util.AgreementTextUtils;
-import com.calmero.common.util.EditTextUtils;
-import com.calmero.module_mine.BindingVariables;
+import app.util2.InputLimits;
+import binding.BR;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.databinding.ActivityBalanceTransferBinding;
 import com.calmero.module_mine.vm.BalanceTransferViewModel;
@@ -27,7 +27,7 @@ import com.lxj.xpopup.XPopup;
  * 余额转账
  */
 @Route(path = "/module_mine/BalanceTransferActivity")
-public class BalanceTransferActivity extends BaseActivity<ActivityBalanceTransferBinding, BalanceTransferViewModel> implements ClickListener {
+public class BalanceTransferActivity extends BaseActivity<ActivityBalanceTransferBinding, BalanceTransferViewModel> implements ClickHandler {
     /**
      * amount is the transferable balance passed in the "amount" extra. It serves as the hint, the
      * limit and the error text, and may be null.
@@ -48,7 +48,7 @@ public class BalanceTransferActivity extends BaseActivity<ActivityBalanceTransfe
         String number = String.format(getString(R.string.mine_can_transfer), amount);
 
         // Left as is: the amount field uses the same decimal limit as the recharge page.
-        EditTextUtils.limitDecimalInput(binding.etAmount, 5);
+        InputLimits.limitDecimalInput(binding.etAmount, 5);
         binding.etName.setHint(AgreementTextUtils.createStyledText("请输入收款人真实姓名", 14, 0, Color.parseColor("#8A8A8A")));
         binding.etPhone.setHint(AgreementTextUtils.createStyledText("请输入收款人手机号码", 14, 0, Color.parseColor("#8A8A8A")));
         binding.etAmount.setHint(AgreementTextUtils.createStyledText(number, 14, 0, Color.parseColor("#8A8A8A")));
@@ -56,14 +56,14 @@ public class BalanceTransferActivity extends BaseActivity<ActivityBalanceTransfe
 
     @Override
     public void initData() {
-        userId = MmkvStore.getInstance().getString("usrId");
-        userHash = MmkvStore.getInstance().getString("usrHash");
+        userId = KvStore.getInstance().getString("usrId");
+        userHash = KvStore.getInstance().getString("usrHash");
         amount = getIntent().getStringExtra("amount");
     }
 
     @Override
     public int getVariableId() {
-        return BindingVariables.viewModel;
+        return BR.viewModel;
     }
 
     @Override
@@ -76,7 +76,7 @@ public class BalanceTransferActivity extends BaseActivity<ActivityBalanceTransfe
      */
     private void onTransferSuccess(CommonBean avoid) {
         // Posting mine_update_balance lets balance screens refresh before this page closes.
-        ToastUtils.V("转账成功");
+        ToastUtils.showShort("转账成功");
         LiveEventBus.get("mine_update_balance").post("mine_update_balance");
         finish();
     }
@@ -89,20 +89,20 @@ public class BalanceTransferActivity extends BaseActivity<ActivityBalanceTransfe
             // The fields are checked in order, and the first empty one stops submission with its
             // own toast.
             if (StringUtils.isEmpty(binding.etName.getText().toString())) {
-                ToastUtils.V("请输入收款人真实姓名");
+                ToastUtils.showShort("请输入收款人真实姓名");
                 return;
             }
             if (StringUtils.isEmpty(binding.etPhone.getText().toString())) {
-                ToastUtils.V("请输入收款人手机号码");
+                ToastUtils.showShort("请输入收款人手机号码");
                 return;
             }
             if (StringUtils.isEmpty(binding.etAmount.getText().toString())) {
-                ToastUtils.V("请输入" + amount + "以内的金额");
+                ToastUtils.showShort("请输入" + amount + "以内的金额");
                 return;
             }
             // The entered amount may equal the available balance; only a larger value is rejected.
             if (NumberFormatUtils.isGreaterThan(binding.etAmount.getText().toString(), amount)) {
-                ToastUtils.V("请输入" + amount + "以内的金额");
+                ToastUtils.showShort("请输入" + amount + "以内的金额");
                 return;
             }
             // The transfer request is sent only after the pay password popup reports a complete

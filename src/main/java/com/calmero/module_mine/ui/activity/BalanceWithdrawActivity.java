@@ -13,21 +13,21 @@ import androidx.lifecycle.Observer;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseActivity;
 import com.calmero.common.base.BaseViewModel;
-import com.calmero.common.entity.ALiPayAuthBean;
-import com.calmero.common.library.utils.ImageLoader;
-import com.calmero.common.library.utils.MmkvStore;
-import com.calmero.common.library.utils.NumberFormatUtils;
-import com.calmero.common.library.utils.StringUtils;
+import com.dev.common.entity.ALiPayAuthBean;
+import app.util.ImageLoader;
+import app.util.KvStore;
+import app.util.NumberFormatUtils;
+import app.util.StringUtils;
 import com.calmero.common.module_sdk.alipay.AliPayImpl;
-import com.calmero.common.module_sdk.alipay.OnAuthResultListener;
+import com.dev.common.module_sdk.alipay.OnAuthResultListener;
 import com.calmero.common.password.PayPasswordPopup;
 import com.calmero.common.util.AgreementTextUtils;
-import com.calmero.common.util.EditTextUtils;
-import com.calmero.common.util.UrlUtils;
-import com.calmero.module_mine.BindingVariables;
+import app.util2.InputLimits;
+import app.util2.CommonUtils;
+import binding.BR;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.databinding.ActivityBalanceWithdrawBinding;
 import com.calmero.module_mine.entity.PaymentBean;
@@ -41,7 +41,7 @@ import java.util.List;
 
 //余额提现页面
 @Route(path = "/module_mine/BalanceWithdrawActivity")
-public class BalanceWithdrawActivity extends BaseActivity<ActivityBalanceWithdrawBinding, BalanceWithdrawViewModel> implements ClickListener {
+public class BalanceWithdrawActivity extends BaseActivity<ActivityBalanceWithdrawBinding, BalanceWithdrawViewModel> implements ClickHandler {
     private static final String TAG = "BalanceWithdrawActivity";
     /**
      * Withdrawable balance as a decimal string. "0.00" is only the starting value. initData
@@ -75,7 +75,7 @@ public class BalanceWithdrawActivity extends BaseActivity<ActivityBalanceWithdra
     @Override
     public void initView() {
         binding.setHandler(this);
-        EditTextUtils.limitDecimalInput(binding.etAmount, 5);
+        InputLimits.limitDecimalInput(binding.etAmount, 5);
         // The hint shows whatever amount holds when initView runs.
         String formattedAmount = String.format(getString(R.string.mine_can_withdraw), amount);
         String formatSmallYuanSymbol = NumberFormatUtils.formatSmallYuanSymbol(getString(R.string.mine_default_amount));
@@ -122,8 +122,8 @@ public class BalanceWithdrawActivity extends BaseActivity<ActivityBalanceWithdra
         // amount and withdrawFee are kept as passed. Only artId is turned into an empty string
         // when the extra is missing.
         amount = getIntent().getStringExtra("amount");
-        userHash = MmkvStore.getInstance().getString("usrHash");
-        userId = MmkvStore.getInstance().getString("usrId");
+        userHash = KvStore.getInstance().getString("usrHash");
+        userId = KvStore.getInstance().getString("usrId");
         withdrawFee = getIntent().getStringExtra("withdrawFee");
         artId = StringUtils.nullToEmpty(getIntent().getStringExtra("artId"));
         withdrawType = getIntent().getIntExtra("withdrawType", 0);
@@ -131,7 +131,7 @@ public class BalanceWithdrawActivity extends BaseActivity<ActivityBalanceWithdra
 
     @Override
     public int getVariableId() {
-        return BindingVariables.viewModel;
+        return BR.viewModel;
     }
 
     @Override
@@ -153,14 +153,14 @@ public class BalanceWithdrawActivity extends BaseActivity<ActivityBalanceWithdra
         // Both result streams are handled the same way: they post on the two balance keys so other
         // screens refresh, then close this page.
         viewModel.getWithdrawResult().observe(this, commonBean -> {
-            ToastUtils.V("提现申请已提交，等待审核");
+            ToastUtils.showShort("提现申请已提交，等待审核");
             LiveEventBus.get("mine_update_balance").post("mine_update_balance");
             LiveEventBus.get("update_mine_art_balance").post("update_mine_art_balance");
             finish();
         });
 
         viewModel.getBankWithdrawResult().observe(this, commonBean -> {
-            ToastUtils.V("提现申请已提交，等待审核");
+            ToastUtils.showShort("提现申请已提交，等待审核");
             LiveEventBus.get("mine_update_balance").post("mine_update_balance");
             LiveEventBus.get("update_mine_art_balance").post("update_mine_art_balance");
             finish();
@@ -189,7 +189,7 @@ public class BalanceWithdrawActivity extends BaseActivity<ActivityBalanceWithdra
         }
         binding.tvWithdrawType.setText(paymentTitle);
         // The icon path is turned into an absolute URL before loading.
-        ImageLoader.loadImage(binding.ivWithdrawType, UrlUtils.toAbsoluteUrl(paymentIcon));
+        ImageLoader.loadImage(binding.ivWithdrawType, CommonUtils.toFullImageUrl(paymentIcon));
     }
 
     //该提现方式暂不处理
@@ -231,39 +231,39 @@ public class BalanceWithdrawActivity extends BaseActivity<ActivityBalanceWithdra
                     .L();
         } else if (v.getId() == R.id.btn_withdraw) {
             //提现
-            UrlUtils.hideKeyboard(BalanceWithdrawActivity.this, v);
+            CommonUtils.hideKeyboard(BalanceWithdrawActivity.this, v);
 
             // Checks run in order: non-empty, not above the balance, at least 100, then the bank
             // fields only for type "3". The first failure shows a toast and stops before the
             // password popup.
             if (StringUtils.isEmpty(binding.etAmount.getText().toString())) {
-                ToastUtils.V("请输入" + amount + "以内的金额");
+                ToastUtils.showShort("请输入" + amount + "以内的金额");
                 return;
             }
 
             if (NumberFormatUtils.isGreaterThan(binding.etAmount.getText().toString(), amount)) {
-                ToastUtils.V("请输入" + amount + "以内的金额");
+                ToastUtils.showShort("请输入" + amount + "以内的金额");
                 return;
             }
 
             if (!NumberFormatUtils.isGreaterThanOrEqual(binding.etAmount.getText().toString(), "100")) {
-                ToastUtils.V("提现金额必须大于100元");
+                ToastUtils.showShort("提现金额必须大于100元");
                 return;
             }
 
             if (StringUtils.isEqual(payType, "3")) {
                 if (StringUtils.isEmpty(binding.etCardholderName.getText().toString())) {
-                    ToastUtils.V("请输入持卡人姓名");
+                    ToastUtils.showShort("请输入持卡人姓名");
                     return;
                 }
 
                 if (StringUtils.isEmpty(binding.etCardNumber.getText().toString())) {
-                    ToastUtils.V("请输入持卡人银行卡号码");
+                    ToastUtils.showShort("请输入持卡人银行卡号码");
                     return;
                 }
 
                 if (StringUtils.isEmpty(binding.etBankName.getText().toString())) {
-                    ToastUtils.V("请输入银行名称");
+                    ToastUtils.showShort("请输入银行名称");
                     return;
                 }
             }

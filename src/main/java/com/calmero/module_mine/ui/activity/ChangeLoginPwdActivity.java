@@ -5,19 +5,19 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseActivity;
-import com.calmero.common.library.utils.MmkvStore;
+import app.util.KvStore;
 import com.calmero.common.library.utils.SmsCodeCountdown;
-import com.calmero.common.library.utils.StringUtils;
-import com.calmero.common.util.UrlUtils;
-import com.calmero.module_mine.BindingVariables;
+import app.util.StringUtils;
+import app.util2.CommonUtils;
+import binding.BR;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.databinding.ActivityChangeLoginPwdBinding;
 import com.calmero.module_mine.vm.ChangeLoginPwdViewModel;
 
 //修改登陆密码
-public class ChangeLoginPwdActivity extends BaseActivity<ActivityChangeLoginPwdBinding, ChangeLoginPwdViewModel> implements ClickListener {
+public class ChangeLoginPwdActivity extends BaseActivity<ActivityChangeLoginPwdBinding, ChangeLoginPwdViewModel> implements ClickHandler {
     private String phoneCodeId;
     private String userHash;
     private String userId;
@@ -37,20 +37,20 @@ public class ChangeLoginPwdActivity extends BaseActivity<ActivityChangeLoginPwdB
 
     @Override
     public void initData() {
-        userId = MmkvStore.getInstance().getString("usrId");
-        userHash = MmkvStore.getInstance().getString("usrHash");
-        userPhone = MmkvStore.getInstance().getString("usrPhone");
+        userId = KvStore.getInstance().getString("usrId");
+        userHash = KvStore.getInstance().getString("usrHash");
+        userPhone = KvStore.getInstance().getString("usrPhone");
     }
 
     @Override
     public int getVariableId() {
-        return BindingVariables.viewModel;
+        return BR.viewModel;
     }
 
     @Override
     public void initListener() {
         viewModel.getVCodeResult().observe(this, vCodeBean -> {
-            ToastUtils.V("验证码发送成功");
+            ToastUtils.showShort("验证码发送成功");
             // After a code is sent, tvGetCode counts down from 60.
             SmsCodeCountdown.startCountdown(binding.tvGetCode, 60);
             // Keeps phoneCodeId as an empty string when the response has none. It stays null until
@@ -59,10 +59,10 @@ public class ChangeLoginPwdActivity extends BaseActivity<ActivityChangeLoginPwdB
         });
 
         viewModel.getChangeResult().observe(this, commonBean -> {
-            ToastUtils.V("登录修改成功，请使用新密码重新登录");
+            ToastUtils.showShort("登录修改成功，请使用新密码重新登录");
             // After the password changes, the user is logged out so they have to sign in with the
             // new one.
-            UrlUtils.logoutUser(this);
+            CommonUtils.logout(this);
         });
 
     }

@@ -3,18 +3,18 @@ package com.calmero.module_mine.ui.activity;
 import android.os.Bundle;
 import android.view.View;
 
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseActivity;
-import com.calmero.common.library.utils.MmkvStore;
-import com.calmero.common.util.EditTextUtils;
-import com.calmero.module_mine.BindingVariables;
+import app.util.KvStore;
+import app.util2.InputLimits;
+import binding.BR;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.databinding.ActivityChangeNicknameBinding;
 import com.calmero.module_mine.vm.ChangeNicknameViewModel;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 //修改昵称
-public class ChangeNicknameActivity extends BaseActivity<ActivityChangeNicknameBinding, ChangeNicknameViewModel> implements ClickListener {
+public class ChangeNicknameActivity extends BaseActivity<ActivityChangeNicknameBinding, ChangeNicknameViewModel> implements ClickHandler {
     private String nickname;
     private String userId;
     private String userHash;
@@ -31,19 +31,19 @@ public class ChangeNicknameActivity extends BaseActivity<ActivityChangeNicknameB
         viewModel.nickname.set(nickname);
         // setFilters replaces any input filters set in the layout, using the filters built with
         // argument 10.
-        binding.nicknameInput.setFilters(EditTextUtils.createInputFilters(10));
+        binding.nicknameInput.setFilters(InputLimits.createInputFilters(10));
     }
 
     @Override
     public void initData() {
-        userId = MmkvStore.getInstance().getString("usrId");
-        userHash = MmkvStore.getInstance().getString("usrHash");
-        nickname = MmkvStore.getInstance().getString("usrNickname");
+        userId = KvStore.getInstance().getString("usrId");
+        userHash = KvStore.getInstance().getString("usrHash");
+        nickname = KvStore.getInstance().getString("usrNickname");
     }
 
     @Override
     public int getVariableId() {
-        return BindingVariables.viewModel;
+        return BR.viewModel;
     }
 
     @Override
@@ -51,7 +51,7 @@ public class ChangeNicknameActivity extends BaseActivity<ActivityChangeNicknameB
         // Stores the new nickname locally first, then posts it on "mine_change_nickname" so other
         // screens show it, then closes.
         viewModel.getUpdateResult().observe(this, userInfoBean -> {
-            MmkvStore.getInstance().putString("usrNickname", userInfoBean.getUsrNickname());
+            KvStore.getInstance().putString("usrNickname", userInfoBean.getUsrNickname());
             LiveEventBus.get("mine_change_nickname").post(userInfoBean.getUsrNickname());
             ChangeNicknameActivity.this.finish();
         });

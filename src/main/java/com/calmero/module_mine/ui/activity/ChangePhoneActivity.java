@@ -4,20 +4,20 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseActivity;
 import com.calmero.common.entity.UserInfoBean;
-import com.calmero.common.library.utils.MmkvStore;
+import app.util.KvStore;
 import com.calmero.common.library.utils.SmsCodeCountdown;
-import com.calmero.common.library.utils.StringUtils;
-import com.calmero.common.util.UrlUtils;
-import com.calmero.module_mine.BindingVariables;
+import app.util.StringUtils;
+import app.util2.CommonUtils;
+import binding.BR;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.databinding.ActivityChangePhoneBinding;
 import com.calmero.module_mine.vm.ChangePhoneViewModel;
 
 //修改手机号页面
-public class ChangePhoneActivity extends BaseActivity<ActivityChangePhoneBinding, ChangePhoneViewModel> implements ClickListener {
+public class ChangePhoneActivity extends BaseActivity<ActivityChangePhoneBinding, ChangePhoneViewModel> implements ClickHandler {
     private String phoneCodeId;
     private String userHash;
     private String userId;
@@ -37,20 +37,20 @@ public class ChangePhoneActivity extends BaseActivity<ActivityChangePhoneBinding
 
     @Override
     public void initData() {
-        userId = MmkvStore.getInstance().getString("usrId");
-        userHash = MmkvStore.getInstance().getString("usrHash");
-        userPhone = MmkvStore.getInstance().getString("usrPhone");
+        userId = KvStore.getInstance().getString("usrId");
+        userHash = KvStore.getInstance().getString("usrHash");
+        userPhone = KvStore.getInstance().getString("usrPhone");
     }
 
     @Override
     public int getVariableId() {
-        return BindingVariables.viewModel;
+        return BR.viewModel;
     }
 
     @Override
     public void initListener() {
         viewModel.getVCode().observe(this, result -> {
-            ToastUtils.V("验证码发送成功");
+            ToastUtils.showShort("验证码发送成功");
             // After a code is sent, tvGetCode counts down from 60.
             SmsCodeCountdown.startCountdown(binding.tvGetCode, 60);
             // Keeps phoneCodeId as an empty string when the response has none. It stays null until
@@ -64,8 +64,8 @@ public class ChangePhoneActivity extends BaseActivity<ActivityChangePhoneBinding
 
     private void onPhoneChanged(UserInfoBean userInfoBean) {
         // The user is logged out after the change so they sign in again with the new number.
-        ToastUtils.V("手机号修改成功，请使用新手机号重新登录");
-        UrlUtils.logoutUser(this);
+        ToastUtils.showShort("手机号修改成功，请使用新手机号重新登录");
+        CommonUtils.logout(this);
     }
 
     @Override

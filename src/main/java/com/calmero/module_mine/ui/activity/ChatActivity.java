@@ -7,11 +7,11 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.gyf.immersionbar.ImmersionBar;
-import com.calmero.common.ClickHandler;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseActivity;
 import com.calmero.common.decoration.BDecoration;
 import com.calmero.common.util.DateUtils;
-import com.calmero.module_mine.BR;
+import binding.BR;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.adapter.ChatAdapter;
 import com.calmero.module_mine.databinding.ActivityChatBinding;
@@ -24,7 +24,7 @@ import chat.TextFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
-import strings.StringUtils;
+import app.util.StringUtils;
 
 /**
  * chatAdapter is assigned only in initAdapter, which runs from initView. initObservers and onClick

@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import com.blankj.utilcode.util.f1_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.calmero.common.base.BaseActivity;
-import com.calmero.common.ClickListener;
-import com.calmero.common.library.decoration.GridSpaceItemDecoration;
-import com.calmero.common.library.utils.MmkvStore;
-import com.calmero.common.library.utils.StringUtils;
+import ui.ClickHandler;
+import com.dev.common.library.decoration.GridSpaceItemDecoration;
+import app.util.KvStore;
+import app.util.StringUtils;
 import com.calmero.common.module_home.service.HomepageImpl;
 import com.calmero.module_mine.R;
-import com.calmero.module_mine.BindingVariables;
+import binding.BR;
 import com.calmero.module_mine.adapter.CollectAdapter;
 import com.calmero.module_mine.databinding.ActivityCollectBinding;
 import com.calmero.module_mine.vm.CollectViewModel;
@@ -31,7 +31,7 @@ import s3.f_2;
  * Two-column list of the user's collected items. It reloads on pull-to-refresh and whenever any
  * value is posted on the "update_collect" event.
  */
-public class CollectActivity extends BaseActivity<ActivityCollectBinding, CollectViewModel> implements ClickListener {
+public class CollectActivity extends BaseActivity<ActivityCollectBinding, CollectViewModel> implements ClickHandler {
 
     private CollectAdapter adapter;
     private String userId;
@@ -63,13 +63,13 @@ public class CollectActivity extends BaseActivity<ActivityCollectBinding, Collec
 
     @Override
     public void initData() {
-        userId = MmkvStore.getInstance().getString("usrId");
-        userHash = MmkvStore.getInstance().getString("usrHash");
+        userId = KvStore.getInstance().getString("usrId");
+        userHash = KvStore.getInstance().getString("usrHash");
     }
 
     @Override
     public int getVariableId() {
-        return BindingVariables.VIEW_MODEL;
+        return BR.VIEW_MODEL;
     }
 
     @Override

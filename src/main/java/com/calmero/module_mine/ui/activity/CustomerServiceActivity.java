@@ -3,7 +3,7 @@ package com.calmero.module_mine.ui.activity;
 import android.os.Bundle;
 import android.view.View;
 
-import com.calmero.common.ClickHandler;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseActivity;
 import com.calmero.common.util.ClipboardUtils;
 import com.calmero.module_mine.R;
@@ -52,6 +52,6 @@ public class CustomerServiceActivity extends BaseActivity<ActivityCustomerServic
 
     @Override
     public int getVariableId() {
-        return com.calmero.module_mine.BR.viewModel;
+        return binding.BR.viewModel;
     }
 }

@@ -11,14 +11,14 @@ import com.calmero.common.citydata.bean.DistrictBean;
 import com.calmero.common.citydata.bean.ProvinceBean;
 import com.calmero.common.citydata.cityjd.CityPicker;
 import com.calmero.common.citydata.cityjd.CityPickerConfig;
-import com.calmero.common.ClickListener;
-import com.calmero.common.entity.AddressListBean;
-import com.calmero.common.entity.CommonBean;
-import com.calmero.common.library.utils.MmkvStore;
-import com.calmero.common.library.utils.StringUtils;
-import com.calmero.common.util.UrlUtils;
+import ui.ClickHandler;
+import com.dev.common.entity.AddressListBean;
+import com.dev.common.entity.CommonBean;
+import app.util.KvStore;
+import app.util.StringUtils;
+import app.util2.CommonUtils;
 import com.calmero.module_mine.R;
-import com.calmero.module_mine.BindingVariables;
+import binding.BR;
 import com.calmero.module_mine.databinding.ActivityEditAddressBinding;
 import com.calmero.module_mine.vm.EditAddressViewModel;
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -29,7 +29,7 @@ import citypicker.CityPickListener;
  * Edits the address passed as the "address" Serializable extra. On any save result it posts
  * "update_address" on "MINE_UPDATE_ADDRESS" and closes.
  */
-public class EditAddressActivity extends BaseActivity<ActivityEditAddressBinding, EditAddressViewModel> implements ClickListener {
+public class EditAddressActivity extends BaseActivity<ActivityEditAddressBinding, EditAddressViewModel> implements ClickHandler {
 
     private AddressListBean address;
     private String addressText = "";
@@ -68,8 +68,8 @@ public class EditAddressActivity extends BaseActivity<ActivityEditAddressBinding
     public void initData() {
         address = (AddressListBean) getIntent().getSerializableExtra("address");
 
-        userId = MmkvStore.getInstance().getString("usrId");
-        userHash = MmkvStore.getInstance().getString("usrHash");
+        userId = KvStore.getInstance().getString("usrId");
+        userHash = KvStore.getInstance().getString("usrHash");
 
         // PRO_CITY_DIS yields the three levels that onAddressPicked receives.
         CityPickerConfig.CityPickerType cityPickerType = CityPickerConfig.CityPickerType.PRO_CITY_DIS;
@@ -84,7 +84,7 @@ public class EditAddressActivity extends BaseActivity<ActivityEditAddressBinding
 
     @Override
     public int getVariableId() {
-        return BindingVariables.VIEW_MODEL;
+        return BR.VIEW_MODEL;
     }
 
     @Override
@@ -111,7 +111,7 @@ public class EditAddressActivity extends BaseActivity<ActivityEditAddressBinding
         if (v.getId() == R.id.iv_back) {
             finish();
         } else if (v.getId() == R.id.tv_provinces) {
-            UrlUtils.hideKeyboard(this, v);
+            CommonUtils.hideKeyboard(this, v);
             // Each tap installs a new listener, which replaces the earlier one.
             cityPicker.setListener(new CityPickListener() {
                 @SuppressLint("SetTextI18n")

@@ -18,11 +18,11 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.calmero.common.base.BaseActivity;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.decoration.LTRBDecoration;
-import com.calmero.common.library.utils.MmkvStore;
-import com.calmero.common.library.utils.StringUtils;
-import com.calmero.module_mine.BindingVariables;
+import app.util.KvStore;
+import app.util.StringUtils;
+import binding.BR;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.adapter.FacilitatorAdapter;
 import com.calmero.module_mine.databinding.ActivityFacilitatorBinding;
@@ -47,7 +47,7 @@ import app.interceptor.InterruptNavigationCallback;
  * 服务商
  */
 @Route(path = "/module_mine/FacilitatorActivity")
-public class FacilitatorActivity extends BaseActivity<ActivityFacilitatorBinding, FacilitatorViewModel> implements ClickListener {
+public class FacilitatorActivity extends BaseActivity<ActivityFacilitatorBinding, FacilitatorViewModel> implements ClickHandler {
 
     private String userId, userHash;
     private FacilitatorAdapter adapter;
@@ -91,8 +91,8 @@ public class FacilitatorActivity extends BaseActivity<ActivityFacilitatorBinding
 
     @Override
     public void initData() {
-        userId = MmkvStore.getInstance().getString("usrId");
-        userHash = MmkvStore.getInstance().getString("usrHash");
+        userId = KvStore.getInstance().getString("usrId");
+        userHash = KvStore.getInstance().getString("usrHash");
         // getStringExtra returns null when the extra is absent, so institutionSerial can be null
         // despite its "" default.
         institutionSerial = getIntent().getStringExtra("institutionSerial");
@@ -100,7 +100,7 @@ public class FacilitatorActivity extends BaseActivity<ActivityFacilitatorBinding
 
     @Override
     public int getVariableId() {
-        return BindingVariables.VIEW_MODEL;
+        return BR.VIEW_MODEL;
     }
 
     @Override
@@ -159,7 +159,7 @@ public class FacilitatorActivity extends BaseActivity<ActivityFacilitatorBinding
             // With status "" (no first page yet, or an unknown value) the tap does nothing. Only
             // "0" opens the apply screen.
             if (StringUtils.isEqual(status, "1")) {
-                ToastUtils.V("等待审核中...");
+                ToastUtils.showShort("等待审核中...");
             } else if (StringUtils.isEqual(status, "2")) {
                 startActivity(new Intent(this, MyFacilitatorActivity.class));
             } else if (StringUtils.isEqual(status, "0")) {
@@ -204,7 +204,7 @@ public class FacilitatorActivity extends BaseActivity<ActivityFacilitatorBinding
                     } else if (StringUtils.isEqual(FacilitatorActivity.this.adapter.getItem(position).getListBean().getIsBind(), "2")) {
                         bindFacilitator(StringUtils.nullToEmpty(FacilitatorActivity.this.adapter.getItem(position).getListBean().getCode()));
                     } else {
-                        ToastUtils.V("已绑定，暂不可操作");
+                        ToastUtils.showShort("已绑定，暂不可操作");
                     }
                 }
             }
@@ -262,8 +262,8 @@ public class FacilitatorActivity extends BaseActivity<ActivityFacilitatorBinding
     }
 
     private void saveServiceInfo(String coName, String coSerial) {
-        MmkvStore.getInstance().putString("serviceCoName", coName);
-        MmkvStore.getInstance().putString("serviceCoSerial", coSerial);
+        KvStore.getInstance().putString("serviceCoName", coName);
+        KvStore.getInstance().putString("serviceCoSerial", coSerial);
         // Other screens learn of the new service company through "update_facilitator", which
         // carries its name.
         LiveEventBus.get("update_facilitator").post(coName);

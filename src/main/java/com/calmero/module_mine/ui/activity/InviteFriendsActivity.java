@@ -16,13 +16,13 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.calmero.common.base.BaseActivity;
-import com.calmero.common.ClickListener;
-import com.calmero.common.library.utils.MmkvStore;
-import com.calmero.common.library.utils.StringUtils;
+import ui.ClickHandler;
+import app.util.KvStore;
+import app.util.StringUtils;
 import com.calmero.common.module_sdk.umeng.UmImpl;
 import com.calmero.common.util.AppConstants;
 import com.calmero.common.util.XPermissionHelper;
-import com.calmero.module_mine.BindingVariables;
+import binding.BR;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.adapter.InviteFriendsAdapter;
 import com.calmero.module_mine.databinding.ActivityInviteFriendsBinding;
@@ -44,7 +44,7 @@ import formatter.DisplayFormatter;
  * Invite screen: a first page built with the user's code, then invite records 10 per page, with
  * link copy and poster sharing.
  */
-public class InviteFriendsActivity extends BaseActivity<ActivityInviteFriendsBinding, InviteFriendsViewModel> implements ClickListener {
+public class InviteFriendsActivity extends BaseActivity<ActivityInviteFriendsBinding, InviteFriendsViewModel> implements ClickHandler {
 
     private int page = 1;
     private InviteFriendsAdapter adapter;
@@ -85,15 +85,15 @@ public class InviteFriendsActivity extends BaseActivity<ActivityInviteFriendsBin
 
     @Override
     public void initData() {
-        userId = MmkvStore.getInstance().getString("usrId");
-        userHash = MmkvStore.getInstance().getString("usrHash");
+        userId = KvStore.getInstance().getString("usrId");
+        userHash = KvStore.getInstance().getString("usrHash");
         // A null stored code becomes "" before it reaches the first-page builder.
-        userCode = StringUtils.nullToEmpty(MmkvStore.getInstance().getString("usrCode"));
+        userCode = StringUtils.nullToEmpty(KvStore.getInstance().getString("usrCode"));
     }
 
     @Override
     public int getVariableId() {
-        return BindingVariables.VIEW_MODEL;
+        return BR.VIEW_MODEL;
     }
 
     @Override
@@ -167,7 +167,7 @@ public class InviteFriendsActivity extends BaseActivity<ActivityInviteFriendsBin
             ClipData clipData = ClipData.newPlainText("Label", link);
             cm.setPrimaryClip(clipData);
 
-            ToastUtils.V("复制成功");
+            ToastUtils.showShort("复制成功");
 
         } else if (view.getId() == R.id.tv_sharePoster) {
 

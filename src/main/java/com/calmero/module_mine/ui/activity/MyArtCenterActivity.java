@@ -5,12 +5,12 @@ import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseActivity;
-import com.calmero.common.library.utils.MmkvStore;
-import com.calmero.common.library.utils.NumberFormatUtils;
-import com.calmero.common.library.utils.StringUtils;
-import com.calmero.module_mine.BR;
+import app.util.KvStore;
+import app.util.NumberFormatUtils;
+import app.util.StringUtils;
+import binding.BR;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.databinding.ActivityMyArtCenterBinding;
 import com.calmero.module_mine.vm.MyArtCenterViewModel;
@@ -22,7 +22,7 @@ import app.interceptor.InterruptNavigationCallback;
  * Art-centre screen. It loads the balance, the withdraw fee rate and the art id, and passes them
  * to the trade and withdraw screens.
  */
-public class MyArtCenterActivity extends BaseActivity<ActivityMyArtCenterBinding, MyArtCenterViewModel> implements ClickListener {
+public class MyArtCenterActivity extends BaseActivity<ActivityMyArtCenterBinding, MyArtCenterViewModel> implements ClickHandler {
     private String userId, userHash, amount, artId, withdrawFee;
 
     @Override
@@ -38,8 +38,8 @@ public class MyArtCenterActivity extends BaseActivity<ActivityMyArtCenterBinding
 
     @Override
     public void initData() {
-        userId = MmkvStore.getInstance().getString("usrId");
-        userHash = MmkvStore.getInstance().getString("usrHash");
+        userId = KvStore.getInstance().getString("usrId");
+        userHash = KvStore.getInstance().getString("usrHash");
     }
 
     @Override
@@ -61,8 +61,8 @@ public class MyArtCenterActivity extends BaseActivity<ActivityMyArtCenterBinding
         viewModel.getArtCenter(userId, userHash).observe(this, myArtCenterEntity -> {
             binding.setEntity(myArtCenterEntity);
             amount = NumberFormatUtils.formatDecimalSafe(myArtCenterEntity.getAmount());
-            withdrawFee = StringUtils.toStringSafe(myArtCenterEntity.getArtCenterWithdrawFee());
-            artId = StringUtils.toStringSafe(myArtCenterEntity.getId());
+            withdrawFee = StringUtils.nullToEmpty(myArtCenterEntity.getArtCenterWithdrawFee());
+            artId = StringUtils.nullToEmpty(myArtCenterEntity.getId());
         });
     }
 
@@ -80,7 +80,7 @@ public class MyArtCenterActivity extends BaseActivity<ActivityMyArtCenterBinding
             // An empty fee means the load has not delivered a usable rate yet. The user is told to
             // go back and retry instead of opening the withdraw screen.
             if (StringUtils.isEmpty(withdrawFee)) {
-                ToastUtils.V("提现服务费率为空，请返回重试");
+                ToastUtils.showShort("提现服务费率为空，请返回重试");
                 return;
             }
             // Withdraw type 2 is used together with the art id and fee rate captured by the last

@@ -5,12 +5,12 @@ import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseActivity;
-import com.calmero.common.library.utils.MmkvStore;
-import com.calmero.common.library.utils.NumberFormatUtils;
-import com.calmero.common.library.utils.StringUtils;
-import com.calmero.module_mine.BR;
+import app.util.KvStore;
+import app.util.NumberFormatUtils;
+import app.util.StringUtils;
+import binding.BR;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.databinding.ActivityMyFacilitatorBinding;
 import com.calmero.module_mine.vm.MyFacilitatorViewModel;
@@ -22,7 +22,7 @@ import app.interceptor.InterruptNavigationCallback;
  * Facilitator screen. It mirrors the art-centre screen but loads through getMyFacilitator, while
  * still reading the art-centre withdraw fee field.
  */
-public class MyFacilitatorActivity extends BaseActivity<ActivityMyFacilitatorBinding, MyFacilitatorViewModel> implements ClickListener {
+public class MyFacilitatorActivity extends BaseActivity<ActivityMyFacilitatorBinding, MyFacilitatorViewModel> implements ClickHandler {
     private String userId, userHash, amount, artId, withdrawFee;
 
     @Override
@@ -38,8 +38,8 @@ public class MyFacilitatorActivity extends BaseActivity<ActivityMyFacilitatorBin
 
     @Override
     public void initData() {
-        userId = MmkvStore.getInstance().getString("usrId");
-        userHash = MmkvStore.getInstance().getString("usrHash");
+        userId = KvStore.getInstance().getString("usrId");
+        userHash = KvStore.getInstance().getString("usrHash");
     }
 
     @Override
@@ -62,8 +62,8 @@ public class MyFacilitatorActivity extends BaseActivity<ActivityMyFacilitatorBin
         viewModel.getMyFacilitator(userId, userHash).observe(this, myFacilitatorEntity -> {
             binding.setEntity(myFacilitatorEntity);
             amount = NumberFormatUtils.formatDecimalSafe(myFacilitatorEntity.getAmount());
-            withdrawFee = StringUtils.toStringSafe(myFacilitatorEntity.getArtCenterWithdrawFee());
-            artId = StringUtils.toStringSafe(myFacilitatorEntity.getId());
+            withdrawFee = StringUtils.nullToEmpty(myFacilitatorEntity.getArtCenterWithdrawFee());
+            artId = StringUtils.nullToEmpty(myFacilitatorEntity.getId());
         });
     }
 
@@ -80,7 +80,7 @@ public class MyFacilitatorActivity extends BaseActivity<ActivityMyFacilitatorBin
         } else if (id == R.id.btn_withdraw) {
             // Withdrawal is blocked until a non-empty fee rate has been loaded.
             if (StringUtils.isEmpty(withdrawFee)) {
-                ToastUtils.V("提现服务费率为空，请返回重试");
+                ToastUtils.showShort("提现服务费率为空，请返回重试");
                 return;
             }
             // It uses the same withdraw route and type 2 as the art-centre screen.

@@ -4,16 +4,16 @@ import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.View;
 
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseActivity;
 import com.calmero.common.citydata.bean.CityBean;
 import com.calmero.common.citydata.bean.DistrictBean;
 import com.calmero.common.citydata.bean.ProvinceBean;
 import com.calmero.common.citydata.cityjd.CityPicker;
 import com.calmero.common.citydata.cityjd.CityPickerConfig;
-import com.calmero.common.library.utils.MmkvStore;
-import com.calmero.common.util.UrlUtils;
-import com.calmero.module_mine.BR;
+import app.util.KvStore;
+import app.util2.CommonUtils;
+import binding.BR;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.databinding.ActivityNewAddressBinding;
 import com.calmero.module_mine.vm.NewAddressViewModel;
@@ -21,7 +21,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import citypicker.CityPickListener;
 
-public class NewAddressActivity extends BaseActivity<ActivityNewAddressBinding, NewAddressViewModel> implements ClickListener {
+public class NewAddressActivity extends BaseActivity<ActivityNewAddressBinding, NewAddressViewModel> implements ClickHandler {
     /**
      * isDefault is sent as the string "1" or "0". address stays empty until a picker selection is
      * made.
@@ -49,8 +49,8 @@ public class NewAddressActivity extends BaseActivity<ActivityNewAddressBinding, 
 
     @Override
     public void initData() {
-        userId = MmkvStore.getInstance().getString("usrId");
-        userHash = MmkvStore.getInstance().getString("usrHash");
+        userId = KvStore.getInstance().getString("usrId");
+        userHash = KvStore.getInstance().getString("usrHash");
 
         // This is the three-level picker type, which matches the province, city and district
         // arguments delivered to onSelected.
@@ -85,7 +85,7 @@ public class NewAddressActivity extends BaseActivity<ActivityNewAddressBinding, 
             finish();
         } else if (id == R.id.tv_provinces) {
             // The keyboard is hidden first so it does not stay over the picker.
-            UrlUtils.hideKeyboard(this, view);
+            CommonUtils.hideKeyboard(this, view);
             // A new listener is set on every tap of the field.
             cityPicker.setListener(new CityPickListener() {
                 @SuppressLint("SetTextI18n")

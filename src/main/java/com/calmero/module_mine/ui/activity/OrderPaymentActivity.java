@@ -10,22 +10,23 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseActivity;
 import com.calmero.common.decoration.TDecoration;
-import com.calmero.common.entity.AliPayBean;
-import com.calmero.common.entity.CommonBean;
-import com.calmero.common.entity.WeChatPayBean;
-import com.calmero.common.library.utils.MmkvStore;
-import com.calmero.common.library.utils.NumberFormatUtils;
-import com.calmero.common.library.utils.StringUtils;
+import com.dev.common.entity.AliPayBean;
+import com.dev.common.entity.CommonBean;
+import com.dev.common.entity.WeChatPayBean;
+import app.util.KvStore;
+import app.util.NumberFormatUtils;
+import app.util.StringUtils;
 import com.calmero.common.module_order.OrderImpl;
 import com.calmero.common.module_sdk.alipay.AliPayImpl;
 import com.calmero.common.module_sdk.wechat.WeChatImpl;
 import com.calmero.common.password.PayPasswordPopup;
 import com.calmero.common.popup.PaySuccessPopup;
-import com.calmero.common.util.UrlUtils;
-import com.calmero.module_mine.BR;
+import app.util2.CommonUtils;
+import app.util2.UserPrefs;
+import binding.BR;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.adapter.PaymentAdapter;
 import com.calmero.module_mine.databinding.ActivityOrderPaymentBinding;
@@ -39,7 +40,7 @@ import java.util.List;
  * Order payment screen. Open it only through startPayment, which sets the static order fields
  * first.
  */
-public class OrderPaymentActivity extends BaseActivity<ActivityOrderPaymentBinding, OrderPaymentViewModel> implements ClickListener {
+public class OrderPaymentActivity extends BaseActivity<ActivityOrderPaymentBinding, OrderPaymentViewModel> implements ClickHandler {
     private PaymentAdapter paymentAdapter;
     private String userId, userHash, payType;
     private int selectedIndex = 0;
@@ -75,8 +76,8 @@ public class OrderPaymentActivity extends BaseActivity<ActivityOrderPaymentBindi
     // 读取本地保存的用户信息
     @Override
     public void initData() {
-        userId = MmkvStore.getInstance().getString("usrId");
-        userHash = MmkvStore.getInstance().getString("usrHash");
+        userId = KvStore.getInstance().getString("usrId");
+        userHash = KvStore.getInstance().getString("usrHash");
     }
 
     // 获取 ViewModel 传递到 xml 的 Variable
@@ -129,7 +130,7 @@ public class OrderPaymentActivity extends BaseActivity<ActivityOrderPaymentBindi
         if (list.size() > 0) {
             // The first method is preselected so payType is set even if the user never taps a row.
             paymentAdapter.getItem(0).setSelected(true);
-            payType = StringUtils.toStringSafe(paymentAdapter.getItem(0).getPayType());
+            payType = StringUtils.nullToEmpty(paymentAdapter.getItem(0).getPayType());
         }
     }
 
@@ -215,7 +216,7 @@ public class OrderPaymentActivity extends BaseActivity<ActivityOrderPaymentBindi
                 viewModel.payWithAli(userId, userHash, orderId, payType);
             } else if (StringUtils.isEqual(payType, "3")) {
                 // Balance payment silently returns unless the user is logged in.
-                if (!UrlUtils.isLoggedIn()) {
+                if (!UserPrefs.isLogin()) {
                     return;
                 }
                 new XPopup.Builder(this)

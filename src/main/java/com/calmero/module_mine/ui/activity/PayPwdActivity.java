@@ -5,12 +5,12 @@ import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseActivity;
 import com.calmero.common.library.utils.SmsCodeCountdown;
-import com.calmero.common.library.utils.MmkvStore;
-import com.calmero.common.library.utils.StringUtils;
-import com.calmero.module_mine.BR;
+import app.util.KvStore;
+import app.util.StringUtils;
+import binding.BR;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.databinding.ActivityPayPwdBinding;
 import com.calmero.module_mine.vm.PayPwdViewModel;
@@ -19,7 +19,7 @@ import com.calmero.module_mine.vm.PayPwdViewModel;
  * This path is the one opened from the payment screen's forget-password action.
  */
 @Route(path = "/module_mine/PayPwdActivity")
-public class PayPwdActivity extends BaseActivity<ActivityPayPwdBinding, PayPwdViewModel> implements ClickListener {
+public class PayPwdActivity extends BaseActivity<ActivityPayPwdBinding, PayPwdViewModel> implements ClickHandler {
     private String userId, userHash, phone, phoneCodeId;
 
     @Override
@@ -35,9 +35,9 @@ public class PayPwdActivity extends BaseActivity<ActivityPayPwdBinding, PayPwdVi
 
     @Override
     public void initData() {
-        userId = MmkvStore.getInstance().getString("usrId");
-        userHash = MmkvStore.getInstance().getString("usrHash");
-        phone = MmkvStore.getInstance().getString("usrPhone");
+        userId = KvStore.getInstance().getString("usrId");
+        userHash = KvStore.getInstance().getString("usrHash");
+        phone = KvStore.getInstance().getString("usrPhone");
     }
 
     @Override
@@ -48,17 +48,17 @@ public class PayPwdActivity extends BaseActivity<ActivityPayPwdBinding, PayPwdVi
     @Override
     public void initListener() {
         viewModel.getVCodeResult().observe(this, vCodeBean -> {
-            ToastUtils.V("验证码发送成功");
+            ToastUtils.showShort("验证码发送成功");
             // phoneCodeId from the send-code response is later passed to setPayPassword. It is
             // null if no code was requested.
-            phoneCodeId = StringUtils.toStringSafe(vCodeBean.getPhoneCodeId());
+            phoneCodeId = StringUtils.nullToEmpty(vCodeBean.getPhoneCodeId());
             // The get-code text runs a 60-second countdown after a successful send.
             SmsCodeCountdown.startCountdown(binding.getCodeText, 60);
         });
         viewModel.getCommonResult().observe(this, commonBean -> {
-            ToastUtils.V("支付密码设置成功");
+            ToastUtils.showShort("支付密码设置成功");
             // The "setPayPassword" flag is stored as "1" once the server confirms.
-            MmkvStore.getInstance().putString("setPayPassword", "1");
+            KvStore.getInstance().putString("setPayPassword", "1");
             finish();
         });
     }

@@ -10,22 +10,23 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseActivity;
 import com.calmero.common.decoration.TDecoration;
-import com.calmero.common.entity.AliPayBean;
-import com.calmero.common.entity.CommonBean;
-import com.calmero.common.entity.WeChatPayBean;
-import com.calmero.common.library.utils.MmkvStore;
-import com.calmero.common.library.utils.NumberFormatUtils;
-import com.calmero.common.library.utils.StringUtils;
+import com.dev.common.entity.AliPayBean;
+import com.dev.common.entity.CommonBean;
+import com.dev.common.entity.WeChatPayBean;
+import app.util.KvStore;
+import app.util.NumberFormatUtils;
+import app.util.StringUtils;
 import com.calmero.common.module_sdk.alipay.AliPayImpl;
 import com.calmero.common.module_sdk.wechat.WeChatImpl;
 import com.calmero.common.module_work.WorksImpl;
 import com.calmero.common.password.PayPasswordPopup;
 import com.calmero.common.popup.PaySuccessPopup;
-import com.calmero.common.util.UrlUtils;
-import com.calmero.module_mine.BR;
+import app.util2.CommonUtils;
+import app.util2.UserPrefs;
+import binding.BR;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.adapter.PaymentAdapter;
 import com.calmero.module_mine.databinding.ActivityPaymentBinding;
@@ -40,7 +41,7 @@ import java.util.List;
  *      Description : 订单与支付页面
  * </pre>
  */
-public class PaymentActivity extends BaseActivity<ActivityPaymentBinding, PaymentViewModel> implements ClickListener {
+public class PaymentActivity extends BaseActivity<ActivityPaymentBinding, PaymentViewModel> implements ClickHandler {
     private PaymentAdapter adapter;
     /**
      * sourceType, orderNo, title and productId are static and set by start() rather than read from
@@ -92,8 +93,8 @@ public class PaymentActivity extends BaseActivity<ActivityPaymentBinding, Paymen
 
     @Override
     public void initData() {
-        userId = MmkvStore.getInstance().getString("usrId");
-        userHash = MmkvStore.getInstance().getString("usrHash");
+        userId = KvStore.getInstance().getString("usrId");
+        userHash = KvStore.getInstance().getString("usrHash");
     }
 
     /**
@@ -261,7 +262,7 @@ public class PaymentActivity extends BaseActivity<ActivityPaymentBinding, Paymen
 
             } else if (StringUtils.isEqual(payType, "3")) {
                 // 检测是否登录
-                if (!UrlUtils.isLoggedIn()) {
+                if (!UserPrefs.isLogin()) {
                     // When not logged in, no popup is shown and no request is made.
                     return;
                 }

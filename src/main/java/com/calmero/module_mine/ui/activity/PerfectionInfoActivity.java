@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.ImageCompressEngine;
 import com.calmero.common.base.BaseActivity;
 import com.calmero.common.citydata.bean.CityBean;
@@ -19,15 +19,15 @@ import com.calmero.common.citydata.bean.DistrictBean;
 import com.calmero.common.citydata.bean.ProvinceBean;
 import com.calmero.common.citydata.cityjd.CityPicker;
 import com.calmero.common.citydata.cityjd.CityPickerConfig;
-import com.calmero.common.entity.CommonBean;
-import com.calmero.common.library.utils.ImageLoader;
-import com.calmero.common.library.utils.MmkvStore;
+import com.dev.common.entity.CommonBean;
+import app.util.ImageLoader;
+import app.util.KvStore;
 import com.calmero.common.library.utils.SmsCodeCountdown;
-import com.calmero.common.library.utils.StringUtils;
-import com.calmero.common.util.PictureEngines;
-import com.calmero.common.util.UrlUtils;
+import app.util.StringUtils;
+import app.util2.GlideImageEngine;
+import app.util2.CommonUtils;
 import com.calmero.common.util.XPermissionHelper;
-import com.calmero.module_mine.BR;
+import binding.BR;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.databinding.ActivityPerfectionInfoBinding;
 import com.calmero.module_mine.vm.PerfectionInfoViewModel;
@@ -48,7 +48,7 @@ import citypicker.CityPickListener;
  * </pre>
  */
 @Route(path = "/module_mine/PerfectionInfoActivity")
-public class PerfectionInfoActivity extends BaseActivity<ActivityPerfectionInfoBinding, PerfectionInfoViewModel> implements ClickListener {
+public class PerfectionInfoActivity extends BaseActivity<ActivityPerfectionInfoBinding, PerfectionInfoViewModel> implements ClickHandler {
     /**
      * Both paths default to "" and are set back to "" when an image is removed. The show methods
      * treat "" as no image, and submitInfo receives "" for a missing side.
@@ -83,9 +83,9 @@ public class PerfectionInfoActivity extends BaseActivity<ActivityPerfectionInfoB
 
     @Override
     public void initData() {
-        userHash = MmkvStore.getInstance().getString("usrHash");
-        userId = MmkvStore.getInstance().getString("usrId");
-        phone = MmkvStore.getInstance().getString("usrPhone");
+        userHash = KvStore.getInstance().getString("usrHash");
+        userId = KvStore.getInstance().getString("usrId");
+        phone = KvStore.getInstance().getString("usrPhone");
 
         CityPickerConfig.CityPickerType pickerType = CityPickerConfig.CityPickerType.PRO_CITY_DIS;
         // 城市配置
@@ -111,7 +111,7 @@ public class PerfectionInfoActivity extends BaseActivity<ActivityPerfectionInfoB
     private void onVerifyCodeSent(CommonBean data) {
         // The 60-second countdown on tv_getCode starts only after the server confirms the code was
         // sent.
-        ToastUtils.V("验证码发送成功");
+        ToastUtils.showShort("验证码发送成功");
         // 开启验证码倒计时
         SmsCodeCountdown.startCountdown(binding.tvGetCode, 60);
     }
@@ -154,7 +154,7 @@ public class PerfectionInfoActivity extends BaseActivity<ActivityPerfectionInfoB
         // 发送实名认证成功事件，更新已实名认证状态
         LiveEventBus.get("mine_authentication").post("authentication");
         // Stores "1" under "usrIsIdentity". PersonalDataActivity compares that same key with "1".
-        MmkvStore.getInstance().putString("usrIsIdentity", "1");
+        KvStore.getInstance().putString("usrIsIdentity", "1");
         finish();
     }
 
@@ -166,7 +166,7 @@ public class PerfectionInfoActivity extends BaseActivity<ActivityPerfectionInfoB
         PictureSelector.create(this)
                 .openGallery(SelectMimeType.ofImage())
                 .setSelectorUIStyle(new PictureSelectorStyle())
-                .setImageEngine(PictureEngines.imageEngine())
+                .setImageEngine(GlideImageEngine.getInstance())
                 .setCompressEngine(new ImageCompressEngine())
                 .setSelectionMode(SelectModeConfig.SINGLE)
                 .isOriginalControl(true)
@@ -251,7 +251,7 @@ public class PerfectionInfoActivity extends BaseActivity<ActivityPerfectionInfoB
         } else if (viewId == R.id.cl_province) {
 
             // The soft keyboard is hidden before the picker opens.
-            UrlUtils.hideSoftInput(this, view);
+            CommonUtils.hideKeyboard(this, view);
             // The listener is replaced on every tap, so only the latest one receives the
             // selection.
             cityPicker.setOnCityPickListener(new CityPickListener() {

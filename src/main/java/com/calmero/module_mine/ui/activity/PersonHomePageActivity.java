@@ -9,9 +9,9 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
-import com.calmero.common.ClickHandler;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseActivity;
-import com.calmero.common.entity.CommonBean;
+import com.dev.common.entity.CommonBean;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.adapter.ArtworkPagerAdapter;
 import com.calmero.module_mine.databinding.ActivityPersonHomePageBinding;
@@ -19,7 +19,7 @@ import com.calmero.module_mine.entity.PersonalDataBean;
 import com.calmero.module_mine.vm.PersonHomePageViewModel;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import strings.StringUtils;
+import app.util.StringUtils;
 
 @Route(path = "/module_mine/PersonHomePageActivity")
 public class PersonHomePageActivity extends BaseActivity<ActivityPersonHomePageBinding, PersonHomePageViewModel> implements ClickHandler {
@@ -109,7 +109,7 @@ public class PersonHomePageActivity extends BaseActivity<ActivityPersonHomePageB
 
     @Override
     public int getVariableId() {
-        return com.calmero.module_mine.BR.viewModel;
+        return binding.BR.viewModel;
     }
 
     private void configureTab(TabLayout.Tab tab, int position) {
@@ -128,7 +128,7 @@ public class PersonHomePageActivity extends BaseActivity<ActivityPersonHomePageB
      */
     private void bindPersonalData(PersonalDataBean userBean) {
         // Normalized before it is stored, because onClick compares against "0" and "1" exactly.
-        isFans = StringUtils.normalizeStatus(userBean.getIsFans());
+        isFans = StringUtils.normalize(userBean.getIsFans());
         binding.setPersonalData(userBean);
     }
 }

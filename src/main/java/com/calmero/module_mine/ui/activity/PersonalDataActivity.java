@@ -8,18 +8,18 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.ImageCompressEngine;
 import com.calmero.common.base.BaseActivity;
-import com.calmero.common.entity.CommonBean;
-import com.calmero.common.entity.UploadFileBean;
-import com.calmero.common.library.utils.ImageLoader;
-import com.calmero.common.library.utils.MmkvStore;
-import com.calmero.common.library.utils.StringUtils;
-import com.calmero.common.util.PictureEngines;
-import com.calmero.common.util.UrlUtils;
+import com.dev.common.entity.CommonBean;
+import com.dev.common.entity.UploadFileBean;
+import app.util.ImageLoader;
+import app.util.KvStore;
+import app.util.StringUtils;
+import app.util2.GlideImageEngine;
+import app.util2.CommonUtils;
 import com.calmero.common.util.XPermissionHelper;
-import com.calmero.module_mine.BR;
+import binding.BR;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.databinding.ActivityPersonalDataBinding;
 import com.calmero.module_mine.vm.PersonalDataViewModel;
@@ -43,12 +43,12 @@ import okhttp3.RequestBody;
  *      Description : 个人信息
  * </pre>
  */
-public class PersonalDataActivity extends BaseActivity<ActivityPersonalDataBinding, PersonalDataViewModel> implements ClickListener {
+public class PersonalDataActivity extends BaseActivity<ActivityPersonalDataBinding, PersonalDataViewModel> implements ClickHandler {
     private String nickname;
     private String userId;
     private String userHash;
     /**
-     * Holds the value stored under "headPortrait". It goes through UrlUtils.buildImageUrl before
+     * Holds the value stored under "headPortrait". It goes through CommonUtils.buildImageUrl before
      * loading, with ic_header as the fallback.
      */
     private String headPortrait;
@@ -70,16 +70,16 @@ public class PersonalDataActivity extends BaseActivity<ActivityPersonalDataBindi
         binding.tvNickname.setText(StringUtils.nullToEmpty(nickname));
         // 显示头像
         ImageLoader.loadCircleImage(binding.ivHeader,
-                UrlUtils.buildImageUrl(headPortrait),
+                CommonUtils.toFullImageUrl(headPortrait),
                 R.drawable.ic_header);
     }
 
     @Override
     public void initData() {
-        nickname = MmkvStore.getInstance().getString("usrNickname");
-        userId = MmkvStore.getInstance().getString("usrId");
-        userHash = MmkvStore.getInstance().getString("usrHash");
-        headPortrait = MmkvStore.getInstance().getString("headPortrait");
+        nickname = KvStore.getInstance().getString("usrNickname");
+        userId = KvStore.getInstance().getString("usrId");
+        userHash = KvStore.getInstance().getString("usrHash");
+        headPortrait = KvStore.getInstance().getString("headPortrait");
     }
 
     @Override
@@ -93,7 +93,7 @@ public class PersonalDataActivity extends BaseActivity<ActivityPersonalDataBindi
      */
     private boolean isIdentityVerified() {
         // 读取本地实名认证状态
-        return StringUtils.isEqual(MmkvStore.getInstance().getString("usrIsIdentity"), "1");
+        return StringUtils.isEqual(KvStore.getInstance().getString("usrIsIdentity"), "1");
     }
 
     /**
@@ -111,7 +111,7 @@ public class PersonalDataActivity extends BaseActivity<ActivityPersonalDataBindi
         PictureSelector.create(this)
                 .openGallery(SelectMimeType.ofImage())
                 .setSelectorUIStyle(new PictureSelectorStyle())
-                .setImageEngine(PictureEngines.imageEngine())
+                .setImageEngine(GlideImageEngine.getInstance())
                 .setCompressEngine(new ImageCompressEngine())
                 .setSelectionMode(SelectModeConfig.SINGLE)
                 .isOriginalControl(true)
@@ -119,7 +119,7 @@ public class PersonalDataActivity extends BaseActivity<ActivityPersonalDataBindi
                     @Override
                     public void onCancel() {
                         // Cancelling only shows a toast and leaves the current avatar as it is.
-                        ToastUtils.V("取消选择");
+                        ToastUtils.showShort("取消选择");
                     }
 
                     @Override
@@ -185,10 +185,10 @@ public class PersonalDataActivity extends BaseActivity<ActivityPersonalDataBindi
             public void onChanged(CommonBean data) {
                 // 显示头像
                 ImageLoader.loadCircleImage(binding.ivHeader,
-                        UrlUtils.buildImageUrl(avatarPath),
+                        CommonUtils.toFullImageUrl(avatarPath),
                         R.drawable.ic_header);
                 // 更新头像地址，保存本地
-                MmkvStore.getInstance().putString("headPortrait", avatarPath);
+                KvStore.getInstance().putString("headPortrait", avatarPath);
                 // 发送头像更新消息
                 LiveEventBus.get("mine_header_image").post(avatarPath);
             }

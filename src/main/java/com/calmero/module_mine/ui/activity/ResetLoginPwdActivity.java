@@ -4,15 +4,15 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseActivity;
-import com.calmero.common.entity.CommonBean;
-import com.calmero.common.entity.VCodeBean;
-import com.calmero.common.library.utils.MmkvStore;
+import com.dev.common.entity.CommonBean;
+import com.dev.common.entity.VCodeBean;
+import app.util.KvStore;
 import com.calmero.common.library.utils.SmsCodeCountdown;
-import com.calmero.common.library.utils.StringUtils;
-import com.calmero.common.util.UrlUtils;
-import com.calmero.module_mine.BR;
+import app.util.StringUtils;
+import app.util2.CommonUtils;
+import binding.BR;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.databinding.ActivityResetLoginPwdBinding;
 import com.calmero.module_mine.vm.ResetLoginPwdViewModel;
@@ -22,7 +22,7 @@ import com.calmero.module_mine.vm.ResetLoginPwdViewModel;
  *      Description : 重置登录密码页面
  * </pre>
  */
-public class ResetLoginPwdActivity extends BaseActivity<ActivityResetLoginPwdBinding, ResetLoginPwdViewModel> implements ClickListener {
+public class ResetLoginPwdActivity extends BaseActivity<ActivityResetLoginPwdBinding, ResetLoginPwdViewModel> implements ClickHandler {
     private String phone;
     /**
      * Null until a code has been requested. After that it is the response's id, or "" if the
@@ -49,7 +49,7 @@ public class ResetLoginPwdActivity extends BaseActivity<ActivityResetLoginPwdBin
 
     @Override
     public void initData() {
-        phone = MmkvStore.getInstance().getString("usrPhone");
+        phone = KvStore.getInstance().getString("usrPhone");
     }
 
     @Override
@@ -64,7 +64,7 @@ public class ResetLoginPwdActivity extends BaseActivity<ActivityResetLoginPwdBin
      * 获取验证码结果
      */
     private void onVerifyCodeReceived(VCodeBean vCodeBean) {
-        ToastUtils.V("验证码发送成功");
+        ToastUtils.showShort("验证码发送成功");
         phoneCodeId = StringUtils.nullToEmpty(vCodeBean.getPhoneCodeId());
         // 开启验证码倒计时
         SmsCodeCountdown.startCountdown(binding.tvGetCode, 60);
@@ -75,9 +75,9 @@ public class ResetLoginPwdActivity extends BaseActivity<ActivityResetLoginPwdBin
      */
     private void onPasswordResetSuccess(CommonBean data) {
         // After a reset, the user is logged out so the next sign-in uses the new password.
-        ToastUtils.V("登录密码已重置成功，请使用新密码重新登录");
+        ToastUtils.showShort("登录密码已重置成功，请使用新密码重新登录");
         // 重新登录
-        UrlUtils.logout(this);
+        CommonUtils.logout(this);
     }
 
     @Override

@@ -6,13 +6,13 @@ import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.calmero.common.base.BaseActivity;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.entity.NewVersionBean;
-import com.calmero.common.library.utils.StringUtils;
+import app.util.StringUtils;
 import com.calmero.common.module_mine.MineImpl;
 import com.calmero.common.popup.AppUpdatePopup;
 import com.calmero.common.util.AppConstants;
-import com.calmero.module_mine.BindingVariables;
+import binding.BR;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.databinding.ActivitySettingBinding;
 import com.calmero.module_mine.vm.SettingViewModel;
@@ -22,7 +22,7 @@ import com.lxj.xpopup.XPopup;
  * Settings screen: the version label, update check and links to the service agreement and privacy
  * policy.
  */
-public class SettingActivity extends BaseActivity<ActivitySettingBinding, SettingViewModel> implements ClickListener {
+public class SettingActivity extends BaseActivity<ActivitySettingBinding, SettingViewModel> implements ClickHandler {
 
     private String versionName;
 
@@ -46,7 +46,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, Settin
 
     @Override
     public int initVariableId() {
-        return BindingVariables.viewModel;
+        return BR.viewModel;
     }
 
     /**
@@ -90,7 +90,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, Settin
                 .t(new AppUpdatePopup(this, appVersionBean))
                 .L();
         } else {
-            ToastUtils.V("已经是最新版本了");
+            ToastUtils.showShort("已经是最新版本了");
         }
     }
 

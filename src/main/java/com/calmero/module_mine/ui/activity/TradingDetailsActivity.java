@@ -5,10 +5,10 @@ import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.calmero.common.base.BaseActivity;
-import com.calmero.common.ClickListener;
-import com.calmero.common.library.utils.MmkvStore;
+import ui.ClickHandler;
+import app.util.KvStore;
 import com.calmero.common.library.utils.ViewSizeUtils;
-import com.calmero.module_mine.BindingVariables;
+import binding.BR;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.databinding.ActivityTradingDetailsBinding;
 import com.calmero.module_mine.entity.TradingInfoBean;
@@ -18,7 +18,7 @@ import com.calmero.module_mine.vm.TradingDetailsViewModel;
  * 交易记录详情
  */
 @Route(path = "/module_mine/TradingDetailsActivity")
-public class TradingDetailsActivity extends BaseActivity<ActivityTradingDetailsBinding, TradingDetailsViewModel> implements ClickListener {
+public class TradingDetailsActivity extends BaseActivity<ActivityTradingDetailsBinding, TradingDetailsViewModel> implements ClickHandler {
 
     /**
      * All three stay null until initData runs; tradingId is null when the "id" extra is absent.
@@ -41,15 +41,15 @@ public class TradingDetailsActivity extends BaseActivity<ActivityTradingDetailsB
     @Override
     public void initData() {
         // The same "usrId" and "usrHash" keys are read by the other screens in this module.
-        userId = MmkvStore.getInstance().getString("usrId");
-        userHash = MmkvStore.getInstance().getString("usrHash");
+        userId = KvStore.getInstance().getString("usrId");
+        userHash = KvStore.getInstance().getString("usrHash");
         // The record list sends the id as a string extra, so it is read with getStringExtra.
         tradingId = getIntent().getStringExtra("id");
     }
 
     @Override
     public int initVariableId() {
-        return BindingVariables.viewModel;
+        return BR.viewModel;
     }
 
     /**

@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calmero.common.base.BaseActivity;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.decoration.LTRBDecoration;
-import com.calmero.common.library.utils.MmkvStore;
-import com.calmero.common.library.utils.StringUtils;
-import com.calmero.module_mine.BindingVariables;
+import app.util.KvStore;
+import app.util.StringUtils;
+import binding.BR;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.adapter.TradingRecordAdapter;
 import com.calmero.module_mine.databinding.ActivityTradingRecordBinding;
@@ -26,7 +26,7 @@ import java.util.List;
  * 交易记录
  */
 @Route(path = "/module_mine/TradingRecordActivity")
-public class TradingRecordActivity extends BaseActivity<ActivityTradingRecordBinding, TradingRecordViewModel> implements ClickListener {
+public class TradingRecordActivity extends BaseActivity<ActivityTradingRecordBinding, TradingRecordViewModel> implements ClickHandler {
 
     private String userId, userHash;
     private TradingRecordAdapter adapter;
@@ -54,13 +54,13 @@ public class TradingRecordActivity extends BaseActivity<ActivityTradingRecordBin
 
     @Override
     public void initData() {
-        userId = MmkvStore.getInstance().getString("usrId");
-        userHash = MmkvStore.getInstance().getString("usrHash");
+        userId = KvStore.getInstance().getString("usrId");
+        userHash = KvStore.getInstance().getString("usrHash");
     }
 
     @Override
     public int initVariableId() {
-        return BindingVariables.viewModel;
+        return BR.viewModel;
     }
 
     /**
@@ -94,7 +94,7 @@ public class TradingRecordActivity extends BaseActivity<ActivityTradingRecordBin
         adapter.g((adapter, view, position) -> {
             // this.adapter is used because the lambda parameter is also named adapter. The id is
             // passed as a string because the details screen reads it with getStringExtra.
-            ARouter.getInstance().build("/module_mine/TradingDetailsActivity").withString("id", StringUtils.valueOf(this.adapter.getItem(position).getId())).navigation();
+            ARouter.getInstance().build("/module_mine/TradingDetailsActivity").withString("id", StringUtils.nullToEmpty(this.adapter.getItem(position).getId())).navigation();
         });
     }
 

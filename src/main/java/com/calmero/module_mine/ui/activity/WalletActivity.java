@@ -6,11 +6,11 @@ import android.view.View;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.calmero.common.base.BaseActivity;
-import com.calmero.common.ClickListener;
-import com.calmero.common.library.utils.MmkvStore;
-import com.calmero.common.library.utils.NumberFormatUtils;
-import com.calmero.common.library.utils.StringUtils;
-import com.calmero.module_mine.BindingVariables;
+import ui.ClickHandler;
+import app.util.KvStore;
+import app.util.NumberFormatUtils;
+import app.util.StringUtils;
+import binding.BR;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.databinding.ActivityWalletBinding;
 import com.calmero.module_mine.entity.WalletBean;
@@ -19,7 +19,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import app.interceptor.InterruptNavigationCallback;
 
-public class WalletActivity extends BaseActivity<ActivityWalletBinding, WalletViewModel> implements ClickListener {
+public class WalletActivity extends BaseActivity<ActivityWalletBinding, WalletViewModel> implements ClickHandler {
 
     /**
      * Read from storage in initData; they must be set before loadWallet runs in initView.
@@ -43,13 +43,13 @@ public class WalletActivity extends BaseActivity<ActivityWalletBinding, WalletVi
 
     @Override
     public void initData() {
-        userId = MmkvStore.getInstance().getString("usrId");
-        userHash = MmkvStore.getInstance().getString("usrHash");
+        userId = KvStore.getInstance().getString("usrId");
+        userHash = KvStore.getInstance().getString("usrHash");
     }
 
     @Override
     public int initVariableId() {
-        return BindingVariables.viewModel;
+        return BR.viewModel;
     }
 
     /**
@@ -82,7 +82,7 @@ public class WalletActivity extends BaseActivity<ActivityWalletBinding, WalletVi
             // Withdraw is blocked while the fee is empty, for example before the first wallet
             // response has been bound.
             if (StringUtils.isEmpty(withdrawFee)) {
-                ToastUtils.V("提现服务费率为空，请返回重试");
+                ToastUtils.showShort("提现服务费率为空，请返回重试");
                 return;
             }
             // The extra names must match the keys read by the withdraw screen.
@@ -104,8 +104,8 @@ public class WalletActivity extends BaseActivity<ActivityWalletBinding, WalletVi
         // The screen shows the bean through binding; amount and withdrawFee only keep copies for
         // the navigation extras.
         dataBinding.setBean(wallet);
-        amount = NumberFormatUtils.format(wallet.getAmountNum());
-        withdrawFee = StringUtils.valueOf(wallet.getWithdrawFee());
+        amount = NumberFormatUtils.formatNumber(wallet.getAmountNum());
+        withdrawFee = StringUtils.nullToEmpty(wallet.getWithdrawFee());
     }
 
     /**

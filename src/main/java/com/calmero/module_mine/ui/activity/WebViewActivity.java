@@ -14,9 +14,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.calmero.common.base.BaseActivity;
 import com.calmero.common.base.BaseViewModel;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.entity.TitleBean;
-import com.calmero.module_mine.BindingVariables;
+import binding.BR;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.databinding.ActivityWebViewBinding;
 import com.just.agentweb.AgentWeb;
@@ -24,7 +24,7 @@ import com.just.agentweb.DefaultWebClient;
 import com.just.agentweb.WebChromeClient;
 import com.just.agentweb.WebViewClient;
 
-public class WebViewActivity extends BaseActivity<ActivityWebViewBinding, BaseViewModel> implements ClickListener {
+public class WebViewActivity extends BaseActivity<ActivityWebViewBinding, BaseViewModel> implements ClickHandler {
     /**
      * Static and not carried in the Intent. It holds only the last value passed to start, and it
      * is lost if the process restarts.
@@ -73,7 +73,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebViewBinding, BaseVi
 
     @Override
     public int initVariableId() {
-        return BindingVariables.viewModel;
+        return BR.viewModel;
     }
 
     /**

@@ -7,10 +7,10 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
 import com.calmero.common.base.BaseActivity;
 import com.calmero.common.OnViewClickListener;
-import com.calmero.common.library.utils.StringUtils;
-import com.calmero.common.util.EditTextUtils;
+import app.util.StringUtils;
+import app.util2.InputLimits;
 import com.calmero.module_mine.R;
-import com.calmero.module_mine.BR;
+import binding.BR;
 import com.calmero.module_mine.databinding.ActivityWithdrawBinding;
 import com.calmero.module_mine.vm.WithdrawViewModel;
 
@@ -44,7 +44,7 @@ public class WithdrawActivity extends BaseActivity<ActivityWithdrawBinding, With
         // Lets LiveData-backed expressions in the layout refresh while this activity is alive.
         binding.setLifecycleOwner(this);
 
-        EditTextUtils.setInputLimit(binding.etAmount, 9);
+        InputLimits.limitDecimalInput(binding.etAmount, 9);
 
     }
 
@@ -73,7 +73,7 @@ public class WithdrawActivity extends BaseActivity<ActivityWithdrawBinding, With
 
             // 检测提现金额
             if (StringUtils.isEmpty(binding.etAmount.getText().toString())) {
-                ToastUtils.V( "请输入提现金额");
+                ToastUtils.showShort( "请输入提现金额");
                 return;
             }
 
@@ -87,7 +87,7 @@ public class WithdrawActivity extends BaseActivity<ActivityWithdrawBinding, With
             // compareTo ignores scale, so an input of "100.00" against a limit of "100" counts as
             // equal and is allowed.
             if (decimal2.compareTo(decimal) > 0) {
-                ToastUtils.V( "超出最大提现限额");
+                ToastUtils.showShort( "超出最大提现限额");
 
                 return;
             }

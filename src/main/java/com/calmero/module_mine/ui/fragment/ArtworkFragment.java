@@ -12,20 +12,20 @@ import com.blankj.utilcode.util.f1_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.calmero.common.adapter.ArtworkAdapter;
 import com.calmero.common.base.BaseFragment;
-import com.calmero.common.library.decoration.GridSpaceItemDecoration;
+import com.dev.common.library.decoration.GridSpaceItemDecoration;
 import com.calmero.common.module_home.service.HomepageImpl;
-import com.calmero.module_mine.BR;
+import binding.BR;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.databinding.ArtworkFragmentBinding;
 import com.calmero.module_mine.vm.ArtworkViewModel;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.List;
 
-import utils.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Grid of one author's artworks of one type, loaded 20 per page with pull-to-refresh and
@@ -71,7 +71,7 @@ public class ArtworkFragment extends BaseFragment<ArtworkFragmentBinding, Artwor
 
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Uses the field, since the lambda parameter named adapter shadows it.
-        String imId = StringUtils.asString(this.adapter.getItem(position).getId());
+        String imId = StringUtils.nullToEmpty(this.adapter.getItem(position).getId());
         HomepageImpl.getInstance().startInfoActivity(getContext(), imId);
     }
 

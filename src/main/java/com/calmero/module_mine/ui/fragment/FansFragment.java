@@ -9,13 +9,13 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.calmero.common.base.BaseFragment;
-import com.calmero.common.entity.CommonBean;
-import com.calmero.module_mine.BR;
+import com.dev.common.entity.CommonBean;
+import binding.BR;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.adapter.FansAdapter;
 import com.calmero.module_mine.databinding.FansFragmentBinding;
@@ -24,11 +24,11 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.List;
 
-import utils.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Paged list of an author's fans, 20 per page. It also reloads when a "fans_update" event arrives.
@@ -62,7 +62,7 @@ public class FansFragment extends BaseFragment<FansFragmentBinding, FocusViewMod
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // This local shadows the field, so the route gets the clicked fan's user id, not
                 // the author id from the arguments.
-                String authorId = StringUtils.asString(FansFragment.this.adapter.getItem(position).getUsrId());
+                String authorId = StringUtils.nullToEmpty(FansFragment.this.adapter.getItem(position).getUsrId());
                 // The route path and the "authorId" extra must match what the target activity
                 // reads.
                 ARouter.j().d("/module_mine/PersonHomePageActivity")
@@ -85,8 +85,8 @@ public class FansFragment extends BaseFragment<FansFragmentBinding, FocusViewMod
     }
 
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        String status = StringUtils.asString(this.adapter.getItem(position).getStatus());
-        String usrId = StringUtils.asString(this.adapter.getItem(position).getUsrId());
+        String status = StringUtils.nullToEmpty(this.adapter.getItem(position).getStatus());
+        String usrId = StringUtils.nullToEmpty(this.adapter.getItem(position).getUsrId());
         // Only status "0" sends an update with "1". Any other status opens that user's home page
         // instead.
         if (StringUtils.isEqual(status, "0")) {

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.calmero.common.base.BaseFragment;
-import com.calmero.common.entity.CommonBean;
-import com.calmero.module_mine.BR;
+import com.dev.common.entity.CommonBean;
+import binding.BR;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.adapter.FocusAdapter;
 import com.calmero.module_mine.databinding.FocusFragmentBinding;
@@ -22,11 +22,11 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.List;
 
-import utils.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Paged, searchable list of the users an author follows, 20 per page. It reloads on "focus_update"
@@ -74,8 +74,8 @@ public class FocusFragment extends BaseFragment<FocusFragmentBinding, FocusViewM
     }
 
     private void onFocusToggle(BaseQuickAdapter adapter, View view, int position) {
-        String status = StringUtils.asString(this.adapter.getItem(position).getStatus());
-        String usrId = StringUtils.asString(this.adapter.getItem(position).getUsrId());
+        String status = StringUtils.nullToEmpty(this.adapter.getItem(position).getStatus());
+        String usrId = StringUtils.nullToEmpty(this.adapter.getItem(position).getUsrId());
         // Status "0" requests "1". Every other value, including unexpected ones, requests "0".
         if (StringUtils.isEqual(status, "0")) {
             viewModel.updateFocusStatus(usrId, "1");
@@ -85,7 +85,7 @@ public class FocusFragment extends BaseFragment<FocusFragmentBinding, FocusViewM
     }
 
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        String authorId = StringUtils.asString(this.adapter.getItem(position).getUsrId());
+        String authorId = StringUtils.nullToEmpty(this.adapter.getItem(position).getUsrId());
         ARouter.j().d("/module_mine/PersonHomePageActivity")
                 .withString("authorId", authorId)
                 .navigation();

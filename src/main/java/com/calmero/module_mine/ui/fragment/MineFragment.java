@@ -12,16 +12,16 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.b;
 import com.gyf.immersionbar.ImmersionBar;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseFragment;
-import com.calmero.common.library.utils.ImageLoader;
-import com.calmero.common.library.utils.MmkvStore;
-import com.calmero.common.library.utils.StringUtils;
+import app.util.ImageLoader;
+import app.util.KvStore;
+import app.util.StringUtils;
 import com.calmero.common.module_mine.MineImpl;
 import com.calmero.common.module_order.OrderImpl;
 import com.calmero.common.module_work.WorksImpl;
-import com.calmero.common.util.UrlUtils;
-import com.calmero.module_mine.BR;
+import app.util2.CommonUtils;
+import binding.BR;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.databinding.MineFragmentBinding;
 import com.calmero.module_mine.popup.ContactusPopup;
@@ -42,7 +42,7 @@ import tools.CacheManager;
  * 我的
  */
 @Route(path = "/module_mine/MineFragment")
-public class MineFragment extends BaseFragment<MineFragmentBinding, MineViewModel> implements ClickListener {
+public class MineFragment extends BaseFragment<MineFragmentBinding, MineViewModel> implements ClickHandler {
 
     /**
      * Filled from MMKV in initParam. initView reads these fields, so initParam must have run
@@ -68,21 +68,21 @@ public class MineFragment extends BaseFragment<MineFragmentBinding, MineViewMode
         binding.userIdText.setText("ID:"+StringUtils.nullToEmpty(userId));
 
         //头像
-        ImageLoader.load(binding.headImage, UrlUtils.getFullUrl(headPortrait), R.drawable.ic_header);
+        ImageLoader.loadImage(binding.headImage, CommonUtils.toFullImageUrl(headPortrait), R.drawable.ic_header);
 
         //等级
-        if (StringUtils.equals(userLevel, "1")) {
+        if (StringUtils.isEqual(userLevel, "1")) {
 
             // Level "1" shows no badge, "2" a yellow one, "3" a blue one. Any other value, null
             // included, leaves the icon as the layout set it.
             binding.levelIcon.setVisibility(View.GONE);
 
-        } else if (StringUtils.equals(userLevel, "2")) {
+        } else if (StringUtils.isEqual(userLevel, "2")) {
 
             binding.levelIcon.setVisibility(View.VISIBLE);
             binding.levelIcon.setImageResource(R.drawable.ic_v_yellow);
 
-        } else if (StringUtils.equals(userLevel, "3")) {
+        } else if (StringUtils.isEqual(userLevel, "3")) {
 
             binding.levelIcon.setVisibility(View.VISIBLE);
             binding.levelIcon.setImageResource(R.drawable.ic_v_blue);
@@ -171,12 +171,12 @@ public class MineFragment extends BaseFragment<MineFragmentBinding, MineViewMode
     @Override
     public void initParam() {
         //从Mmkv中获取数据，用户昵称、ID
-        nickname = MmkvStore.getInstance().getString("usrNickname");
-        userId = MmkvStore.getInstance().getString("usrId");
+        nickname = KvStore.getInstance().getString("usrNickname");
+        userId = KvStore.getInstance().getString("usrId");
         //用户头像
-        headPortrait = MmkvStore.getInstance().getString("headPortrait");
+        headPortrait = KvStore.getInstance().getString("headPortrait");
         //用户等级
-        userLevel = MmkvStore.getInstance().getString("usrLevel");
+        userLevel = KvStore.getInstance().getString("usrLevel");
     }
 
     @Override
@@ -267,8 +267,8 @@ public class MineFragment extends BaseFragment<MineFragmentBinding, MineViewMode
             CacheManager.clearAllCache(getActivity());
             b.e(getActivity()).b();
             // refreshCacheSize sets view text, which has to happen on the main thread. It goes
-            // through post2 instead of being called on this worker thread.
-            post2(this::refreshCacheSize);
+            // through post instead of being called on this worker thread.
+            post(this::refreshCacheSize);
         }
     }
 
@@ -286,7 +286,7 @@ public class MineFragment extends BaseFragment<MineFragmentBinding, MineViewMode
 
     private void loadHeader(String url) {
         //修改头像成功
-        ImageLoader.load(binding.headImage, UrlUtils.getFullUrl(url), R.drawable.ic_header);
+        ImageLoader.loadWithPlaceholder(binding.headImage, CommonUtils.toFullImageUrl(url), R.drawable.ic_header);
 
     }
 }

@@ -8,17 +8,17 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseActivity;
-import com.calmero.common.library.utils.MmkvStore;
-import com.calmero.module_order.BR;
+import app.util.KvStore;
+import binding.BR;
 import com.calmero.module_order.R;
 import com.calmero.module_order.adapter.LogisticsAdapter;
 import com.calmero.module_order.databinding.ActivityLogisticsBinding;
 import com.calmero.module_order.entity.LogisticsBean;
 import com.calmero.module_order.vm.LogisticsViewModel;
 
-public class LogisticsActivity extends BaseActivity<ActivityLogisticsBinding, LogisticsViewModel> implements ClickListener {
+public class LogisticsActivity extends BaseActivity<ActivityLogisticsBinding, LogisticsViewModel> implements ClickHandler {
 
     // set by start() before the activity is launched
     private static String orderSn;
@@ -77,8 +77,8 @@ public class LogisticsActivity extends BaseActivity<ActivityLogisticsBinding, Lo
     @Override
     public void initData() {
         // loadLogistics in initListener uses these, so they must be read before it runs.
-        userId = MmkvStore.getInstance().getString("usrId");
-        userHash = MmkvStore.getInstance().getString("usrHash");
+        userId = KvStore.getInstance().getString("usrId");
+        userHash = KvStore.getInstance().getString("usrHash");
     }
 
     @Override

@@ -10,15 +10,15 @@ import androidx.annotation.Nullable;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseActivity;
 import com.calmero.common.base.BaseViewModel;
-import com.calmero.module_order.BR;
+import binding.BR;
 import com.calmero.module_order.R;
 import com.calmero.module_order.adapter.OrderPagerAdapter;
 import com.calmero.module_order.databinding.ActivityOrderBinding;
 
-public class OrderActivity extends BaseActivity<ActivityOrderBinding, BaseViewModel> implements ClickListener {
+public class OrderActivity extends BaseActivity<ActivityOrderBinding, BaseViewModel> implements ClickHandler {
 
     /**
      * This array is paired by index with tabStatuses. Both must stay the same length, in the same

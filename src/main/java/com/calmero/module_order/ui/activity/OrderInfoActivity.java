@@ -8,20 +8,20 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseActivity;
-import com.calmero.common.entity.CommonBean;
-import com.calmero.common.library.utils.MmkvStore;
-import com.calmero.common.library.utils.StringUtils;
+import com.dev.common.entity.CommonBean;
+import app.util.KvStore;
+import app.util.StringUtils;
 import com.calmero.common.module_mine.MineImpl;
-import com.calmero.module_order.BR;
+import binding.BR;
 import com.calmero.module_order.R;
 import com.calmero.module_order.databinding.ActivityOrderInfoBinding;
 import com.calmero.module_order.entity.OrderBean;
 import com.calmero.module_order.vm.OrderInfoViewModel;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-public class OrderInfoActivity extends BaseActivity<ActivityOrderInfoBinding, OrderInfoViewModel> implements ClickListener {
+public class OrderInfoActivity extends BaseActivity<ActivityOrderInfoBinding, OrderInfoViewModel> implements ClickHandler {
 
     // set by start() before the activity is launched
     private static String orderId;
@@ -114,8 +114,8 @@ public class OrderInfoActivity extends BaseActivity<ActivityOrderInfoBinding, Or
 
     @Override
     public void initData() {
-        userId = MmkvStore.getInstance().getString("usrId");
-        userHash = MmkvStore.getInstance().getString("usrHash");
+        userId = KvStore.getInstance().getString("usrId");
+        userHash = KvStore.getInstance().getString("usrHash");
     }
 
     @Override

@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.calmero.common.ClickHandler;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseActivity;
-import com.calmero.common.entity.CommonBean;
+import com.dev.common.entity.CommonBean;
 import com.calmero.common.util.TextFormatUtil;
 import com.calmero.module_order.BindingConstants;
 import com.calmero.module_order.PelnoVelOrderDetailBuilder;
@@ -22,7 +22,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import java.util.List;
 
-import util.StringUtils;
+import app.util.StringUtils;
 
 public class PelnoVelOrderDetailActivity extends BaseActivity<ActivityPelnoVelOrderDetailBinding, OrderViewModel> implements ClickHandler {
     private PelnoVelOrderDetailsAdapter adapter;
@@ -73,15 +73,15 @@ public class PelnoVelOrderDetailActivity extends BaseActivity<ActivityPelnoVelOr
         } else if (view.getId() == R.id.btn) {
             // The status stays null until bindOrder runs, so cancel and pay do nothing before the
             // order has loaded.
-            if (StringUtils.equals(orderStatus, "11")) {
+            if (StringUtils.isEqual(orderStatus, "11")) {
                 viewModel.cancelOrder(orderId).observe(this, this::onCancelSuccess);
             }
         } else if (view.getId() == R.id.btn2) {
             // Passing this check means bindOrder has already run, so orderBean is not null here.
-            if (StringUtils.equals(orderStatus, "11")) {
+            if (StringUtils.isEqual(orderStatus, "11")) {
                 ARouter.getInstance()
                         .build("/module_box/PelnoVelPaymentActivity")
-                        .withString("totalPrice", StringUtils.emptyIfNull(orderBean.getCurPrice()))
+                        .withString("totalPrice", StringUtils.nullToEmpty(orderBean.getCurPrice()))
                         .withString("pelnoVelOrderId", orderId)
                         .withInt("intentType", 1)
                         .navigation();
@@ -101,11 +101,11 @@ public class PelnoVelOrderDetailActivity extends BaseActivity<ActivityPelnoVelOr
     private void bindOrder(PelnoVelOrderBean orderBean) {
         this.orderBean = orderBean;
         // A null status becomes "", so the "11" checks simply fail instead of throwing.
-        orderStatus = StringUtils.emptyIfNull(orderBean.getStatus());
+        orderStatus = StringUtils.nullToEmpty(orderBean.getStatus());
         String orderStatusText = TextFormatUtil.format(orderStatus);
         viewModel.statusText.set(orderStatusText);
 
-        if (StringUtils.equals(orderStatus, "11")) {
+        if (StringUtils.isEqual(orderStatus, "11")) {
             binding.bottomLayout.setVisibility(View.VISIBLE);
         }
 

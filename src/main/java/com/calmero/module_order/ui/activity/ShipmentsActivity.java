@@ -14,15 +14,15 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.huawei.hms.hmsscankit.ScanUtil;
 import com.huawei.hms.ml.scan.HmsScan;
 import com.huawei.hms.ml.scan.HmsScanAnalyzerOptions;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseActivity;
-import com.calmero.common.entity.CommonBean;
-import com.calmero.common.entity.ExpressBean;
-import com.calmero.common.library.utils.MmkvStore;
-import com.calmero.common.library.utils.StringUtils;
+import com.dev.common.entity.CommonBean;
+import com.dev.common.entity.ExpressBean;
+import app.util.KvStore;
+import app.util.StringUtils;
 import com.calmero.common.popup.ExpressPopup;
 import com.calmero.common.util.XPermissionHelper;
-import com.calmero.module_order.BR;
+import binding.BR;
 import com.calmero.module_order.R;
 import com.calmero.module_order.databinding.ActivityShipmentsBinding;
 import com.calmero.module_order.entity.ShipmentsInfoBean;
@@ -32,7 +32,7 @@ import com.lxj.xpopup.XPopup;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ShipmentsActivity extends BaseActivity<ActivityShipmentsBinding, ShipmentsViewModel> implements ClickListener {
+public class ShipmentsActivity extends BaseActivity<ActivityShipmentsBinding, ShipmentsViewModel> implements ClickHandler {
 
     // set by start() before the activity is launched
     private static String orderId;
@@ -60,7 +60,7 @@ public class ShipmentsActivity extends BaseActivity<ActivityShipmentsBinding, Sh
     }
 
     private void onSubmitSuccess(CommonBean bean) {
-        ToastUtils.V("提交成功");
+        ToastUtils.showShort("提交成功");
         finish();
     }
 
@@ -122,7 +122,7 @@ public class ShipmentsActivity extends BaseActivity<ActivityShipmentsBinding, Sh
             ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData clipData = ClipData.newPlainText("Label", copy);
             clipboard.setPrimaryClip(clipData);
-            ToastUtils.V("复制成功");
+            ToastUtils.showShort("复制成功");
         } else if (id == R.id.iv_scan) {
             // Scanning starts only from the grant callback, after the camera and storage
             // permissions are granted.
@@ -147,8 +147,8 @@ public class ShipmentsActivity extends BaseActivity<ActivityShipmentsBinding, Sh
 
     @Override
     public void initData() {
-        userId = MmkvStore.getInstance().getString("usrId");
-        userHash = MmkvStore.getInstance().getString("usrHash");
+        userId = KvStore.getInstance().getString("usrId");
+        userHash = KvStore.getInstance().getString("usrHash");
     }
 
     @Override

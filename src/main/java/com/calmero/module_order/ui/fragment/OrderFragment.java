@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.calmero.common.base.BaseFragment;
 import com.calmero.common.decoration.LTRBDecoration;
-import com.calmero.common.library.utils.MmkvStore;
-import com.calmero.common.library.utils.StringUtils;
+import app.util.KvStore;
+import app.util.StringUtils;
 import com.calmero.common.module_order.OrderImpl;
-import com.calmero.module_order.BR;
+import binding.BR;
 import com.calmero.module_order.R;
 import com.calmero.module_order.adapter.OrderAdapter;
 import com.calmero.module_order.databinding.FragmentOrderBinding;
@@ -73,8 +73,8 @@ public class OrderFragment extends BaseFragment<FragmentOrderBinding, OrderViewM
         }
         // Read once here, so later changes to the stored id or hash are not seen until initParam
         // runs again.
-        userId = MmkvStore.getInstance().getString("usrId");
-        userHash = MmkvStore.getInstance().getString("usrHash");
+        userId = KvStore.getInstance().getString("usrId");
+        userHash = KvStore.getInstance().getString("usrHash");
     }
 
     @Override
@@ -154,7 +154,7 @@ public class OrderFragment extends BaseFragment<FragmentOrderBinding, OrderViewM
      * 跳转订单详情
      */
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        OrderImpl.getInstance().startOrderInfoActivity(getActivity(), StringUtils.valueOf(orderAdapter.getItem(position).getId()));
+        OrderImpl.getInstance().startOrderInfoActivity(getActivity(), StringUtils.nullToEmpty(orderAdapter.getItem(position).getId()));
     }
 
     private void onRefresh(f_2 refresh) {

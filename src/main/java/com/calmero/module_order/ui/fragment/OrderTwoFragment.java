@@ -10,7 +10,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.calmero.common.base.BaseFragment;
 import com.calmero.module_order.R;
-import com.calmero.module_order.BR;
+import binding.BR;
 import com.calmero.module_order.adapter.OrderPager3Adapter;
 import com.calmero.module_order.databinding.FragmentOrderTwoBinding;
 import com.calmero.module_order.vm.OrderViewModel;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.calmero.common.base.BaseFragment;
 import com.calmero.common.decoration.LTRBDecoration;
 import com.calmero.module_order.R;
-import com.calmero.module_order.BR;
+import binding.BR;
 import com.calmero.module_order.adapter.PelnoVelOrderAdapter;
 import com.calmero.module_order.databinding.FragmentPelnoVelOrderBinding;
 import com.calmero.module_order.ui.activity.PelnoVelOrderDetailActivity;
@@ -20,7 +20,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * 订单页面-盲盒
@@ -102,7 +102,7 @@ public class PelnoVelOrderFragment extends BaseFragment<FragmentPelnoVelOrderBin
         // under "orderId".
         adapter.u1((adapter1, view, position) -> {
             Intent intent1 = new Intent(getActivity(), PelnoVelOrderDetailActivity.class);
-            intent1.putExtra("orderId", StringUtils.valueOf(adapter.getItem(position).getId()));
+            intent1.putExtra("orderId", StringUtils.nullToEmpty(adapter.getItem(position).getId()));
             startActivity(intent1);
         });
     }

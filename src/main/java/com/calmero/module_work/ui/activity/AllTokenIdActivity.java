@@ -12,14 +12,14 @@ import com.calmero.common.decoration.TDecoration;
 import com.calmero.common.entity.WorksTokenListBean;
 import com.calmero.common.library.utils.SpUtil;
 import com.calmero.module_work.R;
-import com.calmero.module_work.BR;
+import binding.BR;
 import com.calmero.module_work.adapter.AllTokenIdAdapter;
 import com.calmero.module_work.databinding.ActivityAllTokenIdBinding;
 import com.calmero.module_work.vm.AllTokenIdViewModel;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.List;
 

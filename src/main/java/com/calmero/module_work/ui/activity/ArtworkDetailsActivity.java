@@ -8,14 +8,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.calmero.common.ClickHandler;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseActivity;
-import com.calmero.common.entity.CommonBean;
+import com.dev.common.entity.CommonBean;
 import com.calmero.common.module_mine.MineImpl;
 import com.calmero.common.popup.CustomPopup;
 import com.calmero.common.util.ClipboardUtils;
 import com.calmero.common.util.TextFormatUtil;
-import com.calmero.module_work.BR;
+import binding.BR;
 import com.calmero.module_work.R;
 import com.calmero.module_work.adapter.ArtworkDetailsAdapter;
 import com.calmero.module_work.databinding.ActivityArtworkDetailsBinding;
@@ -31,9 +31,9 @@ import java.util.List;
 
 import mapper.ArtworkDetailsMapper;
 
-import navigation.DefaultNavigationCallback;
+import app.route.intercept.RouteInterruptCallback;
 
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * 作品详情
@@ -202,7 +202,7 @@ public class ArtworkDetailsActivity extends BaseActivity<ActivityArtworkDetailsB
                 ARouter.getInstance().build("/module_work/GiveWorksActivity")
                         .withSerializable("giveWorks", bean)
                         .withString("nonOriginalStatus", nonOriginalStatus)
-                        .navigation(ArtworkDetailsActivity.this, new DefaultNavigationCallback());
+                        .navigation(ArtworkDetailsActivity.this, new RouteInterruptCallback());
 
 
             }

@@ -11,11 +11,11 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseActivity;
-import com.calmero.common.entity.CommonBean;
-import com.calmero.common.library.utils.MmkvStore;
-import com.calmero.common.library.utils.StringUtils;
+import com.dev.common.entity.CommonBean;
+import app.util.KvStore;
+import app.util.StringUtils;
 import com.calmero.common.password.PayPasswordPopup;
 import com.calmero.module_work.BrIds;
 import com.calmero.module_work.R;
@@ -29,7 +29,7 @@ import com.lxj.xpopup.XPopup;
  * 赠送作品
  */
 @Route(path = "/module_work/GiveWorksActivity")
-public class GiveWorksActivity extends BaseActivity<ActivityGiveWorksBinding, GiveWorksViewModel> implements ClickListener {
+public class GiveWorksActivity extends BaseActivity<ActivityGiveWorksBinding, GiveWorksViewModel> implements ClickHandler {
 
 
     /**
@@ -68,8 +68,8 @@ public class GiveWorksActivity extends BaseActivity<ActivityGiveWorksBinding, Gi
 
     @Override
     public void initData() {
-        userId = MmkvStore.getInstance().getString("usrId");
-        userHash = MmkvStore.getInstance().getString("usrHash");
+        userId = KvStore.getInstance().getString("usrId");
+        userHash = KvStore.getInstance().getString("usrHash");
         works = (GiveWorksBean) getIntent().getSerializableExtra("giveWorks");
         giveType = getIntent().getIntExtra("giveType", 0);
     }
@@ -87,7 +87,7 @@ public class GiveWorksActivity extends BaseActivity<ActivityGiveWorksBinding, Gi
         viewModel.getTransferResult().observe(this, this::onOriginalGiven);
     }
     private void onOriginalGiven(CommonBean commonBean) {
-        ToastUtils.V("作品赠送成功，通知好友查看");
+        ToastUtils.showShort("作品赠送成功，通知好友查看");
         // NonOriginalInfoActivity listens for "update_non_original"; these event keys must match
         // the observers' keys exactly.
         LiveEventBus.get("update_original").post("update_original");
@@ -95,7 +95,7 @@ public class GiveWorksActivity extends BaseActivity<ActivityGiveWorksBinding, Gi
     }
 
     private void onNonOriginalGiven(CommonBean commonBean) {
-        ToastUtils.V("作品赠送成功，通知好友查看");
+        ToastUtils.showShort("作品赠送成功，通知好友查看");
         LiveEventBus.get("update_non_original").post("update_non_original");
         finish();
     }
@@ -117,11 +117,11 @@ public class GiveWorksActivity extends BaseActivity<ActivityGiveWorksBinding, Gi
         } else if (id == R.id.btn_confirm) {
             //赠送
             if (StringUtils.isEmpty(tokenId)) {
-                ToastUtils.V("请选择作品编号");
+                ToastUtils.showShort("请选择作品编号");
                 return;
             }
             if (StringUtils.isEmpty(binding.nameInput.getText().toString())) {
-                ToastUtils.V("请输入手机号码");
+                ToastUtils.showShort("请输入手机号码");
                 return;
             }
             PayPasswordPopup payPasswordPopup = new PayPasswordPopup(this, new PayPasswordPopup.PasswordEntryListener() {

@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseActivity;
 import com.calmero.common.base.BaseViewModel;
 import com.calmero.module_work.BrIds;
@@ -18,7 +18,7 @@ import com.calmero.module_work.databinding.ActivityNftAssetBinding;
 /**
  * Lists the user's NFT assets in two tabs backed by NftAssetPagerAdapter.
  */
-public class NftAssetActivity extends BaseActivity<ActivityNftAssetBinding, BaseViewModel> implements ClickListener {
+public class NftAssetActivity extends BaseActivity<ActivityNftAssetBinding, BaseViewModel> implements ClickHandler {
 
     private final String[] tabTitles = {"原创", "非原创"};
     /**

@@ -5,13 +5,13 @@ import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseActivity;
-import com.calmero.common.library.utils.MmkvStore;
-import com.calmero.common.library.utils.StringUtils;
+import app.util.KvStore;
+import app.util.StringUtils;
 import com.calmero.common.module_big.BigImageImpl;
 import com.calmero.common.util.ArtTradeUtils;
-import com.calmero.common.util.UrlUtils;
+import app.util2.CommonUtils;
 import com.calmero.module_work.BrIds;
 import com.calmero.module_work.R;
 import com.calmero.module_work.databinding.ActivityNonOriginalInfoBinding;
@@ -30,7 +30,7 @@ import navigator.TokenListNavigator;
  * 非原创作品详情
  */
 @Route(path = "/module_work/NonOriginalInfoActivity")
-public class NonOriginalInfoActivity extends BaseActivity<ActivityNonOriginalInfoBinding, NonOriginalInfoViewModel> implements ClickListener {
+public class NonOriginalInfoActivity extends BaseActivity<ActivityNonOriginalInfoBinding, NonOriginalInfoViewModel> implements ClickHandler {
 
 
     private String artsId;
@@ -54,8 +54,8 @@ public class NonOriginalInfoActivity extends BaseActivity<ActivityNonOriginalInf
     public void initData() {
         artsId = getIntent().getStringExtra("artsId");
         saleType = getIntent().getStringExtra("saleType");
-        userId = MmkvStore.getInstance().getString("usrId");
-        userHash = MmkvStore.getInstance().getString("usrHash");
+        userId = KvStore.getInstance().getString("usrId");
+        userHash = KvStore.getInstance().getString("usrHash");
     }
 
     @Override
@@ -89,7 +89,7 @@ public class NonOriginalInfoActivity extends BaseActivity<ActivityNonOriginalInf
 
                 for (String imgBean : split) {
                     if (imgBean != null && imgBean.length() != 0) {
-                        imageStr.add(UrlUtils.toFullUrl(imgBean));
+                        imageStr.add(CommonUtils.toFullImageUrl(imgBean));
                     }
                 }
             }
@@ -97,16 +97,16 @@ public class NonOriginalInfoActivity extends BaseActivity<ActivityNonOriginalInf
 
                 // Types "1" and "4" open the image gallery at index 0. Other types use imagesStr
                 // whole as a single media URL, not the split list.
-                if (StringUtils.equals(nonOriginalBean.getArtsType(), "1") || StringUtils.equals(nonOriginalBean.getArtsType(), "4")) {
+                if (StringUtils.isEqual(nonOriginalBean.getArtsType(), "1") || StringUtils.isEqual(nonOriginalBean.getArtsType(), "4")) {
                     BigImageImpl.getInstance().startImagePreview(this, 0, imageStr, true, true, R.drawable.ic_download);
-                } else if (StringUtils.equals(nonOriginalBean.getArtsType(), "2")) {
+                } else if (StringUtils.isEqual(nonOriginalBean.getArtsType(), "2")) {
                     // The unsplit string is used here, so a video work is expected to hold exactly
                     // one URL in imagesStr.
-                    String url = UrlUtils.toFullUrl(nonOriginalBean.getImagesStr());
+                    String url = CommonUtils.toFullImageUrl(nonOriginalBean.getImagesStr());
                     ARouter.getInstance().build("/module_video/VideoActivity").withString("videoUrl", url).navigation();
-                } else if (StringUtils.equals(nonOriginalBean.getArtsType(), "3")) {
-                    String url = UrlUtils.toFullUrl(nonOriginalBean.getImagesStr());
-                    String imageUrl = UrlUtils.toFullUrl(nonOriginalBean.getFrontPage());
+                } else if (StringUtils.isEqual(nonOriginalBean.getArtsType(), "3")) {
+                    String url = CommonUtils.toFullImageUrl(nonOriginalBean.getImagesStr());
+                    String imageUrl = CommonUtils.toFullImageUrl(nonOriginalBean.getFrontPage());
                     ARouter.getInstance().build("/module_video/AudioActivity").withString("audioUrl", url).withString("imageUrl", imageUrl).navigation();
                 }
             }
@@ -117,7 +117,7 @@ public class NonOriginalInfoActivity extends BaseActivity<ActivityNonOriginalInf
     private void submitGiveWorks() {
         GiveWorksBean worksBean = new GiveWorksBean();
         worksBean.setArtsId(StringUtils.nullToEmpty(artsId));
-        worksBean.setImageUrl(UrlUtils.toFullUrl(nonOriginalBean.getFrontPage()));
+        worksBean.setImageUrl(CommonUtils.toFullImageUrl(nonOriginalBean.getFrontPage()));
         worksBean.setName(StringUtils.nullToEmpty(nonOriginalBean.getTitle()));
         worksBean.setOrganization(ArtTradeUtils.getInstitutionText(nonOriginalBean.getInstitutionName()));
         worksBean.setFacilitator(ArtTradeUtils.getServiceProviderText(nonOriginalBean.getServiceCoName()));

@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseActivity;
 import com.calmero.common.decoration.TDecoration;
-import com.calmero.common.library.utils.MmkvStore;
-import com.calmero.common.library.utils.StringUtils;
+import app.util.KvStore;
+import app.util.StringUtils;
 import com.calmero.common.util.AgreementTextUtils;
 import com.calmero.module_work.BrIds;
 import com.calmero.module_work.R;
@@ -30,7 +30,7 @@ import java.util.List;
 import s3.f_2;
 
 @Route(path = "/module_work/SelectTokenActivity")
-public class SelectTokenActivity extends BaseActivity<ActivitySelectTokenBinding, SelectTokenViewModel> implements ClickListener {
+public class SelectTokenActivity extends BaseActivity<ActivitySelectTokenBinding, SelectTokenViewModel> implements ClickHandler {
 
     private SelectTokenAdapter adapter;
     /**
@@ -69,7 +69,7 @@ public class SelectTokenActivity extends BaseActivity<ActivitySelectTokenBinding
             if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_UP) {
                 // An empty query shows a toast and leaves the current list untouched.
                 if (StringUtils.isEmpty(binding.etSearch.getText().toString())) {
-                    ToastUtils.V("请输入作品编号");
+                    ToastUtils.showShort("请输入作品编号");
                     return true;
                 }
                 pageNo = 1;
@@ -106,8 +106,8 @@ public class SelectTokenActivity extends BaseActivity<ActivitySelectTokenBinding
     @Override
     public void initData() {
         artsId = getIntent().getStringExtra("artsId");
-        userId = MmkvStore.getInstance().getString("usrId");
-        userHash = MmkvStore.getInstance().getString("usrHash");
+        userId = KvStore.getInstance().getString("usrId");
+        userHash = KvStore.getInstance().getString("usrHash");
         // Missing extras default to 0. giveType 0 makes the list read-only in onItemClick.
         isSell = getIntent().getIntExtra("isSell", 0);
         giveType = getIntent().getIntExtra("giveType", 0);
@@ -133,7 +133,7 @@ public class SelectTokenActivity extends BaseActivity<ActivitySelectTokenBinding
             finish();
         } else if (id == R.id.tv_search) {
             if (StringUtils.isEmpty(binding.etSearch.getText().toString())) {
-                ToastUtils.V("请输入作品编号");
+                ToastUtils.showShort("请输入作品编号");
                 return;
             }
             pageNo = 1;

@@ -5,17 +5,17 @@ import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseActivity;
-import com.calmero.common.entity.CommonBean;
-import com.calmero.common.library.utils.MmkvStore;
-import com.calmero.common.library.utils.StringUtils;
+import com.dev.common.entity.CommonBean;
+import app.util.KvStore;
+import app.util.StringUtils;
 import com.calmero.common.module_big.BigImageImpl;
 import com.calmero.common.module_mine.MineImpl;
 import com.calmero.common.module_order.OrderImpl;
 import com.calmero.common.popup.CustomPopup;
 import com.calmero.common.util.ArtTradeUtils;
-import com.calmero.common.util.UrlUtils;
+import app.util2.CommonUtils;
 import com.calmero.module_work.BrIds;
 import com.calmero.module_work.R;
 import com.calmero.module_work.databinding.ActivityWorkDetailsBinding;
@@ -38,7 +38,7 @@ import app.interceptor.InterruptNavigationCallback;
  * string extras, which initData reads.
  */
 @Route(path = "/module_work/WorkDetailsActivity")
-public class WorkDetailsActivity extends BaseActivity<ActivityWorkDetailsBinding, WorkDetailsViewModel> implements ClickListener {
+public class WorkDetailsActivity extends BaseActivity<ActivityWorkDetailsBinding, WorkDetailsViewModel> implements ClickHandler {
     /**
      * status, orderId and linkFee are set only in onWorksLoaded. They are null until the first
      * load and never null after it.
@@ -66,8 +66,8 @@ public class WorkDetailsActivity extends BaseActivity<ActivityWorkDetailsBinding
 
     @Override
     public void initData() {
-        userId = MmkvStore.getInstance().getString("usrId");
-        userHash = MmkvStore.getInstance().getString("usrHash");
+        userId = KvStore.getInstance().getString("usrId");
+        userHash = KvStore.getInstance().getString("usrHash");
         worksId = getIntent().getStringExtra("worksId");
         tokenId = getIntent().getStringExtra("tokenId");
     }
@@ -186,7 +186,7 @@ public class WorkDetailsActivity extends BaseActivity<ActivityWorkDetailsBinding
         if (StringUtils.isEqual(status, "6") || StringUtils.isEqual(status, "10")) {
             GiveWorksBean bean = new GiveWorksBean();
             bean.setArtsId(StringUtils.nullToEmpty(works.getId()));
-            bean.setImageUrl(UrlUtils.getFullUrl(works.getFrontPage()));
+            bean.setImageUrl(CommonUtils.toFullImageUrl(works.getFrontPage()));
             bean.setName(StringUtils.nullToEmpty(works.getTitle()));
             bean.setOrganization(ArtTradeUtils.getInstitutionText(works.getInstitutionName()));
             bean.setFacilitator(ArtTradeUtils.getServiceProviderText(works.getServiceCoName()));
@@ -225,7 +225,7 @@ public class WorkDetailsActivity extends BaseActivity<ActivityWorkDetailsBinding
             if (!StringUtils.isEmpty(works.getImagesStr())) {
                 for (String src : works.getImagesStr().split(",")) {
                     if (src != null && src.length() != 0) {
-                        imageList.add(UrlUtils.getFullUrl(src));
+                        imageList.add(CommonUtils.toFullImageUrl(src));
                     }
                 }
             }
@@ -236,15 +236,15 @@ public class WorkDetailsActivity extends BaseActivity<ActivityWorkDetailsBinding
                     BigImageImpl.getInstance().startImagePreview(this, 0, imageList, true, true, R.drawable.ic_download);
                 } else if (StringUtils.isEqual(works.getArtsType(), "2")) {
                     // Video and audio use the whole imagesStr as a single URL, not the split list.
-                    String videoUrl = UrlUtils.getFullUrl(works.getImagesStr());
+                    String videoUrl = CommonUtils.toFullImageUrl(works.getImagesStr());
                     ARouter.getInstance().build("/module_video/VideoActivity")
                             .withString("videoUrl", videoUrl)
                             .navigation();
                 } else if (StringUtils.isEqual(works.getArtsType(), "3")) {
-                    String musicUrl = UrlUtils.getFullUrl(works.getImagesStr());
+                    String musicUrl = CommonUtils.toFullImageUrl(works.getImagesStr());
                     ARouter.getInstance().build("/module_video/AudioActivity")
                             .withString("audioUrl", musicUrl)
-                            .withString("imageUrl", UrlUtils.getFullUrl(works.getFrontPage()))
+                            .withString("imageUrl", CommonUtils.toFullImageUrl(works.getFrontPage()))
                             .navigation();
                 }
             }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
-import com.calmero.common.ClickListener;
+import ui.ClickHandler;
 import com.calmero.common.base.BaseActivity;
 import com.calmero.common.base.BaseViewModel;
 import com.calmero.module_work.BrIds;
@@ -15,7 +15,7 @@ import com.calmero.module_work.R;
 import com.calmero.module_work.adapter.WorksPagerAdapter;
 import com.calmero.module_work.databinding.ActivityWorksBinding;
 
-public class WorksActivity extends BaseActivity<ActivityWorksBinding, BaseViewModel> implements ClickListener {
+public class WorksActivity extends BaseActivity<ActivityWorksBinding, BaseViewModel> implements ClickHandler {
     /**
      * tabTitles[i] labels the page that shows tabTypes[i]. Both arrays must keep the same length
      * and order.

@@ -12,10 +12,10 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.calmero.common.base.BaseFragment;
 import com.calmero.common.decoration.LTRBDecoration;
-import com.calmero.common.library.utils.MmkvStore;
-import com.calmero.common.library.utils.StringUtils;
+import app.util.KvStore;
+import app.util.StringUtils;
 import com.calmero.common.util.ArtTradeUtils;
-import com.calmero.common.util.UrlUtils;
+import app.util2.CommonUtils;
 import com.calmero.module_work.BrIds;
 import com.calmero.module_work.R;
 import com.calmero.module_work.adapter.NonOriginalAdapter;
@@ -28,7 +28,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import navigator.TokenInfoNavigator;
 
@@ -50,7 +50,7 @@ public class NonOriginalFragment extends BaseFragment<NonOriginFragmentBinding, 
     private void openGiveWorks(NonOriginalBean bean) {
         GiveWorksBean worksBean = new GiveWorksBean();
         worksBean.setArtsId(StringUtils.nullToEmpty(bean.getArtsId()));
-        worksBean.setImageUrl(UrlUtils.getFullUrl(bean.getFrontPage()));
+        worksBean.setImageUrl(CommonUtils.toFullImageUrl(bean.getFrontPage()));
         worksBean.setName(StringUtils.nullToEmpty(bean.getTitle()));
         worksBean.setOrganization(ArtTradeUtils.getInstitutionText(bean.getInstitutionName()));
         worksBean.setFacilitator(ArtTradeUtils.getServiceProviderText(bean.getServiceCoName()));
@@ -184,8 +184,8 @@ public class NonOriginalFragment extends BaseFragment<NonOriginFragmentBinding, 
 
     @Override
     public void initParam() {
-        userId = MmkvStore.getInstance().getString("usrId");
-        userHash = MmkvStore.getInstance().getString("usrHash");
+        userId = KvStore.getInstance().getString("usrId");
+        userHash = KvStore.getInstance().getString("usrHash");
     }
 
     @Override

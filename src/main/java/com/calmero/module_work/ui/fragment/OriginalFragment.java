@@ -13,14 +13,14 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.calmero.common.base.BaseFragment;
 import com.calmero.common.decoration.LTRBDecoration;
-import com.calmero.common.entity.CommonBean;
-import com.calmero.common.library.utils.MmkvStore;
-import com.calmero.common.library.utils.StringUtils;
+import com.dev.common.entity.CommonBean;
+import app.util.KvStore;
+import app.util.StringUtils;
 import com.calmero.common.module_mine.MineImpl;
 import com.calmero.common.module_order.OrderImpl;
 import com.calmero.common.popup.CustomPopup;
 import com.calmero.common.util.ArtTradeUtils;
-import com.calmero.common.util.UrlUtils;
+import app.util2.CommonUtils;
 import com.calmero.module_work.BrIds;
 import com.calmero.module_work.R;
 import com.calmero.module_work.adapter.WorksAdapter;
@@ -37,7 +37,7 @@ import com.scwang.smart.refresh.header.ClassicsHeader;
 
 import token.TokenHelper;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.interceptor.InterruptNavigationCallback;
 
@@ -95,8 +95,8 @@ public class OriginalFragment extends BaseFragment<OriginFragmentBinding, Origin
     @Override
     public void initParam() {
         // Read once and reused for every request this fragment makes.
-        userId = MmkvStore.getInstance().getString("usrId");
-        userHash = MmkvStore.getInstance().getString("usrHash");
+        userId = KvStore.getInstance().getString("usrId");
+        userHash = KvStore.getInstance().getString("usrHash");
     }
 
     @Override
@@ -186,7 +186,7 @@ public class OriginalFragment extends BaseFragment<OriginFragmentBinding, Origin
         } else if (view.getId() == R.id.btn3) {  //上链
             showChainConfirm(worksAdapter.getItem(position));
         } else if (view.getId() == R.id.cl_tokenId) {
-            showTokenInfo(StringUtils.orEmpty(worksAdapter.getItem(position).getId()));
+            showTokenInfo(StringUtils.nullToEmpty(worksAdapter.getItem(position).getId()));
         }
     }
 
@@ -194,11 +194,11 @@ public class OriginalFragment extends BaseFragment<OriginFragmentBinding, Origin
         // Status "1" runs the info query, which reloads page 1 when it emits. The unshelve popup
         // gets type "0" for 6 and 7 and "1" for 10 and 11. Any other status does nothing.
         if (StringUtils.isEqual(filterType, "1")) {
-            loadWorkInfo1(StringUtils.orEmpty(worksBean.getId()));
+            loadWorkInfo1(StringUtils.nullToEmpty(worksBean.getId()));
         } else if (StringUtils.isEqual(filterType, "6") || StringUtils.isEqual(filterType, "7")) {
-            showUnShelveDialog("0", StringUtils.orEmpty(worksBean.getId()));
+            showUnShelveDialog("0", StringUtils.nullToEmpty(worksBean.getId()));
         } else if (StringUtils.isEqual(filterType, "10") || StringUtils.isEqual(filterType, "11")) {
-            showUnShelveDialog("1", StringUtils.orEmpty(worksBean.getId()));
+            showUnShelveDialog("1", StringUtils.nullToEmpty(worksBean.getId()));
         }
     }
 
@@ -207,13 +207,13 @@ public class OriginalFragment extends BaseFragment<OriginFragmentBinding, Origin
         // logistics, both keyed by the order id.
         if (StringUtils.isEqual(filterType, "6") || StringUtils.isEqual(filterType, "10")) {  //去赠与
             GiveWorksBean giveWorksBean = new GiveWorksBean();
-            giveWorksBean.setArtsId(StringUtils.orEmpty(worksBean.getId()));
-            giveWorksBean.setImageUrl(UrlUtils.toAbsoluteUrl(worksBean.getFrontPage()));
-            giveWorksBean.setName(StringUtils.orEmpty(worksBean.getTitle()));
+            giveWorksBean.setArtsId(StringUtils.nullToEmpty(worksBean.getId()));
+            giveWorksBean.setImageUrl(CommonUtils.toFullImageUrl(worksBean.getFrontPage()));
+            giveWorksBean.setName(StringUtils.nullToEmpty(worksBean.getTitle()));
             giveWorksBean.setOrganization(ArtTradeUtils.getInstitutionText(worksBean.getInstitutionName()));
             giveWorksBean.setFacilitator(ArtTradeUtils.getServiceProviderText(worksBean.getServiceCoName()));
             giveWorksBean.setSellingWay(ArtTradeUtils.getSaleModeText(worksBean.getSaleType(), worksBean.getPhysicalGoods()));
-            giveWorksBean.setHashLik(StringUtils.orEmpty(worksBean.getHashLink()));
+            giveWorksBean.setHashLik(StringUtils.nullToEmpty(worksBean.getHashLink()));
             giveWorksBean.setIsSell(0);
 
             ARouter.getInstance()
@@ -223,17 +223,17 @@ public class OriginalFragment extends BaseFragment<OriginFragmentBinding, Origin
                     .navigation(getActivity(), new InterruptNavigationCallback());
 
         } else if (StringUtils.isEqual(filterType, "12")) {
-            OrderImpl.getInstance().startOrderShipmentsActivity(getActivity(), StringUtils.orEmpty(worksBean.getOrderId()));
+            OrderImpl.getInstance().startOrderShipmentsActivity(getActivity(), StringUtils.nullToEmpty(worksBean.getOrderId()));
         } else if (StringUtils.isEqual(filterType, "13")) {
-            OrderImpl.getInstance().startLogisticsActivity(getActivity(), StringUtils.orEmpty(worksBean.getOrderId()));
+            OrderImpl.getInstance().startLogisticsActivity(getActivity(), StringUtils.nullToEmpty(worksBean.getOrderId()));
         }
     }
 
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         ARouter.getInstance()
                 .build("/module_work/WorkDetailsActivity")
-                .withString("worksId", StringUtils.orEmpty(worksAdapter.getItem(position).getId()))
-                .withString("tokenId", StringUtils.orEmpty(worksAdapter.getItem(position).getTokenId()))
+                .withString("worksId", StringUtils.nullToEmpty(worksAdapter.getItem(position).getId()))
+                .withString("tokenId", StringUtils.nullToEmpty(worksAdapter.getItem(position).getTokenId()))
                 .navigation();
     }
 
@@ -270,8 +270,8 @@ public class OriginalFragment extends BaseFragment<OriginFragmentBinding, Origin
     }
 
     private void startPayment(WorksBean worksBean) {
-        MineImpl.getInstance().startPaymentActivity(getActivity(), 1, StringUtils.orEmpty(worksBean.getId()),
-                StringUtils.orEmpty(worksBean.getLinkFee()), 0);
+        MineImpl.getInstance().startPaymentActivity(getActivity(), 1, StringUtils.nullToEmpty(worksBean.getId()),
+                StringUtils.nullToEmpty(worksBean.getLinkFee()), 0);
     }
 
     /**

@@ -11,7 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.calmero.common.base.BaseFragment;
 import com.calmero.common.decoration.LTRBDecoration;
-import com.calmero.module_work.BR;
+import binding.BR;
 import com.calmero.module_work.R;
 import com.calmero.module_work.adapter.WorksAdapter;
 import com.calmero.module_work.databinding.WorksFragmentBinding;
@@ -24,7 +24,7 @@ import d4.f_2;
 
 import java.util.List;
 
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Paged list of original works for one status, 20 per page. Tapping an item opens the detail as

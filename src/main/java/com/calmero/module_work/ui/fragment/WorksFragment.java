@@ -13,14 +13,14 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.calmero.common.base.BaseFragment;
 import com.calmero.common.decoration.LTRBDecoration;
-import com.calmero.common.entity.CommonBean;
-import com.calmero.common.library.utils.MmkvStore;
-import com.calmero.common.library.utils.StringUtils;
+import com.dev.common.entity.CommonBean;
+import app.util.KvStore;
+import app.util.StringUtils;
 import com.calmero.common.module_mine.MineImpl;
 import com.calmero.common.module_order.OrderImpl;
 import com.calmero.common.popup.CustomPopup;
 import com.calmero.common.util.ArtTradeUtils;
-import com.calmero.common.util.UrlUtils;
+import app.util2.CommonUtils;
 import com.calmero.module_work.BrIds;
 import com.calmero.module_work.R;
 import com.calmero.module_work.adapter.WorksAdapter;
@@ -38,7 +38,7 @@ import token.TokenHelper;
 
 import java.util.List;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.interceptor.InterruptNavigationCallback;
 
@@ -112,8 +112,8 @@ public class WorksFragment extends BaseFragment<WorksFragmentBinding, WorksViewM
             status = arguments.getString("status");
         }
         // Read once and reused for every request this fragment makes.
-        userId = MmkvStore.getInstance().getString("usrId");
-        userHash = MmkvStore.getInstance().getString("usrHash");
+        userId = KvStore.getInstance().getString("usrId");
+        userHash = KvStore.getInstance().getString("usrHash");
     }
 
     @Override
@@ -207,7 +207,7 @@ public class WorksFragment extends BaseFragment<WorksFragmentBinding, WorksViewM
         } else if (view.getId() == R.id.btn3) {  //上链
             showChainConfirm(worksAdapter.getItem(position));
         } else if (view.getId() == R.id.cl_tokenId) {
-            showTokenInfo(StringUtils.orEmpty(worksAdapter.getItem(position).getId()));
+            showTokenInfo(StringUtils.nullToEmpty(worksAdapter.getItem(position).getId()));
         }
     }
 
@@ -215,11 +215,11 @@ public class WorksFragment extends BaseFragment<WorksFragmentBinding, WorksViewM
         // Status "1" runs the info query, which reloads page 1 when it emits. The unshelve popup
         // gets type "0" for 6 and 7 and "1" for 10 and 11. Other statuses do nothing.
         if (StringUtils.isEqual(status, "1")) {
-            loadWorkInfo(StringUtils.orEmpty(worksBean.getId()));
+            loadWorkInfo(StringUtils.nullToEmpty(worksBean.getId()));
         } else if (StringUtils.isEqual(status, "6") || StringUtils.isEqual(status, "7")) {
-            showUnShelveDialog("0", StringUtils.orEmpty(worksBean.getId()));
+            showUnShelveDialog("0", StringUtils.nullToEmpty(worksBean.getId()));
         } else if (StringUtils.isEqual(status, "10") || StringUtils.isEqual(status, "11")) {
-            showUnShelveDialog("1", StringUtils.orEmpty(worksBean.getId()));
+            showUnShelveDialog("1", StringUtils.nullToEmpty(worksBean.getId()));
         }
     }
 
@@ -228,13 +228,13 @@ public class WorksFragment extends BaseFragment<WorksFragmentBinding, WorksViewM
         // logistics, both keyed by the order id.
         if (StringUtils.isEqual(status, "6") || StringUtils.isEqual(status, "10")) {  //去赠与
             GiveWorksBean giveWorksBean = new GiveWorksBean();
-            giveWorksBean.setArtsId(StringUtils.orEmpty(worksBean.getId()));
-            giveWorksBean.setImageUrl(UrlUtils.toAbsoluteUrl(worksBean.getFrontPage()));
-            giveWorksBean.setName(StringUtils.orEmpty(worksBean.getTitle()));
+            giveWorksBean.setArtsId(StringUtils.nullToEmpty(worksBean.getId()));
+            giveWorksBean.setImageUrl(CommonUtils.toFullImageUrl(worksBean.getFrontPage()));
+            giveWorksBean.setName(StringUtils.nullToEmpty(worksBean.getTitle()));
             giveWorksBean.setOrganization(ArtTradeUtils.getInstitutionText(worksBean.getInstitutionName()));
             giveWorksBean.setFacilitator(ArtTradeUtils.getServiceProviderText(worksBean.getServiceCoName()));
             giveWorksBean.setSellingWay(ArtTradeUtils.getSaleModeText(worksBean.getSaleType(), worksBean.getPhysicalGoods()));
-            giveWorksBean.setHashLik(StringUtils.orEmpty(worksBean.getHashLink()));
+            giveWorksBean.setHashLik(StringUtils.nullToEmpty(worksBean.getHashLink()));
             giveWorksBean.setIsSell(0);
 
             ARouter.getInstance()
@@ -244,17 +244,17 @@ public class WorksFragment extends BaseFragment<WorksFragmentBinding, WorksViewM
                     .navigation(getActivity(), new InterruptNavigationCallback());
 
         } else if (StringUtils.isEqual(status, "12")) {
-            OrderImpl.getInstance().startOrderShipmentsActivity(getActivity(), StringUtils.orEmpty(worksBean.getOrderId()));
+            OrderImpl.getInstance().startOrderShipmentsActivity(getActivity(), StringUtils.nullToEmpty(worksBean.getOrderId()));
         } else if (StringUtils.isEqual(status, "13")) {
-            OrderImpl.getInstance().startLogisticsActivity(getActivity(), StringUtils.orEmpty(worksBean.getOrderId()));
+            OrderImpl.getInstance().startLogisticsActivity(getActivity(), StringUtils.nullToEmpty(worksBean.getOrderId()));
         }
     }
 
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         ARouter.getInstance()
                 .build("/module_work/WorkDetailsActivity")
-                .withString("worksId", StringUtils.orEmpty(worksAdapter.getItem(position).getId()))
-                .withString("tokenId", StringUtils.orEmpty(worksAdapter.getItem(position).getTokenId()))
+                .withString("worksId", StringUtils.nullToEmpty(worksAdapter.getItem(position).getId()))
+                .withString("tokenId", StringUtils.nullToEmpty(worksAdapter.getItem(position).getTokenId()))
                 .navigation();
     }
 
@@ -291,8 +291,8 @@ public class WorksFragment extends BaseFragment<WorksFragmentBinding, WorksViewM
     }
 
     private void startPayment(WorksBean worksBean) {
-        MineImpl.getInstance().startPaymentActivity(getActivity(), 1, StringUtils.orEmpty(worksBean.getId()),
-                StringUtils.orEmpty(worksBean.getLinkFee()), 0);
+        MineImpl.getInstance().startPaymentActivity(getActivity(), 1, StringUtils.nullToEmpty(worksBean.getId()),
+                StringUtils.nullToEmpty(worksBean.getLinkFee()), 0);
     }
 
     /**

@@ -8,7 +8,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import qualifier.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public class XFragmentStateAdapter extends FragmentStateAdapter {
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 
-import router.RouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Forwards to the AliPayService provider at "/module_sdk/ali_pay_service". Calls are dropped when
@@ -32,7 +32,7 @@ public class AliPayImpl {
     }
 
     public AliPayImpl() {
-        RouterHelper.getInstance().inject(this);
+        ARouter.getInstance().inject(this);
     }
 
     public void aliPay(Context context, String payInfo, OnAliPayResultListener listener) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 
-import router.RouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Forwards to the SdPayService provider at "/module_sdk/sd_pay_service". Each call does nothing if
@@ -28,7 +28,7 @@ public class SdPayImpl {
     }
 
     public SdPayImpl() {
-        RouterHelper.getInstance().inject(this);
+        ARouter.getInstance().inject(this);
     }
 
     public void sdPay(Activity activity, String payInfo, String buyNo) {

@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 
-import router.RouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Forwards each call to the UmService provider at "/module_sdk/um_service". Every method is a
@@ -38,7 +38,7 @@ public class UmImpl {
      * Each construction looks up the provider again through RouterHelper.
      */
     public UmImpl() {
-        RouterHelper.getInstance().inject(this);
+        ARouter.getInstance().inject(this);
     }
 
     public void isGrant(Context context, boolean isGrant) {

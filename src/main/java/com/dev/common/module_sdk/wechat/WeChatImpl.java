@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 
-import router.RouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class WeChatImpl {
 
@@ -14,7 +14,7 @@ public class WeChatImpl {
     private static WeChatImpl mWeChatImpl;
 
     public WeChatImpl() {
-        RouterHelper.getInstance().inject(this);
+        ARouter.getInstance().inject(this);
     }
 
     public static WeChatImpl getInstance() {

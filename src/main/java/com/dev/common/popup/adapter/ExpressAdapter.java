@@ -20,9 +20,9 @@ public class ExpressAdapter extends BaseQuickAdapter<ExpressBean, BaseDataBindin
 	
 	@Override
 	public void convert(@NonNull BaseDataBindingHolder<ItemExpressBinding> holder, ExpressBean expressBean) {
-		ItemExpressBinding binding = holder.a();
+		ItemExpressBinding binding = holder.getDataBinding();
 		if (binding != null) {
-			binding.setBean(expressBean);
+			binding.setExpress(expressBean);
 			binding.executePendingBindings();
 		}
 	}

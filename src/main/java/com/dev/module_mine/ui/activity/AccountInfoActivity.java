@@ -21,20 +21,19 @@ import java.util.Map;
 import support.CacheManager;
 import support.ThreadPoolHelper;
 
-import tools.StringUtils;
+import app.util.StringUtils;
 
-import qualifier.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import util.AppContext;
-import util.DateUtils2;
-import util.FormFieldKeys;
-import util.UrlUtils;
+import app.util2.AppContextHolder;
+import app.util2.DateUtil;
+import app.util2.UserPrefs;
+import app.util2.CommonUtils;
 
-import router.RouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import bindings.BindingVariables;
-
-import popup.PopupBuilder;
+import binding.BR;
+import com.lxj.xpopup.XPopup;
 
 import ui.ClickHandler;
 
@@ -54,7 +53,7 @@ public class AccountInfoActivity extends BaseActivity<ActivityAccountInfoBinding
      * ThreadPoolHelper worker.
      */
     public final void clearAppCache() {
-        com.bumptech.glide.b_2.e(this).c();
+        com.bumptech.glide.Glide.get(this).clearMemory();
         ThreadPoolHelper.getExecutor().execute(() -> clearCacheInBackground());
     }
 
@@ -63,26 +62,26 @@ public class AccountInfoActivity extends BaseActivity<ActivityAccountInfoBinding
     }
 
     /**
-     * Runs on a worker thread. The size label is updated through runOnMainThread because Android
+     * Runs on a worker thread. The size label is updated through runOnUiThread because Android
      * views may only be touched on the main thread.
      */
     private void clearCacheInBackground() {
         CacheManager.clearCache(this);
-        com.bumptech.glide.b_2.e(this).b();
-        runOnMainThread(() -> showCacheSize());
+        com.bumptech.glide.Glide.get(this).clearDiskCache();
+        runOnUiThread(() -> showCacheSize());
     }
 
     @Override
     public void initView() {
-        binding.setClickHandler(this);
+        binding.setListener(this);
 
-        binding.registrationDateText.setText(DateUtils2.format(FormFieldKeys.getRegisterTime()
-                , DateUtils2.DATE_PATTERN));
-        binding.phoneText.setText(StringUtils.hidePhone(FormFieldKeys.getPhone()));
-        if (FormFieldKeys.isAuthenticated()) {
+        binding.registrationDateText.setText(DateUtil.convertFormat(UserPrefs.getUsrCreateTime()
+                , DateUtil.FORMAT_DATE));
+        binding.phoneText.setText(StringUtils.maskPhone(UserPrefs.getUsrPhone()));
+        if (UserPrefs.isUsrIdentity()) {
             binding.authenticationText.setText(getString(R.string.real_name));
         } else {
-            binding.authenticationText.setText(AppContext.get().getString(R.string.go_to_real_name));
+            binding.authenticationText.setText(AppContextHolder.getContext().getString(R.string.go_to_real_name));
         }
 
         // Sets the WeChat, organization and facilitator labels from stored values.
@@ -96,13 +95,13 @@ public class AccountInfoActivity extends BaseActivity<ActivityAccountInfoBinding
 
     @Override
     public int getVariableId() {
-        return BindingVariables.viewModel;
+        return BR.viewModel;
     }
 
     @Override
     public void initListener() {
-        viewModel.getBindResult().observe(this, this::onBindSuccess);
-        viewModel.getUnbindResult().observe(this, this::onUnbindSuccess);
+        viewModel.getAccountInfo().observe(this, this::onBindSuccess);
+        viewModel.getUserInfo().observe(this, this::onUnbindSuccess);
         // Event keys are plain string literals with String payloads. Senders must use the same
         // keys and type or nothing is received.
         LiveEventBus.get("update_art_center", String.class).observe(this, this::onArtCenterUpdated);
@@ -113,7 +112,7 @@ public class AccountInfoActivity extends BaseActivity<ActivityAccountInfoBinding
     private void onBindSuccess(CommonBean commonBean) {
         binding.isBindingText.setText(getString(R.string.bound));
         // Stores "1" under "bindWeixin" so later reads see the new state.
-        FormFieldKeys.put("bindWeixin"
+        UserPrefs.putString("bindWeixin"
                 , "1");
         getString(R.string.binding_succeeded);
     }
@@ -121,7 +120,7 @@ public class AccountInfoActivity extends BaseActivity<ActivityAccountInfoBinding
     private void onUnbindSuccess(CommonBean commonBean) {
         binding.isBindingText.setText(getString(R.string.to_bind));
         // Stores "0" under "bindWeixin".
-        FormFieldKeys.put("bindWeixin"
+        UserPrefs.putString("bindWeixin"
                 , "0");
         getString(R.string.unbind_successfully);
     }
@@ -179,17 +178,17 @@ public class AccountInfoActivity extends BaseActivity<ActivityAccountInfoBinding
             Intent intent = new Intent(this, AddressListActivity.class);
             startActivity(intent);
         } else if (id == com.dev.module_mine.R.id.cl_authentication) {
-            if (!FormFieldKeys.isAuthenticated()) {
-                RouterHelper.getInstance().build("/module_mine/AuthenticationActivity")
+            if (!UserPrefs.isUsrIdentity()) {
+                ARouter.getInstance().build("/module_mine/AuthenticationActivity")
                         .navigation();
             } else {
-                ToastUtils.V(getString(R.string.real_name));
+                ToastUtils.showShort(getString(R.string.real_name));
             }
         } else if (id == com.dev.module_mine.R.id.cl_bindingWeChat) {
             // When bound, confirming the popup runs unbindWeChat. Otherwise umLogin starts, and
             // onWeChatLogin receives its result map.
-            if (FormFieldKeys.isWeChatBound()) {
-                new PopupBuilder.Builder(this)
+            if (UserPrefs.isBindWeixin()) {
+                new XPopup.Builder(this)
                         .asCustom(new CommonPopup(this, getString(R.string.whether_unbind_wechat)
                                 , getString(R.string.cancel), getString(R.string.confirm),
                                 this::unbindWeChat))
@@ -198,19 +197,19 @@ public class AccountInfoActivity extends BaseActivity<ActivityAccountInfoBinding
                 UmImpl.getInstance().umLogin(this, this::onWeChatLogin);
             }
         } else if (id == com.dev.module_mine.R.id.cl_bindingOrganization) {
-            RouterHelper.getInstance().build("/module_mine/ArtCenterActivity")
+            ARouter.getInstance().build("/module_mine/ArtCenterActivity")
                     .navigation();
         } else if (id == com.dev.module_mine.R.id.cl_bindingFacilitator) {
             // Facilitator binding needs both the institution serial and name non-empty. Otherwise
             // a toast is shown and ArtCenterActivity opens instead.
-            if (!StringUtils.isEmpty(FormFieldKeys.getInstitutionSerial())
-                    && !StringUtils.isEmpty(FormFieldKeys.getInstitutionName())) {
-                RouterHelper.getInstance().build("/module_mine/FacilitatorActivity")
-                        .withString("institutionSerial", FormFieldKeys.getInstitutionSerial())
+            if (!StringUtils.isEmpty(UserPrefs.getInstitutionSerial())
+                    && !StringUtils.isEmpty(UserPrefs.getInstitutionName())) {
+                ARouter.getInstance().build("/module_mine/FacilitatorActivity")
+                        .withString("institutionSerial", UserPrefs.getInstitutionSerial())
                         .navigation(this);
             } else {
-                ToastUtils.V(getString(R.string.please_bind_creative_center));
-                RouterHelper.getInstance().build("/module_mine/ArtCenterActivity")
+                ToastUtils.showShort(getString(R.string.please_bind_creative_center));
+                ARouter.getInstance().build("/module_mine/ArtCenterActivity")
                         .navigation();
             }
         } else if (id == com.dev.module_mine.R.id.tv_logout) {
@@ -221,12 +220,12 @@ public class AccountInfoActivity extends BaseActivity<ActivityAccountInfoBinding
     }
 
     private void onLogoutConfirmed() {
-        UrlUtils.logout(this);
+        CommonUtils.logout(this);
     }
 
     private void unbindWeChat() {
         UmImpl.getInstance().umDeleteWeChatAuth(this);
-        viewModel.loadAccountStatus();
+        viewModel.loadUserInfo();
     }
 
     private void onWeChatLogin(Map data) {
@@ -245,7 +244,7 @@ public class AccountInfoActivity extends BaseActivity<ActivityAccountInfoBinding
 
     public final void showLogoutPopup() {
         // Back and outside touches are disabled, so only the popup's buttons close it.
-        new PopupBuilder.Builder(this).dismissOnBackPressed(false).dismissOnTouchOutside(false)
+        new XPopup.Builder(this).dismissOnBackPressed(false).dismissOnTouchOutside(false)
                 .asCustom(new CommonPopup(this, getString(R.string.logout_instructions)
                         , getString(R.string.cancel), getString(R.string.confirm), this::onLogoutConfirmed))
                 .show();
@@ -256,10 +255,10 @@ public class AccountInfoActivity extends BaseActivity<ActivityAccountInfoBinding
      * shows to_bind.
      */
     public final void updateBindingStatus() {
-        String updateName = FormFieldKeys.getInstitutionName();
-        String institutionSerial = FormFieldKeys.getInstitutionSerial();
-        String facilitorName = FormFieldKeys.getFacilitatorName();
-        String facilitorSerial = FormFieldKeys.getFacilitatorSerial();
+        String updateName = UserPrefs.getInstitutionName();
+        String institutionSerial = UserPrefs.getInstitutionSerial();
+        String facilitorName = UserPrefs.getServiceCoName();
+        String facilitorSerial = UserPrefs.getServiceCoSerial();
 
         if (StringUtils.isEmpty(facilitorName) || StringUtils.isEmpty(facilitorSerial)) {
             binding.isBindingFacilitatorText.setText(getString(R.string.to_bind));
@@ -271,7 +270,7 @@ public class AccountInfoActivity extends BaseActivity<ActivityAccountInfoBinding
         } else {
             binding.isBindingOrganizationText.setText(updateName);
         }
-        if (FormFieldKeys.isWeChatBound()) {
+        if (UserPrefs.isBindWeixin()) {
             binding.isBindingText.setText(getString(R.string.bound));
         } else {
             binding.isBindingText.setText(R.string.to_bind);

@@ -9,7 +9,7 @@ import com.dev.common.decoration.LTRBDecoration;
 import com.dev.module_mine.adapter.AcquisitionRecordAdapter;
 import com.dev.module_mine.vm.ChatViewModel;
 
-import tools.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Record list. With a "recordId" extra it loads records by that id; otherwise it loads all

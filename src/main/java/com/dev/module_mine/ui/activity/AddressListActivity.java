@@ -19,13 +19,12 @@ import com.dev.module_mine.vm.AddressListViewModel;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 
-import bindings.BindingVariables;
-
-import popup.PopupBuilder;
+import binding.BR;
+import com.lxj.xpopup.XPopup;
 
 import java.util.List;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Address list. With the "type" extra set to 1, tapping a row returns that address to the caller.
@@ -41,7 +40,7 @@ public class AddressListActivity extends XBaseActivity<ActivityAddressListBindin
     public void initViews() {
         LiveEventBus.get("mine_new_address", String.class).observe(this, this::onNewAddressEvent);
         LiveEventBus.get("MINE_UPDATE_ADDRESS", String.class).observe(this, this::onAddressUpdateEvent);
-        viewModel.getAddressResult().observe(this, this::onDeleteResult);
+        viewModel.getDeleteResult().observe(this, this::onDeleteResult);
     }
 
     @Override
@@ -50,8 +49,8 @@ public class AddressListActivity extends XBaseActivity<ActivityAddressListBindin
     }
 
     private void onAddressesLoaded(List addresses) {
-        if (addresses == null || addresses.size() == 0) adapter.V0(R.layout.layout_empty_data);
-        adapter.l1(addresses);
+        if (addresses == null || addresses.size() == 0) adapter.setEmptyView(R.layout.layout_empty_data);
+        adapter.setList(addresses);
     }
 
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -85,7 +84,7 @@ public class AddressListActivity extends XBaseActivity<ActivityAddressListBindin
         } else if (view.getId() == com.dev.module_mine.R.id.iv_delete) {
             // Back and outside touches are disabled, so deletion happens only through the confirm
             // button.
-            new PopupBuilder.Builder(this).dismissOnBackPressed(false).dismissOnTouchOutside(false)
+            new XPopup.Builder(this).dismissOnBackPressed(false).dismissOnTouchOutside(false)
                     .asCustom(new CommonPopup(this, getString(R.string.whether_to_delete_this_address)
                             , getString(R.string.cancel), getString(R.string.confirm), () -> deleteAddress(position))).show();
         }
@@ -98,7 +97,7 @@ public class AddressListActivity extends XBaseActivity<ActivityAddressListBindin
     private void onRefreshLoad(RefreshLayout layout) {
         loadAddresses();
         // P() is called right after the reload request, not when the new list arrives.
-        binding.refreshLayout.P();
+        binding.refreshLayout.finishRefresh();
     }
 
     private void onNewAddressEvent(String message) {
@@ -124,15 +123,15 @@ public class AddressListActivity extends XBaseActivity<ActivityAddressListBindin
     public final void initAdapter() {
         adapter = new AddressListAdapter();
         binding.recyclerView.setAdapter(adapter);
-        adapter.g(com.dev.module_mine.R.id.iv_delete);
-        adapter.g(com.dev.module_mine.R.id.iv_edit);
-        adapter.u1((adapter, view, position) -> onItemClick(adapter, view, position));
-        adapter.q1((adapter, view, position) -> onItemChildClick(adapter, view, position));
+        adapter.addChildClickViewIds(com.dev.module_mine.R.id.iv_delete);
+        adapter.addChildClickViewIds(com.dev.module_mine.R.id.iv_edit);
+        adapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
+        adapter.setOnItemChildClickListener((adapter, view, position) -> onItemChildClick(adapter, view, position));
     }
 
     public final void initRefresh() {
-        binding.refreshLayout.o(new ClassicsHeader(this));
-        binding.refreshLayout.N((layout) -> onRefreshLoad(layout));
+        binding.refreshLayout.setRefreshHeader(new ClassicsHeader(this));
+        binding.refreshLayout.setOnRefreshListener((layout) -> onRefreshLoad(layout));
     }
 
     @Override
@@ -151,11 +150,11 @@ public class AddressListActivity extends XBaseActivity<ActivityAddressListBindin
         // Defaults to 0, so row taps do nothing unless the caller passes type 1.
         addressType = getIntent().getIntExtra("type", 0);
 
-        setTitleText(getString(R.string.shipping_address));
+        setTitle(getString(R.string.shipping_address));
     }
 
     @Override
     public int getVariableId() {
-        return BindingVariables.viewModel;
+        return BR.viewModel;
     }
 }

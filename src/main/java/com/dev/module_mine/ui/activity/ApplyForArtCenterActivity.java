@@ -21,19 +21,18 @@ import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.style.PictureSelectorStyle;
 
-import variables.BindingVariables;
-
+import binding.BR;
 import java.util.List;
 
-import permission.PermissionRequester;
+import com.permissionx.guolindev.PermissionX;
 
-import tools.ImageLoader;
-import tools.StringUtils;
+import app.util.ImageLoader;
+import app.util.StringUtils;
 
 import ui.ClickHandler;
-import ui.ImageCompressEngine;
+import com.calmero.common.ImageCompressEngine;
 
-import util.ImageEngineProvider;
+import app.util2.GlideImageEngine;
 
 /**
  * 申请艺术中心页面
@@ -57,7 +56,7 @@ public class ApplyForArtCenterActivity extends BaseActivity<ActivityApplyForArtC
      * page finishes.
      */
     private void onApplySubmitted(CommonBean s) {
-        ToastUtils.V(getString(R.string.moderated));
+        ToastUtils.showShort(getString(R.string.moderated));
         LiveEventBus.get("apply_for_art_center_status").post("apply_for_art_center_status");
         finish();
     }
@@ -77,13 +76,13 @@ public class ApplyForArtCenterActivity extends BaseActivity<ActivityApplyForArtC
             //选择图片
             PictureSelector.create(this).openGallery(SelectMimeType.ofImage())
                     .setSelectorUIStyle(new PictureSelectorStyle())
-                    .setImageEngine(ImageEngineProvider.getImageEngine())
+                    .setImageEngine(GlideImageEngine.getInstance())
                     .setCompressEngine(new ImageCompressEngine())
                     .setSelectionMode(SelectModeConfig.SINGLE)
                     .isOriginalControl(true)
                     .forResult(requestCode);
         }else {
-            ToastUtils.V("请前往应用管理中打开相关权限");
+            ToastUtils.showShort("请前往应用管理中打开相关权限");
         }
     }
 
@@ -104,7 +103,7 @@ public class ApplyForArtCenterActivity extends BaseActivity<ActivityApplyForArtC
 
     @Override
     public int getVariableId() {
-        return BindingVariables.viewModelId;
+        return BR.viewModelId;
     }
 
     @Override
@@ -213,7 +212,7 @@ public class ApplyForArtCenterActivity extends BaseActivity<ActivityApplyForArtC
         if (StringUtils.isEmpty(licensePath)) return;
         binding.layoutRow3.setVisibility(View.GONE);
         binding.icon6.setVisibility(View.VISIBLE);
-        ImageLoader.load(binding.icon1, licensePath);
+        ImageLoader.loadImage(binding.icon1, licensePath);
     }
 
     /**
@@ -223,7 +222,7 @@ public class ApplyForArtCenterActivity extends BaseActivity<ActivityApplyForArtC
         if (StringUtils.isEmpty(emblemPath)) return;
         binding.layoutRow6.setVisibility(View.GONE);
         binding.icon7.setVisibility(View.VISIBLE);
-        ImageLoader.load(binding.icon8, emblemPath);
+        ImageLoader.loadImage(binding.icon8, emblemPath);
     }
 
     /**
@@ -233,7 +232,7 @@ public class ApplyForArtCenterActivity extends BaseActivity<ActivityApplyForArtC
         if (StringUtils.isEmpty(avatarPath)) return;
         binding.layoutRow1.setVisibility(View.GONE);
         binding.icon5.setVisibility(View.VISIBLE);
-        ImageLoader.load(binding.icon9, avatarPath);
+        ImageLoader.loadImage(binding.icon9, avatarPath);
     }
 
     /**
@@ -243,7 +242,7 @@ public class ApplyForArtCenterActivity extends BaseActivity<ActivityApplyForArtC
     public final void requestImagePicker(int requestCode) {
         // All three permissions are requested together every time an add area is tapped. The
         // picker follows only when every one is granted.
-        PermissionRequester.init(this)
+        PermissionX.init(this)
                 .permissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
                 .request((isAllGranted, granted, denied) -> onPermissionResult(requestCode, isAllGranted, granted, denied));
     }

@@ -29,19 +29,18 @@ import popup.PopupFactory;
 import java.util.ArrayList;
 import java.util.List;
 
-import permission.PermissionRequester;
+import com.permissionx.guolindev.PermissionX;
 
-import tools.ImageLoader;
-import tools.StringUtils;
+import app.util.ImageLoader;
+import app.util.StringUtils;
 
-import util.AppContext;
-import util.ImageEngineProvider;
+import app.util2.AppContextHolder;
+import app.util2.GlideImageEngine;
 
 import ui.ClickHandler;
-import ui.ImageCompressEngine;
+import com.calmero.common.ImageCompressEngine;
 
-import variables.BindingVariables;
-
+import binding.BR;
 @Route(path = "/module_mine/ApplyForFacilitatorActivity")
 public class ApplyForFacilitatorActivity extends BaseActivity<ActivityApplyForFacilitatorBinding, ApplyForFacilitatorViewModel> implements ClickHandler{
 
@@ -72,7 +71,7 @@ public class ApplyForFacilitatorActivity extends BaseActivity<ActivityApplyForFa
      * @param s 提交情况
      */
     private void onApplySubmitted(CommonBean s) {
-        ToastUtils.V(getString(R.string.moderated));
+        ToastUtils.showShort(getString(R.string.moderated));
         // This post uses its own key and value, not the art center ones, so the
         // apply_for_art_center_status observer in ArtCenterActivity is not triggered by it.
         LiveEventBus.get("apply_for_facilitator_status").post("APPLY_FOR_FACILITATOR");
@@ -105,13 +104,13 @@ public class ApplyForFacilitatorActivity extends BaseActivity<ActivityApplyForFa
             //选择图片
             PictureSelector.create(this).openGallery(SelectMimeType.ofImage())
                     .setSelectorUIStyle(new PictureSelectorStyle())
-                    .setImageEngine(ImageEngineProvider.getImageEngine())
+                    .setImageEngine(GlideImageEngine.getInstance())
                     .setCompressEngine(new ImageCompressEngine())
                     .setSelectionMode(SelectModeConfig.SINGLE)
                     .isOriginalControl(true)
                     .forResult(requestCode);
         }else {
-            ToastUtils.V("请前往应用管理中打开相关权限");
+            ToastUtils.showShort("请前往应用管理中打开相关权限");
         }
     }
 
@@ -175,7 +174,7 @@ public class ApplyForFacilitatorActivity extends BaseActivity<ActivityApplyForFa
             if (artCenterList == null || artCenterList.size() == 0) {
                 // Reached before getArtCenters has delivered, or when it delivered an empty list;
                 // the user is asked to try again.
-                ToastUtils.V(AppContext.getContext().getString(R.string.please_try_again));
+                ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_try_again));
                 return;
             }
             // The popup cannot be dismissed by touching outside it. A choice comes back through
@@ -218,7 +217,7 @@ public class ApplyForFacilitatorActivity extends BaseActivity<ActivityApplyForFa
             if (StringUtils.isEmpty(creativeCenterName)) {
                 // Only the art center is required. Image paths may still be empty when the
                 // application is submitted.
-                ToastUtils.V(getString(R.string.please_select_creative_center));
+                ToastUtils.showShort(getString(R.string.please_select_creative_center));
                 return;
             }
             viewModel.submitApplication(creativeCenterName, licensePath, avatarPath, emblemPath);
@@ -233,7 +232,7 @@ public class ApplyForFacilitatorActivity extends BaseActivity<ActivityApplyForFa
         if (StringUtils.isEmpty(licensePath)) return;
         binding.licenseLayout.setVisibility(View.GONE);
         binding.licensePreview.setVisibility(View.VISIBLE);
-        ImageLoader.load(binding.licenseImage, licensePath);
+        ImageLoader.loadImage(binding.licenseImage, licensePath);
     }
 
     /**
@@ -243,7 +242,7 @@ public class ApplyForFacilitatorActivity extends BaseActivity<ActivityApplyForFa
         if (StringUtils.isEmpty(emblemPath)) return;
         binding.emblemLayout.setVisibility(View.GONE);
         binding.emblemPreview.setVisibility(View.VISIBLE);
-        ImageLoader.load(binding.emblemImage, emblemPath);
+        ImageLoader.loadImage(binding.emblemImage, emblemPath);
     }
 
     /**
@@ -253,7 +252,7 @@ public class ApplyForFacilitatorActivity extends BaseActivity<ActivityApplyForFa
         if (StringUtils.isEmpty(avatarPath)) return;
         binding.avatarLayout.setVisibility(View.GONE);
         binding.avatarPreview.setVisibility(View.VISIBLE);
-        ImageLoader.load(binding.avatarImage, avatarPath);
+        ImageLoader.loadImage(binding.avatarImage, avatarPath);
     }
 
     /**
@@ -261,7 +260,7 @@ public class ApplyForFacilitatorActivity extends BaseActivity<ActivityApplyForFa
      * @param requestCode 请求码
      */
     public final void requestImagePicker(int requestCode) {
-        PermissionRequester.init(this)
+        PermissionX.init(this)
                 .permissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
                 .request((isAllGranted, granted, denied) -> onPermissionResult(requestCode, isAllGranted, granted, denied));
     }
@@ -283,7 +282,7 @@ public class ApplyForFacilitatorActivity extends BaseActivity<ActivityApplyForFa
 
     @Override
     public int getVariableId() {
-        return BindingVariables.viewModelId;
+        return BR.viewModelId;
     }
 
     @Override

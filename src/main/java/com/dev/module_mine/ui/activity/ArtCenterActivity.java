@@ -27,24 +27,23 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 
-import navigation.DefaultNavigationCallback;
+import app.route.intercept.RouteInterruptCallback;
 
 import java.util.List;
 
-import converter.BindingConverters;
+import mine.data.MineItemFactory;
 
-import refresh.RefreshController;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import tools.StringUtils;
+import app.util.StringUtils;
 
-import util.FormFieldKeys;
+import app.util2.UserPrefs;
 
-import router.RouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import ui.ClickHandler;
 
-import variables.BindingVariables;
-
+import binding.BR;
 /**
  * 艺术中心
  */
@@ -77,7 +76,7 @@ public class ArtCenterActivity extends BaseActivity<ActivityArtCenterBinding, Ar
         // Only page 1 updates status and goes through toItems. Later pages use toMultiItems, and
         // an empty later page goes to the refresh layout instead of the adapter.
         if (currentPage == 1) {
-            adapter.l1(BindingConverters.toItems(result));
+            adapter.l1(MineItemFactory.buildArtCenterItems(result));
             status = StringUtils.nullToEmpty(result.getStatus());
             if (StringUtils.isEqual(status, "1")) {
                 viewModel.artCenterName.set(getString(R.string.moderated));
@@ -87,7 +86,7 @@ public class ArtCenterActivity extends BaseActivity<ActivityArtCenterBinding, Ar
                 viewModel.artCenterName.set(getString(R.string.apply_for_creative_center));
             }
         } else {
-            List<ArtCenterMultiEntity> items = BindingConverters.toMultiItems(result);
+            List<ArtCenterMultiEntity> items = MineItemFactory.buildArtListItems(result);
             if (items.size() != 0) adapter.l(items);
             else binding.refreshLayout.D();
         }
@@ -118,18 +117,18 @@ public class ArtCenterActivity extends BaseActivity<ActivityArtCenterBinding, Ar
             } else if (StringUtils.isEqual(this.adapter.getItem(position).getListBean().getIsBind(), "2")) {
                 requestUnbind(StringUtils.nullToEmpty(this.adapter.getItem(position).getListBean().getCode()));
             } else {
-                ToastUtils.V(getString(R.string.temporarily_unavailable));
+                ToastUtils.showShort(getString(R.string.temporarily_unavailable));
             }
         }
     }
 
-    private void onRefresh(RefreshController refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         page = 1;
         loadPage(page);
         binding.refreshLayout.P();
     }
 
-    private void onLoadMore(RefreshController refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         // Increments before loading, so after page 1 the first load-more asks for page 2.
         loadPage(++page);
         binding.refreshLayout.i();
@@ -161,12 +160,12 @@ public class ArtCenterActivity extends BaseActivity<ActivityArtCenterBinding, Ar
             finish();
         } else if (id == R.id.tv_end) {
             if (StringUtils.isEqual(status, "1")) {
-                ToastUtils.V(getString(R.string.pending_review));
+                ToastUtils.showShort(getString(R.string.pending_review));
             } else if (StringUtils.isEqual(status, "2")) {
                 startActivity(new Intent(this, MyArtCenterActivity.class));
             } else {
-                RouterHelper.getInstance().build("/module_mine/ApplyForActivity")
-                        .navigation(this, new DefaultNavigationCallback());
+                ARouter.getInstance().build("/module_mine/ApplyForActivity")
+                        .navigation(this, new RouteInterruptCallback());
             }
         }
     }
@@ -194,7 +193,7 @@ public class ArtCenterActivity extends BaseActivity<ActivityArtCenterBinding, Ar
 
     @Override
     public int getVariableId() {
-        return BindingVariables.viewModelId;
+        return BR.viewModelId;
     }
 
     @Override
@@ -246,10 +245,10 @@ public class ArtCenterActivity extends BaseActivity<ActivityArtCenterBinding, Ar
     public final void saveInstitutionAndRefresh(String institutionName, String institutionSerial) {
         // Stores the bound institution and blanks both serviceCo keys. It then tells other screens
         // through update_art_center and reloads page 1 with no keyword.
-        FormFieldKeys.save("institutionName", institutionName);
-        FormFieldKeys.save("institutionSerial", institutionSerial);
-        FormFieldKeys.save("serviceCoName", "");
-        FormFieldKeys.save("serviceCoSerial", "");
+        UserPrefs.putString("institutionName", institutionName);
+        UserPrefs.putString("institutionSerial", institutionSerial);
+        UserPrefs.putString("serviceCoName", "");
+        UserPrefs.putString("serviceCoSerial", "");
         LiveEventBus.get("update_art_center").post(institutionName);
         page = 1;
         keyword = "";

@@ -20,11 +20,10 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.List;
 
-import data.BindingVariables;
+import binding.BR;
+import app.util.StringUtils;
 
-import helper.StringUtils;
-
-import router.RouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import ui.ClickHandler;
 
@@ -66,7 +65,7 @@ public class ArtTradeActivity extends BaseActivity<ActivityArtTradeBinding, ArtT
 
     @Override
     public int getVariableId() {
-        return BindingVariables.viewModel;
+        return BR.viewModel;
     }
 
     @Override
@@ -89,7 +88,7 @@ public class ArtTradeActivity extends BaseActivity<ActivityArtTradeBinding, ArtT
             public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Sends the tapped record's id to the details screen under the key "id" that
                 // ArtTradeDetailsActivity reads. A null id is sent as an empty string.
-                RouterHelper.getInstance()
+                ARouter.getInstance()
                         .build("/module_mine/ArtTradeDetailsActivity")
                         .withString("id", StringUtils.nullToEmpty(ArtTradeActivity.this.adapter.getItem(position).getId()))
                         .navigation();

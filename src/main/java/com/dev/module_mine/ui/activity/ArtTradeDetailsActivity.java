@@ -10,8 +10,7 @@ import com.dev.module_mine.databinding.ActivityArtTradeDetailsBinding;
 import com.dev.module_mine.entity.TradingInfoBean;
 import com.dev.module_mine.vm.ArtTradeDetailsViewModel;
 
-import data.BindingVariables;
-
+import binding.BR;
 import ui.ClickHandler;
 
 /**
@@ -42,7 +41,7 @@ public class ArtTradeDetailsActivity extends BaseActivity<ActivityArtTradeDetail
 
     @Override
     public int getVariableId() {
-        return BindingVariables.viewModel;
+        return BR.viewModel;
     }
 
     @Override

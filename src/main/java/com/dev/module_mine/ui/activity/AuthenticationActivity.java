@@ -11,9 +11,8 @@ import com.dev.module_mine.databinding.ActivityAuthenticationBinding;
 import com.dev.module_mine.vm.AuthenticationViewModel;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import data.BindingVariables;
-
-import util.FormFieldKeys;
+import binding.BR;
+import app.util2.UserPrefs;
 
 import ui.ClickHandler;
 
@@ -30,7 +29,7 @@ public class AuthenticationActivity extends BaseActivity<ActivityAuthenticationB
 
     @Override
     public void initView() {
-        binding.setPresenter(this);
+        binding.setHandler(this);
     }
 
     @Override
@@ -40,7 +39,7 @@ public class AuthenticationActivity extends BaseActivity<ActivityAuthenticationB
 
     @Override
     public int getVariableId() {
-        return BindingVariables.viewModel;
+        return BR.viewModel;
     }
 
     @Override
@@ -55,7 +54,7 @@ public class AuthenticationActivity extends BaseActivity<ActivityAuthenticationB
      */
     private void onAuthSuccess(CommonBean commonBean) {
         LiveEventBus.get("mine_authentication").post("authentication");
-        FormFieldKeys.save("usrIsIdentity", "1");
+        UserPrefs.putString("usrIsIdentity", "1");
         finish();
     }
 

@@ -25,7 +25,7 @@ import app.util2.InputLimits;
 
 import v.a_2;
 
-import listener.ClickHandler;
+import ui.ClickHandler;
 
 /**
  * Opened through the router path; the transferable balance arrives in the "amount" intent extra.
@@ -55,13 +55,13 @@ public class BalanceTransferActivity extends BaseActivity<ActivityBalanceTransfe
             // Checks run in order and the first failure shows a toast and stops, so the password
             // popup opens only when all fields pass.
             if (StringUtils.isEmpty(binding.etPayeeName.getText().toString())) {
-                ToastUtils.V(getString(R.string.please_enter_real_name_payee));
+                ToastUtils.showShort(getString(R.string.please_enter_real_name_payee));
             } else if (StringUtils.isEmpty(binding.etPayeePhone.getText().toString())) {
-                ToastUtils.V(getString(R.string.please_enter_phone_number_payee));
+                ToastUtils.showShort(getString(R.string.please_enter_phone_number_payee));
             } else if (StringUtils.isEmpty(binding.etAmount.getText().toString())) {
-                ToastUtils.V(String.format(getString(R.string.please_enter_amount_within), amount));
+                ToastUtils.showShort(String.format(getString(R.string.please_enter_amount_within), amount));
             } else if (NumberFormatUtils.isGreaterThan(binding.etAmount.getText().toString(), amount)) {
-                ToastUtils.V(String.format(getString(R.string.please_enter_amount_within), amount));
+                ToastUtils.showShort(String.format(getString(R.string.please_enter_amount_within), amount));
             } else {
                 // The transfer request is made only from the popup's password callback.
                 new b_2.b_3(this)
@@ -114,7 +114,7 @@ public class BalanceTransferActivity extends BaseActivity<ActivityBalanceTransfe
         // Each result posts "mine_update_balance" so other screens can refresh the balance before
         // this one closes.
         viewModel.getTransferResult().observe(this, bean -> {
-            ToastUtils.V(getString(R.string.transfer_successful));
+            ToastUtils.showShort(getString(R.string.transfer_successful));
             LiveEventBus.get("mine_update_balance").post("mine_update_balance");
             finish();
         });

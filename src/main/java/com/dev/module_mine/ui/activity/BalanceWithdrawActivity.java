@@ -37,7 +37,7 @@ import app.util2.InputLimits;
 
 import v.a_2;
 
-import listener.ClickHandler;
+import ui.ClickHandler;
 
 @Route(path = "/module_mine/BalanceWithdrawActivity")
 public class BalanceWithdrawActivity extends BaseActivity<ActivityBalanceWithdrawBinding, BalanceWithdrawViewModel> implements ClickHandler {
@@ -128,17 +128,17 @@ public class BalanceWithdrawActivity extends BaseActivity<ActivityBalanceWithdra
             // Order of checks: amount present, not above the balance, at least 100 (exactly 100
             // passes), then the bank fields, but only for type "3".
             if (StringUtils.isEmpty(binding.etAmount.getText().toString())) {
-                ToastUtils.V(String.format(getString(R.string.please_enter_amount_within), amount));
+                ToastUtils.showShort(String.format(getString(R.string.please_enter_amount_within), amount));
             } else if (NumberFormatUtils.isGreaterThan(binding.etAmount.getText().toString(), amount)) {
-                ToastUtils.V(String.format(getString(R.string.please_enter_amount_within), amount));
-            } else if (!NumberFormatUtils.isNotLessThan(binding.etAmount.getText().toString(), "100")) {
-                ToastUtils.V(getString(R.string.withdrawal_amount_greater_100));
+                ToastUtils.showShort(String.format(getString(R.string.please_enter_amount_within), amount));
+            } else if (!NumberFormatUtils.isGreaterThanOrEqual(binding.etAmount.getText().toString(), "100")) {
+                ToastUtils.showShort(getString(R.string.withdrawal_amount_greater_100));
             } else if (StringUtils.isEqual(paymentType, "3") && StringUtils.isEmpty(binding.etCardholderName.getText().toString())) {
-                ToastUtils.V(getString(R.string.please_enter_cardholder_name));
+                ToastUtils.showShort(getString(R.string.please_enter_cardholder_name));
             } else if (StringUtils.isEqual(paymentType, "3") && StringUtils.isEmpty(binding.etBankCardNumber.getText().toString())) {
-                ToastUtils.V(getString(R.string.please_enter_cardholder_bank_card_number));
+                ToastUtils.showShort(getString(R.string.please_enter_cardholder_bank_card_number));
             } else if (StringUtils.isEqual(paymentType, "3") && StringUtils.isEmpty(binding.etBankName.getText().toString())) {
-                ToastUtils.V(getString(R.string.please_enter_bank_name));
+                ToastUtils.showShort(getString(R.string.please_enter_bank_name));
             } else {
                 new b_2.b_3(this)
                         .M(false)
@@ -174,15 +174,15 @@ public class BalanceWithdrawActivity extends BaseActivity<ActivityBalanceWithdra
         binding.setClickHandler(this);
         InputLimits.limitDecimalInput(binding.etAmount, 5);
         String withdrawHint = String.format(getString(R.string.can_be_withdrawn), amount);
-        binding.tvReceivedAmount.setText(NumberFormatUtils.formatAmount(getString(R.string.default_amount)));
+        binding.tvReceivedAmount.setText(NumberFormatUtils.formatTwoDecimals(getString(R.string.default_amount)));
         binding.etAmount.setHint(AgreementSpans.buildSizedSpan(withdrawHint, 16, Typeface.NORMAL, getColor(R.color.color_A0A0A0)));
         // The fixed fee is shown only when it is above zero. Otherwise only the rate is shown.
         if (!NumberFormatUtils.isGreaterThan(withdrawBaseFee, "0")) {
             //只显示 withdrawFee
-            binding.tvServiceFee.setText(NumberFormatUtils.formatRate(withdrawFee));
+            binding.tvServiceFee.setText(NumberFormatUtils.formatPercent(withdrawFee));
         } else {
             //先收比例，在收固定  withdrawFee + "+" + withdrawBaseFee
-            binding.tvServiceFee.setText(NumberFormatUtils.formatRate(withdrawFee) + "+" + NumberFormatUtils.formatFee(withdrawBaseFee));
+            binding.tvServiceFee.setText(NumberFormatUtils.formatPercent(withdrawFee) + "+" + NumberFormatUtils.formatYuanTwoDecimals(withdrawBaseFee));
         }
         //监听输入框
         binding.etAmount.addTextChangedListener(new TextWatcher() {
@@ -197,11 +197,11 @@ public class BalanceWithdrawActivity extends BaseActivity<ActivityBalanceWithdra
                 if (!TextUtils.isEmpty(s)) {
                     if (!NumberFormatUtils.isGreaterThan(s.toString(), amount)) {
                         String receivedFee = NumberFormatUtils.calculateActualAmount(s.toString(), withdrawFee, withdrawBaseFee);
-                        binding.tvReceivedAmount.setText(NumberFormatUtils.formatAmount(receivedFee));
+                        binding.tvReceivedAmount.setText(NumberFormatUtils.formatTwoDecimals(receivedFee));
                     }
                 } else {
                     // Clearing the input resets the display to the default amount.
-                    binding.tvReceivedAmount.setText(NumberFormatUtils.formatAmount(getString(R.string.default_amount)));
+                    binding.tvReceivedAmount.setText(NumberFormatUtils.formatTwoDecimals(getString(R.string.default_amount)));
                 }
             }
 
@@ -245,14 +245,14 @@ public class BalanceWithdrawActivity extends BaseActivity<ActivityBalanceWithdra
         // Both success paths post the balance and art balance events, so both kinds of balance
         // screen refresh.
         viewModel.getAlipayResult().observe(this, comminBean -> {
-            ToastUtils.V(getString(R.string.moderated));
+            ToastUtils.showShort(getString(R.string.moderated));
             LiveEventBus.get("mine_update_balance").post("mine_update_balance");
             LiveEventBus.get("update_mine_art_balance").post("update_mine_art_balance");
             finish();
         });
 
         viewModel.getBankResult().observe(this, comminBean -> {
-            ToastUtils.V(getString(R.string.moderated));
+            ToastUtils.showShort(getString(R.string.moderated));
             LiveEventBus.get("mine_update_balance").post("mine_update_balance");
             LiveEventBus.get("update_mine_art_balance").post("update_mine_art_balance");
             finish();

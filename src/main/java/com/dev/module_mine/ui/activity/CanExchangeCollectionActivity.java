@@ -10,8 +10,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import bindings.BindingIds;
-
+import binding.BR;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.w1_2;
 import com.dev.common.R;
@@ -33,7 +32,7 @@ import java.util.List;
 import app.util.NumberFormatUtils;
 import app.util.StringUtils;
 
-import listener.ClickHandler;
+import ui.ClickHandler;
 
 import w9.f_2;
 
@@ -112,7 +111,7 @@ public class CanExchangeCollectionActivity extends XBaseActivity<ActivityCanExch
             totalFrequency = 0;
             for (int i = 0; i < selectedCollections.size(); i++) {
                 for (int j = 0; j < adapter.getData().size(); j++) {
-                    if (StringUtils.isSameArtsId(selectedCollections.get(i).getArtsId(), adapter.getData().get(j).getArtsId())) {
+                    if (StringUtils.isEqual(selectedCollections.get(i).getArtsId(), adapter.getData().get(j).getArtsId())) {
                         adapter.getItem(j).setSelectedCount(String.valueOf(selectedCollections.get(i).getTokenList().size()));
                         int frequency = Integer.parseInt(NumberFormatUtils.formatNumber(adapter.getItem(j).getNum())) *
                                 Integer.parseInt(NumberFormatUtils.formatNumber(adapter.getItem(j).getSelectedCount()));
@@ -140,14 +139,14 @@ public class CanExchangeCollectionActivity extends XBaseActivity<ActivityCanExch
             clickedPosition = position;
             List<CanExchangeTokenListBean> selectedAllTokenList = new ArrayList<>();
             for (int i = 0; i < selectedCollections.size(); i++) {
-                if (StringUtils.isSameArtsId(
+                if (StringUtils.isEqual(
                         adapter.getItem(position).getArtsId(),
                         selectedCollections.get(i).getArtsId())) {
                     selectedAllTokenList = selectedCollections.get(i).getTokenList();
                 }
             }
             Intent intent = new Intent(this, CanExchangeAllTokenActivity.class);
-            intent.putExtra("artsId", StringUtils.encode(adapter.getItem(position).getArtsId()));
+            intent.putExtra("artsId", StringUtils.nullToEmpty(adapter.getItem(position).getArtsId()));
             intent.putExtra("selectedTokenList", (Serializable) selectedAllTokenList);
             resultLauncher.launch(intent);
         });
@@ -203,7 +202,7 @@ public class CanExchangeCollectionActivity extends XBaseActivity<ActivityCanExch
         // The total is recomputed over all loaded items whose selected count is not "0".
         totalFrequency = 0;
         for (int i = 0; i < adapter.getData().size(); i++) {
-            if (NumberFormatUtils.isNotEqual(adapter.getItem(i).getSelectedCount(), "0")) {
+            if (NumberFormatUtils.isGreaterThan(adapter.getItem(i).getSelectedCount(), "0")) {
                 int frequency = Integer.parseInt(NumberFormatUtils.formatNumber(adapter.getItem(i).getNum())) *
                         Integer.parseInt(NumberFormatUtils.formatNumber(adapter.getItem(i).getSelectedCount()));
                 totalFrequency += frequency;
@@ -220,7 +219,7 @@ public class CanExchangeCollectionActivity extends XBaseActivity<ActivityCanExch
 
     @Override
     public int getThemeRes() {
-        return BindingIds.viewModel;
+        return BR.viewModel;
     }
 
     @Override
@@ -228,7 +227,7 @@ public class CanExchangeCollectionActivity extends XBaseActivity<ActivityCanExch
         // Confirm needs a positive total, then returns the selections and the total to the caller.
         if (v.getId() == com.dev.module_mine.R.id.tv_confirm) {
             if (totalFrequency <= 0) {
-                ToastUtils.V("\u5df2\u9009\u85cf\u54c1\u603b\u5151\u6362\u4ea4\u4e92\u6b21\u6570\u4e0d\u80fd\u4e3a0");
+                ToastUtils.showShort("\u5df2\u9009\u85cf\u54c1\u603b\u5151\u6362\u4ea4\u4e92\u6b21\u6570\u4e0d\u80fd\u4e3a0");
                 return;
             }
             Intent intent = new Intent();

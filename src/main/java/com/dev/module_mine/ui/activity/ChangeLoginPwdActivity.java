@@ -4,8 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import bindings.BindingIds;
-
+import binding.BR;
 import com.blankj.utilcode.util.ToastUtils;
 import com.dev.common.R;
 import com.dev.common.base.BaseActivity;
@@ -20,7 +19,7 @@ import app.util.StringUtils;
 import app.util2.CommonUtils;
 import app.util2.UserPrefs;
 
-import listener.ClickHandler;
+import ui.ClickHandler;
 
 /**
  * Changes the login password after an SMS code is sent to the stored phone number. Success logs
@@ -37,8 +36,8 @@ public class ChangeLoginPwdActivity extends BaseActivity<ActivityChangeLoginPwdB
 
     @Override
     public void initView() {
-        binding.setClick(this);
-        binding.tvPhone.setText(StringUtils.maskPhone(phoneNumber));
+        binding.setPresenter(this);
+        binding.footerText.setText(StringUtils.maskPhone(phoneNumber));
     }
 
     @Override
@@ -47,8 +46,8 @@ public class ChangeLoginPwdActivity extends BaseActivity<ActivityChangeLoginPwdB
     }
 
     @Override
-    public int getThemeRes() {
-        return BindingIds.viewModel;
+    public int getVariableId() {
+        return BR.viewModel;
     }
 
     @Override
@@ -70,21 +69,21 @@ public class ChangeLoginPwdActivity extends BaseActivity<ActivityChangeLoginPwdB
     }
 
     @Override
-    public void observeData() {
+    public void initListener() {
         viewModel.getVCodeResult().observe(this, result -> onCodeSent(result));
         viewModel.getChangeResult().observe(this, result -> onPasswordReset(result));
     }
 
     private void onCodeSent(VCodeBean result) {
-        ToastUtils.V(getString(R.string.verification_code_sent_successfully));
+        ToastUtils.showShort(getString(R.string.verification_code_sent_successfully));
         // Runs a 60-second countdown on the get-code button, which onDestroy cancels.
-        SmsCodeCountdown.startCountdown(binding.tvGetCode, 60);
+        SmsCodeCountdown.startCountdown(binding.actionText, 60);
         // Stored in encoded form and passed unchanged to changePassword.
-        phoneCodeId = StringUtils.encode(result.getPhoneCodeId());
+        phoneCodeId = StringUtils.nullToEmpty(result.getPhoneCodeId());
     }
 
     private void onPasswordReset(CommonBean result) {
-        ToastUtils.V(getString(R.string.re_register));
+        ToastUtils.showShort(getString(R.string.re_register));
         // 调用退出登录
         CommonUtils.logout(this);
     }

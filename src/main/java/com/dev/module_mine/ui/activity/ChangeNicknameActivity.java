@@ -3,8 +3,7 @@ package com.dev.module_mine.ui.activity;
 import android.os.Bundle;
 import android.view.View;
 
-import bindings.BindingIds;
-
+import binding.BR;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dev.common.base.BaseActivity;
 import com.dev.common.entity.UserInfoBean;
@@ -16,7 +15,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import app.util2.InputLimits;
 import app.util2.UserPrefs;
 
-import listener.ClickHandler;
+import ui.ClickHandler;
 
 /**
  * Reached through this route path. A saved nickname is written to prefs and posted on
@@ -31,10 +30,10 @@ public class ChangeNicknameActivity extends BaseActivity<ActivityChangeNicknameB
 
     @Override
     public void initView() {
-        binding.setClick(this);
+        binding.setPresenter(this);
         viewModel.nickname.set(UserPrefs.getUsrNickname());
         // Input is restricted by filters built with a limit of 10.
-        binding.etNickname.setFilters(InputLimits.createInputFilters(10));
+        binding.nicknameEditText.setFilters(InputLimits.createInputFilters(10));
     }
 
     @Override
@@ -43,8 +42,8 @@ public class ChangeNicknameActivity extends BaseActivity<ActivityChangeNicknameB
     }
 
     @Override
-    public int getThemeRes() {
-        return BindingIds.viewModel;
+    public int getVariableId() {
+        return BR.viewModel;
     }
 
     @Override
@@ -59,7 +58,7 @@ public class ChangeNicknameActivity extends BaseActivity<ActivityChangeNicknameB
     }
 
     @Override
-    public void observeData() {
+    public void initListener() {
         viewModel.getUserInfoResult().observe(this, result -> onNicknameChanged(result));
     }
 

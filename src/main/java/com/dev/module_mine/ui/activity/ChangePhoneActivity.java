@@ -3,8 +3,7 @@ package com.dev.module_mine.ui.activity;
 import android.os.Bundle;
 import android.view.View;
 
-import bindings.BindingIds;
-
+import binding.BR;
 import com.blankj.utilcode.util.ToastUtils;
 import com.dev.common.R;
 import com.dev.common.base.BaseActivity;
@@ -19,7 +18,7 @@ import app.util.StringUtils;
 import app.util2.CommonUtils;
 import app.util2.UserPrefs;
 
-import listener.ClickHandler;
+import ui.ClickHandler;
 
 /**
  * Sends an SMS code for the current phone, then changes the number. Success forces a new login
@@ -36,8 +35,8 @@ public class ChangePhoneActivity extends BaseActivity<ActivityChangePhoneBinding
 
     @Override
     public void initView() {
-        binding.setClick(this);
-        binding.tvPhone.setText(StringUtils.maskPhone(UserPrefs.getUsrPhone()));
+        binding.setPresenter(this);
+        binding.submitLabel.setText(StringUtils.maskPhone(UserPrefs.getUsrPhone()));
     }
 
     @Override
@@ -46,8 +45,8 @@ public class ChangePhoneActivity extends BaseActivity<ActivityChangePhoneBinding
     }
 
     @Override
-    public int getThemeRes() {
-        return BindingIds.viewModel;
+    public int getVariableId() {
+        return BR.viewModel;
     }
 
     @Override
@@ -65,21 +64,21 @@ public class ChangePhoneActivity extends BaseActivity<ActivityChangePhoneBinding
     }
 
     @Override
-    public void observeData() {
+    public void initListener() {
         viewModel.getVCodeResult().observe(this, result -> onCodeSent(result));
         viewModel.getUserInfoResult().observe(this, result -> onPhoneChanged(result));
     }
 
     private void onCodeSent(VCodeBean result) {
-        ToastUtils.V(getString(R.string.verification_code_sent_successfully));
+        ToastUtils.showShort(getString(R.string.verification_code_sent_successfully));
         // Runs a 60-second countdown on the get-code button, which onDestroy cancels.
-        SmsCodeCountdown.startCountdown(binding.tvGetCode, 60);
+        SmsCodeCountdown.startCountdown(binding.codeLabel, 60);
         // Stored in encoded form and passed unchanged to changePhone.
-        phoneCodeId = StringUtils.encode(result.getPhoneCodeId());
+        phoneCodeId = StringUtils.nullToEmpty(result.getPhoneCodeId());
     }
 
     private void onPhoneChanged(UserInfoBean result) {
-        ToastUtils.V(getString(R.string.new_phone_log_in));
+        ToastUtils.showShort(getString(R.string.new_phone_log_in));
         // 退出登录
         CommonUtils.logout(this);
     }

@@ -10,8 +10,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import binding.BindingIds;
-
+import binding.BR;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
 import com.dev.common.base.BaseActivity;
@@ -38,7 +37,7 @@ import java.util.List;
 
 import w9.f_2;
 
-import listener.ClickHandler;
+import ui.ClickHandler;
 
 /**
  * Route path that ChatPageActivity navigates to when the user still has uses left; keep the two
@@ -121,7 +120,7 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatViewMode
 
     @Override
     public int getVariableId() {
-        return BindingIds.viewModel;
+        return BR.viewModel;
     }
 
     @Override
@@ -254,7 +253,7 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatViewMode
                 return;
             }
             if (!canSend) {
-                ToastUtils.V("上一次的AI内容正在生成中，请稍后...");
+                ToastUtils.showShort("上一次的AI内容正在生成中，请稍后...");
                 return;
             }
             page = 1;

@@ -9,8 +9,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-import binding.BindingIds;
-
+import binding.BR;
 import com.blankj.utilcode.util.ToastUtils;
 import com.dev.common.base.XBaseActivity;
 import com.dev.common.entity.CommonBean;
@@ -30,7 +29,7 @@ import app.util.StringUtils;
 
 import app.util2.EventBusHelper;
 
-import listener.ClickHandler;
+import ui.ClickHandler;
 
 /**
  * Lets the user pick collections, shows the selected count and resulting uses, and submits the
@@ -65,7 +64,7 @@ public class ChatExchangeActivity extends XBaseActivity<ActivityChatExchangeBind
 
     @Override
     public int getVariableId() {
-        return BindingIds.viewModel;
+        return BR.viewModel;
     }
 
     @Override
@@ -121,7 +120,7 @@ public class ChatExchangeActivity extends XBaseActivity<ActivityChatExchangeBind
             collectionLauncher.launch(intent);
         } else if (id == R.id.tv_openExchange) {
             if (totalFrequency <= 0) {
-                ToastUtils.V("可兑换互动次数为0,请重新选择藏品");
+                ToastUtils.showShort("可兑换互动次数为0,请重新选择藏品");
                 return;
             }
             // Body sent: {"array":[{"artsId":..., "stocksIds":"id1,id2"}, ...]}, one entry per

@@ -108,18 +108,18 @@ public class ChatPageActivity extends BaseListActivity<ChatViewModel> {
             if (NumberFormatUtils.isGreaterThan(remainingCount, "0")) {
                 a_2.j().d("/module_mine/ChatActivity").navigation();
             } else {
-                ToastUtils.V("没有可使用次数了，去完成任务获取吧！");
+                ToastUtils.showShort("没有可使用次数了，去完成任务获取吧！");
             }
         } else if (this.adapter.getItemViewType(position) == 4) {
             if (StringUtils.isEqual(this.adapter.getItem(position).getTaskBean().getCircleType(), "3")) {
                 a_2.j().d("/module_mine/AcquisitionRecordActivity").withString("recordId", this.adapter.getItem(position).getTaskBean().getId()).navigation();
             } else {
                 if (StringUtils.isEqual(this.adapter.getItem(position).getTaskBean().getStatus(), "0")) {
-                    ToastUtils.V("任务未达标");
+                    ToastUtils.showShort("任务未达标");
                 } else if (StringUtils.isEqual(this.adapter.getItem(position).getTaskBean().getStatus(), "1")) {
                     ((ChatViewModel) viewModel).loadByType(this.adapter.getItem(position).getTaskBean().getType()).observe(this, bean -> onTaskReceived(bean));
                 } else if (StringUtils.isEqual(this.adapter.getItem(position).getTaskBean().getStatus(), "2")) {
-                    ToastUtils.V("已领取");
+                    ToastUtils.showShort("已领取");
                 }
             }
         }

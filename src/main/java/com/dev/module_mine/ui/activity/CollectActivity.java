@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.t1_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dev.common.R;
 import com.dev.common.adapter.ArtworkAdapter;
@@ -18,14 +18,14 @@ import com.dev.module_mine.vm.CollectViewModel;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.List;
 
-import bindings.BindingVariables;
+import binding.BR;
+import app.util.StringUtils;
 
-import tools.StringUtils;
-
-import y.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import ui.ClickHandler;
 
@@ -57,7 +57,7 @@ public class CollectActivity extends BaseActivity<ActivityCollectBinding, Collec
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
         binding.recyclerView.setLayoutManager(gridLayoutManager);
         binding.recyclerView.setItemAnimator(null);
-        binding.recyclerView.addItemDecoration(new GridSpaceItemDecoration(t1_2.b(10.0F), true));
+        binding.recyclerView.addItemDecoration(new GridSpaceItemDecoration(SizeUtils.dp2px(10.0F), true));
 
         initAdapter();
         // initAdapter has to run first, because applyPageData writes into adapter when the result
@@ -70,39 +70,39 @@ public class CollectActivity extends BaseActivity<ActivityCollectBinding, Collec
     private void applyPageData(int page, List artworks) {
         // A null or empty result sets the empty-data layout on any page, not only on page 1.
         if (artworks == null || artworks.size() == 0) {
-            adapter.V0(R.layout.layout_empty_data);
+            adapter.setEmptyView(R.layout.layout_empty_data);
         }
 
         // Page 1 passes the result to l1 even when it is null or empty. Later pages append only
         // when the result is non-empty, and otherwise call D on the refresh layout.
         if (page == 1) {
-            adapter.l1(artworks);
+            adapter.setList(artworks);
         } else {
             if (artworks == null || artworks.size() == 0) {
-                binding.refreshLayout.D();
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
-                adapter.l(artworks);
+                adapter.addData(artworks);
             }
         }
     }
 
     private void openWorkInfo(BaseQuickAdapter adapter, View view, int position) {
-        a_2.j().d("/module_home/WorkInfoActivity")
+        ARouter.getInstance().build("/module_home/WorkInfoActivity")
             .withString("workId", StringUtils.nullToEmpty(this.adapter.getItem(position).getArtsId()))
             .navigation();
     }
 
-    private void onRefresh(zc.f refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         page = 1;
         loadPage(1);
-        binding.refreshLayout.P();
+        binding.refreshLayout.finishRefresh();
     }
 
-    private void onLoadMore(zc.f refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         // page goes up before the request and stays there even if that page comes back empty.
         page++;
         loadPage(page);
-        refreshLayout.i();
+        refreshLayout.finishLoadMore();
     }
 
     /**
@@ -120,7 +120,7 @@ public class CollectActivity extends BaseActivity<ActivityCollectBinding, Collec
 
     @Override
     public int getVariableId() {
-        return BindingVariables.viewModelId;
+        return BR.viewModelId;
     }
 
     @Override
@@ -133,22 +133,22 @@ public class CollectActivity extends BaseActivity<ActivityCollectBinding, Collec
      * that was asked for, not the field's later value.
      */
     public final void loadPage(final int page) {
-        viewModel.fetchCollectedArtworks(page, 20).observe(this, artworks -> applyPageData(page, artworks));
+        viewModel.loadCollects(page, 20).observe(this, artworks -> applyPageData(page, artworks));
     }
 
     public final void initAdapter() {
         adapter = new ArtworkAdapter();
         binding.recyclerView.setAdapter(adapter);
-        adapter.u1((baseAdapter, v, position) -> openWorkInfo(baseAdapter, v, position));
+        adapter.setOnItemClickListener((baseAdapter, v, position) -> openWorkInfo(baseAdapter, v, position));
     }
 
     public final void initSmartRefresh() {
         ClassicsHeader header = new ClassicsHeader(this);
-        header.g(Color.WHITE);
-        binding.refreshLayout.o(header);
-        binding.refreshLayout.f(new ClassicsFooter(this).D(14.0F));
-        binding.refreshLayout.d(false);
-        binding.refreshLayout.N(this::onRefresh);
-        binding.refreshLayout.s(this::onLoadMore);
+        header.setAccentColor(Color.WHITE);
+        binding.refreshLayout.setRefreshHeader(header);
+        binding.refreshLayout.setRefreshFooter(new ClassicsFooter(this).setTextSizeTitle(14.0F));
+        binding.refreshLayout.setEnableAutoLoadMore(false);
+        binding.refreshLayout.setOnRefreshListener(this::onRefresh);
+        binding.refreshLayout.setOnLoadMoreListener(this::onLoadMore);
     }
 }

@@ -6,17 +6,16 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.blankj.utilcode.util.p1_2;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.dev.common.base.XBaseActivity;
 import com.dev.module_mine.R;
 import com.dev.module_mine.databinding.ActivityCustomerServiceBinding;
 import com.dev.module_mine.vm.MineViewModel;
 
-import bindings.BindingVariables;
+import binding.BR;
+import app.util.ImageHelper;
 
-import tools.ImageSaver;
-
-import util.UrlUtils;
+import app.util2.CommonUtils;
 
 import ui.ClickHandler;
 
@@ -36,22 +35,23 @@ public class CustomerServiceActivity extends XBaseActivity<ActivityCustomerServi
     public void onClick(View v) {
         // Each copy button puts one fixed string resource on the clipboard.
         if (v.getId() == R.id.tv_copy) {
-            UrlUtils.copyToClipboard(CustomerServiceActivity.this,getString(com.dev.common.R.string.telephone));
+            CommonUtils.copyToClipboard(CustomerServiceActivity.this,getString(com.dev.common.R.string.telephone));
         } else if (v.getId() == R.id.tv_copy2) {
-            UrlUtils.copyToClipboard(CustomerServiceActivity.this,getString(com.dev.common.R.string.phone_number));
+            CommonUtils.copyToClipboard(CustomerServiceActivity.this,getString(com.dev.common.R.string.phone_number));
         } else if (v.getId() == R.id.tv_copy3) {
-            UrlUtils.copyToClipboard(CustomerServiceActivity.this,getString(com.dev.common.R.string.phone_number2));
+            CommonUtils.copyToClipboard(CustomerServiceActivity.this,getString(com.dev.common.R.string.phone_number2));
         } else if (v.getId() == R.id.tv_saveAlbum) {
             // weChatLayout is never attached to this screen. It is drawn into a bitmap using
-            // p1_2.i() and p1_2.g() as its dimensions, then saved to the album.
-            Bitmap bitmap = UrlUtils.createViewBitmap(weChatLayout, p1_2.i(), p1_2.g());
-            ImageSaver.saveToAlbum(CustomerServiceActivity.this, bitmap);
+            // the screen width and height as its dimensions, then saved to the album.
+            Bitmap bitmap = CommonUtils.captureView(weChatLayout, ScreenUtils.getScreenWidth(), ScreenUtils.getScreenHeight());
+            ImageHelper.saveBitmapToGallery(CustomerServiceActivity.this, bitmap);
         }
     }
 
     @Override
     public void initListeners() {
         binding.setLifecycleOwner(CustomerServiceActivity.this);
+        binding.setPresenter(this);
         // Inflated with no parent, only as the source for the saved image. It has to exist before
         // tv_saveAlbum is clicked.
         weChatLayout = (ConstraintLayout) LayoutInflater.from(this).inflate(R.layout.layout_service_wechat, null, false).findViewById(R.id.cl_weChat);
@@ -59,11 +59,11 @@ public class CustomerServiceActivity extends XBaseActivity<ActivityCustomerServi
 
     @Override
     public void initData() {
-        setToolbarTitle(getString(com.dev.common.R.string.contact_us));
+        setTitle(getString(com.dev.common.R.string.contact_us));
     }
 
     @Override
     public int getVariableId() {
-        return BindingVariables.viewModelId;
+        return BR.viewModelId;
     }
 }

@@ -16,17 +16,16 @@ import com.dev.module_mine.databinding.ActivityEditAddressBinding;
 import com.dev.module_mine.vm.EditAddressViewModel;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import d4.a_2;
+import com.dev.common.citydata.cityjd.CityPickerListener;
 
-import e4.c_2;
-import e4.l_2;
+import com.dev.common.citydata.cityjd.CityPicker;
+import com.dev.common.citydata.cityjd.CityPickerConfig;
 
-import tools.StringUtils;
+import app.util.StringUtils;
 
-import util.UrlUtils;
+import app.util2.CommonUtils;
 
-import bindings.BindingVariables;
-
+import binding.BR;
 import ui.ClickHandler;
 
 /**
@@ -35,7 +34,7 @@ import ui.ClickHandler;
  */
 public class EditAddressActivity extends BaseActivity<ActivityEditAddressBinding, EditAddressViewModel> implements ClickHandler {
     public AddressListBean addressInfo;
-    public l_2 cityPicker;
+    public CityPicker cityPicker;
     /**
      * Holds the strings "1" (default) or "0", not a boolean.
      */
@@ -47,19 +46,19 @@ public class EditAddressActivity extends BaseActivity<ActivityEditAddressBinding
         if (v.getId() == R.id.iv_back) {
             finish();
         } else if (v.getId() == com.dev.module_mine.R.id.tv_provinces) {
-            UrlUtils.hideKeyboard(this, v);
-            cityPicker.K(new a_2() {
+            CommonUtils.hideKeyboard(this, v);
+            cityPicker.setListener(new CityPickerListener() {
                 @SuppressLint("SetTextI18n")
                 @Override
-                public void b(ProvinceBean province, CityBean city, DistrictBean district) {
-                    super.b(province, city, district);
+                public void onSelected(ProvinceBean province, CityBean city, DistrictBean district) {
+                    super.onSelected(province, city, district);
                     // Province, city and district names are joined with no separator, and that
                     // string replaces fullAddress.
                     fullAddress = province.getName() + city.getName() + district.getName();
                     binding.labelAddress.setText(fullAddress);
                 }
             });
-            cityPicker.M();
+            cityPicker.show();
         } else if (v.getId() == com.dev.module_mine.R.id.tv_save) {
             // Only fullAddress and isDefault are passed from here. Name, phone and street are held
             // in the view model's fields.
@@ -107,20 +106,20 @@ public class EditAddressActivity extends BaseActivity<ActivityEditAddressBinding
     @Override
     public void initData() {
         addressInfo = (AddressListBean) getIntent().getSerializableExtra("address");
-        c_2.b_2 ruler  = c_2.b_2.PRO_CITY_DIS;
-        c_2 config = new c_2.a_2()
-                .a();
-        config.b(ruler);  //省市区联动
-        // The picker gets this activity and the config before any tv_provinces click calls K and M
-        // on it.
-        cityPicker = new l_2();
-        cityPicker.x(this);
-        cityPicker.J(config);
+        CityPickerConfig.PickerType ruler  = CityPickerConfig.PickerType.PRO_CITY_DIS;
+        CityPickerConfig config = new CityPickerConfig.Builder()
+                .build();
+        config.setType(ruler);  //省市区联动
+        // The picker gets this activity and the config before any tv_provinces click calls
+        // setListener and show on it.
+        cityPicker = new CityPicker();
+        cityPicker.attach(this);
+        cityPicker.setConfig(config);
     }
 
     @Override
     public int getVariableId() {
-        return BindingVariables.viewModelId;
+        return BR.viewModelId;
     }
 
     @Override

@@ -27,24 +27,23 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 
-import navigation.DefaultNavigationCallback;
+import app.route.intercept.RouteInterruptCallback;
 
 import java.util.List;
 
-import converters.BindingConverters;
+import mine.data.MineItemFactory;
 
-import tools.StringUtils;
+import app.util.StringUtils;
 
 import t3.d_2;
 
-import util.FormFieldKeys;
+import app.util2.UserPrefs;
 
 import y.a_2;
 
 import ui.ClickHandler;
 
-import bindings.BindingVariables;
-
+import binding.BR;
 /**
  * Lists service providers 20 per page, filtered by a keyword typed into a list item and by the
  * institutionSerial extra. The top button's action depends on status.
@@ -68,12 +67,12 @@ public class FacilitatorActivity extends BaseActivity<ActivityFacilitatorBinding
             // Only "0", "1" and "2" are handled. Any other value, including the initial empty one,
             // is ignored.
             if (StringUtils.isEqual(status, "1")) {
-                ToastUtils.V(getString(R.string.pending_review));
+                ToastUtils.showShort(getString(R.string.pending_review));
             } else if (StringUtils.isEqual(status, "2")) {
                 startActivity(new Intent(FacilitatorActivity.this, MyFacilitatorActivity.class));
             } else if (StringUtils.isEqual(status, "0")) {
                 a_2.j().d("/module_mine/ApplyForFacilitatorActivity")
-                        .navigation(FacilitatorActivity.this, new DefaultNavigationCallback());
+                        .navigation(FacilitatorActivity.this, new RouteInterruptCallback());
             }
         }
 //        默认0 待提交  1.审核中 2.已通过
@@ -110,7 +109,7 @@ public class FacilitatorActivity extends BaseActivity<ActivityFacilitatorBinding
         if (page == 1) {
             // Only page 1 reads status and uses toFirstPageItems. Later pages use toMoreItems and
             // never change status.
-            adapter.l1(BindingConverters.toFirstPageItems(data));
+            adapter.l1(MineItemFactory.buildFacilitatorItems(data));
             status = StringUtils.nullToEmpty(data.getStatus());
 //        默认0 待提交  1.审核中 2.已通过
             if (StringUtils.isEqual(status, "1")) {
@@ -122,7 +121,7 @@ public class FacilitatorActivity extends BaseActivity<ActivityFacilitatorBinding
                 viewModel.code.set(getString(R.string.apply_for_a_service_provider));
             }
         } else {
-            List<FacilitatorMultiEntity> list = BindingConverters.toMoreItems(data);
+            List<FacilitatorMultiEntity> list = MineItemFactory.buildFacilitatorListItems(data);
             if (list.size() != 0) {
                 adapter.l(list);
             } else {
@@ -160,7 +159,7 @@ public class FacilitatorActivity extends BaseActivity<ActivityFacilitatorBinding
 
     @Override
     public int getVariableId() {
-        return BindingVariables.viewModelId;
+        return BR.viewModelId;
     }
 
     @Override
@@ -204,7 +203,7 @@ public class FacilitatorActivity extends BaseActivity<ActivityFacilitatorBinding
                     } else if (StringUtils.isEqual(adapter.getItem(position).getListBean().getIsBind(), "2")) {
                         unbindFacilitator(StringUtils.nullToEmpty(adapter.getItem(position).getListBean().getCode()));
                     } else {
-                        ToastUtils.V(getString(R.string.temporarily_unavailable));
+                        ToastUtils.showShort(getString(R.string.temporarily_unavailable));
                     }
                 }
             }
@@ -234,8 +233,8 @@ public class FacilitatorActivity extends BaseActivity<ActivityFacilitatorBinding
      * so the rows show the new bind state.
      */
     public final void notifyBindChanged(String serviceCoName, String serviceCoSerial) {
-        FormFieldKeys.put("serviceCoName", serviceCoName);
-        FormFieldKeys.put("serviceCoSerial", serviceCoSerial);
+        UserPrefs.putString("serviceCoName", serviceCoName);
+        UserPrefs.putString("serviceCoSerial", serviceCoSerial);
         LiveEventBus.get("update_facilitator").post(serviceCoName);
         page = 1;
         searchKeyword = "";

@@ -11,8 +11,7 @@ import com.dev.module_mine.databinding.ActivityFocusBinding;
 import com.dev.module_mine.vm.FocusViewModel;
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import bindings.BindingVariables;
-
+import binding.BR;
 import ui.ClickHandler;
 
 @Route(path = "/module_mine/FocusActivity")
@@ -66,7 +65,7 @@ public class FocusActivity extends BaseActivity<ActivityFocusBinding, FocusViewM
 
     @Override
     public int getVariableId() {
-        return BindingVariables.viewModelId;
+        return BR.viewModelId;
     }
 
 

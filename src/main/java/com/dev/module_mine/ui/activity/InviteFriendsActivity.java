@@ -27,7 +27,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 
-import xpopup.XPopup;
+import com.lxj.xpopup.XPopup;
 
 import app.util.StringUtils;
 
@@ -41,9 +41,9 @@ import mine.data.MineItemFactory;
 import java.util.ArrayList;
 import java.util.List;
 
-import click.ClickHandler;
+import ui.ClickHandler;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * <p>描述：邀请朋友</p>
@@ -101,14 +101,14 @@ public class InviteFriendsActivity extends BaseActivity<ActivityInviteFriendsBin
         if (page == 1) {
             List<InviteFriendsMultiEntity> entityList = MineItemFactory.buildInviteItems(
                     entity, UserPrefs.getUsrCode());
-            adapter.l1(entityList);
+            adapter.setList(entityList);
         } else {
             List<InviteFriendsMultiEntity> entityList = MineItemFactory.buildInviteeItems(entity);
             if (entityList.size() != 0) {
                 adapter.addData(entityList);
             } else {
                 // 没有更多数据
-                binding.smartRefreshLayout.z();
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
             }
         }
     }
@@ -125,17 +125,17 @@ public class InviteFriendsActivity extends BaseActivity<ActivityInviteFriendsBin
         }
     }
     private void showSharePoster(final int position) {
-        String inviteCode = StringUtils.toSafeString(adapter.getItem(position).getInvitationBasicBean().getInvitationCode());
+        String inviteCode = StringUtils.nullToEmpty(adapter.getItem(position).getInvitationBasicBean().getInvitationCode());
         new XPopup.Builder(InviteFriendsActivity.this)
                 .asCustom(new SharePosterPopup(InviteFriendsActivity.this, inviteCode, inviteImageUrl,
                         (platformType, bitmap) -> shareBitmap(platformType, bitmap)))
-                .I();
+                .show();
     }
     private void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         if (view.getId() == R.id.tv_shareLink) {
             // The copied link is H5_URL followed by "?code=" and the item's code; for code ABC it
             // ends in "?code=ABC".
-            String inviteCode = StringUtils.toSafeString(this.adapter.getItem(position).getInvitationBasicBean().getInvitationCode());
+            String inviteCode = StringUtils.nullToEmpty(this.adapter.getItem(position).getInvitationBasicBean().getInvitationCode());
             CommonUtils.copyToClipboard(this, ApiUrls.H5_URL + "?code=" + inviteCode);
         } else if (view.getId() == R.id.tv_sharePoster) {
             // From API 33 (TIRAMISU) the granular media permissions apply, and the storage pair is
@@ -158,13 +158,13 @@ public class InviteFriendsActivity extends BaseActivity<ActivityInviteFriendsBin
         // Back to the first page, whose response replaces rather than appends.
         pageNum = 1;
         loadPage(pageNum);
-        binding.smartRefreshLayout.L();
+        binding.refreshLayout.finishRefresh();
     }
     private void onLoadMore(RefreshLayout refreshLayout) {
         // Raised before the request so the new page number is the one fetched.
         pageNum += 1;
         loadPage(pageNum);
-        binding.smartRefreshLayout.g();
+        binding.refreshLayout.finishLoadMore();
     }
     /**
      * The page is captured per call, so each response is handled as the page it asked for even if
@@ -183,16 +183,16 @@ public class InviteFriendsActivity extends BaseActivity<ActivityInviteFriendsBin
     }
 
     public final void initRefresh() {
-        binding.smartRefreshLayout.setRefreshHeader(new ClassicsHeader(this));
-        binding.smartRefreshLayout.setRefreshFooter(new ClassicsFooter(this).D(14f));
-        binding.smartRefreshLayout.c(false);
-        binding.smartRefreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
-        binding.smartRefreshLayout.setOnLoadMoreListener(refreshLayout -> onLoadMore(refreshLayout));
+        binding.refreshLayout.setRefreshHeader(new ClassicsHeader(this));
+        binding.refreshLayout.setRefreshFooter(new ClassicsFooter(this).setTextSizeTitle(14f));
+        binding.refreshLayout.setEnableAutoLoadMore(false);
+        binding.refreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
+        binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> onLoadMore(refreshLayout));
     }
 
     @Override
     public void initData() {
-        binding.setClick(this);
+        binding.setClickHandler(this);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // The adapter must exist before the first load, because the response writes into it.
         initAdapter();
@@ -202,7 +202,7 @@ public class InviteFriendsActivity extends BaseActivity<ActivityInviteFriendsBin
     }
 
     @Override
-    public void initObserver() {
+    public void initListener() {
 
     }
 
@@ -214,7 +214,7 @@ public class InviteFriendsActivity extends BaseActivity<ActivityInviteFriendsBin
     @Override
     public void initImmersionBar() {
         ImmersionBar.with(this)
-                .titleBar(binding.titleBar)        //解决状态栏和布局重叠问题，任选其一
+                .titleBar(binding.view)        //解决状态栏和布局重叠问题，任选其一
                 .transparentStatusBar()    //透明状态栏，不写默认透明色
                 .navigationBarColorInt(Color.BLACK)   //导航栏颜色，不写默认黑色
                 .autoDarkModeEnable(true)

@@ -18,9 +18,9 @@ import app.util.StringUtils;
 
 import binding.BR;
 
-import arouter.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import click.ClickHandler;
+import ui.ClickHandler;
 
 /**
  * <p>描述：我的艺术中心</p>
@@ -60,7 +60,7 @@ public class MyArtCenterActivity extends BaseActivity<ActivityMyArtCenterBinding
             // 提现
             if (StringUtils.isEmpty(withdrawFee)) {
                 // Withdrawal needs a non-empty fee; without one the user only sees a toast.
-                ToastUtils.V(getString(com.dev.common.R.string.withdrawal_service_fee_empty));
+                ToastUtils.showShort(getString(com.dev.common.R.string.withdrawal_service_fee_empty));
                 return;
             }
             // withdrawType 2 marks this flow; the wallet screen sends 1 for balance withdrawal.
@@ -103,10 +103,10 @@ public class MyArtCenterActivity extends BaseActivity<ActivityMyArtCenterBinding
      */
     private void showData(MyArtCenterEntity entity) {
         binding.setData(entity);
-        amount = NumberFormatUtils.formatAmount(entity.getAmount());
-        withdrawFee = StringUtils.toSafeString(entity.getArtCenterWithdrawFee());
-        withdrawBaseFee = StringUtils.toSafeString(entity.getArtCenterWithdrawBaseFee());
-        artId = StringUtils.toSafeString(entity.getId());
+        amount = NumberFormatUtils.formatTwoDecimals(entity.getAmount());
+        withdrawFee = StringUtils.nullToEmpty(entity.getArtCenterWithdrawFee());
+        withdrawBaseFee = StringUtils.nullToEmpty(entity.getArtCenterWithdrawBaseFee());
+        artId = StringUtils.nullToEmpty(entity.getId());
     }
 
     private void onBalanceUpdate(String amount) {

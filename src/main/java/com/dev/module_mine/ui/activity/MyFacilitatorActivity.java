@@ -18,9 +18,9 @@ import app.util.StringUtils;
 
 import binding.BR;
 
-import arouter.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import click.ClickHandler;
+import ui.ClickHandler;
 
 /**
  * <p>描述：我的服务商</p>
@@ -58,7 +58,7 @@ public class MyFacilitatorActivity extends BaseActivity<ActivityMyFacilitatorBin
             // 提现
             if (StringUtils.isEmpty(withdrawFee)) {
                 // Withdrawal needs a non-empty fee; without one the user only sees a toast.
-                ToastUtils.V(getString(com.dev.common.R.string.withdrawal_service_fee_empty));
+                ToastUtils.showShort(getString(com.dev.common.R.string.withdrawal_service_fee_empty));
                 return;
             }
             // Sends the same withdrawType 2 and the same extra keys as the art center screen.
@@ -101,10 +101,10 @@ public class MyFacilitatorActivity extends BaseActivity<ActivityMyFacilitatorBin
      */
     private void showData(MyFacilitatorEntity entity) {
         binding.setData(entity);
-        amount = NumberFormatUtils.formatAmount(entity.getAmount());
-        withdrawFee = StringUtils.toSafeString(entity.getArtCenterWithdrawFee());
-        withdrawBaseFee = StringUtils.toSafeString(entity.getArtCenterWithdrawBaseFee());
-        artId = StringUtils.toSafeString(entity.getId());
+        amount = NumberFormatUtils.formatTwoDecimals(entity.getAmount());
+        withdrawFee = StringUtils.nullToEmpty(entity.getArtCenterWithdrawFee());
+        withdrawBaseFee = StringUtils.nullToEmpty(entity.getArtCenterWithdrawBaseFee());
+        artId = StringUtils.nullToEmpty(entity.getId());
     }
     private void onBalanceUpdate(String amount) {
         // 重新拉取余额数据

@@ -16,7 +16,7 @@ import com.dev.module_mine.popup.CellNumberPopup;
 import com.dev.module_mine.vm.WalletViewModel;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import xpopup.XPopup;
+import com.lxj.xpopup.XPopup;
 
 import app.route.intercept.RouteInterruptCallback;
 
@@ -28,9 +28,9 @@ import app.util2.CommonUtils;
 
 import binding.BR;
 
-import arouter.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import click.ClickHandler;
+import ui.ClickHandler;
 
 /**
  * <p>描述：我的钱包</p>
@@ -59,7 +59,7 @@ public class MyWalletActivity extends BaseActivity<ActivityMyWalletBinding, Wall
      */
     @SuppressLint("SetTextI18n")
     public final void observeWallet() {
-        viewModel.loadWalletInfo().observe(MyWalletActivity.this, info ->
+        viewModel.getWallet().observe(MyWalletActivity.this, info ->
                 showWalletInfo(info));
     }
     /**
@@ -67,24 +67,24 @@ public class MyWalletActivity extends BaseActivity<ActivityMyWalletBinding, Wall
      * formatted the same way.
      */
     private void showWalletInfo(WalletBean info) {
-        amount = NumberFormatUtils.formatAmount(info.getAmountNum());
-        withdrawFee = StringUtils.toSafeString(info.getWithdrawFee());
-        withdrawBaseFee = StringUtils.toSafeString(info.getWithdrawBaseFee());
-        cellWithdrawFee = StringUtils.toSafeString(info.getCellWithdrawFee());
-        binding.tvBalance.setText(NumberFormatUtils.formatAmount(info.getAmountNum()));
-        binding.tvTotalAmount.setText(NumberFormatUtils.formatAmount(info.getTotalAmount()));
-        binding.tvFreezeAmount.setText(NumberFormatUtils.formatAmount(info.getFreezeNum()));
-        binding.tvTotalProfit.setText(NumberFormatUtils.formatAmount(info.getTotalProfit()));
-        binding.tvYesterdayProfit.setText(NumberFormatUtils.formatAmount(info.getYesterdayProfit()));
-        ImageLoader.loadRoundedWithPlaceholder(binding.ivCell,
+        amount = NumberFormatUtils.formatTwoDecimals(info.getAmountNum());
+        withdrawFee = StringUtils.nullToEmpty(info.getWithdrawFee());
+        withdrawBaseFee = StringUtils.nullToEmpty(info.getWithdrawBaseFee());
+        cellWithdrawFee = StringUtils.nullToEmpty(info.getCellWithdrawFee());
+        binding.tvAvailableBalance.setText(NumberFormatUtils.formatTwoDecimals(info.getAmountNum()));
+        binding.tvTotalAmount.setText(NumberFormatUtils.formatTwoDecimals(info.getTotalAmount()));
+        binding.tvFreezeAmount.setText(NumberFormatUtils.formatTwoDecimals(info.getFreezeNum()));
+        binding.tvCumulativeIncome.setText(NumberFormatUtils.formatTwoDecimals(info.getTotalProfit()));
+        binding.tvYesterdayIncome.setText(NumberFormatUtils.formatTwoDecimals(info.getYesterdayProfit()));
+        ImageLoader.loadRoundedWithPlaceholder(binding.ivCellsImage,
                 CommonUtils.toFullImageUrl(info.getCellImageUrl()),
                 R.drawable.ic_default_image);
-        cellCount = StringUtils.toSafeString(info.getCell());
-        bindMd = StringUtils.toSafeString(info.getBindMd());
-        mdPhone = StringUtils.toSafeString(info.getMdPhone());
-        cellTransfer = StringUtils.toSafeString(info.getCellTransfer());
+        cellCount = StringUtils.nullToEmpty(info.getCell());
+        bindMd = StringUtils.nullToEmpty(info.getBindMd());
+        mdPhone = StringUtils.nullToEmpty(info.getMdPhone());
+        cellTransfer = StringUtils.nullToEmpty(info.getCellTransfer());
         // A count of "12" shows as "持有细胞个数: 12个".
-        binding.tvCellCount.setText("持有细胞个数: " + cellCount + "个");
+        binding.tvCellsNumber.setText("持有细胞个数: " + cellCount + "个");
     }
     private void onBalanceUpdate(String amount) {
         // 重新拉取余额数据
@@ -149,7 +149,7 @@ public class MyWalletActivity extends BaseActivity<ActivityMyWalletBinding, Wall
             // 提现
             if (StringUtils.isEmpty(withdrawFee)) {
                 // Withdrawal needs a non-empty fee; without one the user only sees a toast.
-                ToastUtils.V(getString(R.string.withdrawal_service_fee_empty));
+                ToastUtils.showShort(getString(R.string.withdrawal_service_fee_empty));
                 return;
             }
             // withdrawType 1 marks wallet balance; the art center and service provider screens
@@ -166,14 +166,14 @@ public class MyWalletActivity extends BaseActivity<ActivityMyWalletBinding, Wall
             // 购买细胞
             // 输入购买数量
             new XPopup.Builder(MyWalletActivity.this)
-                    .M(false)
-                    .M(false)
-                    .H(true)
+                    .dismissOnTouchOutside(false)
+                    .dismissOnTouchOutside(false)
+                    .autoOpenSoftInput(true)
                     .asCustom(new CellNumberPopup(MyWalletActivity.this, "请输入细胞购买数量",
                             "999999999", 0, cellNumber ->
                             openPurchaseConfirmation(cellNumber))
                     )
-                    .I();
+                    .show();
         } else if (viewId == com.dev.module_mine.R.id.iv_transferCells) {
             // 1.先判断是否绑定md 1:绑定
             // 2.判断是否支持转移的细胞
@@ -187,47 +187,47 @@ public class MyWalletActivity extends BaseActivity<ActivityMyWalletBinding, Wall
                                         "您暂未绑定MetaDoor平台，请前往MetaDoor" +
                                                 "平台注册账号并关联青禾社区账号，实现跨平台与链上的藏品转移。" +
                                                 "绑定成功后，请重新进入钱包页面使用转移功能。"))
-                        .I();
+                        .show();
                 return;
             }
             // Transfer also requires the flag to be exactly "1".
             if (!StringUtils.isEqual(cellTransfer, "1")) {
-                ToastUtils.V("细胞暂不可转移");
+                ToastUtils.showShort("细胞暂不可转移");
                 return;
             }
             // Selling below needs the same count check but no binding or flag.
-            if (!NumberFormatUtils.isGreater(cellCount, "0")) {
+            if (!NumberFormatUtils.isGreaterThan(cellCount, "0")) {
                 // 持有的细胞数量大于0才可以转移
-                ToastUtils.V("暂无细胞可以转移");
+                ToastUtils.showShort("暂无细胞可以转移");
                 return;
             }
             // 输入转移数量
             new XPopup.Builder(MyWalletActivity.this)
-                    .M(false)
-                    .M(false)
-                    .H(true)
+                    .dismissOnTouchOutside(false)
+                    .dismissOnTouchOutside(false)
+                    .autoOpenSoftInput(true)
                     .asCustom(new CellNumberPopup(MyWalletActivity.this, "请输入细胞转移数量",
                             cellCount, 1, cellNumber ->
                             openTransferConfirmation(cellNumber))
                     )
-                    .I();
+                    .show();
         } else if (viewId == com.dev.module_mine.R.id.iv_sellCells) {
             // 1.弹框输入数量
             // 2.跳转确认界面
-            if (!NumberFormatUtils.isGreater(cellCount, "0")) {
-                ToastUtils.V("暂无细胞可以出售");
+            if (!NumberFormatUtils.isGreaterThan(cellCount, "0")) {
+                ToastUtils.showShort("暂无细胞可以出售");
                 return;
             }
             // 输入出售数量
             new XPopup.Builder(MyWalletActivity.this)
-                    .M(false)
-                    .M(false)
-                    .H(true)
+                    .dismissOnTouchOutside(false)
+                    .dismissOnTouchOutside(false)
+                    .autoOpenSoftInput(true)
                     .asCustom(new CellNumberPopup(MyWalletActivity.this, "请输入细胞售出数量",
                             cellCount, 2, cellNumber ->
                             openSellConfirmation(cellNumber))
                     )
-                    .I();
+                    .show();
         }
     }
 
@@ -236,7 +236,7 @@ public class MyWalletActivity extends BaseActivity<ActivityMyWalletBinding, Wall
      * company account screen.
      */
     private void onRechargeInfo(BankChargeInfoBean data) {
-        if (NumberFormatUtils.isGreater(data.getCnt(), "0")) {
+        if (NumberFormatUtils.isGreaterThan(data.getCnt(), "0")) {
             ARouter.getInstance().build("/module_mine/BankRechargeActivity")
                     .withParcelable("bankChargeInfo", data)
                     .navigation(MyWalletActivity.this,
@@ -255,12 +255,12 @@ public class MyWalletActivity extends BaseActivity<ActivityMyWalletBinding, Wall
 
     @Override
     public void initData() {
-        binding.setClick(this);
+        binding.setHandler(this);
         observeWallet();
     }
 
     @Override
-    public void initObserver() {
+    public void initListener() {
         // This key differs from the one used by the art center and service provider screens.
         LiveEventBus.get("mine_update_balance", String.class)
                 .observe(this, amount -> onBalanceUpdate(amount));

@@ -1,14 +1,14 @@
 package com.dev.module_mine.ui.activity;
 
-import callback.CityPickerListener;
+import com.dev.common.citydata.cityjd.CityPickerListener;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.CompoundButton;
 
-import picker.CityPicker;
-import picker.CityPickerConfig;
+import com.dev.common.citydata.cityjd.CityPicker;
+import com.dev.common.citydata.cityjd.CityPickerConfig;
 
 import com.dev.common.base.BaseActivity;
 import com.dev.common.citydata.bean.CityBean;
@@ -24,7 +24,7 @@ import app.util2.CommonUtils;
 
 import binding.BR;
 
-import click.ClickHandler;
+import ui.ClickHandler;
 
 /**
  * <p>描述：新增地址</p>
@@ -70,7 +70,7 @@ public class NewAddressActivity extends BaseActivity<ActivityNewAddressBinding, 
                 public void onSelected(ProvinceBean province, CityBean city, DistrictBean district) {
                     super.onSelected(province, city, district);
                     address = province.getName() + city.getName() + district.getName();
-                    binding.tvRegion.setText(address);
+                    binding.tvSave.setText(address);
                 }
             });
             cityPicker.show();
@@ -82,8 +82,8 @@ public class NewAddressActivity extends BaseActivity<ActivityNewAddressBinding, 
 
     @Override
     public void initData() {
-        binding.setClick(this);
-        binding.cbDefault.setOnCheckedChangeListener((buttonView, isChecked) -> onDefaultChanged(buttonView, isChecked));
+        binding.setClickListener(this);
+        binding.checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> onDefaultChanged(buttonView, isChecked));
     }
 
     private void onDefaultChanged(CompoundButton buttonView, boolean isChecked) {
@@ -109,7 +109,7 @@ public class NewAddressActivity extends BaseActivity<ActivityNewAddressBinding, 
     }
 
     @Override
-    public void initObserver() {
+    public void initListener() {
         viewModel.getSaveResult().observe(this, entity ->
                 onSaveSuccess(entity));
     }

@@ -3,8 +3,7 @@ package com.dev.module_mine.ui.activity;
 import android.os.Bundle;
 import android.view.View;
 
-import b6.BindingIds;
-
+import binding.BR;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
 import com.dev.common.R;
@@ -19,7 +18,7 @@ import app.util.StringUtils;
 
 import app.util2.UserPrefs;
 
-import v3.ClickHandler;
+import ui.ClickHandler;
 
 @Route(path = "/module_mine/PayPwdActivity")
 public class PayPwdActivity extends BaseActivity<ActivityPayPwdBinding, PayPwdViewModel> implements ClickHandler {
@@ -58,7 +57,7 @@ public class PayPwdActivity extends BaseActivity<ActivityPayPwdBinding, PayPwdVi
     @Override
     public void initView() {
         binding.setLifecycleOwner(this);
-        binding.tvPhone.setText(StringUtils.formatPhone(phoneNumber));
+        binding.tvTip.setText(StringUtils.maskPhone(phoneNumber));
     }
 
     @Override
@@ -69,23 +68,23 @@ public class PayPwdActivity extends BaseActivity<ActivityPayPwdBinding, PayPwdVi
 
     @Override
     public int getVariableId() {
-        return BindingIds.viewModel;
+        return BR.viewModel;
     }
 
     @Override
-    public void initObserver() {
+    public void initListener() {
         viewModel.getCodeResult().observe(this, this::onVerifyCodeSent);
         viewModel.getResetResult().observe(this, this::onPasswordSet);
     }
 
     private void onVerifyCodeSent(VCodeBean result) {
-        ToastUtils.V(getString(R.string.verification_code_sent_successfully));
-        verifyCodeId = StringUtils.encode(result.getPhoneCodeId());
-        SmsCodeCountdown.startCountdown(binding.tvGetCode, 60);
+        ToastUtils.showShort(getString(R.string.verification_code_sent_successfully));
+        verifyCodeId = StringUtils.nullToEmpty(result.getPhoneCodeId());
+        SmsCodeCountdown.startCountdown(binding.tvMessage, 60);
     }
 
     private void onPasswordSet(CommonBean result) {
-        ToastUtils.V(getString(R.string.payment_password_set_successfully));
+        ToastUtils.showShort(getString(R.string.payment_password_set_successfully));
         // Other screens can read "setPayPassword" = "1" as the flag that a payment password now
         // exists.
         UserPrefs.putString("setPayPassword", "1");

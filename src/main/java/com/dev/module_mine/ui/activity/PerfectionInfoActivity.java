@@ -14,8 +14,7 @@ import androidx.annotation.Nullable;
 import b4.CityConfig;
 import b4.CityPicker;
 
-import b6.BindingIds;
-
+import binding.BR;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
 import com.dev.common.R;
@@ -45,9 +44,9 @@ import app.util2.GlideImageEngine;
 import app.util2.PermissionHelper;
 import app.util2.UserPrefs;
 
-import v3.ClickHandler;
-import v3.CompressEngineImpl;
-import v3.SandboxEngineImpl;
+import ui.ClickHandler;
+import com.calmero.common.ImageCompressEngine;
+import support.SandboxEngineImpl;
 
 @Route(path = "/module_mine/PerfectionInfoActivity")
 public class PerfectionInfoActivity extends BaseActivity<ActivityPerfectionInfoBinding, PerfectionInfoViewModel> implements ClickHandler {
@@ -168,7 +167,7 @@ public class PerfectionInfoActivity extends BaseActivity<ActivityPerfectionInfoB
 
     @Override
     public int getVariableId() {
-        return BindingIds.viewModel;
+        return BR.viewModel;
     }
 
     @Override
@@ -186,7 +185,7 @@ public class PerfectionInfoActivity extends BaseActivity<ActivityPerfectionInfoB
     }
 
     private void onCodeSent(CommonBean result) {
-        ToastUtils.V(getString(R.string.verification_code_sent_successfully));
+        ToastUtils.showShort(getString(R.string.verification_code_sent_successfully));
         // The countdown on tvGetCode runs for 60.
         SmsCodeCountdown.startCountdown(binding.tvGetCode, 60);
     }
@@ -234,7 +233,7 @@ public class PerfectionInfoActivity extends BaseActivity<ActivityPerfectionInfoB
                 .openGallery(SelectMimeType.ofImage())
                 .setSelectorUIStyle(new PictureSelectorStyle())
                 .setImageEngine(GlideImageEngine.getInstance())
-                .setCompressEngine(new CompressEngineImpl())
+                .setCompressEngine(new ImageCompressEngine())
                 .setSandboxFileEngine(new SandboxEngineImpl())
                 .setSelectionMode(SelectModeConfig.SINGLE)
                 .isOriginalControl(true)

@@ -5,8 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import b6.BindingIds;
-
+import binding.BR;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dev.common.base.BaseActivity;
 import com.dev.common.entity.CommonBean;
@@ -20,9 +19,9 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import app.util.StringUtils;
 
-import v.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import v3.ClickHandler;
+import ui.ClickHandler;
 
 @Route(path = "/module_mine/PersonHomePageActivity")
 public class PersonHomePageActivity extends BaseActivity<ActivityPersonHomePageBinding, PersonHomePageViewModel> implements ClickHandler {
@@ -42,20 +41,20 @@ public class PersonHomePageActivity extends BaseActivity<ActivityPersonHomePageB
         } else if (id == R.id.tv_interest) {
             // "0" sends "1" and "1" sends "0". Any other value, including null before the first
             // load, does nothing.
-            if (StringUtils.equals(followState,"0")) {
+            if (StringUtils.isEqual(followState,"0")) {
                 viewModel.updateStatus(authorId, "1");
-            } else if (StringUtils.equals(followState, "1")) {
+            } else if (StringUtils.isEqual(followState, "1")) {
                 viewModel.updateStatus(authorId, "0");
             }
         } else if (id == R.id.tv_totalFollowers) {
             // The index is 1 here and 0 for tv_totalInterest; both open the same route for the
             // same authorId.
-            Router.getInstance().build("/module_mine/FocusActivity")
+            ARouter.getInstance().build("/module_mine/FocusActivity")
                     .withInt("index", 1)
                     .withString("authorId", authorId)
                     .navigation();
         } else if (id == R.id.tv_totalInterest) {
-            Router.getInstance().build("/module_mine/FocusActivity")
+            ARouter.getInstance().build("/module_mine/FocusActivity")
                     .withInt("index", 0)
                     .withString("authorId", authorId)
                     .navigation();
@@ -91,7 +90,7 @@ public class PersonHomePageActivity extends BaseActivity<ActivityPersonHomePageB
 
     @Override
     public int getVariableId() {
-        return BindingIds.viewModel;
+        return BR.viewModel;
     }
 
     @Override
@@ -114,7 +113,7 @@ public class PersonHomePageActivity extends BaseActivity<ActivityPersonHomePageB
     }
 
     private void onPersonalDataLoaded(PersonalDataBean data) {
-        followState = StringUtils.encode(data.getIsFans());
+        followState = StringUtils.nullToEmpty(data.getIsFans());
         binding.setPersonalData(data);
     }
 }

@@ -6,8 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 
-import b6.BindingIds;
-
+import binding.BR;
 import com.blankj.utilcode.util.ToastUtils;
 import com.dev.common.R;
 import com.dev.common.base.BaseActivity;
@@ -35,13 +34,13 @@ import app.util2.GlideImageEngine;
 import app.util2.PermissionHelper;
 import app.util2.UserPrefs;
 
-import re.MediaType;
-import re.MultipartBody;
-import re.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
-import v3.ClickHandler;
-import v3.CompressEngineImpl;
-import v3.SandboxEngineImpl;
+import ui.ClickHandler;
+import com.calmero.common.ImageCompressEngine;
+import support.SandboxEngineImpl;
 
 /**
  * Has no route annotation and is opened with an explicit Intent.
@@ -89,10 +88,10 @@ public class PersonalDataActivity extends BaseActivity<ActivityPersonalDataBindi
     @Override
     public void initView() {
         binding.setLifecycleOwner(this);
-        binding.tvNickname.setText(UserPrefs.getUsrNickname());
+        binding.personalTitleText.setText(UserPrefs.getUsrNickname());
         // The stored head portrait goes through toFullImageUrl before loading; applyHeadPortrait
         // does the same for a new one.
-        ImageLoader.loadCircle(binding.ivHeader, CommonUtils.toFullImageUrl(UserPrefs.getHeadPortrait()), R.drawable.ic_header);
+        ImageLoader.loadCircle(binding.avatarImage, CommonUtils.toFullImageUrl(UserPrefs.getHeadPortrait()), R.drawable.ic_header);
     }
 
     @Override
@@ -102,17 +101,17 @@ public class PersonalDataActivity extends BaseActivity<ActivityPersonalDataBindi
 
     @Override
     public int getVariableId() {
-        return BindingIds.viewModel;
+        return BR.viewModel;
     }
 
     @Override
-    public void initObserver() {
+    public void initListener() {
         // Nickname edits made in ChangeNicknameActivity arrive through "mine_change_nickname".
         LiveEventBus.get("mine_change_nickname", String.class).observe(this, this::showNickname);
     }
 
     private void showNickname(String nickname) {
-        binding.tvNickname.setText(nickname);
+        binding.personalTitleText.setText(nickname);
     }
 
     public final void pickAvatar() {
@@ -120,14 +119,14 @@ public class PersonalDataActivity extends BaseActivity<ActivityPersonalDataBindi
                 .openGallery(SelectMimeType.ofImage())
                 .setSelectorUIStyle(new PictureSelectorStyle())
                 .setImageEngine(GlideImageEngine.getInstance())
-                .setCompressEngine(new CompressEngineImpl())
+                .setCompressEngine(new ImageCompressEngine())
                 .setSandboxFileEngine(new SandboxEngineImpl())
                 .setSelectionMode(SelectModeConfig.SINGLE)
                 .isOriginalControl(true)
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onCancel() {
-                        ToastUtils.V(getString(R.string.cancel_selection));
+                        ToastUtils.showShort(getString(R.string.cancel_selection));
                     }
 
                     @Override
@@ -156,7 +155,7 @@ public class PersonalDataActivity extends BaseActivity<ActivityPersonalDataBindi
     public final void uploadFile(String filePath) {
         // Sent as a multipart part named "file" that carries the local file name.
         File file = new File(filePath);
-        RequestBody requestFile = RequestBody.create(file, MediaType.j("multipart/form-data"));
+        RequestBody requestFile = RequestBody.create(file, MediaType.Companion.parse("multipart/form-data"));
         MultipartBody.Part body = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
         // Every upload adds a new observer bound to this activity's lifecycle.
         viewModel.uploadFile(body).observe(this, this::onAvatarUploaded);
@@ -173,7 +172,7 @@ public class PersonalDataActivity extends BaseActivity<ActivityPersonalDataBindi
     }
 
     private void applyHeadPortrait(String usrHeadPortrait, CommonBean result) {
-        ImageLoader.loadCircle(binding.ivHeader, CommonUtils.toFullImageUrl(usrHeadPortrait), R.drawable.ic_header);
+        ImageLoader.loadCircle(binding.avatarImage, CommonUtils.toFullImageUrl(usrHeadPortrait), R.drawable.ic_header);
         // Stores and broadcasts the raw path, not the full URL, so readers of "headPortrait" and
         // "mine_header_image" must expand it themselves.
         UserPrefs.putString("headPortrait", usrHeadPortrait);

@@ -30,7 +30,7 @@ import com.dev.module_mine.vm.CellViewModel;
 import com.google.gson.Gson;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import dialog.PopupManager;
+import com.lxj.xpopup.XPopup;
 
 import java.util.List;
 
@@ -40,12 +40,11 @@ import app.util.StringUtils;
 import app.util2.CommonUtils;
 import app.util2.EventBusHelper;
 
-import router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import callback.ClickHandler;
+import ui.ClickHandler;
 
-import binding.BindingIds;
-
+import binding.BR;
 /**
  * 确认购买细胞以及支付方式Activity
  */
@@ -93,7 +92,7 @@ public class PurchaseConfirmationActivity extends BaseActivity<ActivityPurchaseC
      */
     private void onPaymentTypesLoaded(List list) {
         // 设置支付方式列表
-        paymentTypeAdapter.l1(list);
+        paymentTypeAdapter.setList(list);
         // 默认选中第一种支付方式
         if (list.size() > 0) {
             // Row 0 is selected so that it matches the initial selectedPaymentIndex of 0. If the
@@ -145,7 +144,7 @@ public class PurchaseConfirmationActivity extends BaseActivity<ActivityPurchaseC
     private void showSandPayPopup(SandBankPayBean sandBankPayBean) {
         // This popup can't be closed by back or an outside touch. Its SandPayResultCallback then
         // queries the order status by the bean's order id.
-        new PopupManager.Builder(PurchaseConfirmationActivity.this)
+        new XPopup.Builder(PurchaseConfirmationActivity.this)
                 .dismissOnTouchOutside(false).dismissOnBackPressed(false).hasShadowBg(true)
                 .asCustom(new SandPayPopup(PurchaseConfirmationActivity.this, StringUtils.nullToEmpty(sandBankPayBean.getUrl()),
                         new SandPayResultCallback(PurchaseConfirmationActivity.this, sandBankPayBean)))
@@ -199,7 +198,7 @@ public class PurchaseConfirmationActivity extends BaseActivity<ActivityPurchaseC
     }
 
     @Override
-    public int getLayoutResId(Bundle savedInstanceState) {
+    public int getLayoutId(Bundle savedInstanceState) {
         return R.layout.activity_purchase_confirmation;
     }
 
@@ -226,9 +225,9 @@ public class PurchaseConfirmationActivity extends BaseActivity<ActivityPurchaseC
                     if (result.equalsIgnoreCase("success")) {
                         showPurchaseSuccessPopup();
                     } else if (result.equalsIgnoreCase("fail")) {
-                        ToastUtils.V(getString(com.dev.common.R.string.payment_failed));
+                        ToastUtils.showShort(getString(com.dev.common.R.string.payment_failed));
                     } else if (result.equalsIgnoreCase("cancel")) {
-                        ToastUtils.V(getString(com.dev.common.R.string.cancel_payment));
+                        ToastUtils.showShort(getString(com.dev.common.R.string.cancel_payment));
                     }
                 }
             }
@@ -260,12 +259,12 @@ public class PurchaseConfirmationActivity extends BaseActivity<ActivityPurchaseC
     @Override
     @SuppressLint({"SetTextI18n"})
     public void initView() {
-        mBinding.setClickHandler(this);
+        binding.setPresenter(this);
         cellId = StringUtils.nullToEmpty(cellsNumber);
-        mBinding.tvAmount.setText(NumberFormatUtils.formatPrice(cellId));
+        binding.payText.setText(NumberFormatUtils.formatYuanTwoDecimals(cellId));
         // The unit suffix is appended in code, which is why SetTextI18n is suppressed.
-        mBinding.tvQuantity.setText(NumberFormatUtils.formatCount(cellsNumber) + "个");
-        mBinding.rvPaymentType.setLayoutManager(new LinearLayoutManager(PurchaseConfirmationActivity.this));
+        binding.priceText.setText(NumberFormatUtils.formatNumber(cellsNumber) + "个");
+        binding.itemList.setLayoutManager(new LinearLayoutManager(PurchaseConfirmationActivity.this));
         // The adapter must exist before loadPaymentTypes, because the result handler writes into
         // paymentTypeAdapter.
         initPaymentTypeAdapter();
@@ -273,18 +272,18 @@ public class PurchaseConfirmationActivity extends BaseActivity<ActivityPurchaseC
     }
 
     @Override
-    public void initParam() {
+    public void initData() {
         // initView reads cellsNumber, so it has to be set here first.
         cellsNumber = StringUtils.nullToEmpty(getIntent().getStringExtra("cellsNumber"));
     }
 
     @Override
     public int getVariableId() {
-        return BindingIds.viewModel;
+        return BR.viewModel;
     }
 
     @Override
-    public void initObserver() {
+    public void initListener() {
         // The observer is bound to this activity's lifecycle, so the event reaches
         // onWeChatPaySuccess only while the activity is alive.
         LiveEventBus.get("wechat_pay_success", String.class).observe(PurchaseConfirmationActivity.this,
@@ -293,15 +292,15 @@ public class PurchaseConfirmationActivity extends BaseActivity<ActivityPurchaseC
 
     public final void initPaymentTypeAdapter() {
         paymentTypeAdapter = new CellsPaymentTypeAdapter();
-        mBinding.rvPaymentType.setAdapter(paymentTypeAdapter);
-        paymentTypeAdapter.u1((adapter, view, position) -> onPaymentTypeSelected(adapter, view, position));
+        binding.itemList.setAdapter(paymentTypeAdapter);
+        paymentTypeAdapter.setOnItemClickListener((adapter, view, position) -> onPaymentTypeSelected(adapter, view, position));
     }
 
     /**
      * 发起微信支付
      */
     public final void payWithWeChat() {
-        mViewModel.getWeChatPayInfo(cellId, paymentType)
+        viewModel.getWeChatPayInfo(cellId, paymentType)
                 .observe(PurchaseConfirmationActivity.this,
                         PurchaseConfirmationActivity.this::startWeChatPay);
     }
@@ -310,7 +309,7 @@ public class PurchaseConfirmationActivity extends BaseActivity<ActivityPurchaseC
      * 发起支付宝支付
      */
     public final void payWithAliPay() {
-        mViewModel.getAliPayInfo(cellId, paymentType)
+        viewModel.getAlipayPayInfo(cellId, paymentType)
                 .observe(PurchaseConfirmationActivity.this,
                         PurchaseConfirmationActivity.this::startAliPay);
     }
@@ -321,7 +320,7 @@ public class PurchaseConfirmationActivity extends BaseActivity<ActivityPurchaseC
      * @param channelId 购买细胞的数量
      */
     public final void loadPaymentTypes(String channelId) {
-        mViewModel.getPaymentList(channelId)
+        viewModel.getPaymentList(channelId)
                 .observe(PurchaseConfirmationActivity.this,
                         PurchaseConfirmationActivity.this::onPaymentTypesLoaded);
     }
@@ -333,22 +332,22 @@ public class PurchaseConfirmationActivity extends BaseActivity<ActivityPurchaseC
         // If CommonUtils.checkPayPassword returns false, nothing more happens and the password
         // popup is not shown.
         if (!CommonUtils.checkPayPassword()) return;
-        new PopupManager.Builder(PurchaseConfirmationActivity.this)
+        new XPopup.Builder(PurchaseConfirmationActivity.this)
                 .dismissOnBackPressed(false).dismissOnTouchOutside(false)
                 .asCustom(new PayPasswordPopup(PurchaseConfirmationActivity.this,
-                        new PayPasswordPopup.PasswordInputListener() {
+                        new PayPasswordPopup.PayPasswordListener() {
                             @Override
-                            public void onPasswordInput(String password) {
+                            public void onFinish(String password) {
                                 // Each entered password sends one balance payment with cellId and
                                 // the current paymentType. Any value emitted by the result shows
                                 // the success popup.
-                                mViewModel.payByBalance(cellId, paymentType, password)
+                                viewModel.payByBalance(cellId, paymentType, password)
                                         .observe(PurchaseConfirmationActivity.this, this::onPasswordVerified);
                             }
 
                             @Override
-                            public void onForgotPassword() {
-                                Router.getInstance().build("/module_mine/PayPwdActivity").navigation();
+                            public void onForgetPassword() {
+                                ARouter.getInstance().build("/module_mine/PayPwdActivity").navigation();
                             }
 
                             private void onPasswordVerified(CommonBean commonBean) {
@@ -362,7 +361,7 @@ public class PurchaseConfirmationActivity extends BaseActivity<ActivityPurchaseC
      * 发起杉德支付
      */
     public final void payWithSandBank() {
-        mViewModel.getSandBankPayInfo(cellId, paymentType).observe(PurchaseConfirmationActivity.this, this::showSandPayPopup);
+        viewModel.getSandBankPayInfo(cellId, paymentType).observe(PurchaseConfirmationActivity.this, this::showSandPayPopup);
     }
 
     /**
@@ -371,7 +370,7 @@ public class PurchaseConfirmationActivity extends BaseActivity<ActivityPurchaseC
     public final void showPurchaseSuccessPopup() {
         // Every payment path ends here. The popup can't be dismissed by back or an outside touch,
         // so only its action runs exitAfterPurchase.
-        new PopupManager.Builder(PurchaseConfirmationActivity.this)
+        new XPopup.Builder(PurchaseConfirmationActivity.this)
                 .dismissOnBackPressed(false).dismissOnTouchOutside(false)
                 .asCustom(new CommonBGPopup(PurchaseConfirmationActivity.this,
                         "细胞购买成功，请前往我的钱包进行查看。",
@@ -383,7 +382,7 @@ public class PurchaseConfirmationActivity extends BaseActivity<ActivityPurchaseC
      * 发起支付接口
      */
     public final void payWithSdPay() {
-        mViewModel.getPayOrderInfo(cellId, paymentType).observe(PurchaseConfirmationActivity.this, this::startSdPay);
+        viewModel.getPayOrderInfo(cellId, paymentType).observe(PurchaseConfirmationActivity.this, this::startSdPay);
     }
 
     /**
@@ -394,6 +393,6 @@ public class PurchaseConfirmationActivity extends BaseActivity<ActivityPurchaseC
     public final void checkSandPayStatus(String tradeNo) {
         // Called from SandPayResultCallback. tradeNo is the order id, or empty if the bean had
         // none.
-        mViewModel.getSandPayStatus(tradeNo).observe(PurchaseConfirmationActivity.this, this::handleSandPayStatus);
+        viewModel.getSandPayStatus(tradeNo).observe(PurchaseConfirmationActivity.this, this::handleSandPayStatus);
     }
 }

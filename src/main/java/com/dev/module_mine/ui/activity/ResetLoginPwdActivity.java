@@ -3,8 +3,7 @@ package com.dev.module_mine.ui.activity;
 import android.os.Bundle;
 import android.view.View;
 
-import binding.BindingIds;
-
+import binding.BR;
 import com.blankj.utilcode.util.ToastUtils;
 import com.dev.common.R;
 import com.dev.common.base.BaseActivity;
@@ -19,7 +18,7 @@ import app.util.StringUtils;
 import app.util2.CommonUtils;
 import app.util2.UserPrefs;
 
-import callback.ClickHandler;
+import ui.ClickHandler;
 
 /**
  * 重置登录密码Activity
@@ -42,10 +41,10 @@ public class ResetLoginPwdActivity extends BaseActivity<ActivityResetLoginPwdBin
      * @param vCodeBean 验证码实体类
      */
     private void onVCodeSent(VCodeBean vCodeBean) {
-        ToastUtils.V(getString(R.string.verification_code_sent_successfully));
+        ToastUtils.showShort(getString(R.string.verification_code_sent_successfully));
         phoneCodeId = StringUtils.nullToEmpty(vCodeBean.getPhoneCodeId());
         // Starts a 60-second countdown on the get-code button. onDestroy cancels it.
-        SmsCodeCountdown.startCountdown(mBinding.tvGetCode, 60);
+        SmsCodeCountdown.startCountdown(binding.tvSendCode, 60);
     }
 
     /**
@@ -54,13 +53,13 @@ public class ResetLoginPwdActivity extends BaseActivity<ActivityResetLoginPwdBin
      * @param commonBean 公共实体类
      */
     private void onResetSuccess(CommonBean commonBean) {
-        ToastUtils.T(R.string.re_register);
+        ToastUtils.showShort(R.string.re_register);
         // After a successful reset, CommonUtils.logout ends the current session.
         CommonUtils.logout(ResetLoginPwdActivity.this);
     }
 
     @Override
-    public int getLayoutResId(Bundle savedInstanceState) {
+    public int getLayoutId(Bundle savedInstanceState) {
         return com.dev.module_mine.R.layout.activity_reset_login_pwd;
     }
 
@@ -70,9 +69,9 @@ public class ResetLoginPwdActivity extends BaseActivity<ActivityResetLoginPwdBin
         if (id == R.id.iv_back) {
             finish();
         } else if (id == com.dev.module_mine.R.id.tv_getCode) {  // 获取验证码
-            mViewModel.sendVerificationCode(token);
+            viewModel.sendVerificationCode(token);
         } else if (id == com.dev.module_mine.R.id.tv_confirm) {  // 确认
-            mViewModel.resetPassword(token, phoneCodeId);
+            viewModel.resetPassword(token, phoneCodeId);
         }
     }
 
@@ -85,25 +84,25 @@ public class ResetLoginPwdActivity extends BaseActivity<ActivityResetLoginPwdBin
 
     @Override
     public void initView() {
-        mBinding.setClickHandler(this);
-        mBinding.tvPhone.setText(StringUtils.maskPhone(token));
+        binding.setPresenter(this);
+        binding.tvPhone.setText(StringUtils.maskPhone(token));
     }
 
     @Override
-    public void initParam() {
+    public void initData() {
         token = UserPrefs.getUsrPhone();
     }
 
     @Override
     public int getVariableId() {
-        return BindingIds.viewModel;
+        return BR.viewModel;
     }
 
     @Override
-    public void initObserver() {
+    public void initListener() {
         // Both results come from LiveData in the view model, and the clicks only trigger the
         // requests.
-        mViewModel.getVCodeResult().observe(ResetLoginPwdActivity.this, this::onVCodeSent);
-        mViewModel.getResetResult().observe(ResetLoginPwdActivity.this, this::onResetSuccess);
+        viewModel.getVCodeResult().observe(ResetLoginPwdActivity.this, this::onVCodeSent);
+        viewModel.getResetResult().observe(ResetLoginPwdActivity.this, this::onResetSuccess);
     }
 }

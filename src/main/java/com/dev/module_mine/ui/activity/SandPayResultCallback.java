@@ -4,13 +4,13 @@ import com.dev.common.entity.SandBankPayBean;
 
 import app.util.StringUtils;
 
-import callback.PayPopupCallback;
+import ui.ResultCallback2;
 
 /**
  * Links SandPayPopup back to the activity. When the popup reports, the order status is queried by
  * its order id.
  */
-public class SandPayResultCallback implements PayPopupCallback {
+public class SandPayResultCallback implements ResultCallback2 {
 
     private final PurchaseConfirmationActivity activity;
     private final SandBankPayBean bean;

@@ -4,8 +4,7 @@ import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.View;
 
-import binding.BindingIds;
-
+import binding.BR;
 import com.dev.common.base.BaseActivity;
 import com.dev.common.entity.CommonBean;
 import com.dev.common.password.PayPasswordPopup;
@@ -14,7 +13,7 @@ import com.dev.module_mine.R;
 import com.dev.module_mine.databinding.ActivitySellConfirmationBinding;
 import com.dev.module_mine.vm.CellViewModel;
 
-import dialog.PopupManager;
+import com.lxj.xpopup.XPopup;
 
 import app.util.NumberFormatUtils;
 import app.util.StringUtils;
@@ -22,9 +21,9 @@ import app.util.StringUtils;
 import app.util2.CommonUtils;
 import app.util2.EventBusHelper;
 
-import router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import callback.ClickHandler;
+import ui.ClickHandler;
 
 /**
  * 细胞转卖确认Activity
@@ -44,7 +43,7 @@ public class SellConfirmationActivity extends BaseActivity<ActivitySellConfirmat
     public String cellId;
 
     @Override
-    public int getLayoutResId(Bundle savedInstanceState) {
+    public int getLayoutId(Bundle savedInstanceState) {
         return R.layout.activity_sell_confirmation;
     }
 
@@ -56,21 +55,21 @@ public class SellConfirmationActivity extends BaseActivity<ActivitySellConfirmat
         } else if (id == R.id.tv_confirm) {
             // If CommonUtils.checkPayPassword returns false, no password popup is shown.
             if (!CommonUtils.checkPayPassword()) return;
-            new PopupManager.Builder(SellConfirmationActivity.this)
+            new XPopup.Builder(SellConfirmationActivity.this)
                     .dismissOnBackPressed(false)
                     .dismissOnTouchOutside(false)
-                    .asCustom(new PayPasswordPopup(SellConfirmationActivity.this, new PayPasswordPopup.PasswordInputListener() {
+                    .asCustom(new PayPasswordPopup(SellConfirmationActivity.this, new PayPasswordPopup.PayPasswordListener() {
                         @Override
-                        public void onPasswordInput(String password) {
+                        public void onFinish(String password) {
                             // Sends cellId with the entered password. Any value emitted by the
                             // result shows the success popup.
-                            mViewModel.submitPasswordAmount(cellId, password)
+                            viewModel.submitPasswordAmount(cellId, password)
                                     .observe(SellConfirmationActivity.this, this::onPasswordVerified);
                         }
 
                         @Override
-                        public void onForgotPassword() {
-                            Router.getInstance().build("/module_mine/PayPwdActivity").navigation();
+                        public void onForgetPassword() {
+                            ARouter.getInstance().build("/module_mine/PayPwdActivity").navigation();
                         }
 
                         private void onPasswordVerified(CommonBean commonBean) {
@@ -84,20 +83,20 @@ public class SellConfirmationActivity extends BaseActivity<ActivitySellConfirmat
     @Override
     @SuppressLint({"SetTextI18n"})
     public void initView() {
-        mBinding.setClickHandler(this);
+        binding.setPresenter(this);
         cellId = StringUtils.nullToEmpty(cellsNumber);
-        mBinding.tvQuantity.setText(NumberFormatUtils.formatCount(cellsNumber) + "个");
-        String withdrawFeeStr = NumberFormatUtils.formatFee(withdrawFee); //手续费
+        binding.tvTitleDes.setText(NumberFormatUtils.formatNumber(cellsNumber) + "个");
+        String withdrawFeeStr = NumberFormatUtils.formatYuanTwoDecimals(withdrawFee); //手续费
         // The amount shown is NumberFormatUtils.calculateTotal of the quantity and the raw fee,
         // not of the formatted fee string.
-        String amountToReceive = NumberFormatUtils.calculateTotal(cellId, withdrawFee);
-        mBinding.tvAmount.setText(NumberFormatUtils.formatPrice(amountToReceive));
+        String amountToReceive = NumberFormatUtils.calculateRateDeduction(cellId, withdrawFee);
+        binding.tvAmountLabel.setText(NumberFormatUtils.formatYuanTwoDecimals(amountToReceive));
         // The formatted fee fills the placeholder in cell_resale_des.
-        mBinding.tvDescription.setText(String.format(getString(com.dev.common.R.string.cell_resale_des), withdrawFeeStr));
+        binding.tvCellsNumber.setText(String.format(getString(com.dev.common.R.string.cell_resale_des), withdrawFeeStr));
     }
 
     @Override
-    public void initParam() {
+    public void initData() {
         cellsNumber = StringUtils.nullToEmpty(getIntent().getStringExtra("cellsNumber"));
         // Both extras have null turned into empty before initView formats them.
         withdrawFee = StringUtils.nullToEmpty(getIntent().getStringExtra("cellWithdrawFee"));
@@ -105,11 +104,11 @@ public class SellConfirmationActivity extends BaseActivity<ActivitySellConfirmat
 
     @Override
     public int getVariableId() {
-        return BindingIds.viewModel;
+        return BR.viewModel;
     }
 
     @Override
-    public void initObserver() {
+    public void initListener() {
 
     }
 
@@ -119,7 +118,7 @@ public class SellConfirmationActivity extends BaseActivity<ActivitySellConfirmat
     public final void showSellSuccessPopup() {
         // The popup can't be dismissed by back or an outside touch, so only its action runs
         // exitAfterSell.
-        new PopupManager.Builder(SellConfirmationActivity.this)
+        new XPopup.Builder(SellConfirmationActivity.this)
                 .dismissOnBackPressed(false).dismissOnTouchOutside(false)
                 .asCustom(new CommonBGPopup(SellConfirmationActivity.this,
                         "细胞出售成功，请前往我的钱包查看收益。",

@@ -4,8 +4,7 @@ import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.View;
 
-import binding.BindingIds;
-
+import binding.BR;
 import com.blankj.utilcode.util.ToastUtils;
 import com.dev.common.R;
 import com.dev.common.base.BaseActivity;
@@ -16,15 +15,15 @@ import com.dev.module_mine.databinding.ActivitySettingBinding;
 import com.dev.module_mine.entity.LogoutBean;
 import com.dev.module_mine.vm.SettingViewModel;
 
-import dialog.PopupManager;
+import com.lxj.xpopup.XPopup;
 
 import app.util.StringUtils;
 
 import app.util2.CommonUtils;
 
-import router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import callback.ClickHandler;
+import ui.ClickHandler;
 
 /**
  * 设置Activity
@@ -47,12 +46,12 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, Settin
         // the already-latest message.
         if (StringUtils.compareVersion(newVersionBean.getVsVersion(), appVersion) == 1) {
             // 有新版本，弹出更新弹窗
-            new PopupManager.Builder(SettingActivity.this)
+            new XPopup.Builder(SettingActivity.this)
                     .dismissOnTouchOutside(false).dismissOnBackPressed(false)
                     .asCustom(new AppUpdatePopup(SettingActivity.this, newVersionBean))
                     .show();
         } else {
-            ToastUtils.V(getString(R.string.already_latest_version));
+            ToastUtils.showShort(getString(R.string.already_latest_version));
         }
     }
 
@@ -71,11 +70,11 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, Settin
      */
     private void requestLogout() {
         // Reached only from the confirm action of the logout popup.
-        mViewModel.logout().observe(SettingActivity.this, this::onLogoutSuccess);
+        viewModel.logout().observe(SettingActivity.this, this::onLogoutSuccess);
     }
 
     @Override
-    public int getLayoutResId(Bundle savedInstanceState) {
+    public int getLayoutId(Bundle savedInstanceState) {
         return com.dev.module_mine.R.layout.activity_setting;
     }
 
@@ -85,22 +84,22 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, Settin
         if (id == R.id.iv_back) {
             finish();
         } else if (id == com.dev.module_mine.R.id.cl_versionUpdate) {  // 版本更新
-            mViewModel.checkVersion().observe(SettingActivity.this, this::onVersionChecked);
+            viewModel.checkNewVersion().observe(SettingActivity.this, this::onVersionChecked);
         } else if (id == com.dev.module_mine.R.id.cl_serviceAgreement) {  // 服务协议
             // Both policy pages open in WebViewActivity, with the page address passed as "webUrl".
-            Router.getInstance()
+            ARouter.getInstance()
                     .build("/module_mine/WebViewActivity")
                     .withString("webUrl", "https://api.app.example/website/app_user_policy.html")
                     .navigation();
         } else if (id == com.dev.module_mine.R.id.cl_privacyPolicy) {  // 隐私政策
-            Router.getInstance()
+            ARouter.getInstance()
                     .build("/module_mine/WebViewActivity")
                     .withString("webUrl", "https://api.app.example/website/app_privacy_policy.html")
                     .navigation();
         } else if (id == com.dev.module_mine.R.id.cl_log_out) {  // 注销
             // The request is sent only after confirmation. The popup can't be dismissed by back or
             // an outside touch, so the user must pick a button.
-            new PopupManager.Builder(SettingActivity.this)
+            new XPopup.Builder(SettingActivity.this)
                     .dismissOnTouchOutside(false).dismissOnBackPressed(false)
                     .asCustom(new CommonPopup(SettingActivity.this,
                             getString(R.string.logout_content),
@@ -113,24 +112,24 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, Settin
     @Override
     @SuppressLint({"SetTextI18n"})
     public void initView() {
-        mBinding.setClickHandler(this);
+        binding.setPresenter(this);
         // The "V" prefix is concatenated in code, which is why SetTextI18n is suppressed.
-        mBinding.tvVersion.setText("V" + appVersion);  //设置App版本号
+        binding.versionText.setText("V" + appVersion);  //设置App版本号
     }
 
     @Override
-    public void initParam() {
+    public void initData() {
         // Must be set before initView, which displays it.
         appVersion = StringUtils.getVersionName(SettingActivity.this);
     }
 
     @Override
     public int getVariableId() {
-        return BindingIds.viewModel;
+        return BR.viewModel;
     }
 
     @Override
-    public void initObserver() {
+    public void initListener() {
 
     }
 }

@@ -1,5 +1,7 @@
 package com.dev.module_mine.ui.activity;
 
+import app.util.NumberFormatUtils;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -10,12 +12,10 @@ import com.dev.module_mine.databinding.ActivityTradingDetailsBinding;
 import com.dev.module_mine.entity.TradingInfoBean;
 import com.dev.module_mine.vm.TradingDetailsViewModel;
 
-import binding.BindingVariables;
+import binding.BR;
+import mine.data.MineItemFactory;
 
-import converter.BindingConverters;
-
-import helper.AmountFormatter;
-import helper.StringUtils;
+import app.util.StringUtils;
 
 import ui.ClickHandler;
 
@@ -48,18 +48,18 @@ public class TradingDetailsActivity extends BaseActivity<ActivityTradingDetailsB
 
     @Override
     public void initData() {
-        tradingId = StringUtils.emptyIfNull(getIntent().getStringExtra("id"));
+        tradingId = StringUtils.nullToEmpty(getIntent().getStringExtra("id"));
         // "positive" is "1" for income. Any other value, including a missing one, is treated as
         // outgoing.
-        isIncome = StringUtils.emptyIfNull(getIntent().getStringExtra("positive"));
-        remark = StringUtils.emptyIfNull(getIntent().getStringExtra("remark"));
+        isIncome = StringUtils.nullToEmpty(getIntent().getStringExtra("positive"));
+        remark = StringUtils.nullToEmpty(getIntent().getStringExtra("remark"));
         // The extra key is "assertName" and must match what the sender puts in the intent.
-        assetName = StringUtils.emptyIfNull(getIntent().getStringExtra("assertName"));
+        assetName = StringUtils.nullToEmpty(getIntent().getStringExtra("assertName"));
     }
 
     @Override
     public int getVariableId() {
-        return BindingVariables.viewModel;
+        return BR.viewModel;
     }
 
     @Override
@@ -76,14 +76,14 @@ public class TradingDetailsActivity extends BaseActivity<ActivityTradingDetailsB
         // Only "1" shows "+". An empty or unknown value shows "-".
         mBinding.signText.setText(StringUtils.isEqual(isIncome, "1") ? "+" : "-");
         mBinding.remarkText.setText(remark);
-        mBinding.timeText.setText(StringUtils.emptyIfNull(tradingInfoBean.getCreateDate()));
+        mBinding.timeText.setText(StringUtils.nullToEmpty(tradingInfoBean.getCreateDate()));
         // The channel and account rows are shown or hidden together, both decided by the
         // transaction type.
-        mBinding.channelText.setVisibility(BindingConverters.hasChannelInfo(tradingInfoBean.getType()) ? View.VISIBLE : View.GONE);
-        mBinding.channelText.setText(BindingConverters.getChannelText(StringUtils.emptyIfNull(tradingInfoBean.getType()), StringUtils.emptyIfNull(tradingInfoBean.getChannelType()), isIncome));
-        mBinding.accountText.setVisibility(BindingConverters.hasChannelInfo(tradingInfoBean.getType()) ? View.VISIBLE : View.GONE);
-        mBinding.accountText.setText(BindingConverters.getAccountText(StringUtils.emptyIfNull(tradingInfoBean.getType()), StringUtils.emptyIfNull(tradingInfoBean.getChannelType()), StringUtils.emptyIfNull(tradingInfoBean.getBank()), StringUtils.emptyIfNull(tradingInfoBean.getAccountNum())));
-        mBinding.orderNoText.setText(StringUtils.emptyIfNull(tradingInfoBean.getOrderSn()));
+        mBinding.channelText.setVisibility(MineItemFactory.hasValue(tradingInfoBean.getType()) ? View.VISIBLE : View.GONE);
+        mBinding.channelText.setText(MineItemFactory.getPaymentMethodLabel(StringUtils.nullToEmpty(tradingInfoBean.getType()), StringUtils.nullToEmpty(tradingInfoBean.getChannelType()), isIncome));
+        mBinding.accountText.setVisibility(MineItemFactory.hasValue(tradingInfoBean.getType()) ? View.VISIBLE : View.GONE);
+        mBinding.accountText.setText(MineItemFactory.getAccountLabel(StringUtils.nullToEmpty(tradingInfoBean.getType()), StringUtils.nullToEmpty(tradingInfoBean.getChannelType()), StringUtils.nullToEmpty(tradingInfoBean.getBank()), StringUtils.nullToEmpty(tradingInfoBean.getAccountNum())));
+        mBinding.orderNoText.setText(StringUtils.nullToEmpty(tradingInfoBean.getOrderSn()));
 
         // Any asset name other than "RMB" or "CELL" leaves every amount field and label as laid
         // out.
@@ -91,32 +91,32 @@ public class TradingDetailsActivity extends BaseActivity<ActivityTradingDetailsB
             mBinding.amountIcon.setVisibility(View.GONE);
             // The top amount uses formatAmount, while the other money rows, including the same
             // amountNum below, use formatMoney.
-            mBinding.amountText.setText(AmountFormatter.formatAmount(tradingInfoBean.getAmountNum()));
+            mBinding.amountText.setText(NumberFormatUtils.formatTwoDecimals(tradingInfoBean.getAmountNum()));
             mBinding.amountLabel.setText("交易金额");
             mBinding.originalAmountIcon.setVisibility(View.GONE);
-            mBinding.originalAmountText.setText(AmountFormatter.formatMoney(tradingInfoBean.getOrgAmount()));
-            mBinding.feeText.setText(AmountFormatter.formatMoney(tradingInfoBean.getFee()));
+            mBinding.originalAmountText.setText(NumberFormatUtils.formatYuanTwoDecimals(tradingInfoBean.getOrgAmount()));
+            mBinding.feeText.setText(NumberFormatUtils.formatYuanTwoDecimals(tradingInfoBean.getFee()));
             mBinding.actualLabel.setText(StringUtils.isEqual(isIncome, "1") ? "到账金额" : "支付金额");
             mBinding.actualAmountIcon.setVisibility(View.GONE);
-            mBinding.actualAmountText.setText(AmountFormatter.formatMoney(tradingInfoBean.getAmountNum()));
+            mBinding.actualAmountText.setText(NumberFormatUtils.formatYuanTwoDecimals(tradingInfoBean.getAmountNum()));
             mBinding.balanceLabel.setText("账户余额");
             mBinding.balanceIcon.setVisibility(View.GONE);
-            mBinding.balanceText.setText(AmountFormatter.formatMoney(tradingInfoBean.getAmountAfter()));
+            mBinding.balanceText.setText(NumberFormatUtils.formatYuanTwoDecimals(tradingInfoBean.getAmountAfter()));
         } else if (StringUtils.isEqual(assetName, "CELL")) {
             // Cell amounts show their icons. The RMB branch hides them, so each branch must set
             // every icon.
             mBinding.amountIcon.setVisibility(View.VISIBLE);
-            mBinding.amountText.setText(AmountFormatter.formatCells(tradingInfoBean.getAmountNum()));
+            mBinding.amountText.setText(NumberFormatUtils.formatTwoDecimals(tradingInfoBean.getAmountNum()));
             mBinding.amountLabel.setText("交易细胞");
             mBinding.originalAmountIcon.setVisibility(View.VISIBLE);
-            mBinding.originalAmountText.setText(AmountFormatter.formatCells(tradingInfoBean.getOrgAmount()));
-            mBinding.feeText.setText(AmountFormatter.formatCells(tradingInfoBean.getFee()));
+            mBinding.originalAmountText.setText(NumberFormatUtils.formatTwoDecimals(tradingInfoBean.getOrgAmount()));
+            mBinding.feeText.setText(NumberFormatUtils.formatTwoDecimals(tradingInfoBean.getFee()));
             mBinding.actualLabel.setText(StringUtils.isEqual(isIncome, "1") ? "到账细胞" : "支付细胞");
             mBinding.actualAmountIcon.setVisibility(View.VISIBLE);
-            mBinding.actualAmountText.setText(AmountFormatter.formatCells(tradingInfoBean.getAmountNum()));
+            mBinding.actualAmountText.setText(NumberFormatUtils.formatTwoDecimals(tradingInfoBean.getAmountNum()));
             mBinding.balanceLabel.setText("细胞余额");
             mBinding.balanceIcon.setVisibility(View.VISIBLE);
-            mBinding.balanceText.setText(AmountFormatter.formatCells(tradingInfoBean.getAmountAfter()));
+            mBinding.balanceText.setText(NumberFormatUtils.formatTwoDecimals(tradingInfoBean.getAmountAfter()));
         }
     }
 }

@@ -18,11 +18,10 @@ import com.scwang.smart.refresh.header.ClassicsHeader;
 
 import java.util.List;
 
-import bindings.BindingVariables;
+import binding.BR;
+import app.util.StringUtils;
 
-import format.StringUtils;
-
-import router.RouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import ui.ClickHandler;
 
@@ -69,7 +68,7 @@ public class TradingRecordActivity extends BaseActivity<ActivityTradingRecordBin
 
     @Override
     public int getVariableId() {
-        return BindingVariables.viewModelId;
+        return BR.viewModelId;
     }
 
     @Override
@@ -116,7 +115,7 @@ public class TradingRecordActivity extends BaseActivity<ActivityTradingRecordBin
      * for these four keys.
      */
     private void navigateToDetail(BaseQuickAdapter adapter1, View view, int position) {
-        RouterHelper.getInstance().build("/module_mine/TradingDetailsActivity")
+        ARouter.getInstance().build("/module_mine/TradingDetailsActivity")
                 .withString("id", StringUtils.nullToEmpty(adapter.getItem(position).getId()))
                 .withString("positive", StringUtils.nullToEmpty(adapter.getItem(position).getPositive()))
                 .withString("remark", StringUtils.nullToEmpty(adapter.getItem(position).getRemark()))

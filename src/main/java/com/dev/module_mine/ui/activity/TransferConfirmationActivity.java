@@ -1,5 +1,7 @@
 package com.dev.module_mine.ui.activity;
 
+import app.util.NumberFormatUtils;
+
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.View;
@@ -12,17 +14,15 @@ import com.dev.common.popup.CommonBGPopup;
 import com.dev.module_mine.databinding.ActivityTransferConfirmationBinding;
 import com.dev.module_mine.vm.CellViewModel;
 
-import bindings.BindingVariables;
+import binding.BR;
+import com.lxj.xpopup.XPopup;
 
-import popup.PopupBuilder;
+import app.util.StringUtils;
 
-import format.AmountFormatter;
-import format.StringUtils;
+import app.util2.CommonUtils;
+import app.util2.EventBusHelper;
 
-import util.UrlUtils;
-import util.EventPoster;
-
-import router.RouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import ui.ClickHandler;
 
@@ -41,17 +41,17 @@ public class TransferConfirmationActivity extends BaseActivity<ActivityTransferC
         if (view.getId() == R.id.iv_back) {
             finish();
         } else if (view.getId() == com.dev.module_mine.R.id.tv_confirm) {
-            if (!UrlUtils.canProceed()) return;
+            if (!CommonUtils.checkPayPassword()) return;
             // The popup ignores the back key and outside touches, so only its own actions close
             // it.
-            PopupBuilder.Builder contentClick = new PopupBuilder.Builder(this)
-                .setDismissOnBackPressed(false).setDismissOnTouchOutside(false);
+            XPopup.Builder contentClick = new XPopup.Builder(this)
+                .dismissOnBackPressed(false).dismissOnTouchOutside(false);
             PayPasswordPopup popup = new PayPasswordPopup(this, new PayPasswordPopup.PayPasswordListener() {
                 @Override
-                public void onPasswordInput(String s) {
+                public void onFinish(String s) {
                     // Each password entry adds a new observer tied to this activity. Any emitted
                     // value, whatever its content, leads to the success popup.
-                    viewModel.requestBalanceVerification(formattedCells, s).observe(TransferConfirmationActivity.this, commonBean -> {
+                    viewModel.verifyPasswordAmount(formattedCells, s).observe(TransferConfirmationActivity.this, commonBean -> {
                         onTransferResult(commonBean);
                     });
                 }
@@ -62,7 +62,7 @@ public class TransferConfirmationActivity extends BaseActivity<ActivityTransferC
 
                 @Override
                 public void onForgetPassword() {
-                    RouterHelper.getInstance().build("/module_mine/PayPwdActivity").navigation();
+                    ARouter.getInstance().build("/module_mine/PayPwdActivity").navigation();
                 }
             });
             contentClick.asCustom(popup).show();
@@ -71,8 +71,8 @@ public class TransferConfirmationActivity extends BaseActivity<ActivityTransferC
     }
 
     public final void showSuccessPopup() {
-        PopupBuilder.Builder contentClick = new PopupBuilder.Builder(this)
-            .setDismissOnBackPressed(false).setDismissOnTouchOutside(false);
+        XPopup.Builder contentClick = new XPopup.Builder(this)
+            .dismissOnBackPressed(false).dismissOnTouchOutside(false);
         // The popup ignores the back key and outside touches, so leaving this screen goes through
         // its confirm callback.
         contentClick.asCustom(new CommonBGPopup(this, "细胞转移成功，请前往MetaDoor平台进行查看。", () -> finishAndNotifyBalance())).show();
@@ -82,7 +82,7 @@ public class TransferConfirmationActivity extends BaseActivity<ActivityTransferC
         finish();
         // WalletActivity listens on this key and reloads the wallet, so the new balance shows once
         // this screen has closed.
-        EventPoster.post("mine_update_balance");
+        EventBusHelper.postEvent("mine_update_balance");
     }
 
     @Override
@@ -93,12 +93,12 @@ public class TransferConfirmationActivity extends BaseActivity<ActivityTransferC
     @SuppressLint("SetTextI18n")
     @Override
     public void initView() {
-        binding.setPresenter(this);
+        binding.setHandler(this);
 
         // Reads cellsNumber, so initData must already have filled it from the intent.
         formattedCells = StringUtils.nullToEmpty(cellsNumber);
-        binding.amountText.setText(AmountFormatter.formatDecimal(formattedCells));
-        binding.transferCellNumberText.setText(AmountFormatter.formatCount(cellsNumber) + "个"); //转移细胞
+        binding.amountText.setText(NumberFormatUtils.formatTwoDecimals(formattedCells));
+        binding.transferCellNumberText.setText(NumberFormatUtils.formatNumber(cellsNumber) + "个"); //转移细胞
         binding.platformAccountText.setText(metaDoorPhone); //账号
     }
 
@@ -110,7 +110,7 @@ public class TransferConfirmationActivity extends BaseActivity<ActivityTransferC
 
     @Override
     public int getVariableId() {
-        return BindingVariables.viewModelId;
+        return BR.viewModelId;
     }
 
     @Override

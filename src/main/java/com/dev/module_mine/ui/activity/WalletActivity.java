@@ -1,5 +1,7 @@
 package com.dev.module_mine.ui.activity;
 
+import app.util.NumberFormatUtils;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -11,14 +13,12 @@ import com.dev.module_mine.entity.WalletBean;
 import com.dev.module_mine.vm.WalletViewModel;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import bindings.BindingVariables;
+import binding.BR;
+import app.route.intercept.RouteInterruptCallback;
 
-import navigation.NavigationCallback;
+import app.util.StringUtils;
 
-import format.AmountFormatter;
-import format.StringUtils;
-
-import router.RouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import ui.ClickHandler;
 
@@ -36,23 +36,23 @@ public class WalletActivity extends BaseActivity<ActivityWalletBinding, WalletVi
         if (id == R.id.iv_back) {
             finish();
         } else if (id == R.id.tv_end) {
-            RouterHelper.getInstance().build("/module_mine/TradingRecordActivity").navigation();
+            ARouter.getInstance().build("/module_mine/TradingRecordActivity").navigation();
         } else if (id == com.dev.module_mine.R.id.btn_recharge) {
-            RouterHelper.getInstance().build("/module_pay/BalanceRechargeActivity").navigation(this, new NavigationCallback());
+            ARouter.getInstance().build("/module_pay/BalanceRechargeActivity").navigation(this, new RouteInterruptCallback());
         } else if (id == com.dev.module_mine.R.id.btn_transfer) {
-            RouterHelper.getInstance().build("/module_mine/BalanceTransferActivity").withString("amount", amount).navigation(this, new NavigationCallback());
+            ARouter.getInstance().build("/module_mine/BalanceTransferActivity").withString("amount", amount).navigation(this, new RouteInterruptCallback());
         } else if (id == com.dev.module_mine.R.id.btn_withdraw) {
             // Withdraw stays blocked with a toast until a wallet has loaded with a non-empty fee.
             // Recharge and transfer are not gated.
             if (StringUtils.isEmpty(withdrawFee)) {
-                ToastUtils.V(getString(R.string.withdrawal_service_fee_empty));
+                ToastUtils.showShort(getString(R.string.withdrawal_service_fee_empty));
                 return;
             }
-            RouterHelper.getInstance().build("/module_mine/BalanceWithdrawActivity")
+            ARouter.getInstance().build("/module_mine/BalanceWithdrawActivity")
                 .withInt("withdrawType", 1)
                 .withString("amount", amount)
                 .withString("withdrawFee", withdrawFee)
-                .navigation(this, new NavigationCallback());
+                .navigation(this, new RouteInterruptCallback());
         }
     }
 
@@ -74,7 +74,7 @@ public class WalletActivity extends BaseActivity<ActivityWalletBinding, WalletVi
 
     @Override
     public int getVariableId() {
-        return BindingVariables.viewModelId;
+        return BR.viewModelId;
     }
 
     @Override
@@ -97,7 +97,7 @@ public class WalletActivity extends BaseActivity<ActivityWalletBinding, WalletVi
         binding.setWalletBean(walletBean);
 
         // walletBean is dereferenced without a null check.
-        amount = AmountFormatter.formatAmount(walletBean.getAmountNum());
+        amount = NumberFormatUtils.formatTwoDecimals(walletBean.getAmountNum());
         withdrawFee = StringUtils.nullToEmpty(walletBean.getWithdrawFee());
     }
 

@@ -21,8 +21,7 @@ import com.just.agentweb.DefaultWebClient;
 import com.just.agentweb.WebChromeClient;
 import com.just.agentweb.WebViewClient;
 
-import bindings.BindingVariables;
-
+import binding.BR;
 import ui.ClickHandler;
 
 @Route(path = "/module_mine/WebViewActivity")
@@ -115,7 +114,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebViewBinding, BaseVi
 
     @Override
     public int getVariableId() {
-        return BindingVariables.viewModelId;
+        return BR.viewModelId;
     }
 
     @Override

@@ -23,9 +23,8 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.List;
 
-import constants.BindingVariables;
-
-import tools.StringUtils;
+import binding.BR;
+import app.util.StringUtils;
 
 /**
  * Grid of one author's artworks, loaded 20 per page. The page field holds the last page requested
@@ -103,7 +102,7 @@ public class ArtworkFragment extends BaseFragment<ArtworkFragmentBinding, Artwor
 
     @Override
     public int getVariableId() {
-        return BindingVariables.viewModel;
+        return BR.viewModel;
     }
 
     @Override
@@ -138,7 +137,7 @@ public class ArtworkFragment extends BaseFragment<ArtworkFragmentBinding, Artwor
 
     private void onArtworkClick(BaseQuickAdapter adapter, View view, int position) {
         // The item id goes to the detail screen as a string under "workId".
-        ARouter.getInstance().build("/module_home/WorkInfoActivity").withString("workId", StringUtils.toStr(artworkAdapter.getItem(position).getId())).navigation();
+        ARouter.getInstance().build("/module_home/WorkInfoActivity").withString("workId", StringUtils.nullToEmpty(artworkAdapter.getItem(position).getId())).navigation();
     }
 
     private void onRefresh(RefreshLayout refresh) {

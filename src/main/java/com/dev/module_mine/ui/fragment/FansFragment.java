@@ -25,9 +25,8 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.List;
 
-import constants.BindingVariables;
-
-import tools.StringUtils;
+import binding.BR;
+import app.util.StringUtils;
 
 /**
  * Paged list of an author's fans, with a follow button on each row. It uses the same page rules as
@@ -61,7 +60,7 @@ public class FansFragment extends BaseFragment<FansFragmentBinding, FocusViewMod
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 //用户点击
-                String userId = StringUtils.toStr(fansAdapter.getItem(position).getUsrId());
+                String userId = StringUtils.nullToEmpty(fansAdapter.getItem(position).getUsrId());
                 ARouter.getInstance().build("/module_mine/PersonHomePageActivity").withString("authorId", userId).navigation();
             }
         });
@@ -103,7 +102,7 @@ public class FansFragment extends BaseFragment<FansFragmentBinding, FocusViewMod
 
     @Override
     public int getVariableId() {
-        return BindingVariables.viewModel;
+        return BR.viewModel;
     }
 
     @Override
@@ -144,9 +143,9 @@ public class FansFragment extends BaseFragment<FansFragmentBinding, FocusViewMod
      * unfollowing.
      */
     private void onFollowClick(BaseQuickAdapter adapter, View view, int position) {
-        String isFocus = StringUtils.toStr(fansAdapter.getItem(position).getStatus());
+        String isFocus = StringUtils.nullToEmpty(fansAdapter.getItem(position).getStatus());
         // This local id belongs to the tapped row and hides the authorId field.
-        String authorId = StringUtils.toStr(fansAdapter.getItem(position).getUsrId());
+        String authorId = StringUtils.nullToEmpty(fansAdapter.getItem(position).getUsrId());
         if (StringUtils.isEqual(isFocus, "0")) {
             viewModel.setFocusStatus(authorId, "1");
         } else {

@@ -24,9 +24,8 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.List;
 
-import constants.BindingVariables;
-
-import tools.StringUtils;
+import binding.BR;
+import app.util.StringUtils;
 
 /**
  * Paged list of the users an author follows, filtered by the search box. The follow buttons toggle
@@ -97,7 +96,7 @@ public class FocusFragment extends BaseFragment<FocusFragmentBinding, FocusViewM
 
     @Override
     public int getVariableId() {
-        return BindingVariables.viewModel;
+        return BR.viewModel;
     }
 
     @Override
@@ -133,8 +132,8 @@ public class FocusFragment extends BaseFragment<FocusFragmentBinding, FocusViewM
     }
 
     private void onFollowClick(BaseQuickAdapter adapter, View view, int position) {
-        String status = StringUtils.toStr(focusAdapter.getItem(position).getStatus());
-        String authorId = StringUtils.toStr(focusAdapter.getItem(position).getUsrId());
+        String status = StringUtils.nullToEmpty(focusAdapter.getItem(position).getStatus());
+        String authorId = StringUtils.nullToEmpty(focusAdapter.getItem(position).getUsrId());
         // This toggles the status: "0" asks for "1", and any other value asks for "0".
         if (StringUtils.isEqual(status, "0")) {
             viewModel.setFocusStatus(authorId, "1");
@@ -145,7 +144,7 @@ public class FocusFragment extends BaseFragment<FocusFragmentBinding, FocusViewM
 
     private void onUserClick(BaseQuickAdapter adapter, View view, int position) {
         //用户点击
-        String userId = StringUtils.toStr(focusAdapter.getItem(position).getUsrId());
+        String userId = StringUtils.nullToEmpty(focusAdapter.getItem(position).getUsrId());
         ARouter.getInstance().build("/module_mine/PersonHomePageActivity").withString("authorId", userId).navigation();
     }
 

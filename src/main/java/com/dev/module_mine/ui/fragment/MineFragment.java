@@ -1,5 +1,7 @@
 package com.dev.module_mine.ui.fragment;
 
+import app.util.NumberFormatUtils;
+
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.graphics.Color;
@@ -28,20 +30,18 @@ import com.dev.module_mine.vm.MineViewModel;
 import com.gyf.immersionbar.ImmersionBar;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import callback.RouteCallback;
+import app.route.intercept.RouteInterruptCallback;
 
-import constants.BindingVariables;
+import binding.BR;
+import mine.data.MineItemFactory;
 
-import data.BindingConverters;
-
-import tools.AmountFormatter;
-import tools.ImageLoader;
-import tools.StringUtils;
+import app.util.ImageLoader;
+import app.util.StringUtils;
 
 import ui.ClickHandler;
 
-import util.FormFieldKeys;
-import util.UrlUtils;
+import app.util2.UserPrefs;
+import app.util2.CommonUtils;
 
 @Route(path = "/module_mine/MineFragment")
 public class MineFragment extends BaseFragment<MineFragmentBinding, MineViewModel> implements ClickHandler {
@@ -57,19 +57,19 @@ public class MineFragment extends BaseFragment<MineFragmentBinding, MineViewMode
         binding.setClickHandler(this);
         // Each label starts with a string resource prefix. The user data comes from FormFieldKeys,
         // not from the view model.
-        binding.tvNickname.setText(getString(R.string.nickname) + FormFieldKeys.getNickname());
-        binding.tvId.setText(getString(R.string.id) + StringUtils.toStr(FormFieldKeys.getUserId()));
-        ImageLoader.loadImage(binding.ivHeader, UrlUtils.getFullUrl(FormFieldKeys.getAvatar()), R.drawable.ic_header);
+        binding.nickNameText.setText(getString(R.string.nickname) + UserPrefs.getUsrNickname());
+        binding.userIdText.setText(getString(R.string.id) + StringUtils.nullToEmpty(UserPrefs.getUsrId()));
+        ImageLoader.loadWithPlaceholder(binding.iv_head, CommonUtils.toFullImageUrl(UserPrefs.getHeadPortrait()), R.drawable.ic_header);
         // User type "1" hides the badge, "2" shows the yellow badge and "3" the blue one. Any
         // other value leaves the badge as the layout declares it.
-        if (StringUtils.isEqual(FormFieldKeys.getUserType(), "1")) {
-            binding.ivVip.setVisibility(View.GONE);
-        } else if (StringUtils.isEqual(FormFieldKeys.getUserType(), "2")) {
-            binding.ivVip.setVisibility(View.VISIBLE);
-            binding.ivVip.setImageResource(R.drawable.ic_v_yellow);
-        } else if (StringUtils.isEqual(FormFieldKeys.getUserType(), "3")) {
-            binding.ivVip.setVisibility(View.VISIBLE);
-            binding.ivVip.setImageResource(R.drawable.ic_v_blue);
+        if (StringUtils.isEqual(UserPrefs.getUsrLevel(), "1")) {
+            binding.iv_level.setVisibility(View.GONE);
+        } else if (StringUtils.isEqual(UserPrefs.getUsrLevel(), "2")) {
+            binding.iv_level.setVisibility(View.VISIBLE);
+            binding.iv_level.setImageResource(R.drawable.ic_v_yellow);
+        } else if (StringUtils.isEqual(UserPrefs.getUsrLevel(), "3")) {
+            binding.iv_level.setVisibility(View.VISIBLE);
+            binding.iv_level.setImageResource(R.drawable.ic_v_blue);
         }
     }
 
@@ -78,7 +78,7 @@ public class MineFragment extends BaseFragment<MineFragmentBinding, MineViewMode
 
     @Override
     public int getVariableId() {
-        return BindingVariables.viewModel;
+        return BR.viewModel;
     }
 
     @Override
@@ -113,7 +113,7 @@ public class MineFragment extends BaseFragment<MineFragmentBinding, MineViewMode
             startActivity(new Intent(getActivity(), InviteFriendsActivity.class));
         } else if (id == com.dev.module_mine.R.id.cl_interest) {
             //关注
-            ARouter.getInstance().build("/module_mine/FocusActivity").withString("authorId", FormFieldKeys.getUserId()).navigation();
+            ARouter.getInstance().build("/module_mine/FocusActivity").withString("authorId", UserPrefs.getUsrId()).navigation();
         } else if (id == com.dev.module_mine.R.id.cl_collect) {
             //收藏
             startActivity(new Intent(getActivity(), CollectActivity.class));
@@ -137,14 +137,14 @@ public class MineFragment extends BaseFragment<MineFragmentBinding, MineViewMode
 
     private void showEnergy(EnergyBean energyBean) {
         // AmountFormatter formats the energy value before it fills the my_energy format string.
-        binding.tvEnergy.setText(String.format(getString(R.string.my_energy), AmountFormatter.format(energyBean.getEnergy())));
+        binding.clickableText.setText(String.format(getString(R.string.my_energy), NumberFormatUtils.formatNumber(energyBean.getEnergy())));
     }
 
     @Override
     public void initExtra() {
-        // titleBar moves clSettingLayout down below the status bar.
+        // titleBar moves cl_settingLayout down below the status bar.
         ImmersionBar.with(this)
-                .titleBar(binding.clSettingLayout)
+                .titleBar(binding.cl_settingLayout)
                 .statusBarColor(R.color.color_000B20)
                 // 单独指定导航栏颜色
                 .navigationBarColorInt(Color.BLACK)
@@ -156,26 +156,26 @@ public class MineFragment extends BaseFragment<MineFragmentBinding, MineViewMode
     public final void initGrid() {
         // The item count, the row count, the icons and the clicks all index into this same list of
         // grid items.
-        binding.gridPager.setItemCount(BindingConverters.getGridItems().size());
+        binding.gridView.setDataCount(MineItemFactory.buildMineGridItems().size());
         // Lists of 1 to 4 items use one row; all other sizes, an empty list included, use two. For
         // example, 3 items take 1 row and 6 items take 2.
-        if (BindingConverters.getGridItems().size() > 0 && BindingConverters.getGridItems().size() <= 4) {
-            binding.gridPager.setRowCount(1);
+        if (MineItemFactory.buildMineGridItems().size() > 0 && MineItemFactory.buildMineGridItems().size() <= 4) {
+            binding.gridView.setRowCount(1);
         } else {
-            binding.gridPager.setRowCount(2);
+            binding.gridView.setRowCount(2);
         }
-        binding.gridPager.setIconWidth(26);
-        binding.gridPager.setIconHeight(26);
-        binding.gridPager.setItemHeight(50);
-        binding.gridPager.setVerticalSpacing(26);
-        binding.gridPager.setTextSize(10);
-        binding.gridPager.hideIndicator();
-        binding.gridPager.disableScroll();
-        binding.gridPager.setTextColor(Color.WHITE);
-        binding.gridPager.setBackgroundLoader(imageView -> setPlaceholderIcon(imageView));
-        binding.gridPager.setImageTextLoader((iconView, textView, i) -> bindGridItem(iconView, textView, i));
-        binding.gridPager.setItemClickListener(position -> onGridItemClick(position));
-        binding.gridPager.show();
+        binding.gridView.setImageWidth(26);
+        binding.gridView.setImageHeight(26);
+        binding.gridView.setVerticalSpacing(50);
+        binding.gridView.setTextSize(26);
+        binding.gridView.setTextMargin(10);
+        binding.gridView.hideIndicator();
+        binding.gridView.disableScroll();
+        binding.gridView.setTextColor(Color.WHITE);
+        binding.gridView.setBackgroundLoader(imageView -> setPlaceholderIcon(imageView));
+        binding.gridView.setImageTextLoader((iconView, textView, i) -> bindGridItem(iconView, textView, i));
+        binding.gridView.setItemClickListener(position -> onGridItemClick(position));
+        binding.gridView.show();
         observeEnergy();
     }
 
@@ -190,14 +190,14 @@ public class MineFragment extends BaseFragment<MineFragmentBinding, MineViewMode
      * cast fails.
      */
     public static void bindGridItem(ImageView iconView, TextView textView, int position) {
-        iconView.setImageResource(((GridPagerEntity) BindingConverters.getGridItems().get(position)).getIcon());
-        textView.setText(((GridPagerEntity) BindingConverters.getGridItems().get(position)).getName());
+        iconView.setImageResource(((GridPagerEntity) MineItemFactory.buildMineGridItems().get(position)).getIcon());
+        textView.setText(((GridPagerEntity) MineItemFactory.buildMineGridItems().get(position)).getName());
     }
 
     private void onGridItemClick(int position) {
         // Taps are dispatched on the entity id, not the position, so reordering the list keeps
         // each target. Unknown ids do nothing.
-        int id = ((GridPagerEntity) BindingConverters.getGridItems().get(position)).getId();
+        int id = ((GridPagerEntity) MineItemFactory.buildMineGridItems().get(position)).getId();
         if (id == 1) {
             startActivity(new Intent(getActivity(), MyWalletActivity.class));
         } else if (id == 2) {
@@ -209,9 +209,9 @@ public class MineFragment extends BaseFragment<MineFragmentBinding, MineViewMode
         } else if (id == 5) {
             ARouter.getInstance().build("/module_box/PelnoVelActivity").navigation();
         } else if (id == 6) {
-            // Only the upload route passes the activity and a RouteCallback to the navigation
+            // Only the upload route passes the activity and a RouteInterruptCallback to the navigation
             // call.
-            ARouter.getInstance().build("/module_upload/UploadActivity").navigation(getActivity(), new RouteCallback());
+            ARouter.getInstance().build("/module_upload/UploadActivity").navigation(getActivity(), new RouteInterruptCallback());
         } else if (id == 7) {
             ARouter.getInstance().build("/module_compound/CompoundActivity").navigation();
         }
@@ -228,12 +228,12 @@ public class MineFragment extends BaseFragment<MineFragmentBinding, MineViewMode
 
     private void onNicknameChanged(String nickName) {
         // The event text is shown as it is, without the label prefix that initView adds.
-        binding.tvNickname.setText(nickName);
+        binding.nickNameText.setText(nickName);
     }
 
     private void onHeaderImageChanged(String url) {
-        // Uses the same placeholder as initView and passes the url through UrlUtils.getFullUrl, as
+        // Uses the same placeholder as initView and passes the url through CommonUtils.getFullUrl, as
         // is done for the stored avatar.
-        ImageLoader.loadImage(binding.ivHeader, UrlUtils.getFullUrl(url), R.drawable.ic_header);
+        ImageLoader.loadWithPlaceholder(binding.iv_head, CommonUtils.toFullImageUrl(url), R.drawable.ic_header);
     }
 }

@@ -28,27 +28,26 @@ public class MyFragment extends BaseList2Fragment<MineViewModel> {
 
 
     @Override
-    public boolean isRefreshEnabled() {
+    public boolean isEnableRefresh() {
         return true;
     }
 
     @Override
-    public void loadPage(final int page) {
+    public void loadData(final int page) {
         // The page argument is ignored. Every refresh rebuilds the full item list from the
         // factory, so any nickname, avatar or energy set earlier is lost. Energy is therefore
         // fetched again right after.
-        adapter.l1(MineItemFactory.createItems());
+        adapter.setList(MineItemFactory.buildMineItems());
         observeEnergy();
     }
 
-    @Override
     public boolean isEmptyViewEnabled() {
         return false;
     }
 
 
     @Override
-    public boolean isLoadMoreEnabled() {
+    public boolean isEnableLoadMore() {
         return false;
     }
 
@@ -59,9 +58,9 @@ public class MyFragment extends BaseList2Fragment<MineViewModel> {
 
 
     @Override
-    public void initAdapter() {
+    public void initView() {
         adapter = new MineAdapter();
-        // The adapter must exist before loadPage runs, because loadPage and every event observer
+        // The adapter must exist before loadData runs, because loadData and every event observer
         // read it.
         getRecyclerView().setAdapter(adapter);
 
@@ -73,9 +72,9 @@ public class MyFragment extends BaseList2Fragment<MineViewModel> {
     }
 
     @Override
-    public void refresh() {
+    public void lazyLoad() {
         //请求页数
-        loadPage(1);
+        loadData(1);
     }
 
 
@@ -85,7 +84,7 @@ public class MyFragment extends BaseList2Fragment<MineViewModel> {
     }
 
     @Override
-    public void registerEvents() {
+    public void initBeforeView() {
         LiveEventBus.get("update_energy_record", String.class)//拿出event是String
                 .observe(MyFragment.this, new Observer<String>() {
                     // Any post on this key, whatever its text, triggers a fresh energy load.
@@ -99,7 +98,7 @@ public class MyFragment extends BaseList2Fragment<MineViewModel> {
         LiveEventBus.get("mine_change_nickname", String.class)
                 .observe(MyFragment.this, new Observer<String>() {
                     // Item 0 is taken to be the header MineMultiEntity. get(0) throws if this
-                    // event arrives before loadPage has filled the list.
+                    // event arrives before loadData has filled the list.
                     @Override
                     public void onChanged(@Nullable String nickname) {
                         ((MineMultiEntity) adapter.getData().get(0)).setNickName(nickname);
@@ -112,7 +111,7 @@ public class MyFragment extends BaseList2Fragment<MineViewModel> {
                 .observe(MyFragment.this, new Observer<String>() {
                     @Override
                     public void onChanged(@Nullable String url) {
-                        ((MineMultiEntity) adapter.getData().get(0)).setHeadPortraitUrl(CommonUtils.toImageUrl(url));
+                        ((MineMultiEntity) adapter.getData().get(0)).setHeadPortraitUrl(CommonUtils.toFullImageUrl(url));
                         adapter.notifyItemChanged(0);
                     }
                 });
@@ -128,7 +127,7 @@ public class MyFragment extends BaseList2Fragment<MineViewModel> {
      * Expects a non-null bean, and a header entity at position 0.
      */
     private void updateEnergy(EnergyBean bean) {
-        ((MineMultiEntity) adapter.getData().get(0)).setEnergy(NumberFormatUtils.formatEnergy(bean.getEnergy()));
+        ((MineMultiEntity) adapter.getData().get(0)).setEnergy(NumberFormatUtils.formatNumber(bean.getEnergy()));
         adapter.notifyItemChanged(0);
     }
 

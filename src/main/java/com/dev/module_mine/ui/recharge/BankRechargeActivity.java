@@ -4,8 +4,7 @@ import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.View;
 
-import binding.BindingIds;
-
+import binding.BR;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dev.common.base.BaseActivity;
 import com.dev.common.entity.BankChargeInfoBean;
@@ -16,7 +15,7 @@ import com.dev.module_mine.vm.CompanyAccountViewModel;
 import app.util.NumberFormatUtils;
 import app.util.StringUtils;
 
-import handler.ClickHandler;
+import ui.ClickHandler;
 
 /**
  * 银行充值界面
@@ -28,7 +27,7 @@ public class BankRechargeActivity extends BaseActivity<ActivityBankRechargeBindi
 
     @Override
     public int getVariableId() {
-        return BindingIds.viewModelId;
+        return BR.viewModelId;
     }
 
     @Override
@@ -52,11 +51,11 @@ public class BankRechargeActivity extends BaseActivity<ActivityBankRechargeBindi
 
         // safeText guards each field that may be null. The amount goes through formatAmount
         // instead.
-        binding.tvCompanyName.setText("公司名称: " + StringUtils.safeText(bankChargeInfo.getAccountName()));
-        binding.tvCompanyAccount.setText("公司账户: " + StringUtils.safeText(bankChargeInfo.getAccount()));
-        binding.tvBankDeposit.setText("开户名称: " + StringUtils.safeText(bankChargeInfo.getBankName()));
-        binding.tvPayerName.setText("付款姓名: " + StringUtils.safeText(bankChargeInfo.getName()));
-        binding.tvAmount.setText("转账金额: " + NumberFormatUtils.formatAmount(bankChargeInfo.getAmount()));
+        binding.tvCompanyName.setText("公司名称: " + StringUtils.nullToEmpty(bankChargeInfo.getAccountName()));
+        binding.tvCompanyAccount.setText("公司账户: " + StringUtils.nullToEmpty(bankChargeInfo.getAccount()));
+        binding.tvBankDeposit.setText("开户名称: " + StringUtils.nullToEmpty(bankChargeInfo.getBankName()));
+        binding.tvPayerName.setText("付款姓名: " + StringUtils.nullToEmpty(bankChargeInfo.getName()));
+        binding.tvAmount.setText("转账金额: " + NumberFormatUtils.formatTwoDecimals(bankChargeInfo.getAmount()));
 
     }
 

@@ -24,9 +24,8 @@ import app.callback.OnItemClickListener2;
 
 import app.util.StringUtils;
 
-import binding.BindingIds;
-
-import handler.ClickHandler;
+import binding.BR;
+import ui.ClickHandler;
 
 @Route(path = "/module_mine/CompanyAccountActivity")
 public class CompanyAccountActivity extends BaseActivity<ActivityCompanyAccountBinding, CompanyAccountViewModel> implements ClickHandler {
@@ -46,7 +45,7 @@ public class CompanyAccountActivity extends BaseActivity<ActivityCompanyAccountB
 
     @Override
     public int getVariableId() {
-        return BindingIds.viewModelId;
+        return BR.viewModelId;
     }
 
     @Override
@@ -104,7 +103,7 @@ public class CompanyAccountActivity extends BaseActivity<ActivityCompanyAccountB
             // three fields. rechargeAmount is forwarded as received and may be null.
             if (StringUtils.isEmpty(account) || StringUtils.isEmpty(bankName)
                     || StringUtils.isEmpty(accountName)) {
-                ToastUtils.V("请选择需要转账的公司账户信息");
+                ToastUtils.showShort("请选择需要转账的公司账户信息");
             } else {
                 // These extra keys must match what CompanyAccountRechargeActivity reads in
                 // initParams.

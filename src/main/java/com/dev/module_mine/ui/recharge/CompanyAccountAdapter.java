@@ -27,9 +27,9 @@ public class CompanyAccountAdapter extends BaseQuickAdapter<CompanyAccountBean.A
     @Override
     public void convert(@NonNull BaseViewHolder holder, CompanyAccountBean.ArrayBean bean) {
         // safeText is applied to each field, which may be null.
-        holder.setText(R.id.tv_companyName, "公司名称: " + StringUtils.safeText(bean.getAccountName()));
-        holder.setText(R.id.tv_companyAccount, "公司账户: " + StringUtils.safeText(bean.getAccount()));
-        holder.setText(R.id.tv_bankDeposit, "开户名称: " + StringUtils.safeText(bean.getBankName()));
+        holder.setText(R.id.tv_companyName, "公司名称: " + StringUtils.nullToEmpty(bean.getAccountName()));
+        holder.setText(R.id.tv_companyAccount, "公司账户: " + StringUtils.nullToEmpty(bean.getAccount()));
+        holder.setText(R.id.tv_bankDeposit, "开户名称: " + StringUtils.nullToEmpty(bean.getBankName()));
 
         ImageView ivSelected = holder.getView(R.id.iv_selected);
         // Both branches set the icon because recycled rows keep their last image. Setting it in

@@ -6,8 +6,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import binding.BindingIds;
-
+import binding.BR;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
 import com.dev.common.base.BaseActivity;
@@ -19,7 +18,7 @@ import com.dev.module_mine.vm.CompanyAccountViewModel;
 import app.util2.AgreementSpans;
 import app.util2.EventBusHelper;
 
-import handler.ClickHandler;
+import ui.ClickHandler;
 
 /**
  * 公司账户转账充值界面
@@ -34,7 +33,7 @@ public class CompanyAccountRechargeActivity extends BaseActivity<ActivityCompany
 
     @Override
     public int getVariableId() {
-        return BindingIds.viewModelId;
+        return BR.viewModelId;
     }
 
     @Override
@@ -50,7 +49,7 @@ public class CompanyAccountRechargeActivity extends BaseActivity<ActivityCompany
     }
 
     private void onRechargeSubmitted(CommonBean commonBean) {
-        ToastUtils.V("转账充值已提交，请等待审核");
+        ToastUtils.showShort("转账充值已提交，请等待审核");
         // This event makes CompanyAccountActivity finish too, so the user returns past the account
         // list.
         EventBusHelper.postEvent("CONFIRM_BANK_RECHARGE");

@@ -10,7 +10,7 @@ import com.dev.module_order.adapter.AllTokenIdsAdapter;
 
 import java.util.List;
 
-import util.UrlUtils;
+import app.util2.CommonUtils;
 
 /**
  * Lists the token ids handed over in the "tokenIds" extra, which ShipmentsActivity fills from its
@@ -55,8 +55,8 @@ public class AllTokenIdsActivity extends BaseListActivity<BaseViewModel> {
     @Override
     public void loadData(int pageNum) {
         // pageNum is ignored; the list is always rebuilt from the full tokenIds string.
-        List<String> data = UrlUtils.splitToList(tokenIds);
-        adapter.l1(data);
+        List<String> data = CommonUtils.toStringList(tokenIds);
+        adapter.setList(data);
     }
 
     @Override

@@ -12,9 +12,8 @@ import com.dev.module_order.databinding.ActivityLogisticsBinding;
 import com.dev.module_order.entity.LogisticsBean;
 import com.dev.module_order.vm.LogisticsViewModel;
 
-import mapping.BindingIds;
-
-import utils.StringUtils;
+import binding.BR;
+import app.util.StringUtils;
 
 import ui.ClickHandler;
 
@@ -34,7 +33,7 @@ public class LogisticsActivity extends XBaseActivity<ActivityLogisticsBinding, L
 
     @Override
     public int getVariableId() {
-        return BindingIds.viewModel;
+        return BR.viewModel;
     }
 
     @Override
@@ -52,13 +51,13 @@ public class LogisticsActivity extends XBaseActivity<ActivityLogisticsBinding, L
      */
     private void showLogistics(LogisticsBean bean) {
         binding.setBean(bean);
-        // With no entries, V0 gets the empty-data layout. l1 still receives the list as it is,
-        // null included.
+        // With no entries, setEmptyView gets the empty-data layout. setList still receives the list
+        // as it is, null included.
         if (bean.getArray() == null || bean.getArray().size() == 0){
-            adapter.V0(R.layout.layout_empty_data);
+            adapter.setEmptyView(R.layout.layout_empty_data);
         }
 
-        adapter.l1(bean.getArray());
+        adapter.setList(bean.getArray());
     }
 
     @Override

@@ -11,8 +11,7 @@ import com.dev.module_order.adapter.OrderPagerAdapter;
 import com.dev.module_order.databinding.ActivityOrderBinding;
 import com.google.android.material.tabs.TabLayout;
 
-import mapping.BindingIds;
-
+import binding.BR;
 import ui.ClickHandler;
 
 @Route(path = "/module_order/OrderActivity")
@@ -78,7 +77,7 @@ public class OrderActivity extends BaseActivity<ActivityOrderBinding, BaseViewMo
 
     @Override
     public int getVariableId() {
-        return BindingIds.viewModel;
+        return BR.viewModel;
     }
 
     private void selectTab() {

@@ -1,5 +1,7 @@
 package com.dev.module_order.ui.activity;
 
+import app.util2.ArtworkUtil;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -21,19 +23,17 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import java.util.List;
 
-import mapping.BindingIds;
-
+import binding.BR;
 import mapping.OrderItemMapper;
 
-import popup.PopupBuilder;
+import com.lxj.xpopup.XPopup;
 
-import router.RouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import ui.ClickHandler;
 
-import util.AmountFormatter;
 
-import utils.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Detail screen for a normal order. Status "11" offers cancel payment and pay now, "13" offers
@@ -73,7 +73,7 @@ public class OrderInfoActivity extends BaseActivity<ActivityOrderInfoBinding, Or
 
     @Override
     public int getVariableId() {
-        return BindingIds.viewModel;
+        return BR.viewModel;
     }
 
     public final void loadOrder() {
@@ -84,18 +84,18 @@ public class OrderInfoActivity extends BaseActivity<ActivityOrderInfoBinding, Or
         orderBean = data;
 
         status = StringUtils.nullToEmpty(data.getStatus());
-        String statusText = AmountFormatter.formatStatus(status);
+        String statusText = ArtworkUtil.getPaymentStatusText(status);
         ((OrderInfoViewModel) viewModel).inputText.set(statusText);
 
         // The button labels set here must match the status branches in onClick.
-        if (StringUtils.equals(status, "11") || StringUtils.equals(status, "13")){
+        if (StringUtils.isEqual(status, "11") || StringUtils.isEqual(status, "13")){
             binding.bottomLayout.setVisibility(View.VISIBLE);
             binding.cancelButton.setVisibility(View.VISIBLE);
-            if (StringUtils.equals(status, "11")){
+            if (StringUtils.isEqual(status, "11")){
                 binding.confirmButton.setVisibility(View.VISIBLE);
                 binding.confirmButton.setText("取消支付");
                 binding.cancelButton.setText("立即支付");
-            }else if(StringUtils.equals(status, "13")){
+            }else if(StringUtils.isEqual(status, "13")){
                 binding.confirmButton.setVisibility(View.VISIBLE);
                 binding.confirmButton.setText("查看物流");
                 binding.cancelButton.setText("确认收货");
@@ -107,7 +107,7 @@ public class OrderInfoActivity extends BaseActivity<ActivityOrderInfoBinding, Or
 
         // The adapter must already exist, because initAdapter runs first in initView.
         List<CommonMultipleTypesEntity> dataList = OrderItemMapper.mapOrder(data);
-        adapter.l1(dataList);
+        adapter.setList(dataList);
     }
 
     public final void initAdapter() {
@@ -122,27 +122,27 @@ public class OrderInfoActivity extends BaseActivity<ActivityOrderInfoBinding, Or
             finish();
         } else if (id == com.dev.module_order.R.id.btn) {
             //左边按钮
-            if (StringUtils.equals(status, "11")){
+            if (StringUtils.isEqual(status, "11")){
                 //取消支付
                 cancelOrder();
-            }else if (StringUtils.equals(status, "13")){
+            }else if (StringUtils.isEqual(status, "13")){
                 //查看物流
-                RouterHelper.getInstance().build("/module_order/LogisticsActivity")
+                ARouter.getInstance().build("/module_order/LogisticsActivity")
                         .withString("orderId", orderId)
                         .navigation(this);
             }
         } else if (id == com.dev.module_order.R.id.btn2) {
             //右边按钮
-            if (StringUtils.equals(status, "11")){
+            if (StringUtils.isEqual(status, "11")){
                 //立即支付
-                RouterHelper.getInstance().build("/module_pay/OrderPayActivity")
+                ARouter.getInstance().build("/module_pay/OrderPayActivity")
                         .withString("payOrderId", orderId)
                         .withString("payAmount", StringUtils.nullToEmpty(orderBean.getCurPrice()))
                         .withInt("payIntentType", 1)
                         .withInt("payEntranceType", 1)
                         .withString("score", StringUtils.nullToEmpty(orderBean.getScore()))
                         .navigation();
-            }else if (StringUtils.equals(status, "13")){
+            }else if (StringUtils.isEqual(status, "13")){
                 //确认收货
                 showConfirmDialog();
             }
@@ -164,7 +164,7 @@ public class OrderInfoActivity extends BaseActivity<ActivityOrderInfoBinding, Or
     public final void showConfirmDialog() {
         // Back and outside taps are disabled, so the user must answer through the popup's buttons.
         // confirmReceipt is the callback.
-        new PopupBuilder.Builder(this)
+        new XPopup.Builder(this)
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
                 .asCustom(new CommonPopup(this, "已经收到作品，确认本人已签收？", "取消", "确认", this::confirmReceipt))

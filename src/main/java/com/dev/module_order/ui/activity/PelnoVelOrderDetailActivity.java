@@ -1,5 +1,7 @@
 package com.dev.module_order.ui.activity;
 
+import app.util2.ArtworkUtil;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -19,17 +21,15 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import java.util.List;
 
-import mapping.BindingIds;
-
+import binding.BR;
 import mapping.OrderItemMapper;
 
 import ui.ClickHandler;
 
-import util.AmountFormatter;
 
-import utils.StringUtils;
+import app.util.StringUtils;
 
-import router.RouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Shows a blind-box order from the "orderId" extra. The bottom bar and both of its actions exist
@@ -66,7 +66,7 @@ public class PelnoVelOrderDetailActivity extends BaseActivity<ActivityPelnoVelOr
 
     @Override
     public int getVariableId() {
-        return BindingIds.viewModel;
+        return BR.viewModel;
     }
 
     /**
@@ -82,11 +82,11 @@ public class PelnoVelOrderDetailActivity extends BaseActivity<ActivityPelnoVelOr
 
         // A null status becomes "", so the status checks below fail and the bar stays hidden.
         status = StringUtils.nullToEmpty(data.getStatus());
-        String statusText = AmountFormatter.formatStatus(status);
+        String statusText = ArtworkUtil.getPaymentStatusText(status);
         ((OrderViewModel) viewModel).inputText.set(statusText);
 
         // onClick checks the same status again, so these two places must stay in step.
-        if (StringUtils.equals(status, "11")){
+        if (StringUtils.isEqual(status, "11")){
             binding.clBottom.setVisibility(View.VISIBLE);
         }else {
             binding.clBottom.setVisibility(View.GONE);
@@ -94,7 +94,7 @@ public class PelnoVelOrderDetailActivity extends BaseActivity<ActivityPelnoVelOr
 
         List<CommonMultipleTypesEntity> dataList = OrderItemMapper.mapPelnoVelOrder(orderBean);
         // The adapter must already exist, because initAdapter runs before loadOrder in initData.
-        adapter.l1(dataList);
+        adapter.setList(dataList);
     }
 
     public final void initAdapter() {
@@ -109,14 +109,14 @@ public class PelnoVelOrderDetailActivity extends BaseActivity<ActivityPelnoVelOr
             finish();
         } else if (id == com.dev.module_order.R.id.btn) {
             // A tap is ignored unless the last loaded status is still "11".
-            if (StringUtils.equals(status, "11")){
+            if (StringUtils.isEqual(status, "11")){
                 ((OrderViewModel) viewModel).confirmReceipt(orderId).observe(this, (Observer<CommonBean>) this::onOrderUpdated);
             }
         } else if (id == com.dev.module_order.R.id.btn2) {
-            if (StringUtils.equals(status, "11")){
+            if (StringUtils.isEqual(status, "11")){
                 // Blind-box orders use payIntentType 2 and send no score. A null price is sent as
                 // "".
-                RouterHelper.getInstance().build("/module_pay/OrderPayActivity")
+                ARouter.getInstance().build("/module_pay/OrderPayActivity")
                         .withString("payOrderId", orderId)
                         .withString("payAmount", StringUtils.nullToEmpty(orderBean.getCurPrice()))
                         .withInt("payIntentType", 2)

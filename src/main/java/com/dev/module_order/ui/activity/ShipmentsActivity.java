@@ -24,21 +24,20 @@ import com.huawei.hms.ml.scan.HmsScan;
 import com.huawei.hms.ml.scan.HmsScanAnalyzerOptions;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import popup.PopupBuilder;
+import com.lxj.xpopup.XPopup;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import utils.StringUtils;
+import app.util.StringUtils;
 
-import permission.PermissionRequester;
+import com.permissionx.guolindev.PermissionX;
 
-import util.UrlUtils;
+import app.util2.CommonUtils;
 
-import router.RouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import mapping.BindingIds;
-
+import binding.BR;
 import ui.ClickHandler;
 
 /**
@@ -73,7 +72,7 @@ public class ShipmentsActivity extends BaseActivity<ActivityShipmentsBinding, Sh
 
     @Override
     public int getVariableId() {
-        return BindingIds.viewModel;
+        return BR.viewModel;
     }
 
     @Override
@@ -131,7 +130,7 @@ public class ShipmentsActivity extends BaseActivity<ActivityShipmentsBinding, Sh
         else if (id == com.dev.module_order.R.id.cl_selectExpress){
             //选择快递公司
             if (expressList.size() > 0){
-                new PopupBuilder.Builder(this)
+                new XPopup.Builder(this)
                         .enableDrag(false)
                         .asCustom(new ExpressPopup(this, expressList, (id1, expressCompany) -> {
                             binding.addressText.setText(expressCompany);
@@ -152,23 +151,23 @@ public class ShipmentsActivity extends BaseActivity<ActivityShipmentsBinding, Sh
             }
 
             // Address and details are joined with no separator, e.g. "A;123;CityStreet 1".
-            UrlUtils.copyText(this, info.getUsername() + ";" + info.getPhone() + ";" + info.getAddress() + info.getDetails());
+            CommonUtils.copyToClipboard(this, info.getUsername() + ";" + info.getPhone() + ";" + info.getAddress() + info.getDetails());
         }
         else if (id == com.dev.module_order.R.id.iv_scan){
             //扫码识别运单号
-            PermissionRequester.init(this)
+            PermissionX.init(this)
                     .permissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
                     .request((allGranted, grantedList, deniedList) -> {
                         //是否获得全部权限
                         if (allGranted){
                             ScanUtil.startScan(ShipmentsActivity.this, 6000, new HmsScanAnalyzerOptions.Creator().create());
                         }else {
-                            ToastUtils.V("请前往应用管理中打开相关权限");
+                            ToastUtils.showShort("请前往应用管理中打开相关权限");
                         }
                     });
         }else if (id == com.dev.module_order.R.id.tv_more){
             //更多
-            RouterHelper.getInstance().build("/module_order/AllTokenIdsActivity")
+            ARouter.getInstance().build("/module_order/AllTokenIdsActivity")
                     .withString("tokenIds", tokenId)
                     .navigation(this);
         }
@@ -178,7 +177,7 @@ public class ShipmentsActivity extends BaseActivity<ActivityShipmentsBinding, Sh
      * 提交完成
      */
     private void onSubmitted(CommonBean o) {
-        ToastUtils.V(getString(R.string.submitted_successfully));
+        ToastUtils.showShort(getString(R.string.submitted_successfully));
 
         // Refreshes the works and order screens, including an open OrderInfoActivity, before
         // closing.

@@ -15,9 +15,9 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import java.util.List;
 
-import util.StringUtils;
+import app.util.StringUtils;
 
-import router.RouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class OrderFragment extends BaseListFragment<OrderViewModel> {
 
@@ -30,7 +30,7 @@ public class OrderFragment extends BaseListFragment<OrderViewModel> {
      */
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
 
-        RouterHelper.getInstance().build("/module_order/OrderInfoActivity").withString("orderId", StringUtils.valueOf(this.adapter.getItem(position).getId())).navigation();
+        ARouter.getInstance().build("/module_order/OrderInfoActivity").withString("orderId", StringUtils.nullToEmpty(this.adapter.getItem(position).getId())).navigation();
     }
 
     private void onUpdateEvent(String event) {
@@ -40,23 +40,23 @@ public class OrderFragment extends BaseListFragment<OrderViewModel> {
     }
 
     /**
-     * A null or empty result sets the empty layout on any page. Page 1 goes through l1; a later
-     * page goes through l, or, when empty, only calls finishRefresh.
+     * A null or empty result sets the empty layout on any page. Page 1 goes through setList; a later
+     * page goes through addData, or, when empty, only calls finishRefresh.
      */
     private void onOrdersLoaded(int p, List orderData) {
         if (orderData == null || orderData.size() == 0) {
-            adapter.V0(R.layout.layout_empty_data);
+            adapter.setEmptyView(R.layout.layout_empty_data);
         }
         if (p == 1) {
 
-            adapter.l1(orderData);
+            adapter.setList(orderData);
 
         } else {
 
             if (orderData == null || orderData.size() == 0) {
                 finishRefresh();
             } else {
-                adapter.l(orderData);
+                adapter.addData(orderData);
             }
 
         }
@@ -126,7 +126,7 @@ public class OrderFragment extends BaseListFragment<OrderViewModel> {
     public final void initAdapter() {
         adapter = new OrderAdapter();
         getRecyclerView().setAdapter(adapter);
-        adapter.u1(this::onItemClick);
+        adapter.setOnItemClickListener(this::onItemClick);
     }
 
 }

@@ -14,8 +14,7 @@ import com.dev.module_order.databinding.FragmentOrderOneBinding;
 import com.dev.module_order.vm.OrderViewModel;
 import com.google.android.material.tabs.TabLayout;
 
-import ids.BindingIds;
-
+import binding.BR;
 public class OrderOneFragment extends BaseFragment<FragmentOrderOneBinding, OrderViewModel> {
     public static OrderOneFragment newInstance() {
         return new OrderOneFragment();
@@ -125,7 +124,7 @@ public class OrderOneFragment extends BaseFragment<FragmentOrderOneBinding, Orde
 
     @Override
     public int getVariableId() {
-        return BindingIds.variableId;
+        return BR.variableId;
     }
 
     @Override

@@ -14,8 +14,7 @@ import com.dev.module_order.databinding.FragmentOrderTwoBinding;
 import com.dev.module_order.vm.OrderViewModel;
 import com.google.android.material.tabs.TabLayout;
 
-import ids.BindingIds;
-
+import binding.BR;
 public class OrderTwoFragment extends BaseFragment<FragmentOrderTwoBinding, OrderViewModel> {
     public static OrderTwoFragment newInstance() {
         return new OrderTwoFragment();
@@ -121,7 +120,7 @@ public class OrderTwoFragment extends BaseFragment<FragmentOrderTwoBinding, Orde
 
     @Override
     public int getVariableId() {
-        return BindingIds.variableId;
+        return BR.variableId;
     }
 
     @Override

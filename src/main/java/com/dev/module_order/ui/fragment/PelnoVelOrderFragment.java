@@ -17,7 +17,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import java.util.List;
 
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Lists blind-box orders for one status; the status comes only from the arguments set in
@@ -37,7 +37,7 @@ public class PelnoVelOrderFragment extends BaseListFragment<OrderViewModel> {
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
 
         Intent orderIntent = new Intent(getActivity(), PelnoVelOrderDetailActivity.class);
-        orderIntent.putExtra("orderId", StringUtils.valueOf(this.adapter.getItem(position).getId()));
+        orderIntent.putExtra("orderId", StringUtils.nullToEmpty(this.adapter.getItem(position).getId()));
         startActivity(orderIntent);
 
     }
@@ -49,23 +49,23 @@ public class PelnoVelOrderFragment extends BaseListFragment<OrderViewModel> {
     }
 
     /**
-     * A null or empty result sets the empty layout on any page. Page 1 then goes through l1; a
-     * later page goes through l, or, when empty, adds nothing and calls finishRefresh.
+     * A null or empty result sets the empty layout on any page. Page 1 then goes through setList; a
+     * later page goes through addData, or, when empty, adds nothing and calls finishRefresh.
      */
     private void onOrdersLoaded(int p, List orderData) {
         if (orderData == null || orderData.size() == 0) {
-            adapter.V0(R.layout.layout_empty_data);
+            adapter.setEmptyView(R.layout.layout_empty_data);
         }
         if (p == 1) {
 
-            adapter.l1(orderData);
+            adapter.setList(orderData);
 
         } else {
 
             if (orderData == null || orderData.size() == 0) {
                 finishRefresh();
             } else {
-                adapter.l(orderData);
+                adapter.addData(orderData);
             }
 
         }
@@ -114,7 +114,7 @@ public class PelnoVelOrderFragment extends BaseListFragment<OrderViewModel> {
     public void initData() {
         adapter = new PelnoVelOrderAdapter();
         getRecyclerView().setAdapter(adapter);
-        adapter.u1(this::onItemClick);
+        adapter.setOnItemClickListener(this::onItemClick);
     }
 
     @Override

@@ -28,11 +28,11 @@ import app.util.StringUtils;
 import assembler.ArtworkDetailsAssembler;
 import app.util2.ArtworkUtil;
 import app.util2.CommonUtils;
-import variables.BR;
+import binding.BR;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.lxj.xpopup.XPopup;
 
-import v.a_2;
-
-import listener.ClickHandler;
+import ui.ClickHandler;
 
 /**
  * Detail screen for a work. Original works (artworkType 0) load by worksId and tokenId.
@@ -49,12 +49,12 @@ public class ArtworkDetailsActivity extends BaseActivity<ActivityArtworkDetailsB
     public CommonMultipleTypesAdapter adapter;
 
     @Override
-    public int initContentView(Bundle savedInstanceState) {
+    public int getLayoutId(Bundle savedInstanceState) {
         return R.layout.activity_artwork_details;
     }
 
     @Override
-    public void initParam() {
+    public void initData() {
         //artworkType 0原创类 1非原创类
         artworkType = getIntent().getIntExtra("artworkType", 0);
         if (artworkType == 0) {
@@ -69,7 +69,7 @@ public class ArtworkDetailsActivity extends BaseActivity<ActivityArtworkDetailsB
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         binding.setClickHandler(this);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.addItemDecoration(new LTRBDecoration2(this));
@@ -82,11 +82,11 @@ public class ArtworkDetailsActivity extends BaseActivity<ActivityArtworkDetailsB
     }
 
     @Override
-    public void initViewObservable() {
-        viewModel.getWorksDetail().observe(this, this::bindWorks);
+    public void initListener() {
+        viewModel.getWorkDetails().observe(this, this::bindWorks);
         // After a listing or removal application, reloads the detail and tells list screens to
         // refresh through "update_works".
-        viewModel.getApplyShelveResult().observe(this, bean -> {
+        viewModel.getReportResult().observe(this, bean -> {
             requestDetail();//请求详情数据
             LiveEventBus.get("update_works").post("update_works");
         });
@@ -115,7 +115,7 @@ public class ArtworkDetailsActivity extends BaseActivity<ActivityArtworkDetailsB
             linkFee = StringUtils.nullToEmpty(worksBean.getLinkFee());
         }
         List<CommonMultipleTypesEntity> list = ArtworkDetailsAssembler.buildItems(worksBean, nonOriginalStatus, artworkType, worksId);
-        adapter.l1(list);
+        adapter.setList(list);
     }
 
     @Override
@@ -127,25 +127,25 @@ public class ArtworkDetailsActivity extends BaseActivity<ActivityArtworkDetailsB
             // These branches read worksBean, which is set only once bindWorks has received the
             // detail response.
             if (artworkType == 0) {
-                if (StringUtils.equals(status, "1")) {
+                if (StringUtils.isEqual(status, "1")) {
                     requestGiveWorks();
                 }
             } else if (artworkType == 1) {
                 GiveWorksBean giveWorksBean = new GiveWorksBean();
                 giveWorksBean.setArtsId(StringUtils.nullToEmpty(worksId));
-                giveWorksBean.setImageUrl(CommonUtils.getImageUrl(worksBean.getFrontPage()));
+                giveWorksBean.setImageUrl(CommonUtils.toFullImageUrl(worksBean.getFrontPage()));
                 giveWorksBean.setName(StringUtils.nullToEmpty(worksBean.getTitle()));
-                giveWorksBean.setOrganization(ArtworkUtil.getOrganizationName(worksBean.getInstitutionName()));
-                giveWorksBean.setFacilitator(ArtworkUtil.getFacilitatorName(worksBean.getServiceCoName()));
-                giveWorksBean.setSellingWay(ArtworkUtil.getSellingWay(worksBean.getSaleType(), worksBean.getPhysicalGoods()));
+                giveWorksBean.setOrganization(ArtworkUtil.getAffiliationLabel(worksBean.getInstitutionName()));
+                giveWorksBean.setFacilitator(ArtworkUtil.getServiceProviderLabel(worksBean.getServiceCoName()));
+                giveWorksBean.setSellingWay(ArtworkUtil.getSalesModeHint(worksBean.getSaleType(), worksBean.getPhysicalGoods()));
                 giveWorksBean.setHashLik(StringUtils.nullToEmpty(worksBean.getHashLink()));
-                a_2.j().d("/module_work/GiveWorksActivity")
+                ARouter.getInstance().build("/module_work/GiveWorksActivity")
                         .withSerializable("giveWorks", giveWorksBean)
                         .withString("nonOriginalStatus", nonOriginalStatus).navigation(this, new RouteInterruptCallback());
             }
         } else if (id == R.id.btn2) {//转移
-            if (StringUtils.equals(worksBean.getIsTransfer(), "1")) {
-                a_2.j().d("/module_work/TransferPlatformActivity")
+            if (StringUtils.isEqual(worksBean.getIsTransfer(), "1")) {
+                ARouter.getInstance().build("/module_work/TransferPlatformActivity")
                         .withString("artsId", worksId)
                         .withString("worksName", worksBean.getTitle())
                         .withString("status", nonOriginalStatus)
@@ -154,16 +154,16 @@ public class ArtworkDetailsActivity extends BaseActivity<ActivityArtworkDetailsB
             } else {
                 // The status decides the action. "1" pays the chain fee, "6"/"7" apply for
                 // listing, "10"/"11" apply for removal, and "12"/"13" open shipment records.
-                if (StringUtils.equals(status, "1")) {
+                if (StringUtils.isEqual(status, "1")) {
                     showPaymentPopup();
-                } else if (StringUtils.equals(status, "6") || StringUtils.equals(status, "7")) {//申请上架
+                } else if (StringUtils.isEqual(status, "6") || StringUtils.isEqual(status, "7")) {//申请上架
                     // The popup mode is "0" for listing and "1" for removal, matching
                     // UnShelvePopup's check for "1".
                     showUnShelvePopup("0", StringUtils.nullToEmpty(worksBean.getId()));
-                } else if (StringUtils.equals(status, "10") || StringUtils.equals(status, "11")) {//申请下架
+                } else if (StringUtils.isEqual(status, "10") || StringUtils.isEqual(status, "11")) {//申请下架
                     showUnShelvePopup("1", StringUtils.nullToEmpty(worksBean.getId()));
-                } else if (StringUtils.equals(status, "12") || StringUtils.equals(status, "13")) {
-                    a_2.j().d("/module_work/ShipmentsRecordsActivity")
+                } else if (StringUtils.isEqual(status, "12") || StringUtils.isEqual(status, "13")) {
+                    ARouter.getInstance().build("/module_work/ShipmentsRecordsActivity")
                             .withString("workId", worksId)
                             .navigation(this);
                 }
@@ -176,17 +176,17 @@ public class ArtworkDetailsActivity extends BaseActivity<ActivityArtworkDetailsB
      * dialog warns that the fee cannot be refunded once paid.
      */
     public final void showPaymentPopup() {
-        new d9.b_2.b_3(this)
-                .L(false)
-                .M(false)
-                .r(new Common2Popup(this, "温馨提示", "上链费用一旦支付即在链上扣款，无法操作退款！", "取消", "确定", () -> a_2.j().d("/module_pay/OrderPayActivity")
+        new XPopup.Builder(this)
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
+                .asCustom(new Common2Popup(this, "温馨提示", "上链费用一旦支付即在链上扣款，无法操作退款！", "取消", "确定", () -> ARouter.getInstance().build("/module_pay/OrderPayActivity")
                         .withInt("payIntentType", 0)
                         .withInt("payEntranceType", 1)
                         .withString("payOrderId", worksId)
                         .withString("payAmount", linkFee)
                         .withInt("isDiscount", 0)
                         .navigation()))
-                .I();
+                .show();
     }
 
     /**
@@ -194,19 +194,19 @@ public class ArtworkDetailsActivity extends BaseActivity<ActivityArtworkDetailsB
      * it sends the popup mode, not the work status.
      */
     public final void showUnShelvePopup(String status, String worksId) {
-        new d9.b_2.b_3(this)
-                .H(true)
-                .L(false)
-                .M(false)
-                .N(false)
-                .r(new UnShelvePopup(this, status, msg -> submitUnshelve(worksId, status, msg))).I();
+        new XPopup.Builder(this)
+                .autoOpenSoftInput(true)
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
+                .enableDrag(false)
+                .asCustom(new UnShelvePopup(this, status, msg -> submitUnshelve(worksId, status, msg))).show();
     }
 
     /**
      * On a result, list screens are told to refresh and this screen closes.
      */
     public final void requestGiveWorks() {
-        viewModel.giveWorks(worksId).observe(this, r -> {
+        viewModel.fetchStatus(worksId).observe(this, r -> {
             LiveEventBus.get("update_works").post("update_works");
             finish();
         });
@@ -215,7 +215,7 @@ public class ArtworkDetailsActivity extends BaseActivity<ActivityArtworkDetailsB
     private void submitUnshelve(String worksId, String status, String msg) {
         // The argument order here is id, reason, mode, which differs from this method's own
         // parameter order.
-        viewModel.applyShelve(worksId, msg, status);
+        viewModel.reportWork(worksId, msg, status);
     }
 
     public final void initAdapter() {
@@ -225,16 +225,16 @@ public class ArtworkDetailsActivity extends BaseActivity<ActivityArtworkDetailsB
 
     //非原创类作品
     public final void requestNonOriginal() {
-        viewModel.requestNonOriginalDetail(worksId, nonOriginalStatus);
+        viewModel.updateStatus(worksId, nonOriginalStatus);
     }
 
     //原创类作品
     public final void requestDetail() {
-        viewModel.requestWorksDetail(worksId, tokenId);
+        viewModel.loadDetails(worksId, tokenId);
     }
 
     @Override
-    public int initVariableId() {
+    public int getVariableId() {
         return BR.viewModel;
     }
 }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.w1_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dev.common.R;
 import com.dev.common.base.BaseListActivity;
@@ -31,7 +31,7 @@ import com.dev.module_work.entity.TransferConditionBean;
 import com.dev.module_work.vm.TPViewModel;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import d9.b_2;
+import com.lxj.xpopup.XPopup;
 
 import java.math.RoundingMode;
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ import app.util.DecimalMath;
 import app.util.NumberFormatUtils;
 import app.util.StringUtils;
 
-import app.callback.d_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 import app.util2.CommonUtils;
 
@@ -87,14 +87,14 @@ public class ConvertActivity extends BaseListActivity<TPViewModel> {
             result -> onTokenSelected(result));
 
     @Override
-    public void initView() {
-        setTitleText("转移作品");
+    public void initListener() {
+        showTitle("转移作品");
         adapter = new ConvertMultiAdapter();
         getRecyclerView().setAdapter(adapter);
-        adapter.g(com.dev.module_work.R.id.cl_workNumber);
-        adapter.q1(new d_2() {
+        adapter.addChildClickViewIds(com.dev.module_work.R.id.cl_workNumber);
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // View type 1 is the token selection row, always at position 0.
                 if (ConvertActivity.this.adapter.getItemViewType(position) == 1) {//选择藏品编号
                     if (view.getId() == com.dev.module_work.R.id.cl_workNumber) {
@@ -112,21 +112,21 @@ public class ConvertActivity extends BaseListActivity<TPViewModel> {
     }
 
     @Override
-    public void initParam() {
+    public void initData() {
         artsId = getIntent().getStringExtra("artsId");
         status = getIntent().getStringExtra("status");
         worksName = getIntent().getStringExtra("worksName");
     }
 
     @Override
-    public void initData() {
-        requestData(1);
-        ((TPViewModel) viewModel).getTransferResult().observe(this, this::onTransferSuccess);
+    public void onInitFinished() {
+        loadData(1);
+        ((TPViewModel) viewModel).getCommonResult().observe(this, this::onTransferSuccess);
     }
 
     @Override
     public RecyclerView.ItemDecoration getItemDecoration() {
-        return new GridSpaceItemDecoration(w1_2.b(15.0F), true).setStartPosition(1);
+        return new GridSpaceItemDecoration(SizeUtils.dp2px(15.0F), true).setHeaderCount(1);
     }
 
     @Override
@@ -135,22 +135,22 @@ public class ConvertActivity extends BaseListActivity<TPViewModel> {
     }
 
     /**
-     * The page is ignored. This runs once, from initData with page 1, since load-more and refresh
+     * The page is ignored. This runs once, from onInitFinished with page 1, since load-more and refresh
      * are disabled.
      */
     @Override
-    public void requestData(int page) {
-        ((TPViewModel) viewModel).getTransferCondition(artsId).observe(this, this::bindTransferCondition);
-        getBottomButton().setOnClickListener(this::onTransferClick);
+    public void loadData(int page) {
+        ((TPViewModel) viewModel).loadCondition(artsId).observe(this, this::bindTransferCondition);
+        bottomView.setOnClickListener(this::onTransferClick);
     }
 
     @Override
-    public boolean isLoadMoreEnabled() {
+    public boolean isEnableLoadMore() {
         return false;
     }
 
     @Override
-    public boolean isRefreshEnabled() {
+    public boolean isEnableRefresh() {
         return false;
     }
 
@@ -168,14 +168,14 @@ public class ConvertActivity extends BaseListActivity<TPViewModel> {
         convertMultiEntity.setWorksName(worksName);
         convertMultiEntity.setSelectionTokenId("");
         list.add(convertMultiEntity);
-        if (StringUtils.equals(convertFlag, "1")) {
+        if (StringUtils.isEqual(convertFlag, "1")) {
             ConvertMultiEntity converEntity = new ConvertMultiEntity(2, 2);
             converEntity.setConverValue(StringUtils.nullToEmpty(transferConditionBean.getConverValue()));
-            converEntity.setTargetFrontPage(CommonUtils.getImageUrl(transferConditionBean.getTargetFrontPage()));
+            converEntity.setTargetFrontPage(CommonUtils.toFullImageUrl(transferConditionBean.getTargetFrontPage()));
             converEntity.setTargetTitle(StringUtils.nullToEmpty(transferConditionBean.getTargetTitle()));
             converEntity.setTargetConverValue(StringUtils.nullToEmpty(transferConditionBean.getTargetConverValue()));
-            String remarks = String.format(getString(R.string.transform_remarks), String.valueOf(selectedTokens.size()), NumberFormatUtils.formatAmount(String.valueOf(convertValue)),
-                    worksName, String.valueOf(0), NumberFormatUtils.formatAmount(targetConvertValue), targetTitle);
+            String remarks = String.format(getString(R.string.transform_remarks), String.valueOf(selectedTokens.size()), NumberFormatUtils.formatTwoDecimals(String.valueOf(convertValue)),
+                    worksName, String.valueOf(0), NumberFormatUtils.formatTwoDecimals(targetConvertValue), targetTitle);
             converEntity.setRemarks("");
             // Stays "0" until tokens are picked, when onTokenSelected fills it in.
             converEntity.setTargetNumber("0");
@@ -186,26 +186,26 @@ public class ConvertActivity extends BaseListActivity<TPViewModel> {
             for (int i = 0; i < transferConditionBean.getCondList().size(); ++i) {
                 ConvertMultiEntity converEntity = new ConvertMultiEntity(3, 1);
                 converEntity.setCondList((CondListBean) transferConditionBean.getCondList().get(i));
-                if (StringUtils.equals(((CondListBean) transferConditionBean.getCondList().get(i)).getIsSatisfied(), "0")) {
+                if (StringUtils.isEqual(((CondListBean) transferConditionBean.getCondList().get(i)).getIsSatisfied(), "0")) {
                     transferEnabled = true;
                 }
                 list.add(converEntity);
             }
         }
-        adapter.l1(list);
+        adapter.setList(list);
         // Only the first condition row decides transferEnabled, because the loop breaks after it.
         // The flag is true when that row's cnt is below its referenceNum, with an empty
         // referenceNum counted as zero.
         for (int i = 0; i < adapter.getData().size(); ++i) {
             if (adapter.getItemViewType(i) == 3) {
-                transferEnabled = !NumberFormatUtils.isGreaterOrEqual(adapter.getData().get(i).getCondList().getCnt(), NumberFormatUtils.zeroIfEmpty(adapter.getData().get(i).getCondList().getReferenceNum()));
+                transferEnabled = !NumberFormatUtils.isGreaterThanOrEqual(adapter.getData().get(i).getCondList().getCnt(), StringUtils.nullToZero(adapter.getData().get(i).getCondList().getReferenceNum()));
                 break;
             }
         }
-        getBottomButton().setVisibility(View.VISIBLE);
-        getBottomButton().setText("开始转移");
+        bottomView.setVisibility(View.VISIBLE);
+        bottomView.setText("开始转移");
         // transferEnabled false gets the gradient background, and true gets the solid one.
-        getBottomButton().setBackgroundResource(
+        bottomView.setBackgroundResource(
                 !transferEnabled
                         ? R.drawable.rectangle_gradient_radius5_01
                         : R.drawable.rectangle_solid_radius5_10
@@ -222,20 +222,20 @@ public class ConvertActivity extends BaseListActivity<TPViewModel> {
                 selectedTokenId = CommonUtils.joinTokenIds(selectedTokens);
                 // parseDouble throws on empty input, so both values are checked for emptiness
                 // first.
-                if (StringUtils.equals(convertFlag, "1") && !StringUtils.isEmpty(convertValue) && !StringUtils.isEmpty(targetConvertValue)) {
+                if (StringUtils.isEqual(convertFlag, "1") && !StringUtils.isEmpty(convertValue) && !StringUtils.isEmpty(targetConvertValue)) {
                     // For example, convertValue "2.5" with 3 tokens gives 7.5. With
                     // targetConvertValue "2" that is 3.75 before formatInteger.
-                    Double converValue = DecimalMath.multiply2(Double.parseDouble(convertValue), selectedTokens.size());
+                    Double converValue = DecimalMath.multiply2(Double.parseDouble(convertValue), (double) selectedTokens.size());
                     targetNumber = NumberFormatUtils.formatInteger(DecimalMath.divide2(converValue, Double.parseDouble(targetConvertValue)));
-                    if (!NumberFormatUtils.isEqual(targetNumber, "0")) {
+                    if (!NumberFormatUtils.isGreaterThan(targetNumber, "0")) {
                         warningMessage = "选择的" + worksName + "藏品价值不足以转化出至少1个" + targetTitle + "藏品";
                     }
                     // Index 1 is the conversion row here, because it exists whenever convertFlag
                     // is "1".
                     adapter.getData().get(1).setConverValue(String.valueOf(converValue));
                     adapter.getData().get(1).setTargetNumber(targetNumber);
-                    String remarks = String.format(getString(R.string.transform_remarks), String.valueOf(selectedTokens.size()), NumberFormatUtils.formatAmount(String.valueOf(converValue)),
-                            worksName, targetNumber, NumberFormatUtils.formatAmount(targetConvertValue), targetTitle);
+                    String remarks = String.format(getString(R.string.transform_remarks), String.valueOf(selectedTokens.size()), NumberFormatUtils.formatTwoDecimals(String.valueOf(converValue)),
+                            worksName, targetNumber, NumberFormatUtils.formatTwoDecimals(targetConvertValue), targetTitle);
                     adapter.getData().get(1).setRemarks(remarks);
                     adapter.notifyItemChanged(1);
                 }
@@ -247,7 +247,7 @@ public class ConvertActivity extends BaseListActivity<TPViewModel> {
                                 // num "2" with 3 tokens gives a referenceNum of "6". Each
                                 // condition's num must be numeric for parseDouble.
                                 String equivalent = NumberFormatUtils.formatRounded(DecimalMath.multiply2(Double.parseDouble(adapter.getData().get(i).getCondList().getNum()),
-                                        selectedTokens.size()), RoundingMode.HALF_UP);
+                                        (double) selectedTokens.size()), RoundingMode.HALF_UP);
                                 adapter.getData().get(i).getCondList().setReferenceNum(equivalent);
                                 adapter.notifyItemChanged(i);
                             }
@@ -258,17 +258,17 @@ public class ConvertActivity extends BaseListActivity<TPViewModel> {
                     for (int i = 0; i < adapter.getData().size(); ++i) {
                         if (adapter.getItemViewType(i) == 3) {
                             if (StringUtils.isEmpty(adapter.getData().get(i).getCondList().getReferenceNum())) {
-                                transferEnabled = !NumberFormatUtils.isGreaterOrEqual(adapter.getData().get(i).getCondList().getCnt(), adapter.getData().get(i).getCondList().getNum());
+                                transferEnabled = !NumberFormatUtils.isGreaterThanOrEqual(adapter.getData().get(i).getCondList().getCnt(), adapter.getData().get(i).getCondList().getNum());
                                 break;
                             } else {
-                                transferEnabled = !NumberFormatUtils.isGreaterOrEqual(adapter.getData().get(i).getCondList().getCnt(), adapter.getData().get(i).getCondList().getReferenceNum());
+                                transferEnabled = !NumberFormatUtils.isGreaterThanOrEqual(adapter.getData().get(i).getCondList().getCnt(), adapter.getData().get(i).getCondList().getReferenceNum());
                                 break;
                             }
                         }
                     }
-                    getBottomButton().setVisibility(View.VISIBLE);
-                    getBottomButton().setText("开始转移");
-                    getBottomButton().setBackgroundResource(
+                    bottomView.setVisibility(View.VISIBLE);
+                    bottomView.setText("开始转移");
+                    bottomView.setBackgroundResource(
                             !transferEnabled
                                     ? R.drawable.rectangle_gradient_radius5_01
                                     : R.drawable.rectangle_solid_radius5_10
@@ -281,37 +281,37 @@ public class ConvertActivity extends BaseListActivity<TPViewModel> {
     private void onTransferClick(View view) {
         // At least one token must be picked before the confirmation dialog.
         if (StringUtils.isEmpty(selectedTokenId)) {
-            ToastUtils.V(getString(R.string.please_select_transferred_number));
+            ToastUtils.showShort(getString(R.string.please_select_transferred_number));
             return;
         }
-        if (!StringUtils.isEmpty(targetNumber) && !StringUtils.isEmpty(warningMessage) && !NumberFormatUtils.isEqual(targetNumber, "0")) {
-            ToastUtils.V(warningMessage);
+        if (!StringUtils.isEmpty(targetNumber) && !StringUtils.isEmpty(warningMessage) && !NumberFormatUtils.isGreaterThan(targetNumber, "0")) {
+            ToastUtils.showShort(warningMessage);
             return;
         }
-        new b_2.b_3(this)
-                .L(false)
-                .M(false)
-                .r(new Common2Popup(this, getString(R.string.transfer_work),
+        new XPopup.Builder(this)
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
+                .asCustom(new Common2Popup(this, getString(R.string.transfer_work),
                         getString(R.string.transfer_description), getString(R.string.cancel),
                         getString(R.string.confirm_transfer), this::submitTransfer))
-                .I();
+                .show();
     }
 
     private void submitTransfer() {
-        viewModel.transferWorks(artsId, selectedTokenId);
+        viewModel.transferArtwork(artsId, selectedTokenId);
     }
 
     private void onTransferSuccess(CommonBean bean) {
         // ArtworkDetailsActivity observes this event and closes, so both screens leave the back
         // stack after a transfer.
         LiveEventBus.get("transfer_platform_works_update").post("transfer_platform_works_update");
-        new b_2.b_3(this)
-                .L(false)
-                .M(false)
-                .r(new SuccessPopup(this,
+        new XPopup.Builder(this)
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
+                .asCustom(new SuccessPopup(this,
                         getString(R.string.work_transferred_successfully),
                         getString(R.string.got_it), this::closeActivity))
-                .I();
+                .show();
     }
 
     private void closeActivity() {

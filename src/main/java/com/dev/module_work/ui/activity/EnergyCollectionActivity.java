@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.t1_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dev.common.R;
 import com.dev.common.adapter.ArtworkAdapter;
@@ -22,13 +22,13 @@ import java.util.List;
 
 import binding.BR;
 
-import text.StringUtils;
+import app.util.StringUtils;
 
 import ui.ClickHandler;
 
-import router.RouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import refresh.RefreshHost;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 @Route(path = "/module_work/EnergyCollectionActivity")
 public class EnergyCollectionActivity extends BaseActivity<ActivityEnergyCollectionBinding, WorksViewModel> implements ClickHandler {
@@ -52,7 +52,7 @@ public class EnergyCollectionActivity extends BaseActivity<ActivityEnergyCollect
         binding.recyclerView.setLayoutManager(gridLayoutManager);
         // A null animator means list replacements and appends are not animated.
         binding.recyclerView.setItemAnimator(null);
-        binding.recyclerView.addItemDecoration(new GridSpaceItemDecoration(t1_2.b(10.0F), true));
+        binding.recyclerView.addItemDecoration(new GridSpaceItemDecoration(SizeUtils.dp2px(10.0F), true));
         initList();
         // The first page is requested before the refresh listeners are attached.
         loadPage(pageIndex);
@@ -72,7 +72,7 @@ public class EnergyCollectionActivity extends BaseActivity<ActivityEnergyCollect
     public final void loadPage(int page) {
         // Each call observes a new LiveData. The page is captured so each response is applied to
         // the page it was requested for.
-        viewModel.getWorksPage(page, 20).observe(this, works -> {
+        viewModel.loadArtworks(page, 20).observe(this, works -> {
             onListLoaded(page, works);
         });
     }
@@ -80,21 +80,21 @@ public class EnergyCollectionActivity extends BaseActivity<ActivityEnergyCollect
     public final void initList() {
         adapter = new ArtworkAdapter();
         binding.recyclerView.setAdapter(adapter);
-        adapter.u1((adapter, view, position) -> {
+        adapter.setOnItemClickListener((adapter, view, position) -> {
             onItemClick(adapter, view, position);
         });
     }
 
     public final void initRefresh() {
         ClassicsHeader header = new ClassicsHeader(this);
-        header.g(0xFFFFFFFF);
-        binding.refreshLayout.o(header);
-        binding.refreshLayout.f(new ClassicsFooter(this).D(14.0F));
-        binding.refreshLayout.d(false);
-        binding.refreshLayout.N((refresh) -> {
+        header.setAccentColor(0xFFFFFFFF);
+        binding.refreshLayout.setRefreshHeader(header);
+        binding.refreshLayout.setRefreshFooter(new ClassicsFooter(this).setTextSizeTitle(14.0F));
+        binding.refreshLayout.setEnableAutoLoadMore(false);
+        binding.refreshLayout.setOnRefreshListener((refresh) -> {
             onRefresh(refresh);
         });
-        binding.refreshLayout.s((refresh) -> {
+        binding.refreshLayout.setOnLoadMoreListener((refresh) -> {
             onLoadMore(refresh);
         });
     }
@@ -106,37 +106,37 @@ public class EnergyCollectionActivity extends BaseActivity<ActivityEnergyCollect
 
     private void onListLoaded(int loadPage, List works) {
         // The empty view is set on any empty response, later pages included.
-        if (works == null || works.size() == 0) adapter.V0(R.layout.layout_empty_data);
+        if (works == null || works.size() == 0) adapter.setEmptyView(R.layout.layout_empty_data);
         if (loadPage == 1) {
             // Page 1 replaces the whole list, even with null or empty data.
-            adapter.l1(works);
+            adapter.setList(works);
         } else {
             if (works == null || works.size() == 0) {
-                binding.refreshLayout.D();
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
-                adapter.l(works);
+                adapter.addData(works);
             }
         }
     }
 
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        RouterHelper.get()
+        ARouter.getInstance()
                 .build("/module_home/WorkInfoActivity")
                 .withString("workId", StringUtils.nullToEmpty(this.adapter.getItem(position).getId()))
                 .navigation();
     }
 
-    private void onRefresh(RefreshHost refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         // Refresh resets to page 1, so the next load-more asks for page 2.
         pageIndex = 1;
         loadPage(pageIndex);
-        binding.refreshLayout.P();
+        binding.refreshLayout.finishRefresh();
     }
 
-    private void onLoadMore(RefreshHost refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         // Advanced before the request and never rolled back, even when the page comes back empty.
         pageIndex += 1;
         loadPage(pageIndex);
-        refreshLayout.i();
+        refreshLayout.finishLoadMore();
     }
 }

@@ -22,20 +22,20 @@ import com.dev.module_work.entity.GiveWorksBean;
 import com.dev.module_work.vm.GiveWorksViewModel;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import popup.Popups.PopupBuilder;
+import com.lxj.xpopup.XPopup;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import binding.BR;
 
-import text.StringUtils;
+import app.util.StringUtils;
 
 import ui.ClickHandler;
 
-import util.UrlUtils;
+import app.util2.CommonUtils;
 
-import router.RouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 @Route(path = "/module_work/GiveWorksActivity")
 public class GiveWorksActivity extends BaseActivity<ActivityGiveWorksBinding, GiveWorksViewModel> implements ClickHandler {
@@ -82,7 +82,7 @@ public class GiveWorksActivity extends BaseActivity<ActivityGiveWorksBinding, Gi
 
     @Override
     public void initListener() {
-        viewModel.getResultLiveData().observe(this, this::onDonated);
+        viewModel.getGiveResult().observe(this, this::onDonated);
     }
 
     @Override
@@ -102,16 +102,16 @@ public class GiveWorksActivity extends BaseActivity<ActivityGiveWorksBinding, Gi
         } else if (id == com.dev.module_work.R.id.tv_confirm) {
             // selectedNumbersText is set only after a non-empty selection comes back.
             if (StringUtils.isEmpty(selectedNumbersText)) {
-                ToastUtils.T(R.string.please_select_an_item_number);
+                ToastUtils.showShort(R.string.please_select_an_item_number);
                 return;
             }
             // The phone field is only checked for emptiness. giveWorks receives artsId, the joined
             // numbers and the password.
             if (StringUtils.isEmpty(binding.inputField.getText().toString())) {
-                ToastUtils.T(R.string.please_enter_the_phone_number);
+                ToastUtils.showShort(R.string.please_enter_the_phone_number);
                 return;
             }
-            new PopupBuilder(this).asCustom(new PayPasswordPopup(this, new PayPasswordPopup.PayPasswordListener() {
+            new XPopup.Builder(this).asCustom(new PayPasswordPopup(this, new PayPasswordPopup.PayPasswordListener() {
                 @Override
                 public void onFinish(String password) {
                     viewModel.giveWorks(artsId, selectedNumbersText, password);
@@ -119,7 +119,7 @@ public class GiveWorksActivity extends BaseActivity<ActivityGiveWorksBinding, Gi
 
                 @Override
                 public void onForgetPassword() {
-                    RouterHelper.get()
+                    ARouter.getInstance()
                             .build("/module_mine/PayPwdActivity")
                             .navigation();
                 }
@@ -128,7 +128,7 @@ public class GiveWorksActivity extends BaseActivity<ActivityGiveWorksBinding, Gi
     }
 
     private void onDonated(CommonBean data) {
-        ToastUtils.T(R.string.successfully_donated_works);
+        ToastUtils.showShort(R.string.successfully_donated_works);
         // ArtworkDetailsActivity handles update_non_original by reloading and finishing, so both
         // screens close.
         LiveEventBus.get("update_non_original").post("update_non_original");
@@ -142,7 +142,7 @@ public class GiveWorksActivity extends BaseActivity<ActivityGiveWorksBinding, Gi
             // previous text and label.
             selectedNumbers = result.getData().getParcelableArrayListExtra("selectedNumbers");
             if (selectedNumbers != null && selectedNumbers.size() > 0) {
-                selectedNumbersText = UrlUtils.joinNumbers(selectedNumbers);
+                selectedNumbersText = CommonUtils.joinNumbers(selectedNumbers);
                 binding.ninthLabel.setText(selectedNumbersText);
             }
         }

@@ -1,5 +1,7 @@
 package com.dev.module_work.ui.activity;
 
+import app.util.NumberFormatUtils;
+
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
@@ -14,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.t1_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.dev.common.R;
 import com.dev.common.base.BaseActivity;
 import com.dev.common.entity.CollectionNumberBean;
@@ -29,10 +31,8 @@ import com.scwang.smart.refresh.header.ClassicsHeader;
 import java.util.ArrayList;
 import java.util.List;
 
-import databinding.BR;
-
-import utils.AmountFormatter;
-import utils.StringUtils;
+import binding.BR;
+import app.util.StringUtils;
 
 import ui.ClickHandler;
 
@@ -58,11 +58,11 @@ public class SelectNumberActivity extends BaseActivity<ActivitySelectNumberBindi
             // Only the search button rejects blank input. The Enter key handler in initView
             // reloads without this check.
             if (StringUtils.isEmpty(binding.numberInput.getText().toString())) {
-                ToastUtils.V("请输入作品编号");
+                ToastUtils.showShort("请输入作品编号");
                 return;
             }
-            // A new search restarts at page 1, so the observer passes the result to l1 instead of
-            // l.
+            // A new search restarts at page 1, so the observer passes the result to setList instead of
+            // addData.
             pageNum = 1;
             loadNumbers();
         } else if (view.getId() == com.dev.module_work.R.id.tv_confirm) {
@@ -75,7 +75,7 @@ public class SelectNumberActivity extends BaseActivity<ActivitySelectNumberBindi
                 setResult(Activity.RESULT_OK, intent);
                 finish();
             } else {
-                ToastUtils.V("请选择编号");
+                ToastUtils.showShort("请选择编号");
             }
         }
     }
@@ -91,12 +91,12 @@ public class SelectNumberActivity extends BaseActivity<ActivitySelectNumberBindi
         binding.setListener(this);
         binding.numberList.setLayoutManager(new LinearLayoutManager(this));
         binding.selectedList.setLayoutManager(new GridLayoutManager(this, 3));
-        binding.selectedList.addItemDecoration(new GridSpaceItemDecoration(t1_2.b(15.0F), true));
+        binding.selectedList.addItemDecoration(new GridSpaceItemDecoration(SizeUtils.dp2px(15.0F), true));
         // initAdapters must run first because it creates selectedNumbersAdapter, which the next
         // lines fill and count.
         initAdapters();
         loadNumbers();
-        selectedNumbersAdapter.l1(selectedNumbers);
+        selectedNumbersAdapter.setList(selectedNumbers);
         // The title is set after the preloaded selection is handed over, so its count includes
         // those entries.
         binding.titleText.setText(String.format(getString(R.string.common_confirm), selectedNumbersAdapter.getData().size()));
@@ -127,27 +127,27 @@ public class SelectNumberActivity extends BaseActivity<ActivitySelectNumberBindi
     public void initListener() {
         // The branch depends on the pageNum field when the data arrives, not on the page that was
         // requested. pageNum must not change between a request and its response.
-        viewModel.getCollectionNumbers().observe(this, collectionNumberBeans -> {
-            // A null or empty result sets the empty layout. On page 1 it is still passed on to l1.
+        viewModel.getCollections().observe(this, collectionNumberBeans -> {
+            // A null or empty result sets the empty layout. On page 1 it is still passed on to setList.
             if (collectionNumberBeans == null || collectionNumberBeans.size() == 0) {
-                allNumbersAdapter.V0(R.layout.layout_empty_data);
+                allNumbersAdapter.setEmptyView(R.layout.layout_empty_data);
             }
             if (pageNum == 1) {
-                allNumbersAdapter.l1(collectionNumberBeans);
+                allNumbersAdapter.setList(collectionNumberBeans);
             } else {
                 if (collectionNumberBeans != null && collectionNumberBeans.size() != 0) {
-                    allNumbersAdapter.l(collectionNumberBeans);
+                    allNumbersAdapter.addData(collectionNumberBeans);
                 } else {
-                    // A later page with no items calls D and adds nothing. pageNum stays at the
+                    // A later page with no items finishes with no more data and adds nothing. pageNum stays at the
                     // advanced value.
-                    binding.refreshLayout.D();
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData();
                 }
             }
         });
     }
 
     public final void loadNumbers() {
-        viewModel.loadNumbers(pageNum, artsId, status);
+        viewModel.loadCollections(pageNum, artsId, status);
     }
 
     @SuppressLint("StringFormatMatches")
@@ -156,27 +156,27 @@ public class SelectNumberActivity extends BaseActivity<ActivitySelectNumberBindi
         binding.numberList.setAdapter(allNumbersAdapter);
         // This listener reads selectedNumbersAdapter, which is assigned further down in this
         // method. It only runs on a click, after both adapters exist.
-        allNumbersAdapter.u1((adapter, view, position) -> {
+        allNumbersAdapter.setOnItemClickListener((adapter, view, position) -> {
             // The selected count is compared as a string against "10" through AmountFormatter.
             // When the check holds, the tap only shows a toast.
-            if (AmountFormatter.isAtLeast(String.valueOf(selectedNumbersAdapter.getData().size()), "10")) {
-                ToastUtils.V("已超出最大选择数量");
+            if (NumberFormatUtils.isGreaterThanOrEqual(String.valueOf(selectedNumbersAdapter.getData().size()), "10")) {
+                ToastUtils.showShort("已超出最大选择数量");
                 return;
             }
             // Duplicates are matched by token id. A repeat only shows a toast naming that id and
             // adds nothing.
             if (selectedNumbersAdapter.getData().stream().anyMatch(numberBean -> isSameToken(position, numberBean))) {
-                ToastUtils.V(String.format(getString(R.string.work_number_has_selected), allNumbersAdapter.getItem(position).getTokenId()));
+                ToastUtils.showShort(String.format(getString(R.string.work_number_has_selected), allNumbersAdapter.getItem(position).getTokenId()));
             } else {
-                selectedNumbersAdapter.k(allNumbersAdapter.getData().get(position));
+                selectedNumbersAdapter.addData(allNumbersAdapter.getData().get(position));
                 binding.titleText.setText(String.format(getString(R.string.common_confirm), selectedNumbersAdapter.getData().size()));
             }
         });
 
         selectedNumbersAdapter = new SelectedNumberAdapter();
         binding.selectedList.setAdapter(selectedNumbersAdapter);
-        selectedNumbersAdapter.g(com.dev.module_work.R.id.iv_delete);
-        selectedNumbersAdapter.q1((adapter, view, position) -> {
+        selectedNumbersAdapter.addChildClickViewIds(com.dev.module_work.R.id.iv_delete);
+        selectedNumbersAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             // The item is removed from the backing list and the adapter is then notified. The
             // range change rebinds the shifted items so their positions stay correct for later
             // delete taps.
@@ -196,24 +196,24 @@ public class SelectNumberActivity extends BaseActivity<ActivitySelectNumberBindi
 
     public final void initRefreshLayout() {
         ClassicsHeader header = new ClassicsHeader(this);
-        header.g(Color.WHITE);
-        binding.refreshLayout.o(header);
+        header.setAccentColor(Color.WHITE);
+        binding.refreshLayout.setRefreshHeader(header);
         ClassicsFooter footer = new ClassicsFooter(this);
-        footer.D(14.0f);
-        binding.refreshLayout.f(footer);
-        binding.refreshLayout.d(false);
-        // Pull-down resets to page 1. P is called right after the request is sent, not when the
+        footer.setTextSizeTitle(14.0f);
+        binding.refreshLayout.setRefreshFooter(footer);
+        binding.refreshLayout.setEnableAutoLoadMore(false);
+        // Pull-down resets to page 1. finishRefresh is called right after the request is sent, not when the
         // data arrives.
-        binding.refreshLayout.N(refreshLayout -> {
+        binding.refreshLayout.setOnRefreshListener(refreshLayout -> {
             pageNum = 1;
             loadNumbers();
-            binding.refreshLayout.P();
+            binding.refreshLayout.finishRefresh();
         });
-        binding.refreshLayout.s(refreshLayout -> {
+        binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             // pageNum is advanced before the request, so the observer takes the append path.
             pageNum++;
             loadNumbers();
-            refreshLayout.i();
+            refreshLayout.finishLoadMore();
         });
     }
 }

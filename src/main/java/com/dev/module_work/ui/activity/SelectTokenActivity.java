@@ -19,11 +19,10 @@ import com.dev.module_work.vm.SelectTokenViewModel;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 
-import databinding.BR;
+import binding.BR;
+import app.util.StringUtils;
 
-import utils.StringUtils;
-
-import util.SpanUtils;
+import app.util2.AgreementSpans;
 
 import ui.ClickHandler;
 
@@ -52,7 +51,7 @@ public class SelectTokenActivity extends BaseActivity<ActivitySelectTokenBinding
             finish();
         } else if (view.getId() == com.dev.module_work.R.id.tv_search) {
             if (StringUtils.isEmpty(binding.searchInput.getText().toString())) {
-                ToastUtils.V(getString(R.string.common_input_works_number));
+                ToastUtils.showShort(getString(R.string.common_input_works_number));
                 return;
             }
             // A search restarts at page 1, so the observer replaces the list instead of appending.
@@ -69,7 +68,7 @@ public class SelectTokenActivity extends BaseActivity<ActivitySelectTokenBinding
     @Override
     public void initView() {
         binding.setPresenter(this);
-        binding.searchInput.setHint(SpanUtils.styledText(getString(R.string.common_input_works_number), 12, 0, getColor(R.color.color_A0A0A0)));
+        binding.searchInput.setHint(AgreementSpans.buildSizedSpan(getString(R.string.common_input_works_number), 12, 0, getColor(R.color.color_A0A0A0)));
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.addItemDecoration(new LTRBDecoration(this, getColor(R.color.color_000B20), 10));
@@ -83,7 +82,7 @@ public class SelectTokenActivity extends BaseActivity<ActivitySelectTokenBinding
         binding.searchInput.setOnKeyListener((view, keyCode, event) -> {
             if ((keyCode == KeyEvent.KEYCODE_ENTER) && (event.getAction() == KeyEvent.ACTION_UP)) {
                 if (StringUtils.isEmpty(binding.searchInput.getText().toString())) {
-                    ToastUtils.V(getString(R.string.common_input_works_number));
+                    ToastUtils.showShort(getString(R.string.common_input_works_number));
                     return true;
                 }
                 pageNum = 1;
@@ -115,18 +114,18 @@ public class SelectTokenActivity extends BaseActivity<ActivitySelectTokenBinding
     public void initListener() {
         // The branch depends on the pageNum field at delivery time, so pageNum must stay unchanged
         // until the response arrives. A null or empty result sets the empty layout, and on a later
-        // page it calls D instead of adding.
-        viewModel.getTokens().observe(this, tokens -> {
+        // page it finishes with no more data instead of adding.
+        viewModel.getTokenList().observe(this, tokens -> {
             if (tokens == null || tokens.size() == 0) {
-                tokenAdapter.V0(R.layout.layout_empty_data);
+                tokenAdapter.setEmptyView(R.layout.layout_empty_data);
             }
             if (pageNum == 1) {
-                tokenAdapter.l1(tokens);
+                tokenAdapter.setList(tokens);
             } else {
                 if (tokens != null && tokens.size() != 0) {
-                    tokenAdapter.l(tokens);
+                    tokenAdapter.addData(tokens);
                 } else {
-                    binding.refreshLayout.D();
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData();
                 }
             }
         });
@@ -137,7 +136,7 @@ public class SelectTokenActivity extends BaseActivity<ActivitySelectTokenBinding
         // other value uses loadTokens with isSell, resultType and orderId. Both request 20 items
         // per page.
         if (artworkType == 1){
-            viewModel.loadNonOriginalTokens(page,20,artsId,nonOriginalStatus);
+            viewModel.loadTokensByStatus(page,20,artsId,nonOriginalStatus);
         }else {
             viewModel.loadTokens(page, 20, artsId, isSell, resultType,orderId);
         }
@@ -147,7 +146,7 @@ public class SelectTokenActivity extends BaseActivity<ActivitySelectTokenBinding
     public final void initAdapter() {
         tokenAdapter = new SelectTokenAdapter();
         binding.recyclerView.setAdapter(tokenAdapter);
-        tokenAdapter.u1((adapter, view, position) -> {
+        tokenAdapter.setOnItemClickListener((adapter, view, position) -> {
             // Only a resultType of 1 returns a pick. For any other value a tap does nothing.
             if (resultType == 1){
                 if (tokenAdapter.getItem(position) == null) {
@@ -164,23 +163,23 @@ public class SelectTokenActivity extends BaseActivity<ActivitySelectTokenBinding
     }
 
     public final void initRefreshLayout() {
-        binding.refreshLayout.o(new ClassicsHeader(this));
+        binding.refreshLayout.setRefreshHeader(new ClassicsHeader(this));
         ClassicsFooter footer = new ClassicsFooter(this);
-        footer.D(14.0f);
-        binding.refreshLayout.f(footer);
-        binding.refreshLayout.d(false);
-        // Pull-down restarts at page 1. P is called right after the request, not when the data
+        footer.setTextSizeTitle(14.0f);
+        binding.refreshLayout.setRefreshFooter(footer);
+        binding.refreshLayout.setEnableAutoLoadMore(false);
+        // Pull-down restarts at page 1. finishRefresh is called right after the request, not when the data
         // arrives.
-        binding.refreshLayout.N(refreshLayout -> {
+        binding.refreshLayout.setOnRefreshListener(refreshLayout -> {
             pageNum = 1;
             loadTokens(pageNum);
-            refreshLayout.P();
+            refreshLayout.finishRefresh();
         });
-        binding.refreshLayout.s(refreshLayout -> {
+        binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             // pageNum is advanced before the request, so the observer takes the append path.
             pageNum++;
             loadTokens(pageNum);
-            refreshLayout.i();
+            refreshLayout.finishLoadMore();
         });
     }
 }

@@ -14,11 +14,11 @@ import com.dev.module_work.adapter.ShipmentsRecordsAdapter;
 import com.dev.module_work.vm.ShipmentsViewModel;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import utils.StringUtils;
+import app.util.StringUtils;
 
-import t3.d_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
-import y.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Lists shipment records for the work passed as "workId". Each row's button opens either shipping
@@ -35,19 +35,19 @@ public class ShipmentsRecordsActivity extends BaseListActivity<ShipmentsViewMode
         showTitle("发货记录");
         recordsAdapter = new ShipmentsRecordsAdapter();
         getRecyclerView().setAdapter(recordsAdapter);
-        recordsAdapter.g(com.dev.module_work.R.id.tv_button);
-        recordsAdapter.q1(new d_2() {
+        recordsAdapter.addChildClickViewIds(com.dev.module_work.R.id.tv_button);
+        recordsAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 if (view.getId() == com.dev.module_work.R.id.tv_button) {
                     // isShip is compared as a string: "0" opens ShipmentsActivity and "1" opens
                     // LogisticsActivity. Any other value does nothing.
                     if (StringUtils.isEqual(recordsAdapter.getItem(position).getIsShip(), "0")){  // 0：未发货 1：已发货
-                        a_2.j().d("/module_order/ShipmentsActivity")
+                        ARouter.getInstance().build("/module_order/ShipmentsActivity")
                                 .withString("orderId",StringUtils.nullToEmpty(recordsAdapter.getItem(position).getOrderId()))
                                 .navigation(ShipmentsRecordsActivity.this);
                     } else if (StringUtils.isEqual(recordsAdapter.getItem(position).getIsShip(), "1")) {
-                        a_2.j().d("/module_order/LogisticsActivity")
+                        ARouter.getInstance().build("/module_order/LogisticsActivity")
                                 .withString("orderId",StringUtils.nullToEmpty(recordsAdapter.getItem(position).getOrderId()))
                                 .navigation(ShipmentsRecordsActivity.this);
                     }
@@ -78,14 +78,14 @@ public class ShipmentsRecordsActivity extends BaseListActivity<ShipmentsViewMode
         // requested. A null result shows the empty layout but leaves the list contents untouched.
         viewModel.loadShipments(workId, page).observe(this, shipmentsApplyListBeans -> {
             if (shipmentsApplyListBeans == null || shipmentsApplyListBeans.size() == 0) {
-                recordsAdapter.V0(R.layout.layout_empty_data);
+                recordsAdapter.setEmptyView(R.layout.layout_empty_data);
             }
             if (shipmentsApplyListBeans != null) {
                 if (page == 1) {
-                    recordsAdapter.l1(shipmentsApplyListBeans);
+                    recordsAdapter.setList(shipmentsApplyListBeans);
                 } else {
                     if (shipmentsApplyListBeans.size() != 0) {
-                        recordsAdapter.l(shipmentsApplyListBeans);
+                        recordsAdapter.addData(shipmentsApplyListBeans);
                     } else {
                         finishLoadMore();
                     }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.t1_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.dev.common.R;
 import com.dev.common.base.BaseActivity;
 import com.dev.common.decoration.TDecoration;
@@ -28,11 +28,10 @@ import com.scwang.smart.refresh.header.ClassicsHeader;
 import java.util.ArrayList;
 import java.util.List;
 
-import databinding.BR;
+import binding.BR;
+import app.util.StringUtils;
 
-import utils.StringUtils;
-
-import util.SpanUtils;
+import app.util2.AgreementSpans;
 
 import ui.ClickHandler;
 
@@ -63,11 +62,11 @@ public class TPSelectTokenActivity extends BaseActivity<ActivityTpSelectTokenBin
                 setResult(Activity.RESULT_OK, intent);
                 finish();
             } else {
-                ToastUtils.V(getString(R.string.select_least_number));
+                ToastUtils.showShort(getString(R.string.select_least_number));
             }
         } else if (view.getId() == com.dev.module_work.R.id.tv_search) {
             if (StringUtils.isEmpty(binding.searchInput.getText().toString())) {
-                ToastUtils.V(getString(R.string.common_input_works_number));
+                ToastUtils.showShort(getString(R.string.common_input_works_number));
                 return;
             }
             pageNum = 1;
@@ -83,12 +82,12 @@ public class TPSelectTokenActivity extends BaseActivity<ActivityTpSelectTokenBin
     @Override
     public void initView() {
         binding.setPresenter(this);
-        binding.searchInput.setHint(SpanUtils.styledText(getString(R.string.common_input_works_number), 12, 0, getColor(R.color.color_A0A0A0)));
+        binding.searchInput.setHint(AgreementSpans.buildSizedSpan(getString(R.string.common_input_works_number), 12, 0, getColor(R.color.color_A0A0A0)));
         binding.tokenList.setLayoutManager(new LinearLayoutManager(this));
         binding.tokenList.addItemDecoration(new TDecoration(this, getColor(R.color.color_000B20)));
 
         binding.selectedList.setLayoutManager(new GridLayoutManager(this, 3));
-        binding.selectedList.addItemDecoration(new GridSpaceItemDecoration(t1_2.b(15.0F), true));
+        binding.selectedList.addItemDecoration(new GridSpaceItemDecoration(SizeUtils.dp2px(15.0F), true));
         // With no item animator, removals and the range change that follows them redraw at once.
         binding.selectedList.setItemAnimator(null);
         // initAdapters must run before loadTokens and initSelectedTokens, since both of those use
@@ -117,19 +116,19 @@ public class TPSelectTokenActivity extends BaseActivity<ActivityTpSelectTokenBin
     public void initListener() {
         // The branch depends on the pageNum field when the data arrives, so pageNum must stay
         // unchanged until the response lands.
-        viewModel.getTokens().observe(this, tokens -> {
+        viewModel.getTokenList().observe(this, tokens -> {
             if (tokens == null || tokens.size() == 0) {
-                tokenAdapter.V0(R.layout.layout_empty_data);
+                tokenAdapter.setEmptyView(R.layout.layout_empty_data);
             }
             if (pageNum == 1) {
-                tokenAdapter.l1(tokens);
+                tokenAdapter.setList(tokens);
             } else {
                 if (tokens != null && tokens.size() != 0) {
-                    tokenAdapter.l(tokens);
+                    tokenAdapter.addData(tokens);
                 } else {
-                    // A later page with no items calls D and adds nothing. pageNum stays at the
+                    // A later page with no items finishes with no more data and adds nothing. pageNum stays at the
                     // advanced value.
-                    binding.refreshLayout.D();
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData();
                 }
             }
         });
@@ -138,7 +137,7 @@ public class TPSelectTokenActivity extends BaseActivity<ActivityTpSelectTokenBin
     public final void initSelectedTokens() {
         // Duplicate checks only run on taps, so entries passed in by the caller are shown as
         // given.
-        selectedTokenAdapter.l1(tokenList);
+        selectedTokenAdapter.setList(tokenList);
     }
 
     public final void loadTokens(int page) {
@@ -152,18 +151,18 @@ public class TPSelectTokenActivity extends BaseActivity<ActivityTpSelectTokenBin
         binding.tokenList.setAdapter(tokenAdapter);
         // This path has no count limit. A token already in the grid, matched by token id, only
         // triggers a toast.
-        tokenAdapter.u1((adapter, view, position) -> {
+        tokenAdapter.setOnItemClickListener((adapter, view, position) -> {
             if (selectedTokenAdapter.getData().stream().anyMatch(worksTokenListBean -> isSameToken(position, worksTokenListBean))) {
-                ToastUtils.V(String.format(getString(R.string.work_number_selected), tokenAdapter.getItem(position).getTokenId()));
+                ToastUtils.showShort(String.format(getString(R.string.work_number_selected), tokenAdapter.getItem(position).getTokenId()));
             } else {
-                selectedTokenAdapter.k(tokenAdapter.getData().get(position));
+                selectedTokenAdapter.addData(tokenAdapter.getData().get(position));
             }
         });
 
         selectedTokenAdapter = new TPSelectAdapter();
         binding.selectedList.setAdapter(selectedTokenAdapter);
-        selectedTokenAdapter.g(com.dev.module_work.R.id.iv_delete);
-        selectedTokenAdapter.q1((adapter, view, position) -> {
+        selectedTokenAdapter.addChildClickViewIds(com.dev.module_work.R.id.iv_delete);
+        selectedTokenAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             // The item is removed from the backing list and the adapter is then notified. The
             // range change rebinds the shifted items so their positions stay correct for later
             // delete taps.
@@ -182,23 +181,23 @@ public class TPSelectTokenActivity extends BaseActivity<ActivityTpSelectTokenBin
     }
 
     public final void initRefreshLayout() {
-        binding.refreshLayout.o(new ClassicsHeader(this));
+        binding.refreshLayout.setRefreshHeader(new ClassicsHeader(this));
         ClassicsFooter footer = new ClassicsFooter(this);
-        footer.D(14.0f);
-        binding.refreshLayout.f(footer);
-        binding.refreshLayout.d(false);
-        // Pull-down restarts at page 1. P is called right after the request, not when the data
+        footer.setTextSizeTitle(14.0f);
+        binding.refreshLayout.setRefreshFooter(footer);
+        binding.refreshLayout.setEnableAutoLoadMore(false);
+        // Pull-down restarts at page 1. finishRefresh is called right after the request, not when the data
         // arrives.
-        binding.refreshLayout.N(refreshLayout -> {
+        binding.refreshLayout.setOnRefreshListener(refreshLayout -> {
             pageNum = 1;
             loadTokens(pageNum);
-            refreshLayout.P();
+            refreshLayout.finishRefresh();
         });
-        binding.refreshLayout.s(refreshLayout -> {
+        binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             // pageNum is advanced before the request, so the observer takes the append path.
             pageNum++;
             loadTokens(pageNum);
-            refreshLayout.i();
+            refreshLayout.finishLoadMore();
         });
     }
 
@@ -208,7 +207,7 @@ public class TPSelectTokenActivity extends BaseActivity<ActivityTpSelectTokenBin
         binding.searchInput.setOnKeyListener((view, keyCode, keyEvent) -> {
             if ((keyCode == KeyEvent.KEYCODE_ENTER) && (keyEvent.getAction() == KeyEvent.ACTION_UP)) {
                 if (StringUtils.isEmpty(binding.searchInput.getText().toString())) {
-                    ToastUtils.V(getString(R.string.common_input_works_number));
+                    ToastUtils.showShort(getString(R.string.common_input_works_number));
                     return true;
                 }
                 pageNum = 1;

@@ -22,16 +22,16 @@ import com.dev.module_work.databinding.ActivityTpworksBinding;
 import com.dev.module_work.vm.TPViewModel;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import popup.Popups;
+import com.lxj.xpopup.XPopup;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import binding.BR;
 
-import text.StringUtils;
+import app.util.StringUtils;
 
-import util.UrlUtils;
+import app.util2.CommonUtils;
 
 import ui.ClickHandler;
 
@@ -62,8 +62,8 @@ public class TPWorksActivity extends BaseActivity<ActivityTpworksBinding, TPView
             // The shown text and selectedTokenText are only rewritten for a non-empty result.
             // selectedTokenText is the exact string that transferWorks sends.
             if (data != null && data.size() > 0) {
-                binding.worksNumberText.setText(UrlUtils.joinTokens(tokenList));
-                selectedTokenText = UrlUtils.joinTokens(tokenList);
+                binding.worksNumberText.setText(CommonUtils.joinTokenIds(tokenList));
+                selectedTokenText = CommonUtils.joinTokenIds(tokenList);
             }
         }
     }
@@ -72,7 +72,7 @@ public class TPWorksActivity extends BaseActivity<ActivityTpworksBinding, TPView
      * 转让的作品
      */
     private void transferWorks() {
-        viewModel.transfer(artsId, selectedTokenText);
+        viewModel.transferArtwork(artsId, selectedTokenText);
     }
 
     @Override
@@ -91,15 +91,15 @@ public class TPWorksActivity extends BaseActivity<ActivityTpworksBinding, TPView
         } else if (view.getId() == com.dev.module_work.R.id.tv_startTransfer) {
             // No transfer is possible until a picker result has set selectedTokenText.
             if (StringUtils.isEmpty(selectedTokenText)) {
-                ToastUtils.V(getString(R.string.please_select_transferred_number));
+                ToastUtils.showShort(getString(R.string.please_select_transferred_number));
                 return;
             }
             // Back presses and outside taps do not dismiss this confirmation. transferWorks runs
             // only from its confirm callback.
-            new Popups.PopupBuilder(TPWorksActivity.this)
+            new XPopup.Builder(TPWorksActivity.this)
                 .dismissOnBackPressed( Boolean.FALSE)
                  .dismissOnTouchOutside( Boolean.FALSE)
-            .setContentPopup(new Common2Popup(TPWorksActivity.this, getString(R.string.transfer_work), getString(R.string.transfer_description), getString(R.string.cancel), getString(R.string.confirm_transfer), this::transferWorks))
+            .asCustom(new Common2Popup(TPWorksActivity.this, getString(R.string.transfer_work), getString(R.string.transfer_description), getString(R.string.cancel), getString(R.string.confirm_transfer), this::transferWorks))
             .show();
         }
     }
@@ -109,10 +109,10 @@ public class TPWorksActivity extends BaseActivity<ActivityTpworksBinding, TPView
         // posted before the success popup, so that screen closes behind this one.
         LiveEventBus.get("transfer_platform_works_update").post("transfer_platform_works_update");
         // 转让成功
-        new Popups.PopupBuilder(TPWorksActivity.this)
+        new XPopup.Builder(TPWorksActivity.this)
                 .dismissOnBackPressed( Boolean.FALSE)
                  .dismissOnTouchOutside( Boolean.FALSE)
-                .setContentPopup(new SuccessPopup(TPWorksActivity.this, getString(R.string.work_transferred_successfully), getString(R.string.got_it), this::closeScreen))
+                .asCustom(new SuccessPopup(TPWorksActivity.this, getString(R.string.work_transferred_successfully), getString(R.string.got_it), this::closeScreen))
                 .show();
     }
 
@@ -146,8 +146,8 @@ public class TPWorksActivity extends BaseActivity<ActivityTpworksBinding, TPView
 
     @Override
     public void initListener() {
-        // Every value emitted by getResult is treated as a successful transfer.
-        viewModel.getResult().observe(this,  this::showTransferSuccess);
+        // Every value emitted by getCommonResult is treated as a successful transfer.
+        viewModel.getCommonResult().observe(this,  this::showTransferSuccess);
     }
 
 }

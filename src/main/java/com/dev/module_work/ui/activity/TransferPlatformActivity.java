@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.t1_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dev.common.base.BaseActivity;
 import com.dev.common.entity.CommonBean;
@@ -25,13 +25,13 @@ import java.util.List;
 
 import binding.BR;
 
-import text.StringUtils;
+import app.util.StringUtils;
 
 import factory.ArtworkItemFactory;
 
-import listener.ItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
-import router.RouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import ui.ClickHandler;
 
@@ -91,7 +91,7 @@ public class TransferPlatformActivity extends BaseActivity<ActivityTransferPlatf
      */
     private void showAccounts(List<TransferPlatformBean> data) {
         List<TransferPlatformEntity> transferPlatformEntities = ArtworkItemFactory.createItems(data);
-        adapter.l1(transferPlatformEntities);
+        adapter.setList(transferPlatformEntities);
         // With an empty list, bound and accountName keep their previous values.
         if (adapter.getItemCount() > 0) {
             updateBindState(adapter.getItem(adapter.getItemCount() - 1).getAccountBean());
@@ -102,7 +102,7 @@ public class TransferPlatformActivity extends BaseActivity<ActivityTransferPlatf
      * 重新拉取账户列表。
      */
     public final void reloadAccounts() {
-        viewModel.loadTransferPlatforms();
+        viewModel.loadPlatforms();
     }
 
     /**
@@ -111,14 +111,14 @@ public class TransferPlatformActivity extends BaseActivity<ActivityTransferPlatf
     public final void setupAdapter() {
         adapter = new TransferPlatformAdapter();
         binding.recyclerView.setAdapter(adapter);
-        adapter.g(com.dev.module_work.R.id.tv_unbind);
-        adapter.q1(new ItemChildClickListener() {
+        adapter.addChildClickViewIds(com.dev.module_work.R.id.tv_unbind);
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Only the unbind view inside a view type 3 row reacts. Each result from
-                // loadResult reloads the account list through handleUnbind.
+                // loadDefaultResult reloads the account list through handleUnbind.
                 if (TransferPlatformActivity.this.adapter.getItemViewType(position) == 3 && view.getId() == com.dev.module_work.R.id.tv_unbind) {
-                    viewModel.loadResult().observe(TransferPlatformActivity.this, this::handleUnbind);
+                    viewModel.loadDefaultResult().observe(TransferPlatformActivity.this, this::handleUnbind);
                 }
             }
 
@@ -129,7 +129,7 @@ public class TransferPlatformActivity extends BaseActivity<ActivityTransferPlatf
                 reloadAccounts();
             }
         });
-        adapter.u1((_adapter, _view, position) -> onAccountSelected(_adapter, _view, position));
+        adapter.setOnItemClickListener((_adapter, _view, position) -> onAccountSelected(_adapter, _view, position));
     }
 
     /**
@@ -143,7 +143,7 @@ public class TransferPlatformActivity extends BaseActivity<ActivityTransferPlatf
             binding.hintText.setBackgroundResource(com.dev.common.R.drawable.rectangle_gradient_radius22_01);
         } else {
             bound = false;
-            accountName = StringUtils.orEmpty(account.getName());
+            accountName = StringUtils.nullToEmpty(account.getName());
             binding.hintText.setBackgroundResource(com.dev.common.R.drawable.rectangle_stroke_radius22_01);
         }
     }
@@ -159,13 +159,13 @@ public class TransferPlatformActivity extends BaseActivity<ActivityTransferPlatf
             // A bound account opens TPWorksActivity with this screen's extras. Otherwise a toast
             // names the account from accountName.
             if (bound) {
-                RouterHelper.getInstance().build("/module_work/TPWorksActivity")
+                ARouter.getInstance().build("/module_work/TPWorksActivity")
                         .withString("artsId", artsId)
                         .withString("status", status)
                         .withString("worksName", worksName)
                         .navigation();
             } else {
-                ToastUtils.V(String.format(getString(com.dev.common.R.string.associated_platform), accountName));
+                ToastUtils.showShort(String.format(getString(com.dev.common.R.string.associated_platform), accountName));
             }
         }
     }
@@ -182,7 +182,7 @@ public class TransferPlatformActivity extends BaseActivity<ActivityTransferPlatf
     public void initView() {
         binding. setClickHandler(this);
         binding.recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
-        binding.recyclerView.addItemDecoration((new GridSpaceItemDecoration(t1_2.b(20f), true)));
+        binding.recyclerView.addItemDecoration((new GridSpaceItemDecoration(SizeUtils.dp2px(20f), true)));
         setupAdapter();
         // Accounts are loaded after setupAdapter, so showAccounts always has an adapter to fill.
         reloadAccounts();
@@ -208,7 +208,7 @@ public class TransferPlatformActivity extends BaseActivity<ActivityTransferPlatf
         // TPWorksActivity posts this key after a transfer succeeds. Finishing here means the user
         // does not land back on platform selection.
         LiveEventBus.get("transfer_platform_works_update", String.class).observe(this, this::onTransferUpdated);
-        viewModel.getTransferPlatforms().observe(this,  this::showAccounts);
+        viewModel.getPlatformList().observe(this,  this::showAccounts);
     }
 
 }

@@ -7,7 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.blankj.utilcode.util.t1_2;
+import com.blankj.utilcode.util.SizeUtils;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dev.common.R;
 import com.dev.common.base.BaseFragment;
@@ -20,11 +21,10 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 
-import p4.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import y.a_2;
-
-import zc.f;
+import app.util.StringUtils;
+import binding.BR;
 
 /**
  * Shows non-original artworks for one status in a two-column grid, 20 per page. The page counter
@@ -42,15 +42,15 @@ public class NonOriginalFragment extends BaseFragment<NonOriginFragmentBinding, 
      */
     private void onPageLoaded(int i, NftNonOriginalBean artWorkDetailsBean) {
         if (artWorkDetailsBean.getArtsList() == null || artWorkDetailsBean.getArtsList().size() == 0) {
-            this.adapter.V0(R.layout.layout_empty_data);
+            this.adapter.setEmptyView(R.layout.layout_empty_data);
         }
         if (i == 1) {
-            this.adapter.l1(artWorkDetailsBean.getArtsList());
+            this.adapter.setList(artWorkDetailsBean.getArtsList());
         } else if (artWorkDetailsBean.getArtsList() == null || artWorkDetailsBean.getArtsList().size() == 0) {
             // nothing more to load
-            ((NonOriginFragmentBinding) this.binding).refreshLayout.D();
+            ((NonOriginFragmentBinding) this.binding).refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
-            this.adapter.l(artWorkDetailsBean.getArtsList());
+            this.adapter.addData(artWorkDetailsBean.getArtsList());
         }
     }
 
@@ -60,24 +60,24 @@ public class NonOriginalFragment extends BaseFragment<NonOriginFragmentBinding, 
      * change both sides together.
      */
     private void openArtworkDetails(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        a_2.j().d("/module_work/ArtworkDetailsActivity").withInt("artworkType", 1).withString("artsId", j_2.e(this.adapter.getItem(i).getArtsId())).withString("nonOriginalStatus", this.status).navigation();
+        ARouter.getInstance().build("/module_work/ArtworkDetailsActivity").withInt("artworkType", 1).withString("artsId", StringUtils.nullToEmpty(this.adapter.getItem(i).getArtsId())).withString("nonOriginalStatus", this.status).navigation();
     }
 
-    private void onRefresh(f refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         this.page = 1;
         loadPage(1);
-        ((NonOriginFragmentBinding) this.binding).refreshLayout.P();
+        ((NonOriginFragmentBinding) this.binding).refreshLayout.finishRefresh();
     }
 
     /**
      * The counter moves before the request, so it always names the last page asked for. From 1,
      * load-more requests page 2. It is not moved back when that page comes back empty.
      */
-    private void onLoadMore(f refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         int i = this.page + 1;
         this.page = i;
         loadPage(i);
-        refreshLayout.i();
+        refreshLayout.finishLoadMore();
     }
 
     /**
@@ -113,7 +113,7 @@ public class NonOriginalFragment extends BaseFragment<NonOriginFragmentBinding, 
         Nft2Adapter nft1Adapter = new Nft2Adapter();
         this.adapter = nft1Adapter;
         ((NonOriginFragmentBinding) this.binding).recyclerView.setAdapter(nft1Adapter);
-        this.adapter.u1((baseQuickAdapter, view, i) -> openArtworkDetails(baseQuickAdapter, view, i));
+        this.adapter.setOnItemClickListener((baseQuickAdapter, view, i) -> openArtworkDetails(baseQuickAdapter, view, i));
     }
 
     public final void initRefresh() {
@@ -121,12 +121,12 @@ public class NonOriginalFragment extends BaseFragment<NonOriginFragmentBinding, 
         // fire.
         if (getActivity() != null) {
             ClassicsHeader classicsHeader = new ClassicsHeader(getActivity());
-            classicsHeader.g(-1);
-            ((NonOriginFragmentBinding) this.binding).refreshLayout.o(classicsHeader);
-            ((NonOriginFragmentBinding) this.binding).refreshLayout.f(new ClassicsFooter(getActivity()).D(14.0f));
-            ((NonOriginFragmentBinding) this.binding).refreshLayout.d(false);
-            ((NonOriginFragmentBinding) this.binding).refreshLayout.N(refreshLayout -> onRefresh(refreshLayout));
-            ((NonOriginFragmentBinding) this.binding).refreshLayout.s(refreshLayout -> onLoadMore(refreshLayout));
+            classicsHeader.setAccentColor(-1);
+            ((NonOriginFragmentBinding) this.binding).refreshLayout.setRefreshHeader(classicsHeader);
+            ((NonOriginFragmentBinding) this.binding).refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()).setTextSizeTitle(14.0f));
+            ((NonOriginFragmentBinding) this.binding).refreshLayout.setEnableAutoLoadMore(false);
+            ((NonOriginFragmentBinding) this.binding).refreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
+            ((NonOriginFragmentBinding) this.binding).refreshLayout.setOnLoadMoreListener(refreshLayout -> onLoadMore(refreshLayout));
         }
     }
 
@@ -137,7 +137,7 @@ public class NonOriginalFragment extends BaseFragment<NonOriginFragmentBinding, 
 
     @Override
     public int getVariableId() {
-        return k7.a_2.m;
+        return BR.viewModel;
     }
 
     @Override
@@ -159,7 +159,7 @@ public class NonOriginalFragment extends BaseFragment<NonOriginFragmentBinding, 
     @Override
     public void initView() {
         ((NonOriginFragmentBinding) this.binding).recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
-        ((NonOriginFragmentBinding) this.binding).recyclerView.addItemDecoration(new GridSpaceItemDecoration(t1_2.b(10.0f), true));
+        ((NonOriginFragmentBinding) this.binding).recyclerView.addItemDecoration(new GridSpaceItemDecoration(SizeUtils.dp2px(10.0f), true));
         initAdapter();
         initRefresh();
     }

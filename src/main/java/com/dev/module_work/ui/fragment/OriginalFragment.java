@@ -7,7 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.blankj.utilcode.util.t1_2;
+import com.blankj.utilcode.util.SizeUtils;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dev.common.R;
 import com.dev.common.base.BaseFragment;
@@ -20,11 +21,10 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 
-import p4.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import y.a_2;
-
-import zc.f;
+import app.util.StringUtils;
+import binding.BR;
 
 /**
  * Shows original works for one status in a two-column grid, 20 per page. The page counter starts
@@ -42,39 +42,39 @@ public class OriginalFragment extends BaseFragment<OriginFragmentBinding, Origin
      */
     private void onPageLoaded(int i, NftOriginalBean nftOriginalBean) {
         if (nftOriginalBean.getArtsList() == null || nftOriginalBean.getArtsList().size() == 0) {
-            this.adapter.V0(R.layout.layout_empty_data);
+            this.adapter.setEmptyView(R.layout.layout_empty_data);
         }
         if (i == 1) {
-            this.adapter.l1(nftOriginalBean.getArtsList());
+            this.adapter.setList(nftOriginalBean.getArtsList());
         } else if (nftOriginalBean.getArtsList() == null || nftOriginalBean.getArtsList().size() == 0) {
             // nothing more to load
-            ((OriginFragmentBinding) this.binding).refreshLayout.D();
+            ((OriginFragmentBinding) this.binding).refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
-            this.adapter.l(nftOriginalBean.getArtsList());
+            this.adapter.addData(nftOriginalBean.getArtsList());
         }
     }
 
     private void openArtworkDetails(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         // Original items use artworkType 0 and send "worksId" plus "tokenId". Status is not
         // forwarded, unlike the non-original list.
-        a_2.j().d("/module_work/ArtworkDetailsActivity").withInt("artworkType", 0).withString("worksId", j_2.e(this.adapter.getItem(i).getId())).withString("tokenId", j_2.e(this.adapter.getItem(i).getTokenId())).navigation();
+        ARouter.getInstance().build("/module_work/ArtworkDetailsActivity").withInt("artworkType", 0).withString("worksId", StringUtils.nullToEmpty(this.adapter.getItem(i).getId())).withString("tokenId", StringUtils.nullToEmpty(this.adapter.getItem(i).getTokenId())).navigation();
     }
 
-    private void onRefresh(f refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         this.page = 1;
         loadPage(1);
-        ((OriginFragmentBinding) this.binding).refreshLayout.P();
+        ((OriginFragmentBinding) this.binding).refreshLayout.finishRefresh();
     }
 
     /**
      * The counter advances before loading and is never rolled back. Starting at 1, two load-mores
      * request pages 2 and 3.
      */
-    private void onLoadMore(f refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         int i = this.page + 1;
         this.page = i;
         loadPage(i);
-        refreshLayout.i();
+        refreshLayout.finishLoadMore();
     }
 
     /**
@@ -110,7 +110,7 @@ public class OriginalFragment extends BaseFragment<OriginFragmentBinding, Origin
         NftAdapter nftAdapter = new NftAdapter();
         this.adapter = nftAdapter;
         ((OriginFragmentBinding) this.binding).recyclerView.setAdapter(nftAdapter);
-        this.adapter.u1((baseQuickAdapter, view, i) -> openArtworkDetails(baseQuickAdapter, view, i));
+        this.adapter.setOnItemClickListener((baseQuickAdapter, view, i) -> openArtworkDetails(baseQuickAdapter, view, i));
     }
 
     public final void initRefresh() {
@@ -118,12 +118,12 @@ public class OriginalFragment extends BaseFragment<OriginFragmentBinding, Origin
         // load-more stay inert.
         if (getActivity() != null) {
             ClassicsHeader classicsHeader = new ClassicsHeader(getActivity());
-            classicsHeader.g(-1);
-            ((OriginFragmentBinding) this.binding).refreshLayout.o(classicsHeader);
-            ((OriginFragmentBinding) this.binding).refreshLayout.f(new ClassicsFooter(getActivity()).D(14.0f));
-            ((OriginFragmentBinding) this.binding).refreshLayout.d(false);
-            ((OriginFragmentBinding) this.binding).refreshLayout.N(refreshLayout -> onRefresh(refreshLayout));
-            ((OriginFragmentBinding) this.binding).refreshLayout.s(refreshLayout -> onLoadMore(refreshLayout));
+            classicsHeader.setAccentColor(-1);
+            ((OriginFragmentBinding) this.binding).refreshLayout.setRefreshHeader(classicsHeader);
+            ((OriginFragmentBinding) this.binding).refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()).setTextSizeTitle(14.0f));
+            ((OriginFragmentBinding) this.binding).refreshLayout.setEnableAutoLoadMore(false);
+            ((OriginFragmentBinding) this.binding).refreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
+            ((OriginFragmentBinding) this.binding).refreshLayout.setOnLoadMoreListener(refreshLayout -> onLoadMore(refreshLayout));
         }
     }
 
@@ -134,7 +134,7 @@ public class OriginalFragment extends BaseFragment<OriginFragmentBinding, Origin
 
     @Override
     public int getVariableId() {
-        return k7.a_2.m;
+        return BR.viewModel;
     }
 
     @Override
@@ -155,7 +155,7 @@ public class OriginalFragment extends BaseFragment<OriginFragmentBinding, Origin
     @Override
     public void initView() {
         ((OriginFragmentBinding) this.binding).recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
-        ((OriginFragmentBinding) this.binding).recyclerView.addItemDecoration(new GridSpaceItemDecoration(t1_2.b(10.0f), true));
+        ((OriginFragmentBinding) this.binding).recyclerView.addItemDecoration(new GridSpaceItemDecoration(SizeUtils.dp2px(10.0f), true));
         initAdapter();
         initRefresh();
     }

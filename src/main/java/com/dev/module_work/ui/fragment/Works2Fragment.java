@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import bindings.BindingIds;
-import refresh.RefreshCallback;
-import router.Router;
+import binding.BR;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.util.StringUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -51,12 +51,12 @@ public class Works2Fragment extends BaseFragment<WorksFragmentBinding, WorksView
     }
 
     @Override
-    public int getTitleRes() {
-        return BindingIds.title;
+    public int getVariableId() {
+        return BR.title;
     }
 
     @Override
-    public void readArguments() {
+    public void initData() {
         Bundle arguments = getArguments();
         if (arguments != null) {
             status = arguments.getString("status");
@@ -73,8 +73,8 @@ public class Works2Fragment extends BaseFragment<WorksFragmentBinding, WorksView
     }
 
     @Override
-    public void observeData() {
-        ((WorksViewModel) viewModel).getWorksList().observe(this, this::showData);
+    public void initListener() {
+        ((WorksViewModel) viewModel).getWorks().observe(this, this::showData);
         LiveEventBus.get("update_works", String.class).observe(this, this::onWorksUpdate);
         LiveEventBus.get("update_original", String.class).observe(this, this::onOriginalUpdate);
     }
@@ -91,7 +91,7 @@ public class Works2Fragment extends BaseFragment<WorksFragmentBinding, WorksView
         adapter = new WorksAdapter();
         binding.recyclerView.setAdapter(adapter);
 
-        adapter.u1((adapter1, view1, position) -> openArtworkDetails(adapter1, view1, position));
+        adapter.setOnItemClickListener((adapter1, view1, position) -> openArtworkDetails(adapter1, view1, position));
     }
     public final void initRefresh() {
         // Without an activity there is no context for the header and footer, so none of the
@@ -100,15 +100,15 @@ public class Works2Fragment extends BaseFragment<WorksFragmentBinding, WorksView
             return;
         }
         binding.refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
-        binding.refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()).D(14.0f));
-        binding.refreshLayout.c(false);
-        binding.refreshLayout.i(refreshLayout -> onRefresh(refreshLayout));
-        binding.refreshLayout.W(refreshLayout -> onLoadMore(refreshLayout));
+        binding.refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()).setTextSizeTitle(14.0f));
+        binding.refreshLayout.setEnableAutoLoadMore(false);
+        binding.refreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
+        binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> onLoadMore(refreshLayout));
     }
 
 
     @Override
-    public void reload() {
+    public void lazyLoad() {
         loadPage(pageNo);
     }
 
@@ -117,7 +117,7 @@ public class Works2Fragment extends BaseFragment<WorksFragmentBinding, WorksView
      * strings. artworkType is always 0 from this list.
      */
     private void openArtworkDetails(BaseQuickAdapter adapter, View view, int position) {
-        Router.getInstance().build("/module_work/ArtworkDetailsActivity")
+        ARouter.getInstance().build("/module_work/ArtworkDetailsActivity")
                 .withInt("artworkType", 0)
                 .withString("worksId", StringUtils.nullToEmpty(this.adapter.getItem(position).getId()))
                 .withString("tokenId", StringUtils.nullToEmpty(this.adapter.getItem(position).getTokenId()))
@@ -127,15 +127,15 @@ public class Works2Fragment extends BaseFragment<WorksFragmentBinding, WorksView
     /**
      * Going back to page 1 makes showData treat the next result as a first page.
      */
-    private void onRefresh(RefreshCallback refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         pageNo = 1;
         loadPage(pageNo);
-        binding.refreshLayout.L();
+        binding.refreshLayout.finishRefresh();
     }
     /**
      * The counter is raised before the request, so the first load-more asks for page 2.
      */
-    private void onLoadMore(RefreshCallback refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         loadPage(++pageNo);
         refreshLayout.finishLoadMore();
     }
@@ -147,17 +147,17 @@ public class Works2Fragment extends BaseFragment<WorksFragmentBinding, WorksView
     private void showData(List list) {
         // Runs for any null or empty result, on the first page and on later pages.
         if (list == null || list.size() == 0) {
-            adapter.V0(com.dev.common.R.layout.layout_empty_data);
+            adapter.setEmptyView(com.dev.common.R.layout.layout_empty_data);
         }
         if (pageNo == 1) {
-            adapter.l1(list);
+            adapter.setList(list);
         } else {
             // An empty later page returns here without adding anything to the adapter.
             if (list == null || list.size() == 0) {
-                binding.refreshLayout.z();
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
                 return;
             }
-            adapter.l(list);
+            adapter.addData(list);
         }
     }
 
@@ -175,7 +175,7 @@ public class Works2Fragment extends BaseFragment<WorksFragmentBinding, WorksView
     }
 
     /**
-     * The status is stored in the arguments so that readArguments can read it back.
+     * The status is stored in the arguments so that initData can read it back.
      */
     public static Works2Fragment newInstance(String status) {
         Bundle args = new Bundle();

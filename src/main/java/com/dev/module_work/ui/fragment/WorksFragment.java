@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import bindings.BindingIds;
-import refresh.RefreshCallback;
-import router.Router;
+import binding.BR;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.util.StringUtils;
 
-import com.blankj.utilcode.util.w1_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dev.common.R;
 import com.dev.common.base.BaseFragment;
@@ -52,12 +52,12 @@ public class WorksFragment extends BaseFragment<WorksFragmentBinding, WorksViewM
     }
 
     @Override
-    public int getTitleRes() {
-        return BindingIds.title;
+    public int getVariableId() {
+        return BR.title;
     }
 
     @Override
-    public void readArguments() {
+    public void initData() {
         Bundle arguments = getArguments();
         if (arguments != null) {
             status = arguments.getString("status");
@@ -69,14 +69,14 @@ public class WorksFragment extends BaseFragment<WorksFragmentBinding, WorksViewM
         // The span count of 2 must match the column layout NftAdapter items are sized for.
         binding.recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
 
-        binding.recyclerView.addItemDecoration(new GridSpaceItemDecoration(w1_2.b(10.0F), true));
+        binding.recyclerView.addItemDecoration(new GridSpaceItemDecoration(SizeUtils.dp2px(10.0F), true));
         initAdapter();
         initRefresh();
     }
 
     @Override
-    public void observeData() {
-        ((WorksViewModel) viewModel).getWorksList().observe(this, this::showData);
+    public void initListener() {
+        ((WorksViewModel) viewModel).getWorks().observe(this, this::showData);
         LiveEventBus.get("update_works", String.class).observe(this, this::onWorksUpdate);
         LiveEventBus.get("update_original", String.class).observe(this, this::onOriginalUpdate);
     }
@@ -93,7 +93,7 @@ public class WorksFragment extends BaseFragment<WorksFragmentBinding, WorksViewM
         adapter = new NftAdapter();
         binding.recyclerView.setAdapter(adapter);
 
-        adapter.u1((adapter1, view1, position) -> openArtworkDetails(adapter1, view1, position));
+        adapter.setOnItemClickListener((adapter1, view1, position) -> openArtworkDetails(adapter1, view1, position));
     }
     public final void initRefresh() {
         // Without an activity there is no context for the header and footer, so none of the
@@ -102,15 +102,15 @@ public class WorksFragment extends BaseFragment<WorksFragmentBinding, WorksViewM
             return;
         }
         binding.refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
-        binding.refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()).D(14.0f));
-        binding.refreshLayout.c(false);
-        binding.refreshLayout.i(refreshLayout -> onRefresh(refreshLayout));
-        binding.refreshLayout.W(refreshLayout -> onLoadMore(refreshLayout));
+        binding.refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()).setTextSizeTitle(14.0f));
+        binding.refreshLayout.setEnableAutoLoadMore(false);
+        binding.refreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
+        binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> onLoadMore(refreshLayout));
     }
 
 
     @Override
-    public void reload() {
+    public void lazyLoad() {
         loadPage(pageNo);
     }
 
@@ -119,7 +119,7 @@ public class WorksFragment extends BaseFragment<WorksFragmentBinding, WorksViewM
      * strings. artworkType is always 0 from this grid.
      */
     private void openArtworkDetails(BaseQuickAdapter adapter, View view, int position) {
-        Router.getInstance().build("/module_work/ArtworkDetailsActivity")
+        ARouter.getInstance().build("/module_work/ArtworkDetailsActivity")
                 .withInt("artworkType", 0)
                 .withString("worksId", StringUtils.nullToEmpty(this.adapter.getItem(position).getId()))
                 .withString("tokenId", StringUtils.nullToEmpty(this.adapter.getItem(position).getTokenId()))
@@ -129,15 +129,15 @@ public class WorksFragment extends BaseFragment<WorksFragmentBinding, WorksViewM
     /**
      * Going back to page 1 makes showData treat the next result as a first page.
      */
-    private void onRefresh(RefreshCallback refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         pageNo = 1;
         loadPage(pageNo);
-        binding.refreshLayout.L();
+        binding.refreshLayout.finishRefresh();
     }
     /**
      * The counter is raised before the request, so the first load-more asks for page 2.
      */
-    private void onLoadMore(RefreshCallback refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         loadPage(++pageNo);
         refreshLayout.finishLoadMore();
     }
@@ -149,17 +149,17 @@ public class WorksFragment extends BaseFragment<WorksFragmentBinding, WorksViewM
     private void showData(List list) {
         // Runs for any null or empty result, on the first page and on later pages.
         if (list == null || list.size() == 0) {
-            adapter.V0(com.dev.common.R.layout.layout_empty_data);
+            adapter.setEmptyView(com.dev.common.R.layout.layout_empty_data);
         }
         if (pageNo == 1) {
-            adapter.l1(list);
+            adapter.setList(list);
         } else {
             // An empty later page returns here without adding anything to the adapter.
             if (list == null || list.size() == 0) {
-                binding.refreshLayout.z();
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
                 return;
             }
-            adapter.l(list);
+            adapter.addData(list);
         }
     }
 
@@ -177,7 +177,7 @@ public class WorksFragment extends BaseFragment<WorksFragmentBinding, WorksViewM
     }
 
     /**
-     * The status is stored in the arguments so that readArguments can read it back.
+     * The status is stored in the arguments so that initData can read it back.
      */
     public static WorksFragment newInstance(String status) {
         Bundle args = new Bundle();

@@ -1,0 +1,115 @@
+package com.dev.module_community.entity;
+
+import java.util.List;
+
+/**
+ * A community topic with the collections attached to it: the author, title, text, the images
+ * (comma-separated paths) and the time it was published.
+ */
+public class CommunityDetailsBean {
+    private String id;
+    private String usrId;
+    private String nickname;
+    private String headPortrait;
+    private String title;
+    private String content;
+    private String imageUrl;
+    private String createDate;
+    private List<ArtsBean> arts;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getUsrId() {
+        return usrId;
+    }
+
+    public void setUsrId(String usrId) {
+        this.usrId = usrId;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public void setNickname(String nickname) {
+        this.nickname = nickname;
+    }
+
+    public String getHeadPortrait() {
+        return headPortrait;
+    }
+
+    public void setHeadPortrait(String headPortrait) {
+        this.headPortrait = headPortrait;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
+    public void setImageUrl(String imageUrl) {
+        this.imageUrl = imageUrl;
+    }
+
+    public String getCreateDate() {
+        return createDate;
+    }
+
+    public void setCreateDate(String createDate) {
+        this.createDate = createDate;
+    }
+
+    public List<ArtsBean> getArts() {
+        return arts;
+    }
+
+    public void setArts(List<ArtsBean> arts) {
+        this.arts = arts;
+    }
+
+    /**
+     * A collection attached to a topic.
+     */
+    public static class ArtsBean {
+        private String title;
+        private String frontPage;
+
+        public String getTitle() {
+            return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+
+        public String getFrontPage() {
+            return frontPage;
+        }
+
+        public void setFrontPage(String frontPage) {
+            this.frontPage = frontPage;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package com.calmero.nft;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.dev.module_main.ui.SplashActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start command (README): the stand-in server on loopback, then the manifest's Application and
+ * the launcher screen under Robolectric. Prints each screen that opens with its visible texts; the
+ * property "steps" ("Agree;Phone=13800000000;Log in", separated by ';') clicks a text or types
+ * into the field with that hint, one step whenever no new screen opens by itself.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartProgram {
+    @Test
+    public void start() {
+        System.out.println("stand-in server: " + ProgramHost.startServer());
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        Activity screen = ProgramHost.launch(SplashActivity.class, launcher);
+        ProgramHost.print(screen);
+        String[] steps = System.getProperty("steps", "").split(";");
+        int step = 0;
+        while (true) {
+            Activity next = ProgramHost.next(screen, 4000);
+            if (next != null) {
+                screen = next;
+                ProgramHost.print(screen);
+                continue;
+            }
+            if (step >= steps.length || steps[step].isEmpty()) {
+                return;
+            }
+            String action = steps[step++];
+            int eq = action.indexOf('=');
+            boolean done = eq > 0
+                    ? type(screen.getWindow().getDecorView(), action.substring(0, eq), action.substring(eq + 1))
+                    : ProgramHost.click(screen, action);
+            System.out.println("-- " + action + (done ? "" : " (not on this screen)"));
+            ProgramHost.print(screen);
+        }
+    }
+
+    private static boolean type(View view, String hint, String value) {
+        if (view instanceof EditText && view.isShown() && hint.contentEquals(((EditText) view).getHint())) {
+            ((EditText) view).setText(value);
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (type(((ViewGroup) view).getChildAt(i), hint, value)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}

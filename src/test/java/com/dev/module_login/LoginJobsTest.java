@@ -1,0 +1,293 @@
+package com.dev.module_login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.calmero.nft.ProgramHost;
+import com.dev.common.entity.BaseResponse;
+import com.dev.common.entity.VCodeBean;
+import com.dev.module_login.ui.LoginActivity;
+import com.dev.module_login.ui.RegisterActivity;
+import com.dev.module_login.ui.ResetPasswordActivity;
+import com.dev.module_main.ui.MainActivity;
+import com.umeng.socialize.UMShareAPI;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import api.ApiService;
+import app.network.AltApiClient;
+import app.util.SmsCodeCountdown;
+import app.util2.UserPrefs;
+import io.reactivex.rxjava3.core.Observable;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import server.StandInServer;
+
+/**
+ * The login jobs (JOBS.md 6-10) on the program's own screens, against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginJobsTest {
+    private static final Random RANDOM = new Random();
+
+    @Before
+    public void setUp() {
+        ProgramHost.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        SmsCodeCountdown.cancelCountdown();
+    }
+
+    @Test
+    public void passwordLoginSavesTheUserAndOpensMain() {
+        String phone = newPhone();
+        register(phone, "secret6", "");
+        LoginActivity login = ProgramHost.launch(LoginActivity.class, new Intent());
+        type(login, "et_phone", phone);
+        type(login, "et_password", "wrong6");
+
+        ProgramHost.click(login, "Log in");
+        assertEquals("Please tick to agree to the User Agreement and Privacy Policy", lastToast());
+        ProgramHost.click(login, "Agree");
+        clickAgain(login, "Log in");
+        assertEquals("密码错误", lastToast());
+        assertNull(shadowOf(login).getNextStartedActivity());
+
+        type(login, "et_password", "secret6");
+        clickAgain(login, "Log in");
+        assertOpened(MainActivity.class, login);
+        assertTrue(UserPrefs.isLogin());
+        assertEquals(phone, UserPrefs.getUsrPhone());
+    }
+
+    @Test
+    public void codeLoginCountsDownAndLogsInWithTheSentCode() {
+        String phone = newPhone();
+        register(phone, "secret7", "");
+        LoginActivity login = ProgramHost.launch(LoginActivity.class, new Intent());
+        ProgramHost.click(login, "Agree");
+        ProgramHost.click(login, "Code login");
+        type(login, "et_phone", phone);
+
+        ProgramHost.click(login, "Get code");
+        TextView getCode = login.findViewById(R.id.tv_getCode);
+        assertEquals("Verification code sent", lastToast());
+        assertTrue(getCode.getText().toString().matches("5\\d+s"));
+        assertFalse(getCode.isEnabled());
+
+        String sent = StandInServer.smsCode(phone);
+        type(login, "et_code", sent.equals("000000") ? "111111" : "000000");
+        ProgramHost.click(login, "Log in");
+        assertEquals("验证码错误", lastToast());
+        type(login, "et_code", sent);
+        clickAgain(login, "Log in");
+        assertOpened(MainActivity.class, login);
+        assertEquals(phone, UserPrefs.getUsrPhone());
+    }
+
+    @Test
+    public void weChatLoginSendsANewOpenidToRegisterAndLogsItInOnceKnown() {
+        String openid = "wx" + RANDOM.nextInt(1_000_000_000);
+        LoginActivity login = ProgramHost.launch(LoginActivity.class, new Intent());
+        signInWithWeChat(login, openid);
+        assertEquals("Please tick to agree to the User Agreement and Privacy Policy", lastToast());
+        ProgramHost.click(login, "Agree");
+        pauseForClickThrottle();
+        signInWithWeChat(login, openid);
+        Intent toRegister = shadowOf(login).getNextStartedActivity();
+        assertEquals(RegisterActivity.class.getName(), toRegister.getComponent().getClassName());
+        assertEquals(1, toRegister.getIntExtra("registerType", 0));
+
+        RegisterActivity register = ProgramHost.launch(RegisterActivity.class, toRegister);
+        String phone = newPhone();
+        type(register, "et_phone", phone);
+        ProgramHost.click(register, "Get code");
+        type(register, "et_code", StandInServer.smsCode(phone));
+        type(register, "et_password", "secret8");
+        type(register, "et_againPassword", "secret8");
+        ProgramHost.click(register, "Agree");
+        ProgramHost.click(register, "Sign up now");
+        assertOpened(MainActivity.class, register);
+
+        pauseForClickThrottle();
+        signInWithWeChat(login, openid);
+        assertOpened(MainActivity.class, login);
+        assertEquals(phone, UserPrefs.getUsrPhone());
+        assertEquals("https://wx.example/head.png", UserPrefs.getHeadPortrait());
+    }
+
+    @Test
+    public void registerWithPhoneCodeAndInviteLogsTheNewAccountIn() {
+        String inviter = newPhone();
+        register(inviter, "secret9", "");
+        LoginActivity login = ProgramHost.launch(LoginActivity.class, new Intent());
+        login.findViewById(R.id.tv_register).performClick();
+        RegisterActivity screen = (RegisterActivity) ProgramHost.next(login);
+
+        String phone = newPhone();
+        type(screen, "et_phone", phone);
+        ProgramHost.click(screen, "Get code");
+        type(screen, "et_code", StandInServer.smsCode(phone));
+        type(screen, "et_password", "secret9");
+        type(screen, "et_againPassword", "secret0");
+        type(screen, "et_invitationCode", usrCodeOf(inviter));
+        ProgramHost.click(screen, "Agree");
+        ProgramHost.click(screen, "Sign up now");
+        assertEquals("The two passwords do not match", lastToast());
+
+        type(screen, "et_againPassword", "secret9");
+        clickAgain(screen, "Sign up now");
+        assertOpened(MainActivity.class, screen);
+        assertEquals(phone, UserPrefs.getUsrPhone());
+        assertTrue(UserPrefs.isLogin());
+    }
+
+    @Test
+    public void resetPasswordWithACodeChangesWhichPasswordLogsIn() {
+        String phone = newPhone();
+        register(phone, "oldpass10", "");
+        LoginActivity login = ProgramHost.launch(LoginActivity.class, new Intent());
+        ProgramHost.click(login, "Forgot password?");
+        ResetPasswordActivity reset = (ResetPasswordActivity) ProgramHost.next(login);
+
+        type(reset, "et_phone", phone);
+        ProgramHost.click(reset, "Get code");
+        type(reset, "et_password", "newpass10");
+        type(reset, "et_againPassword", "newpass10");
+        ProgramHost.click(reset, "Reset password");
+        assertEquals("Please enter the verification code", lastToast());
+        type(reset, "et_code", StandInServer.smsCode(phone));
+        clickAgain(reset, "Reset password");
+        assertEquals("Login password reset", lastToast());
+        assertTrue(reset.isFinishing());
+
+        ProgramHost.click(login, "Agree");
+        type(login, "et_phone", phone);
+        type(login, "et_password", "oldpass10");
+        ProgramHost.click(login, "Log in");
+        assertEquals("密码错误", lastToast());
+        type(login, "et_password", "newpass10");
+        clickAgain(login, "Log in");
+        assertOpened(MainActivity.class, login);
+    }
+
+    private static String newPhone() {
+        return "13" + (100000000 + RANDOM.nextInt(899999999));
+    }
+
+    /** An existing account, made through the app's API (with a WeChat openid when one is given). */
+    private static void register(String phone, String password, String openid) {
+        ApiService api = AltApiClient.getInstance().createService(ApiService.class);
+        VCodeBean sent = data(api.sendRegisterVCode(json("{\"phone\":\"" + phone + "\"}")));
+        String body = "{\"phone\":\"" + phone + "\",\"password\":\"" + password + "\",\"phoneCodeId\":\""
+                + sent.getPhoneCodeId() + "\",\"code\":\"" + StandInServer.smsCode(phone) + "\"";
+        if (openid.isEmpty()) {
+            data(api.register(json(body + "}")));
+        } else {
+            data(api.registerWithWeChat(json(body + ",\"openid\":\"" + openid + "\",\"headPortrait\":\"https://wx.example/head.png\"}")));
+        }
+    }
+
+    private static String usrCodeOf(String phone) {
+        ApiService api = AltApiClient.getInstance().createService(ApiService.class);
+        return data(api.loginByPassword(json("{\"phone\":\"" + phone + "\",\"password\":\"secret9\"}"))).getUsrCode();
+    }
+
+    private static <T> T data(Observable<BaseResponse<T>> call) {
+        BaseResponse<T> response = call.blockingFirst();
+        assertEquals(response.getMsg(), "200", response.getCode());
+        return response.getData();
+    }
+
+    private static RequestBody json(String text) {
+        return RequestBody.create(text, MediaType.get("application/json; charset=utf-8"));
+    }
+
+    private static void signInWithWeChat(LoginActivity login, String openid) {
+        Map<String, String> profile = new HashMap<>();
+        profile.put("openid", openid);
+        profile.put("iconurl", "https://wx.example/head.png");
+        UMShareAPI.setNextProfile(profile);
+        login.findViewById(R.id.iv_weChat).performClick();
+        ProgramHost.settle();
+    }
+
+    private static void type(Activity screen, String id, String text) {
+        EditText field = screen.findViewById(screen.getResources().getIdentifier(id, "id", screen.getPackageName()));
+        field.setText(text);
+    }
+
+    /** The screens' buttons take one tap a second (BindingAdapters.bindThrottledClick). */
+    private static void clickAgain(Activity screen, String text) {
+        pauseForClickThrottle();
+        assertTrue(text, ProgramHost.click(screen, text));
+    }
+
+    private static void pauseForClickThrottle() {
+        try {
+            Thread.sleep(1100);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    private static void assertOpened(Class<? extends Activity> type, Activity from) {
+        Intent started = shadowOf(from).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(type.getName(), started.getComponent().getClassName());
+    }
+
+    /** The text of the last toast shown (ToastUtils shows it in a view of its own). */
+    private static String lastToast() {
+        ProgramHost.settle();
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        if (toast.getView() != null) {
+            TextView text = findText(toast.getView());
+            if (text != null) {
+                return text.getText().toString();
+            }
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    private static TextView findText(View view) {
+        if (view instanceof TextView) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

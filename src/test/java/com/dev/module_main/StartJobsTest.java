@@ -1,0 +1,175 @@
+package com.dev.module_main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.calmero.nft.ProgramHost;
+import com.dev.module_main.ui.AdActivity;
+import com.dev.module_main.ui.MainActivity;
+import com.dev.module_main.ui.SplashActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import app.util.KvStore;
+import app.util2.UserPrefs;
+import server.StandInServer;
+
+/** The program's start (jobs 1-5): the Application, privacy consent, version check, routing, the tab host. */
+@RunWith(RobolectricTestRunner.class)
+public class StartJobsTest {
+    private static final Intent LAUNCHER = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+
+    @Before
+    public void fresh() {
+        ProgramHost.startServer();
+        KvStore store = KvStore.getInstance();
+        for (String key : new String[]{"isPrivacyPolicy", "init", "isLogin"}) {
+            store.putBoolean(key, false);
+        }
+        store.putString("startPage", "");
+        releases().removeIf(release -> !"1.0.0".equals(release.get("vsVersion").getAsString()));
+    }
+
+    private static List<JsonObject> releases() {
+        return StandInServer.store().list("versions");
+    }
+
+    private static void release(String version, String force) {
+        JsonObject release = new JsonObject();
+        release.addProperty("platform", "android");
+        release.addProperty("vsUrl", "files/nft_" + version + ".apk");
+        release.addProperty("vsVersion", version);
+        release.addProperty("vsForceUpdate", force);
+        release.addProperty("vsDesc", "release " + version);
+        releases().add(release);
+    }
+
+    /** Taps "skip" on the ad screen (so its countdown stops) and opens where it leads. */
+    private static Activity skip(Activity ad) {
+        assertEquals(AdActivity.class, ad.getClass());
+        ad.findViewById(R.id.tv_time).performClick();
+        return ProgramHost.next(ad);
+    }
+
+    @Test
+    public void applicationStartsTheRouterAndTheStore() {
+        Postcard postcard = ARouter.getInstance().build("/module_main/AdActivity");
+        LogisticsCenter.completion(postcard);
+        assertEquals(AdActivity.class, postcard.getDestination());
+        KvStore.getInstance().putString("startPage", "files/start.png");
+        assertEquals("files/start.png", KvStore.getInstance().getString("startPage"));
+    }
+
+    @Test
+    public void firstLaunchAsksForConsentAndASecondSkipsIt() {
+        SplashActivity splash = ProgramHost.launch(SplashActivity.class, LAUNCHER);
+        assertTrue(ProgramHost.texts(splash).contains("Disagree"));
+
+        ProgramHost.click(splash, "Disagree");
+        assertEquals(splash.getString(com.dev.common.R.string.unable_to_serve_you), ProgramHost.lastToast());
+        assertNull(ProgramHost.next(splash));
+        assertFalse(UserPrefs.isPrivacyPolicy());
+
+        TextView content = splash.getWindow().getDecorView().findViewById(R.id.tv_content);
+        ClickableSpan[] links = ((Spanned) content.getText()).getSpans(0, content.length(), ClickableSpan.class);
+        links[1].onClick(content);
+        ProgramHost.settle();
+        Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(web);
+        assertEquals("https://api.app.example/website/privacy_policy.html", web.getStringExtra("webUrl"));
+
+        ProgramHost.click(splash, "Agree");
+        assertTrue(UserPrefs.isPrivacyPolicy());
+        skip(ProgramHost.next(splash));
+
+        SplashActivity again = ProgramHost.launch(SplashActivity.class, LAUNCHER);
+        assertFalse(ProgramHost.texts(again).contains("Disagree"));
+    }
+
+    @Test
+    public void newerVersionOffersTheUpdateAndAForcedOneCannotBeClosed() {
+        UserPrefs.putBoolean("isPrivacyPolicy", true);
+        release("9.0.0", "0");
+        SplashActivity splash = ProgramHost.launch(SplashActivity.class, LAUNCHER);
+        View cancel = splash.getWindow().getDecorView().findViewById(com.dev.common.R.id.iv_cancel);
+        assertTrue(ProgramHost.texts(splash).contains("release 9.0.0"));
+        assertEquals(View.VISIBLE, cancel.getVisibility());
+        assertNull(ProgramHost.next(splash));
+
+        release("9.1.0", "1");
+        splash = ProgramHost.launch(SplashActivity.class, LAUNCHER);
+        cancel = splash.getWindow().getDecorView().findViewById(com.dev.common.R.id.iv_cancel);
+        assertEquals(View.GONE, cancel.getVisibility());
+    }
+
+    @Test
+    public void sameVersionOrAFailedCheckGoesOn() {
+        UserPrefs.putBoolean("isPrivacyPolicy", true);
+        skip(ProgramHost.next(ProgramHost.launch(SplashActivity.class, LAUNCHER)));
+
+        releases().clear();
+        try {
+            skip(ProgramHost.next(ProgramHost.launch(SplashActivity.class, LAUNCHER)));
+        } finally {
+            release("1.0.0", "0");
+        }
+    }
+
+    @Test
+    public void adCountsDownToLoginAndAStoredStartPageGoesStraightOn() {
+        UserPrefs.putBoolean("isPrivacyPolicy", true);
+        Activity ad = ProgramHost.next(ProgramHost.launch(SplashActivity.class, LAUNCHER));
+        Activity login = ProgramHost.next(ad, 5000);
+        assertEquals("com.dev.module_login.ui.LoginActivity", login.getClass().getName());
+
+        assertEquals("com.dev.module_login.ui.LoginActivity",
+                skip(ProgramHost.launch(AdActivity.class, new Intent())).getClass().getName());
+
+        KvStore.getInstance().putString("startPage", "files/start.png");
+        UserPrefs.putBoolean("isLogin", true);
+        assertEquals(MainActivity.class, ProgramHost.next(ProgramHost.launch(SplashActivity.class, LAUNCHER)).getClass());
+    }
+
+    @Test
+    public void mainHoldsTheFourTabsAndLeavesOnASecondBack() {
+        UserPrefs.putBoolean("isLogin", true);
+        MainActivity main = ProgramHost.launch(MainActivity.class, new Intent());
+        ViewPager2 pager = main.findViewById(R.id.viewPager2);
+        assertEquals(4, pager.getAdapter().getItemCount());
+        BottomNavigationView nav = main.findViewById(R.id.bNavigation);
+        nav.setSelectedItemId(R.id.main_mine);
+        assertEquals(3, pager.getCurrentItem());
+        nav.setSelectedItemId(R.id.main_theme);
+        assertEquals(1, pager.getCurrentItem());
+
+        main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertNull(shadowOf(main).getNextStartedActivity());
+        main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(shadowOf(main).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
+    }
+}

@@ -1,0 +1,60 @@
+// Stand-in for Umeng Share's ShareAction (share service, not served): shares through the WeChat app,
+// which on the host counts as installed only when the package com.tencent.mm is (something only a test
+// can arrange). Otherwise the listener gets Umeng's "not installed" error.
+package com.umeng.socialize;
+
+import android.app.Activity;
+
+import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.umeng.socialize.media.BaseMediaObject;
+import com.umeng.socialize.media.UMImage;
+import com.umeng.socialize.media.UMWeb;
+
+public class ShareAction {
+    private final Activity activity;
+    private SHARE_MEDIA platform;
+    private String text;
+    private BaseMediaObject media;
+    private UMShareListener callback;
+
+    public ShareAction(Activity activity) {
+        this.activity = activity;
+    }
+
+    public ShareAction setPlatform(SHARE_MEDIA platform) {
+        this.platform = platform;
+        return this;
+    }
+
+    public ShareAction withText(String text) {
+        this.text = text;
+        return this;
+    }
+
+    public ShareAction withMedia(UMImage image) {
+        this.media = image;
+        return this;
+    }
+
+    public ShareAction withMedia(UMWeb web) {
+        this.media = web;
+        return this;
+    }
+
+    public ShareAction setCallback(UMShareListener callback) {
+        this.callback = callback;
+        return this;
+    }
+
+    public void share() {
+        if (callback == null) {
+            return;
+        }
+        callback.onStart(platform);
+        if (UMShareAPI.isWeChatInstalled(activity)) {
+            callback.onResult(platform);
+        } else {
+            callback.onError(platform, new Throwable(UMShareAPI.NOT_INSTALL));
+        }
+    }
+}
