@@ -12,11 +12,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import server.StandInServer;
+
 /**
  * The start command (README): the stand-in server on loopback, then the manifest's Application and
  * the launcher screen under Robolectric. Prints each screen that opens with its visible texts; the
  * property "steps" ("Agree;Phone=13800000000;Log in", separated by ';') clicks a text or types
- * into the field with that hint, one step whenever no new screen opens by itself.
+ * into the field with that hint, one step whenever no new screen opens by itself. The value
+ * "<sms>" is the last SMS code that the stand-in server sent to the phone number typed last.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
@@ -28,6 +31,7 @@ public class StartProgram {
         ProgramHost.print(screen);
         String[] steps = System.getProperty("steps", "").split(";");
         int step = 0;
+        String phone = "";
         while (true) {
             Activity next = ProgramHost.next(screen, 4000);
             if (next != null) {
@@ -40,8 +44,14 @@ public class StartProgram {
             }
             String action = steps[step++];
             int eq = action.indexOf('=');
+            String value = eq > 0 ? action.substring(eq + 1) : "";
+            if (value.matches("1\\d{10}")) {
+                phone = value;
+            } else if (value.equals("<sms>")) {
+                value = String.valueOf(StandInServer.smsCode(phone));
+            }
             boolean done = eq > 0
-                    ? type(screen.getWindow().getDecorView(), action.substring(0, eq), action.substring(eq + 1))
+                    ? type(screen.getWindow().getDecorView(), action.substring(0, eq), value)
                     : ProgramHost.click(screen, action);
             System.out.println("-- " + action + (done ? "" : " (not on this screen)"));
             ProgramHost.print(screen);

@@ -4,15 +4,15 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.blankj.utilcode.util.Utils;
 
-import android.os.Handler;
-import android.os.Looper;
+import org.robolectric.shadows.ShadowProcess;
 
 import java.io.File;
 import java.lang.reflect.Field;
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.URL;
+import java.util.Collections;
 
 /**
  * The Robolectric host's side of the manifest's Application: ARouter finds its generated route
@@ -23,24 +23,18 @@ import java.net.URL;
 public class TestMyApplication extends MyApplication {
     private static final String ROUTES = "com/alibaba/android/arouter/routes";
 
+    private static boolean registered;
+
     @Override
     public void onCreate() {
-        try {
-            Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
-            register.setAccessible(true);
-            for (URL url : java.util.Collections.list(getClassLoader().getResources(ROUTES))) {
-                String[] names = new File(url.toURI()).list();
-                for (String name : names == null ? new String[0] : names) {
-                    // as the register plugin does: the roots, provider and interceptor groups; the route
-                    // groups are loaded through the roots
-                    if (name.endsWith(".class") && (name.startsWith("ARouter$$Root$$")
-                            || name.startsWith("ARouter$$Providers$$") || name.startsWith("ARouter$$Interceptors$$"))) {
-                        register.invoke(null, ROUTES.replace('/', '.') + "." + name.substring(0, name.length() - 6));
-                    }
-                }
-            }
-        } catch (Exception e) {
-            throw new IllegalStateException("route tables", e);
+        // utilcode starts itself from a content provider of its own manifest, which the merged
+        // manifest of a Gradle build would hold
+        Utils.init(this);
+        // the process id of the host JVM, whose /proc entry BaseApplication reads for the process name
+        ShadowProcess.setPid((int) ProcessHandle.current().pid());
+        if (!registered) {
+            registerRouteTables();
+            registered = true;
         }
         super.onCreate();
         // ARouter initialises once per JVM; the tests that follow get an application (and a main
@@ -55,6 +49,26 @@ public class TestMyApplication extends MyApplication {
             handler.set(null, new Handler(Looper.getMainLooper()));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("router context", e);
+        }
+    }
+
+    private void registerRouteTables() {
+        try {
+            Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+            register.setAccessible(true);
+            for (URL url : Collections.list(getClassLoader().getResources(ROUTES))) {
+                String[] names = new File(url.toURI()).list();
+                for (String name : names == null ? new String[0] : names) {
+                    // as the register plugin does: the roots, provider and interceptor groups; the route
+                    // groups are loaded through the roots
+                    if (name.endsWith(".class") && (name.startsWith("ARouter$$Root$$")
+                            || name.startsWith("ARouter$$Providers$$") || name.startsWith("ARouter$$Interceptors$$"))) {
+                        register.invoke(null, ROUTES.replace('/', '.') + "." + name.substring(0, name.length() - 6));
+                    }
+                }
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException("route tables", e);
         }
     }
 }

@@ -17,6 +17,7 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import com.calmero.nft.ProgramHost;
+import com.dev.module_order.ui.activity.AllTokenIdsActivity;
 import com.dev.module_order.ui.activity.LogisticsActivity;
 import com.dev.module_order.ui.activity.OrderActivity;
 import com.dev.module_order.ui.activity.OrderInfoActivity;
@@ -48,7 +49,7 @@ public class OrderJobsTest {
 
     @Before
     public void setUp() {
-        ProgramHost.startServer();
+        OrderPayFixtures.start();
     }
 
     /** The seller, registered by the first test that needs it. */
@@ -231,6 +232,11 @@ public class OrderJobsTest {
         List<String> texts = ProgramHost.texts(ship);
         assertTrue(texts.contains("紫砂壶（实物）"));
         assertTrue(texts.contains("张三"));
+
+        ProgramHost.click(ship, "More");
+        Activity tokens = ProgramHost.next(ship, 3000);
+        assertTrue(tokens instanceof AllTokenIdsActivity);
+        assertEquals(1, ((AllTokenIdsActivity) tokens).adapter.getData().size());
 
         ProgramHost.click(ship, "Copy");
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);

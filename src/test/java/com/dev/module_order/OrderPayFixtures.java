@@ -17,6 +17,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import app.user.UserInfoCache;
@@ -26,6 +27,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import server.StandInServer;
 
@@ -40,6 +42,22 @@ public final class OrderPayFixtures {
     private static final OkHttpClient HTTP = new OkHttpClient();
 
     private OrderPayFixtures() {
+    }
+
+    /**
+     * Starts the stand-in server, and points ARouter at this test's Application: ARouter is set up
+     * once per JVM and keeps the first test's Application, which later tests' navigations would
+     * start their screens from.
+     */
+    public static void start() {
+        ProgramHost.startServer();
+        try {
+            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The data of a call to the stand-in server as the user (null: no user); fails on a refusal. */

@@ -336,7 +336,7 @@ public class PelnoVelDetailsActivity extends BaseActivity<ActivityPelnoVelDetail
                     return;
                 }
                 // The buy popup is capped at the remaining count, converted with
-                // AmountFormatter.toInt.
+                // NumberFormatUtils.toInt.
                 if (NumberFormatUtils.isGreaterThan(detailsBean.getCountsLefts(), "0")) {
                     //弹窗弹出购买弹窗
                     new XPopup.Builder(this)

@@ -165,7 +165,7 @@ public class CompoundDetailsActivity extends XBaseActivity<ActivityCompoundDetai
         } else if (this.adapter.getItemViewType(position) == 5) {
             if (view.getId() == R.id.tv_check) {
                 String pelnoVelId = (String) ((CommonMultipleTypesEntity) this.adapter.getItem(position)).getMap().get("pelnoVelId");
-                // Unlike the other routes, pelnoVelId is passed as read, without orEmpty.
+                // Unlike the other routes, pelnoVelId is passed as read, without nullToEmpty.
                 ARouter.getInstance().build("/module_box/MayGivenActivity").withString("pelnoVelId", pelnoVelId).navigation(this);
             }
         } else {

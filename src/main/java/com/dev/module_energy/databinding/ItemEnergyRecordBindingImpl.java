@@ -120,7 +120,7 @@ public class ItemEnergyRecordBindingImpl extends ItemEnergyRecordBinding {
                     energyRecordAmount = energyRecord.getAmount();
                 }
 
-                // This runs even for a null record, so AmountFormatter.format must accept null.
+                // This runs even for a null record, so NumberFormatUtils.formatNumber must accept null.
                 tvValueFormatAmountEnergyRecordAmount = NumberFormatUtils.formatNumber(energyRecordAmount);
         }
         if ((dirtyFlags & 0x3L) != 0) {

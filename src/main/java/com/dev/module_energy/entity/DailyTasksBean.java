@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Daily task payload. The energy and early-bird values arrive as strings and are passed through
- * AmountFormatter before display.
+ * NumberFormatUtils.formatNumber before display.
  */
 public class DailyTasksBean {
     private String ealyCoupon; //早鸟票

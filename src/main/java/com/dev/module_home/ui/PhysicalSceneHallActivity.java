@@ -73,7 +73,7 @@ public class PhysicalSceneHallActivity extends BaseActivity<ActivityPhysicalScen
 
     @Override
     public void initView() {
-        binding.setLifecycleOwner(this);
+        binding.setClickHandler(this);
 
         GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
         binding.recyclerView.setLayoutManager(layoutManager);

@@ -266,7 +266,7 @@ public class ActivityApplyForArtCenterBindingImpl extends ActivityApplyForArtCen
             setViewModel((com.dev.module_mine.vm.ApplyForArtCenterViewModel) variable);
         }
         else if (BR.handler == variableId) {
-            setHandler((ClickHandler) variable);
+            setListener((ClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -275,8 +275,8 @@ public class ActivityApplyForArtCenterBindingImpl extends ActivityApplyForArtCen
     }
 
     @Override
-    public void setHandler(@Nullable ClickHandler Handler) {
-        this.mHandler = Handler;
+    public void setListener(@Nullable ClickHandler Handler) {
+        this.mListener = Handler;
         synchronized(this) {
             // Bit 0x20 only rewires the click listener; the text fields are not touched.
             mDirtyFlags |= 0x20L;
@@ -372,7 +372,7 @@ public class ActivityApplyForArtCenterBindingImpl extends ActivityApplyForArtCen
         java.lang.String viewModelCompanyNameGet = null;
         java.lang.String viewModelCorporateNameGet = null;
         java.lang.String viewModelContactNumberGet = null;
-        ClickHandler listener = mHandler;
+        ClickHandler listener = mListener;
         androidx.databinding.ObservableField<java.lang.String> viewModelCompanyName = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelCorporateName = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelContactNumber = null;
@@ -445,7 +445,7 @@ public class ActivityApplyForArtCenterBindingImpl extends ActivityApplyForArtCen
             BindingAdapters.bindThrottledClick(this.layoutRow3, handlerOnClickAndroidViewViewAndroidViewClickListener);
             BindingAdapters.bindThrottledClick(this.layoutRow6, handlerOnClickAndroidViewViewAndroidViewClickListener);
             // The title bar takes the same listener through its own binding variable.
-            this.titleBar.setClickListener(handlerOnClickAndroidViewViewAndroidViewClickListener);
+            this.titleBar.setBackClickListener(handlerOnClickAndroidViewViewAndroidViewClickListener);
             BindingAdapters.bindThrottledClick(this.icon5, handlerOnClickAndroidViewViewAndroidViewClickListener);
             BindingAdapters.bindThrottledClick(this.icon6, handlerOnClickAndroidViewViewAndroidViewClickListener);
             BindingAdapters.bindThrottledClick(this.icon7, handlerOnClickAndroidViewViewAndroidViewClickListener);

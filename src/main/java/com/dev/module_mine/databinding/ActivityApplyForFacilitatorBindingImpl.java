@@ -456,7 +456,7 @@ public class ActivityApplyForFacilitatorBindingImpl extends ActivityApplyForFaci
             BindingAdapters.bindThrottledClick(this.layoutRow6, handlerOnClickAndroidViewViewAndroidViewClickListener);
             BindingAdapters.bindThrottledClick(this.layoutArtCenter, handlerOnClickAndroidViewViewAndroidViewClickListener);
             // The title bar takes the same listener through its own binding variable.
-            this.titleBar.setClickListener(handlerOnClickAndroidViewViewAndroidViewClickListener);
+            this.titleBar.setBackClickListener(handlerOnClickAndroidViewViewAndroidViewClickListener);
             BindingAdapters.bindThrottledClick(this.icon5, handlerOnClickAndroidViewViewAndroidViewClickListener);
             BindingAdapters.bindThrottledClick(this.icon6, handlerOnClickAndroidViewViewAndroidViewClickListener);
             BindingAdapters.bindThrottledClick(this.icon7, handlerOnClickAndroidViewViewAndroidViewClickListener);

@@ -20,7 +20,7 @@ import ui.ClickHandler;
 
 /**
  * Binding for the activity_art_trade_details layout. It holds the included black header, eighteen
- * labels (labelText2 through labelText19) and three variables: view model, trading info and
+ * labels (tvAccountBalance through tvTradeTypeSn) and three variables: view model, trading info and
  * presenter.
  */
 public abstract class ActivityArtTradeDetailsBinding extends ViewDataBinding {
@@ -28,58 +28,58 @@ public abstract class ActivityArtTradeDetailsBinding extends ViewDataBinding {
   public final IncludeBlackBackTitle3Binding includeBlackBackTitle3;
 
   @NonNull
-  public final TextView labelText2;
+  public final TextView tvAccountBalance;
 
   @NonNull
-  public final TextView labelText3;
+  public final TextView tvAccountBalanceName;
 
   @NonNull
-  public final TextView labelText4;
+  public final TextView tvAmount;
 
   @NonNull
-  public final TextView labelText5;
+  public final TextView tvAmountName;
 
   @NonNull
-  public final TextView labelText6;
+  public final TextView tvNetAmount;
 
   @NonNull
-  public final TextView labelText7;
+  public final TextView tvServiceChargeValue;
 
   @NonNull
-  public final TextView labelText8;
+  public final TextView tvServiceChargeName;
 
   @NonNull
-  public final TextView labelText9;
+  public final TextView tvToAmount;
 
   @NonNull
-  public final TextView labelText10;
+  public final TextView tvToAmountName;
 
   @NonNull
-  public final TextView labelText11;
+  public final TextView tvTradeSn;
 
   @NonNull
-  public final TextView labelText12;
+  public final TextView tvTradeSnName;
 
   @NonNull
-  public final TextView labelText13;
+  public final TextView tvTradeStatus;
 
   @NonNull
-  public final TextView labelText14;
+  public final TextView tvTradeTime;
 
   @NonNull
-  public final TextView labelText15;
+  public final TextView tvTradeTimeName;
 
   @NonNull
-  public final TextView labelText16;
+  public final TextView tvTradeType;
 
   @NonNull
-  public final TextView labelText17;
+  public final TextView tvTradeTypeName;
 
   @NonNull
-  public final TextView labelText18;
+  public final TextView tvTradeTypeCash;
 
   @NonNull
-  public final TextView labelText19;
+  public final TextView tvTradeTypeSn;
 
   /**
    * Read back by getViewModel. The setter is abstract and left to the subclass.
@@ -105,31 +105,31 @@ public abstract class ActivityArtTradeDetailsBinding extends ViewDataBinding {
    */
   public ActivityArtTradeDetailsBinding(Object _bindingComponent, View _root,
       int _localFieldCount, IncludeBlackBackTitle3Binding includeBlackBackTitle3,
-      TextView labelText2, TextView labelText3, TextView labelText4, TextView labelText5,
-      TextView labelText6, TextView labelText7, TextView labelText8, TextView labelText9,
-      TextView labelText10, TextView labelText11, TextView labelText12, TextView labelText13,
-      TextView labelText14, TextView labelText15, TextView labelText16, TextView labelText17,
-      TextView labelText18, TextView labelText19) {
+      TextView tvAccountBalance, TextView tvAccountBalanceName, TextView tvAmount, TextView tvAmountName,
+      TextView tvNetAmount, TextView tvServiceChargeValue, TextView tvServiceChargeName, TextView tvToAmount,
+      TextView tvToAmountName, TextView tvTradeSn, TextView tvTradeSnName, TextView tvTradeStatus,
+      TextView tvTradeTime, TextView tvTradeTimeName, TextView tvTradeType, TextView tvTradeTypeName,
+      TextView tvTradeTypeCash, TextView tvTradeTypeSn) {
     super(_bindingComponent, _root, _localFieldCount);
     this.includeBlackBackTitle3 = includeBlackBackTitle3;
-    this.labelText2 = labelText2;
-    this.labelText3 = labelText3;
-    this.labelText4 = labelText4;
-    this.labelText5 = labelText5;
-    this.labelText6 = labelText6;
-    this.labelText7 = labelText7;
-    this.labelText8 = labelText8;
-    this.labelText9 = labelText9;
-    this.labelText10 = labelText10;
-    this.labelText11 = labelText11;
-    this.labelText12 = labelText12;
-    this.labelText13 = labelText13;
-    this.labelText14 = labelText14;
-    this.labelText15 = labelText15;
-    this.labelText16 = labelText16;
-    this.labelText17 = labelText17;
-    this.labelText18 = labelText18;
-    this.labelText19 = labelText19;
+    this.tvAccountBalance = tvAccountBalance;
+    this.tvAccountBalanceName = tvAccountBalanceName;
+    this.tvAmount = tvAmount;
+    this.tvAmountName = tvAmountName;
+    this.tvNetAmount = tvNetAmount;
+    this.tvServiceChargeValue = tvServiceChargeValue;
+    this.tvServiceChargeName = tvServiceChargeName;
+    this.tvToAmount = tvToAmount;
+    this.tvToAmountName = tvToAmountName;
+    this.tvTradeSn = tvTradeSn;
+    this.tvTradeSnName = tvTradeSnName;
+    this.tvTradeStatus = tvTradeStatus;
+    this.tvTradeTime = tvTradeTime;
+    this.tvTradeTimeName = tvTradeTimeName;
+    this.tvTradeType = tvTradeType;
+    this.tvTradeTypeName = tvTradeTypeName;
+    this.tvTradeTypeCash = tvTradeTypeCash;
+    this.tvTradeTypeSn = tvTradeTypeSn;
   }
 
   public abstract void setTradingInfo(@Nullable TradingInfoBean tradingInfo);

@@ -290,7 +290,7 @@ public class ActivityArtTradeDetailsBindingImpl extends ActivityArtTradeDetailsB
 
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            this.includeBlackBackTitle3.setOnBackClick(presenterOnClickListener);
+            this.includeBlackBackTitle3.setBackClickListener(presenterOnClickListener);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // The title depends only on a resource, so it is set only on a full refresh (0x10).

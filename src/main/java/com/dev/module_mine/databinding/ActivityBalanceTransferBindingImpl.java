@@ -268,7 +268,7 @@ public class ActivityBalanceTransferBindingImpl extends ActivityBalanceTransferB
         // A null handler gives a null listener here, which clears clicks on the title and on
         // hintText.
         if ((dirtyFlagsLocal & 0x60L) != 0) {
-            this.includeTitle.setClickListener(clickListenerSetValue);
+            this.includeTitle.setBackClickListener(clickListenerSetValue);
             BindingAdapters.bindThrottledClick(this.hintText, clickListenerSetValue);
         }
 
@@ -377,7 +377,7 @@ public class ActivityBalanceTransferBindingImpl extends ActivityBalanceTransferB
     }
 
     @Override
-    public void setPresenter(@Nullable ClickHandler Presenter) {
+    public void setHandler(@Nullable ClickHandler Presenter) {
         // The field is written before the flag, so the pass started by requestRebind reads the new
         // handler.
         this.handler = Presenter;
@@ -409,7 +409,7 @@ public class ActivityBalanceTransferBindingImpl extends ActivityBalanceTransferB
             if (BR.handler != variableId) {
                 return false;
             }
-            setPresenter((ClickHandler) mark);
+            setHandler((ClickHandler) mark);
         }
         return true;
     }

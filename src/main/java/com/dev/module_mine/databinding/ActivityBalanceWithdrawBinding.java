@@ -34,7 +34,7 @@ public abstract class ActivityBalanceWithdrawBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout layoutFooter;
     @Bindable
-    public ClickHandler presenter;
+    public ClickHandler mPresenter;
     @NonNull
     public final EditText etInputOne;
     @NonNull
@@ -86,7 +86,7 @@ public abstract class ActivityBalanceWithdrawBinding extends ViewDataBinding {
     @NonNull
     public final View dividerThree;
     @Bindable
-    public BalanceWithdrawViewModel viewModel;
+    public BalanceWithdrawViewModel mViewModel;
 
     /**
      * _localFieldCount is the number of observable slots a subclass may register. Each view
@@ -168,7 +168,7 @@ public abstract class ActivityBalanceWithdrawBinding extends ViewDataBinding {
 
     @Nullable
     public ClickHandler getPresenter() {
-        return presenter;
+        return mPresenter;
     }
 
     /**
@@ -178,6 +178,6 @@ public abstract class ActivityBalanceWithdrawBinding extends ViewDataBinding {
 
     @Nullable
     public BalanceWithdrawViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 }

@@ -514,7 +514,7 @@ public class ActivityBalanceWithdrawBindingImpl extends ActivityBalanceWithdrawB
         if ((dirtyFlags & 0xc0L) != 0) {
 
             BindingAdapters.bindThrottledClick(this.clFooter, presenterOnClickListener);
-            this.titleInclude.setClickListener(presenterOnClickListener);
+            this.titleInclude.setBackClickListener(presenterOnClickListener);
             BindingAdapters.bindThrottledClick(this.tvLabel2, presenterOnClickListener);
             BindingAdapters.bindThrottledClick(this. tvLabel12, presenterOnClickListener);
         }

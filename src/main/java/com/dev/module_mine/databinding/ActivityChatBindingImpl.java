@@ -173,7 +173,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding {
         if ((dirtyFlags & 0xcL) != 0) {
 
             BindingAdapters.bindThrottledClick(this.sendButton, androidViewViewOnClickListenerPresenterOnClickAndroidViewViewAndroidViewViewOnClickListener);
-            this.titleBar.setClickListener(androidViewViewOnClickListenerPresenterOnClickAndroidViewViewAndroidViewViewOnClickListener);
+            this.titleBar.setBackClickListener(androidViewViewOnClickListenerPresenterOnClickAndroidViewViewAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

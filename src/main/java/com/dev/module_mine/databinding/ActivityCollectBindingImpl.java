@@ -175,7 +175,7 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding {
         }
     }
     if ((dirtyFlags & 0xcL) != 0) {
-        this.includeBackTitle.setClickListener(handlerOnClickAndroidViewViewOnClickListener);
+        this.includeBackTitle.setBackClickListener(handlerOnClickAndroidViewViewOnClickListener);
     }
     if ((dirtyFlags & 0x8L) != 0) {
         this.includeBackTitle.setTitle(getRoot().getResources().getString(R.string.favorites_list));

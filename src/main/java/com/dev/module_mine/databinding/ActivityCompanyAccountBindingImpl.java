@@ -177,7 +177,7 @@ public class ActivityCompanyAccountBindingImpl extends ActivityCompanyAccountBin
         }
     }
     if ((dirtyFlags & 0xcL) != 0) {
-        this.includeBackTitle.setClickListener(handlerOnClickAndroidViewViewOnClickListener);
+        this.includeBackTitle.setBackClickListener(handlerOnClickAndroidViewViewOnClickListener);
         // infoText gets the same wrapper as the title bar, but it is installed through
         // BindingAdapters.bindThrottledClick instead of a plain listener.
         BindingAdapters.bindThrottledClick(this.infoText, handlerOnClickAndroidViewViewOnClickListener);

@@ -33,10 +33,10 @@ public abstract class ActivityFocusBinding extends ViewDataBinding {
   public final ViewPager2 viewPager;
 
   @Bindable
-  public FocusViewModel mViewModel;
+  public FocusViewModel viewModel;
 
   @Bindable
-  public ClickHandler mPresenter;
+  public ClickHandler handler;
 
   public ActivityFocusBinding(Object _bindingComponent, View _root, int _localFieldCount,
       IncludeBlackBackTitle3Binding includeBackTitle3, TabLayout tabLayout, ViewPager2 viewPager) {
@@ -52,12 +52,12 @@ public abstract class ActivityFocusBinding extends ViewDataBinding {
 
   @Nullable
   public FocusViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @Nullable
   public ClickHandler getHandler() {
-    return mPresenter;
+    return handler;
   }
 
   @NonNull

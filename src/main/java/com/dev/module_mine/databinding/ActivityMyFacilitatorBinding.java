@@ -22,7 +22,7 @@ import ui.ClickHandler;
 
 /**
  * Base binding for activity_my_facilitator. It has the same view set and variables as the art
- * center binding, but with facilitator entity and view model types.
+ * center binding, but with facilitator mEntity and view model types.
  */
 public abstract class ActivityMyFacilitatorBinding extends ViewDataBinding {
 
@@ -47,13 +47,13 @@ public abstract class ActivityMyFacilitatorBinding extends ViewDataBinding {
     @Bindable
     public ClickHandler mClickHandler;
     /**
-     * entity and viewModel are written directly by the subclass setters. The getters return
+     * mEntity and mViewModel are written directly by the subclass setters. The getters return
      * whatever was last set, including null.
      */
     @Bindable
-    public MyFacilitatorEntity entity;
+    public MyFacilitatorEntity mEntity;
     @Bindable
-    public MyFacilitatorViewModel viewModel;
+    public MyFacilitatorViewModel mViewModel;
 
     /**
      * This constructor does not inflate a View.
@@ -90,11 +90,11 @@ public abstract class ActivityMyFacilitatorBinding extends ViewDataBinding {
 
     @Nullable
     public MyFacilitatorEntity getEntity() {
-        return entity;
+        return mEntity;
     }
     @Nullable
     public MyFacilitatorViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @Nullable

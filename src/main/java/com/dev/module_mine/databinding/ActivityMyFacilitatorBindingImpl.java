@@ -206,15 +206,15 @@ public class ActivityMyFacilitatorBindingImpl extends ActivityMyFacilitatorBindi
         if ((dirtyFlags & 0x14L) != 0) {
 
             app.util2.BindingAdapters.bindThrottledClick(this.actionButton, androidViewViewOnClickListener);
-            this.backTitle.setOnBackClick(androidViewViewOnClickListener);
-            this.backTitle.setOnRightClick(androidViewViewOnClickListener);
+            this.backTitle.setBackClickListener(androidViewViewOnClickListener);
+            this.backTitle.setRightClickListener(androidViewViewOnClickListener);
         }
         // The title texts and the right button come from resources and are set only on a full
         // rebind.
         if ((dirtyFlags & 0x10L) != 0) {
 
-                this.backTitle.setButtonTitle(getRoot().getResources().getString(R.string.transaction_record));
-                this.backTitle.setRightButton(java.lang.Boolean.TRUE);
+                this.backTitle.setSubtitle(getRoot().getResources().getString(R.string.transaction_record));
+                this.backTitle.rightText.setVisibility(android.view.View.VISIBLE);
                 this.backTitle.setTitle(getRoot().getResources().getString(R.string.my_service_provider));
         }
         if ((dirtyFlags & 0x18L) != 0) {

@@ -200,16 +200,16 @@ public class ActivityMyWalletBindingImpl extends ActivityMyWalletBinding  {
         // The title texts and the right button are set only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            this.includeBackTitle.setButtonTitle(getRoot().getResources().getString(R.string.transaction_record));
-            this.includeBackTitle.setRightButton(java.lang.Boolean.TRUE);
+            this.includeBackTitle.setSubtitle(getRoot().getResources().getString(R.string.transaction_record));
+            this.includeBackTitle.rightText.setVisibility(android.view.View.VISIBLE);
             this.includeBackTitle.setTitle(getRoot().getResources().getString(R.string.my_purse));
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
             // All eight targets share one listener, so the handler has to tell them apart by the
             // view it receives.
-            this.includeBackTitle.setOnBackClick(androidViewViewOnClickListener);
-            this.includeBackTitle.setOnRightClick(androidViewViewOnClickListener);
+            this.includeBackTitle.setBackClickListener(androidViewViewOnClickListener);
+            this.includeBackTitle.setRightClickListener(androidViewViewOnClickListener);
             app.util2.BindingAdapters.bindThrottledClick(this.ivIconFirst, androidViewViewOnClickListener);
             app.util2.BindingAdapters.bindThrottledClick(this.ivIconSecond, androidViewViewOnClickListener);
             app.util2.BindingAdapters.bindThrottledClick(this.ivIconThird, androidViewViewOnClickListener);

@@ -573,7 +573,7 @@ public class ActivityPerfectionInfoBindingImpl extends ActivityPerfectionInfoBin
             BindingAdapters.bindThrottledClick(this.cl1, clickListenerPresenterOnClickAndroidViewViewJavaLangObjectNullClickListenerPresenterOnClickAndroidViewViewJavaLangObjectClickHandler);
             BindingAdapters.bindThrottledClick(this.cl2, clickListenerPresenterOnClickAndroidViewViewJavaLangObjectNullClickListenerPresenterOnClickAndroidViewViewJavaLangObjectClickHandler);
             BindingAdapters.bindThrottledClick(this.clProvince, clickListenerPresenterOnClickAndroidViewViewJavaLangObjectNullClickListenerPresenterOnClickAndroidViewViewJavaLangObjectClickHandler);
-            this.includeTitle.setClickListener(clickListenerPresenterOnClickAndroidViewViewJavaLangObjectNullClickListenerPresenterOnClickAndroidViewViewJavaLangObjectClickHandler);
+            this.includeTitle.setBackClickListener(clickListenerPresenterOnClickAndroidViewViewJavaLangObjectNullClickListenerPresenterOnClickAndroidViewViewJavaLangObjectClickHandler);
             BindingAdapters.bindThrottledClick(this.ivFront, clickListenerPresenterOnClickAndroidViewViewJavaLangObjectNullClickListenerPresenterOnClickAndroidViewViewJavaLangObjectClickHandler);
             BindingAdapters.bindThrottledClick(this.ivBack, clickListenerPresenterOnClickAndroidViewViewJavaLangObjectNullClickListenerPresenterOnClickAndroidViewViewJavaLangObjectClickHandler);
             BindingAdapters.bindThrottledClick(this.tvGetCode, clickListenerPresenterOnClickAndroidViewViewJavaLangObjectNullClickListenerPresenterOnClickAndroidViewViewJavaLangObjectClickHandler);

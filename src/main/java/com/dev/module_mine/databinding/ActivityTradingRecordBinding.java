@@ -36,10 +36,10 @@ public abstract class ActivityTradingRecordBinding extends ViewDataBinding {
    * Backing fields for the getters; subclasses assign them in their setters.
    */
   @Bindable
-  public TradingRecordViewModel mViewModel;
+  public TradingRecordViewModel viewModel;
 
   @Bindable
-  public ClickHandler mPresenter;
+  public ClickHandler presenter;
 
   /**
    * Each view is stored as given. _localFieldCount is the number of observed fields the base class
@@ -58,14 +58,14 @@ public abstract class ActivityTradingRecordBinding extends ViewDataBinding {
 
   @Nullable
   public TradingRecordViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   public abstract void setPresenter(@Nullable ClickHandler presenter);
 
   @Nullable
   public ClickHandler getPresenter() {
-    return mPresenter;
+    return presenter;
   }
 
   @NonNull

@@ -39,7 +39,7 @@ public abstract class ActivityWalletBinding extends ViewDataBinding {
   public final TextView hintText;
 
   @NonNull
-  public final IncludeBlackBackTitle3Binding blackBackTitle;
+  public final IncludeBlackBackTitle3Binding title;
 
   @NonNull
   public final View divider;
@@ -82,22 +82,22 @@ public abstract class ActivityWalletBinding extends ViewDataBinding {
    * be null.
    */
   @Bindable
-  public WalletBean mWalletBean;
+  public WalletBean walletBean;
 
   @Bindable
-  public ClickHandler mHandler;
+  public ClickHandler handler;
 
   @Bindable
   public WalletViewModel mWalletViewModel;
 
   /**
    * Arguments are matched by position. The caller casting the bindings array must follow this
-   * order. blackBackTitle is the included title binding, and divider is a plain View.
+   * order. title is the included title binding, and divider is a plain View.
    */
   public ActivityWalletBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialButton firstButton, MaterialButton secondButton, MaterialButton thirdButton,
       MaterialCardView firstCard, MaterialCardView secondCard, ConstraintLayout rootLayout,
-      IncludeBlackBackTitle3Binding blackBackTitle, TextView balanceText, TextView labelText,
+      IncludeBlackBackTitle3Binding title, TextView balanceText, TextView labelText,
       TextView amountText, TextView nameText, TextView numberText, TextView statusText,
       TextView noteText, TextView hintText, TextView extraText, View divider) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -107,7 +107,7 @@ public abstract class ActivityWalletBinding extends ViewDataBinding {
     this.firstCard = firstCard;
     this.secondCard = secondCard;
     this.rootLayout = rootLayout;
-    this.blackBackTitle = blackBackTitle;
+    this.title = title;
     this.balanceText = balanceText;
     this.labelText = labelText;
     this.amountText = amountText;
@@ -124,14 +124,14 @@ public abstract class ActivityWalletBinding extends ViewDataBinding {
 
   @Nullable
   public WalletBean getWalletBean() {
-    return mWalletBean;
+    return walletBean;
   }
 
   public abstract void setHandler(@Nullable ClickHandler handler);
 
   @Nullable
   public ClickHandler getHandler() {
-    return mHandler;
+    return handler;
   }
 
   public abstract void setWalletViewModel(@Nullable WalletViewModel walletViewModel);

@@ -126,7 +126,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding  {
             setWalletViewModel((com.dev.module_mine.vm.WalletViewModel) variable);
         }
         else if (BR.listener == variableId) {
-            setListener((ui.ClickHandler) variable);
+            setHandler((ui.ClickHandler) variable);
         }
         else if (BR.bean == variableId) {
             setWalletBean((com.dev.module_mine.entity.WalletBean) variable);
@@ -142,7 +142,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding  {
         this.mWalletViewModel = WalletViewModel;
     }
     @Override
-    public void setListener(@Nullable ui.ClickHandler listener) {
+    public void setHandler(@Nullable ui.ClickHandler listener) {
         this.handler = listener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -246,13 +246,13 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding  {
             app.util2.BindingAdapters.bindThrottledClick(this.firstButton, (android.view.View.OnClickListener)listenerOnClickAndroidViewViewOnClickListener);
             app.util2.BindingAdapters.bindThrottledClick(this.secondButton, (android.view.View.OnClickListener)listenerOnClickAndroidViewViewOnClickListener);
             app.util2.BindingAdapters.bindThrottledClick(this.thirdButton, (android.view.View.OnClickListener)listenerOnClickAndroidViewViewOnClickListener);
-            this.title.setBackListener((android.view.View.OnClickListener)listenerOnClickAndroidViewViewOnClickListener);
-            this.title.setRightListener((android.view.View.OnClickListener)listenerOnClickAndroidViewViewOnClickListener);
+            this.title.setBackClickListener((android.view.View.OnClickListener)listenerOnClickAndroidViewViewOnClickListener);
+            this.title.subtitleView.setOnClickListener((android.view.View.OnClickListener)listenerOnClickAndroidViewViewOnClickListener);
         }
         // The fixed title strings depend on no variable, so they are set only on a full refresh.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            this.title.setRightText(getRoot().getResources().getString(R.string.transaction_record));
+            this.title.setSubtitle(getRoot().getResources().getString(R.string.transaction_record));
             this.title.setTitle(getRoot().getResources().getString(R.string.my_purse));
         }
         if ((dirtyFlags & 0x18L) != 0) {

@@ -27,7 +27,7 @@ public abstract class FansFragmentBinding extends ViewDataBinding {
   public final SmartRefreshLayout refreshLayout;
 
   @Bindable
-  public FocusViewModel mViewModel;
+  public FocusViewModel viewModel;
 
   public FansFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
@@ -43,7 +43,7 @@ public abstract class FansFragmentBinding extends ViewDataBinding {
 
   @Nullable
   public FocusViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   /**

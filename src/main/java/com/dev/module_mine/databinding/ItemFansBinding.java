@@ -21,42 +21,42 @@ import de.hdodenhof.circleimageview.CircleImageView;
  */
 public abstract class ItemFansBinding extends ViewDataBinding {
   @NonNull
-  public final CircleImageView avatarImage;
+  public final CircleImageView ivAvatar;
 
   @NonNull
   public final TextView nameText;
 
   @NonNull
-  public final TextView descriptionText;
+  public final TextView tvDescription;
 
   @NonNull
-  public final TextView statusText;
+  public final TextView tvName;
 
   // variables
   @Bindable
-  public FansListBean fansListBean;
+  public FansListBean mFansListBean;
 
   /**
-   * The views must come in this order: avatarImage, nameText, descriptionText, statusText.
+   * The views must come in this order: ivAvatar, nameText, tvDescription, tvName.
    */
   public ItemFansBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      @NonNull CircleImageView avatarImage, @NonNull TextView nameText,
-      @NonNull TextView descriptionText, @NonNull TextView statusText) {
+      @NonNull CircleImageView ivAvatar, @NonNull TextView nameText,
+      @NonNull TextView tvDescription, @NonNull TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.avatarImage = avatarImage;
+    this.ivAvatar = ivAvatar;
     this.nameText = nameText;
-    this.descriptionText = descriptionText;
-    this.statusText = statusText;
+    this.tvDescription = tvDescription;
+    this.tvName = tvName;
   }
 
   /**
    * The only bound variable. Each implementation decides whether setting it schedules a rebind.
    */
-  public abstract void setFansListBean(@Nullable FansListBean fansListBean);
+  public abstract void setFansListBean(@Nullable FansListBean mFansListBean);
 
   @Nullable
   public FansListBean getFansListBean() {
-    return fansListBean;
+    return mFansListBean;
   }
 
   @NonNull

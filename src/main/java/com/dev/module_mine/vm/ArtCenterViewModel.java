@@ -31,7 +31,7 @@ import rx.RxSchedulers;
  */
 public class ArtCenterViewModel extends BaseViewModel {
 
-    public ObservableField<String> searchName = new ObservableField<>("");
+    public ObservableField<String> artCenterName = new ObservableField<>("");
 
     public ArtCenterViewModel(@NonNull Application application) {
         super(application);

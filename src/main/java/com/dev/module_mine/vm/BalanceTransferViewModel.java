@@ -34,7 +34,7 @@ import rx.RxSchedulers;
  */
 public class BalanceTransferViewModel extends BaseViewModel {
 
-    public ObservableField<String> payeeRealName = new ObservableField<>("");
+    public ObservableField<String> payeeName = new ObservableField<>("");
     public ObservableField<String> payeePhone = new ObservableField<>("");
     public ObservableField<String> amount = new ObservableField<>("");
     public MutableLiveData<CommonBean> transferResult = new MutableLiveData<>();
@@ -48,7 +48,7 @@ public class BalanceTransferViewModel extends BaseViewModel {
      */
     public void transferBalance(String balance, String payPassword) {
         // 验证输入
-        if (StringUtils.isEmpty(payeeRealName.get())) {
+        if (StringUtils.isEmpty(payeeName.get())) {
             // The checks run in order: name, phone, amount, then limit. The first failure returns
             // before any request is built.
             ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_real_name_payee));
@@ -78,7 +78,7 @@ public class BalanceTransferViewModel extends BaseViewModel {
         // number.
         Map<String, String> map = new HashMap<>();
         map.put("phone", payeePhone.get());
-        map.put("realName", payeeRealName.get());
+        map.put("realName", payeeName.get());
         map.put("password", payPassword);
         map.put("amountNum", amount.get());
 

@@ -45,8 +45,8 @@ public class BalanceWithdrawViewModel extends BaseViewModel {
     public MutableLiveData<CommonBean> bankResult = new MutableLiveData<>();
     public MutableLiveData<CommonBean> alipayResult = new MutableLiveData<>();
     public ObservableField<String> amount = new ObservableField<>("");
-    public ObservableField<String> accountName = new ObservableField<>("");
-    public ObservableField<String> accountNumber = new ObservableField<>("");
+    public ObservableField<String> cardholderName = new ObservableField<>("");
+    public ObservableField<String> cardNumber = new ObservableField<>("");
     public ObservableField<String> bankName = new ObservableField<>("");
 
     public BalanceWithdrawViewModel(@NonNull Application application) {
@@ -170,12 +170,12 @@ public class BalanceWithdrawViewModel extends BaseViewModel {
             return;
         }
 
-        if (StringUtils.isEmpty(accountName.get())) {
+        if (StringUtils.isEmpty(cardholderName.get())) {
             ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_cardholder_name));
             return;
         }
 
-        if (StringUtils.isEmpty(accountNumber.get())) {
+        if (StringUtils.isEmpty(cardNumber.get())) {
             ToastUtils.showShort(AppContextHolder.getContext().getString(R.string.please_enter_cardholder_bank_card_number));
             return;
         }
@@ -188,8 +188,8 @@ public class BalanceWithdrawViewModel extends BaseViewModel {
 
         Map<String, Object> params = new HashMap<>();
         params.put("amountNum", amount.get());
-        params.put("accountNum", accountNumber.get());
-        params.put("accountName", accountName.get());
+        params.put("accountNum", cardNumber.get());
+        params.put("accountName", cardholderName.get());
         params.put("bank", bankName.get());
         // subBank is always sent as an empty string, because no branch field is collected.
         params.put("subBank", "");

@@ -54,7 +54,7 @@ public class ChatViewModel extends BaseViewModel {
         params.put("pageSize", 20);
         AltApiClient.getInstance().createService(ApiService.class)
                 .getAcquisitionRecords(CommonUtils.toJsonRequestBody(params))
-                .compose(applyTransformer())
+                .compose(RxSchedulers.applySchedulers())
                 .subscribe(new BaseObserver<List<AcquisitionRecordBean>>() {
                     @Override
                     public void onFailure(Throwable e) {
@@ -78,7 +78,7 @@ public class ChatViewModel extends BaseViewModel {
         params.put("id", id);
         AltApiClient.getInstance().createService(ApiService.class)
                 .getAcquisitionRecordsById(CommonUtils.toJsonRequestBody(params))
-                .compose(applyTransformer())
+                .compose(RxSchedulers.applySchedulers())
                 .subscribe(new BaseObserver<List<AcquisitionRecordBean>>() {
                     @Override
                     public void onFailure(Throwable e) {
@@ -99,7 +99,7 @@ public class ChatViewModel extends BaseViewModel {
         params.put("pageSize", 20);
         AltApiClient.getInstance().createService(ApiService.class)
                 .getCanExchangeCollections(CommonUtils.toJsonRequestBody(params))
-                .compose(applyTransformer())
+                .compose(RxSchedulers.applySchedulers())
                 .subscribe(new BaseObserver<List<CanExchangeCollectionBean>>() {
                     @Override
                     public void onFailure(Throwable e) {
@@ -153,7 +153,7 @@ public class ChatViewModel extends BaseViewModel {
         HashMap<String, Object> params = new HashMap<>();
         AltApiClient.getInstance().createService(ApiService.class)
                 .getChatGptPageInfo(CommonUtils.toJsonRequestBody(params))
-                .compose(applyTransformer())
+                .compose(RxSchedulers.applySchedulers())
                 .subscribe(new BaseObserver<ChatGPTPageInfoBean>() {
                     @Override
                     public void onFailure(Throwable e) {
@@ -175,7 +175,7 @@ public class ChatViewModel extends BaseViewModel {
         params.put("pageSize", 20);
         AltApiClient.getInstance().createService(ApiService.class)
                 .getChatGptList(CommonUtils.toJsonRequestBody(params))
-                .compose(applyTransformer())
+                .compose(RxSchedulers.applySchedulers())
                 .subscribe(new BaseObserver<List<ChatGptListBean>>() {
                     @Override
                     public void onFailure(Throwable e) {
@@ -191,7 +191,7 @@ public class ChatViewModel extends BaseViewModel {
     }
 
     /**
-     * Built with createService(ApiService.class, 120) and applyLongRequestTransformer, unlike
+     * Built with createService(ApiService.class, 120) and the plain schedulers, unlike
      * every other request in this class.
      */
     public void askChatGpt(String question) {
@@ -199,7 +199,7 @@ public class ChatViewModel extends BaseViewModel {
         params.put("question", question);
         AltApiClient.getInstance().createService(ApiService.class, 120)
                 .askChatGpt(CommonUtils.toJsonRequestBody(params))
-                .compose(applyLongRequestTransformer())
+                .compose(RxSchedulers.applySchedulers())
                 .subscribe(new BaseObserver<ChatQABean>() {
                     @Override
                     public void onFailure(Throwable e) {

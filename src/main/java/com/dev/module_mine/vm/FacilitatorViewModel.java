@@ -28,13 +28,13 @@ import rx.RxSchedulers;
 public class FacilitatorViewModel extends BaseViewModel {
     public FacilitatorViewModel(@NonNull Application application) { super(application); }
 
-    public ObservableField<String> facilitatorCode = new ObservableField<>("");
+    public ObservableField<String> code = new ObservableField<>("");
 
     // 绑定成功返回
     public MutableLiveData<FacilitatorBindSuccess> bindFacilitator(String code) {
         MutableLiveData<FacilitatorBindSuccess> live = new MutableLiveData<>();
         java.util.Map<String, Object> map = new java.util.HashMap<>();
-        // The code argument is sent as given; this method does not read the bound facilitatorCode
+        // The code argument is sent as given; this method does not read the bound code
         // field.
         map.put("code", code);
         String json = new Gson().toJson(map);

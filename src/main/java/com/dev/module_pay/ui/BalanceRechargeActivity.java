@@ -102,6 +102,9 @@ public class BalanceRechargeActivity extends BaseActivity<ActivityBalanceRecharg
 
     @Override
     public void observeViewModel() {
+        // The base class's loading and error observers come first: the requests' loading dialog
+        // and error toast go through them.
+        super.observeViewModel();
         // All observers are bound to this activity's lifecycle, so no callback runs after it is
         // destroyed.
         viewModel.getCorporateAccountLiveData().observe(this, this::showCorporateAccount);

@@ -1,0 +1,174 @@
+package com.dev.module_pay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.GridView;
+
+import com.calmero.nft.ProgramHost;
+import com.dev.common.password.PasswordView;
+import com.dev.module_order.OrderPayFixtures;
+import com.dev.module_order.ui.activity.OrderActivity;
+import com.dev.module_pay.ui.BalanceRechargeActivity;
+import com.dev.module_pay.ui.OrderPayActivity;
+import com.dev.module_pay.ui.SandPayBankActivity;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+/**
+ * The payment jobs (JOBS.md 63-65) as the program runs them, against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PayJobsTest {
+
+    @Before
+    public void setUp() {
+        OrderPayFixtures.start();
+    }
+
+    /** Types the six digits on the pay-password popup's keyboard, then lets the popup close. */
+    static void typePassword(Activity activity, String digits) {
+        GridView keyboard = ((PasswordView) activity.findViewById(com.dev.common.R.id.pv)).keyboardGrid;
+        for (char digit : digits.toCharArray()) {
+            int position = digit == '0' ? 10 : digit - '1';
+            keyboard.performItemClick(null, position, position);
+        }
+        OrderPayFixtures.animate();
+    }
+
+    static WebView webView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = webView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static String status(JsonObject buyer, String orderId) {
+        return OrderPayFixtures.order(buyer, "order/getOrders", orderId).get("status").getAsString();
+    }
+
+    @Test
+    public void payAnOrderByBalanceOrThroughThePaymentChannels() {
+        JsonObject buyer = OrderPayFixtures.register(OrderPayFixtures.newPhone(), "123456");
+        OrderPayFixtures.fund(buyer, "200");
+        String work = OrderPayFixtures.buyWork(buyer, "1", 1);
+        String other = OrderPayFixtures.buyWork(buyer, "2", 1);
+        OrderPayFixtures.login(buyer);
+
+        // as the order confirmation opens it after a purchase
+        OrderPayActivity pay = ProgramHost.launch(OrderPayActivity.class, new Intent()
+                .putExtra("payOrderId", work).putExtra("payAmount", "99.00")
+                .putExtra("payIntentType", 1).putExtra("payEntranceType", 0));
+        List<String> texts = ProgramHost.texts(pay);
+        assertTrue(texts.contains("余额支付（可用 ¥200.00）"));
+        assertTrue(texts.contains("微信支付"));
+        assertEquals(5, pay.adapter.getData().size());
+        assertEquals("3", pay.payType);
+
+        // a wrong pay password is refused and nothing is paid
+        ProgramHost.click(pay, "Pay immediately");
+        typePassword(pay, "000000");
+        assertEquals("支付密码错误", OrderPayFixtures.toast());
+        assertEquals("11", status(buyer, work));
+
+        ProgramHost.click(pay, "Pay immediately");
+        typePassword(pay, "123456");
+        assertEquals("14", status(buyer, work));
+        assertTrue(ProgramHost.texts(pay).contains("Works purchased successfully"));
+        ProgramHost.click(pay, "To view");
+        OrderPayFixtures.animate();
+        assertTrue(ProgramHost.next(pay, 3000) instanceof OrderActivity);
+        JsonElement records = OrderPayFixtures.post("payment/getPayType", buyer, "{\"amount\":\"49.00\"}");
+        assertEquals("余额支付（可用 ¥101.00）", records.getAsJsonArray().get(0).getAsJsonObject().get("title").getAsString());
+
+        // WeChat, Alipay, SandPay and Sand bank only get as far as their own apps and pages
+        OrderPayActivity channels = ProgramHost.launch(OrderPayActivity.class, new Intent()
+                .putExtra("payOrderId", other).putExtra("payAmount", "49.00")
+                .putExtra("payIntentType", 1).putExtra("payEntranceType", 1));
+        for (String channel : new String[]{"微信支付", "支付宝支付", "杉德支付", "杉德快捷（银行卡）"}) {
+            OrderPayFixtures.clickRow(channels, channel);
+            ProgramHost.click(channels, "Pay immediately");
+            OrderPayFixtures.animate();
+            assertFalse(channels.isFinishing());
+            assertEquals("11", status(buyer, other));
+        }
+    }
+
+    @Test
+    public void rechargeTheBalanceByBankTransferOrThroughTheChannels() throws Exception {
+        JsonObject user = OrderPayFixtures.register(OrderPayFixtures.newPhone(), null);
+        OrderPayFixtures.login(user);
+        BalanceRechargeActivity recharge = ProgramHost.launch(BalanceRechargeActivity.class, new Intent());
+
+        // no amount typed yet
+        recharge.binding.tvRechargeLabel.performClick();
+        ProgramHost.settle();
+        assertEquals("Please enter recharge amount", OrderPayFixtures.toast());
+
+        recharge.binding.etRechargeAmount.setText("500");
+        recharge.binding.etPayeeName.setText("张三");
+        recharge.binding.etPayeeNumber.setText("6222020200112233445");
+        recharge.binding.etPayeeBank.setText("中国工商银行");
+        File voucher = File.createTempFile("voucher", ".png");
+        Files.write(voucher.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        recharge.uploadVoucher(voucher.getPath());
+        ProgramHost.settle();
+        assertTrue(recharge.uploadedImageUrl.contains("files/"));
+
+        recharge.binding.tvRechargeLabel.performClick();
+        ProgramHost.settle();
+        List<String> methods = ProgramHost.texts(recharge);
+        assertTrue(methods.contains("1202021309900123456"));
+        assertTrue(methods.contains("银行转账（上传凭证）"));
+        assertTrue(methods.contains("微信支付"));
+        OrderPayFixtures.clickRow(recharge, "微信支付");
+        ProgramHost.click(recharge, "Confirm");
+        OrderPayFixtures.animate();
+        assertFalse(recharge.isFinishing());
+
+        recharge.binding.tvRechargeLabel.performClick();
+        ProgramHost.settle();
+        OrderPayFixtures.clickRow(recharge, "银行转账（上传凭证）");
+        ProgramHost.click(recharge, "Confirm");
+        OrderPayFixtures.animate();
+        assertEquals("Recharge application", OrderPayFixtures.toast());
+        assertTrue(recharge.isFinishing());
+        // under review: the balance waits for the transfer to be found
+        assertTrue(OrderPayFixtures.post("payment/getPayType", user, "{\"amount\":\"1\"}").toString().contains("¥0.00"));
+    }
+
+    @Test
+    public void sandBankPageRunsWhenStartedDirectly() {
+        SandPayBankActivity bank = ProgramHost.launch(SandPayBankActivity.class, new Intent()
+                .putExtra("sandPayUrl", "https://cashier.sandpay.com.cn/fastPay/quickPay/index?orderId=1"));
+        WebView page = webView(bank.binding.constraintWeb);
+        assertEquals("https://cashier.sandpay.com.cn/fastPay/quickPay/index?orderId=1", shadowOf(page).getLastLoadedUrl());
+        // the page has no earlier page to go back to, so back leaves the screen
+        bank.findViewById(com.dev.common.R.id.iv_back).performClick();
+        assertTrue(bank.isFinishing());
+    }
+}

@@ -1,0 +1,83 @@
+package com.dev.module_trade;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import com.calmero.nft.ProgramHost;
+import com.dev.common.entity.ArtworkBean;
+import com.dev.module_home.HomeTestUser;
+import com.dev.module_home.ui.HomeSearchActivity;
+import com.dev.module_main.ui.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.List;
+
+/**
+ * The Trade tab from the main screen: the market, its classification, sort and advanced filter,
+ * an item's page and the search.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TradeJobsTest {
+
+    private static void waitPopup() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        ProgramHost.settle();
+    }
+
+    @Test
+    public void theMarketFiltersSortsAndOpensItsItems() {
+        HomeTestUser.login(HomeTestUser.newPhone());
+        MainActivity main = ProgramHost.launch(MainActivity.class, new Intent());
+        main.binding.bottomNav.setSelectedItemId(com.dev.module_main.R.id.main_trade);
+        ProgramHost.settle();
+        TradeFragment trade = null;
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof TradeFragment) {
+                trade = (TradeFragment) fragment;
+            }
+        }
+        List<ArtworkBean> all = trade.artworkAdapter.getData();
+        assertTrue(all.size() > 3);
+
+        // collection classification: videos only
+        trade.binding.collectionClassificationLayout.performClick();
+        waitPopup();
+        HomeTestUser.tap(main, main.getString(com.dev.common.R.string.video));
+        waitPopup();
+        assertEquals(main.getString(com.dev.common.R.string.video), trade.binding.collectionClassificationText.getText().toString());
+        assertEquals(1, trade.artworkAdapter.getData().size());
+        assertEquals("潮汐", trade.artworkAdapter.getData().get(0).getTitle());
+
+        // back to every type, then the advanced filter: price from high to low
+        trade.binding.collectionClassificationLayout.performClick();
+        waitPopup();
+        HomeTestUser.tap(main, main.getString(com.dev.common.R.string.acquiescence));
+        waitPopup();
+        trade.binding.advancedFilterLayout.performClick();
+        waitPopup();
+        HomeTestUser.tap(main, "价格从高到低");
+        HomeTestUser.tap(main, main.getString(com.dev.common.R.string.confirm));
+        waitPopup();
+        List<ArtworkBean> byPrice = trade.artworkAdapter.getData();
+        assertEquals("2", trade.orderBy);
+        assertTrue(Double.parseDouble(byPrice.get(0).getCurPrice()) >= Double.parseDouble(byPrice.get(1).getCurPrice()));
+
+        // an item opens the work, the search icon the search screen
+        trade.artworkAdapter.getOnItemClickListener().onItemClick(trade.artworkAdapter, trade.binding.recyclerView, 0);
+        Activity opened = ProgramHost.next(main);
+        assertEquals(byPrice.get(0).getId(), opened.getIntent().getStringExtra("workId"));
+        trade.binding.backIcon.performClick();
+        assertTrue(ProgramHost.next(main) instanceof HomeSearchActivity);
+    }
+}
