@@ -68,6 +68,11 @@ resdirs+=("$out/aapt/ids")
 resargs=()
 for r in "${resdirs[@]}"; do resargs+=(-S "$r"); done
 
+# the older com.calmero modules read R classes of their own packages, as their Gradle modules had them
+for m in common module_box module_home module_homepage module_login module_main module_mine module_order module_trade \
+    module_upload module_work; do
+  pkgs+=("com.calmero.$m")
+done
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 # src/main/res first: for a name defined twice, the first -S wins (checked: the app's values and
 # files override the AARs'); --auto-add-overlay adds the names only the later dirs define.

@@ -225,7 +225,7 @@ class HomeRoutes {
         info.addProperty("limitSum", text(artwork, "limitSum").isEmpty() ? "0" : text(artwork, "limitSum"));
         info.addProperty("selectType", text(artwork, "selectType").isEmpty() ? "1" : text(artwork, "selectType"));
         info.addProperty("preSaleTimestamp", text(artwork, "preSaleTimestamp").isEmpty() ? "0" : text(artwork, "preSaleTimestamp"));
-        info.addProperty("imagesStr", text(artwork, "frontPage"));
+        info.addProperty("imagesStr", text(artwork, "imagesStr").isEmpty() ? text(artwork, "frontPage") : text(artwork, "imagesStr"));
         info.addProperty("detailsStr", text(artwork, "frontPage"));
         info.add("payments", payments(artwork));
         info.addProperty("haveRecommend", user != null && mark(call.store, "likes", user.usrId, id) != null ? "1" : "0");

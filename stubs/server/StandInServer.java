@@ -121,12 +121,16 @@ public class StandInServer {
         CoreRoutes.register(ROUTES);
         HomeRoutes.register(ROUTES);
         MineRoutes.register(ROUTES);
+        MineExtraRoutes.register(ROUTES);
         WorkRoutes.register(ROUTES);
         OrderPayRoutes.register(ROUTES);
+        SdkRoutes.register(ROUTES);
         BoxRoutes.register(ROUTES);
         CompoundRoutes.register(ROUTES);
         EnergyRoutes.register(ROUTES);
         CommunityRoutes.register(ROUTES);
+        WalletRoutes.register(ROUTES);
+        UploadRoutes.register(ROUTES);
     }
 
     private static final Gson GSON = new Gson();

@@ -26,6 +26,8 @@ public class BR {
     public static final int all = _all;
     public static final int ALL = _all;
     public static final int ID_ALL = _all;
+    // the change id the module_mine bindings compare an observed field's change with
+    public static final int backTitle = _all;
 
     // endBtn, localImage
     public static final int END_BTN = endBtn;
@@ -91,7 +93,6 @@ public class BR {
 
     // title: the included title bar, or the title text of a title bar
     public static final int includeTitle = title;
-    public static final int backTitle = title;
     public static final int titleBar = title;
     public static final int text = title;
     public static final int rightText = title;

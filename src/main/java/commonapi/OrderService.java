@@ -85,6 +85,13 @@ public interface OrderService {
     Observable<BaseResponse<SandPayStatusBean>> querySandPayStatus(@Body RequestBody body);
 
     /**
+     * Whether the order being paid (its own id) has been paid through a payment channel; {orderId}.
+     */
+    @Headers({"Content-Type: application/json", "Accept: application/json"})
+    @POST("common/queryOrderPayStatus")
+    Observable<BaseResponse<SandPayStatusBean>> queryOrderPayStatus(@Body RequestBody body);
+
+    /**
      * Tokens of a work for sale; {artsId, tokenId, isSell, pageNo, pageSize}.
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})

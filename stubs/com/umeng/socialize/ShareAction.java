@@ -1,6 +1,7 @@
 // Stand-in for Umeng Share's ShareAction (share service, not served): shares through the WeChat app,
 // which on the host counts as installed only when the package com.tencent.mm is (something only a test
-// can arrange). Otherwise the listener gets Umeng's "not installed" error.
+// can arrange). Otherwise the listener gets Umeng's "not installed" error. Tests read what was last handed
+// to WeChat with lastShare().
 package com.umeng.socialize;
 
 import android.app.Activity;
@@ -16,6 +17,8 @@ public class ShareAction {
     private String text;
     private BaseMediaObject media;
     private UMShareListener callback;
+
+    private static ShareAction lastShare;
 
     public ShareAction(Activity activity) {
         this.activity = activity;
@@ -46,12 +49,32 @@ public class ShareAction {
         return this;
     }
 
+    /** For tests: the latest share handed to the WeChat app; null when none was. */
+    public static synchronized ShareAction lastShare() {
+        return lastShare;
+    }
+
+    public SHARE_MEDIA getPlatform() {
+        return platform;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    public BaseMediaObject getMedia() {
+        return media;
+    }
+
     public void share() {
         if (callback == null) {
             return;
         }
         callback.onStart(platform);
         if (UMShareAPI.isWeChatInstalled(activity)) {
+            synchronized (ShareAction.class) {
+                lastShare = this;
+            }
             callback.onResult(platform);
         } else {
             callback.onError(platform, new Throwable(UMShareAPI.NOT_INSTALL));

@@ -2,29 +2,29 @@ package app.api;
 
 import com.dev.common.entity.ALiPayAuthBean;
 import com.dev.common.entity.AliPayBean;
-import com.calmero.common.entity.AllArtCenterEntity;
+import com.dev.common.entity.AllArtCenterEntity;
 import com.dev.common.entity.BaseResponse;
 import com.dev.common.entity.CommonBean;
-import com.calmero.common.entity.UserInfoBean;
+import com.dev.common.entity.UserInfoBean;
 import com.dev.common.entity.VCodeBean;
 import com.dev.common.entity.WeChatPayBean;
-import com.calmero.common.module_home.entity.ArtworkBean;
-import com.calmero.module_mine.entity.ArtCenterBindSuccess;
-import com.calmero.module_mine.entity.ArtCenterEntity;
-import com.calmero.module_mine.entity.CorporateAccountBean;
-import com.calmero.module_mine.entity.FacilitatorBindSuccess;
-import com.calmero.module_mine.entity.FacilitatorEntity;
-import com.calmero.module_mine.entity.InviteFriendsBean;
-import com.calmero.module_mine.entity.MyArtCenterEntity;
-import com.calmero.module_mine.entity.MyFacilitatorEntity;
-import com.calmero.module_mine.entity.PaymentBean;
-import com.calmero.module_mine.entity.TradingInfoBean;
-import com.calmero.module_mine.entity.TradingRecordBean;
-import com.calmero.module_mine.entity.UpdateArtCenterBindSuccess;
-import com.calmero.module_mine.entity.UpdateFacilitatorBindSuccess;
-import com.calmero.module_mine.entity.WalletBean;
+import com.dev.common.entity.ArtworkBean;
+import com.dev.module_mine.entity.ArtCenterBindSuccess;
+import com.dev.module_mine.entity.ArtCenterEntity;
+import com.dev.module_pay.entity.CorporateAccountBean;
+import com.dev.module_mine.entity.FacilitatorBindSuccess;
+import com.dev.module_mine.entity.FacilitatorEntity;
+import com.dev.module_mine.entity.InviteFriendsBean;
+import com.dev.module_mine.entity.MyArtCenterEntity;
+import com.dev.module_mine.entity.MyFacilitatorEntity;
+import com.dev.common.entity.PaymentBean;
+import com.dev.module_mine.entity.TradingInfoBean;
+import com.dev.module_mine.entity.TradingRecordBean;
+import com.dev.module_mine.entity.UpdateArtCenterBindSuccess;
+import com.dev.module_mine.entity.UpdateFacilitatorBindSuccess;
+import com.dev.module_mine.entity.WalletBean;
 
-import io.reactivex.rxjava3.core.i0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -52,14 +52,14 @@ public interface ArtApi
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("art/center/getArtServiceList")
-    i0_2<BaseResponse<FacilitatorEntity>> getArtServiceList(@Query("usrId") String usrId, @Query("usrHash") String usrHash, @Body RequestBody body);
+    Observable<BaseResponse<FacilitatorEntity>> getArtServiceList(@Query("usrId") String usrId, @Query("usrHash") String usrHash, @Body RequestBody body);
 
     /**
      * 获取艺术中心绑定的技术服务列表
      */
     @FormUrlEncoded
     @POST("art/center/getArtCenterServicePage")
-    i0_2<BaseResponse<MyFacilitatorEntity>> getArtCenterServicePage(@Field("usrId") String usrId, @Field("usrHash") String usrHash);
+    Observable<BaseResponse<MyFacilitatorEntity>> getArtCenterServicePage(@Field("usrId") String usrId, @Field("usrHash") String usrHash);
 
 
     /**
@@ -67,7 +67,7 @@ public interface ArtApi
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("user/util/sendValidateCode")
-    i0_2<BaseResponse<VCodeBean>> sendValidateCode(
+    Observable<BaseResponse<VCodeBean>> sendValidateCode(
             @Body RequestBody body);
 
 
@@ -76,7 +76,7 @@ public interface ArtApi
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("user/util/sendValidateCodeRegisted")
-    i0_2<BaseResponse<VCodeBean>> sendValidateCodeRegistered(
+    Observable<BaseResponse<VCodeBean>> sendValidateCodeRegistered(
             @Body RequestBody body);
 
     /**
@@ -84,21 +84,21 @@ public interface ArtApi
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("user/util/sendHncaeeSms")
-    i0_2<BaseResponse<CommonBean>> sendSms(@Query("usrId") String usrId, @Query("usrHash") String usrHash, @Body RequestBody body);
+    Observable<BaseResponse<CommonBean>> sendSms(@Query("usrId") String usrId, @Query("usrHash") String usrHash, @Body RequestBody body);
 
     /**
      * 重置支付密码
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("user/setup/resetUserPayPassword")
-    i0_2<BaseResponse<CommonBean>> resetUserPayPassword(@Query("usrId") String usrId, @Query("usrHash") String usrHash, @Body RequestBody body);
+    Observable<BaseResponse<CommonBean>> resetUserPayPassword(@Query("usrId") String usrId, @Query("usrHash") String usrHash, @Body RequestBody body);
 
     /**
      * 手机归属号变更
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("user/setup/updateUserPhone")
-    i0_2<BaseResponse<UserInfoBean>> updateUserPhone(
+    Observable<BaseResponse<UserInfoBean>> updateUserPhone(
             @Query("usrId") String usrId, @Query("usrHash") String usrHash,
             @Body RequestBody body);
 
@@ -107,7 +107,7 @@ public interface ArtApi
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("user/setup/updateNickname")
-    i0_2<BaseResponse<UserInfoBean>> updateNickname(
+    Observable<BaseResponse<UserInfoBean>> updateNickname(
             @Query("usrId") String usrId, @Query("usrHash") String usrHash,
             @Body RequestBody body);
 
@@ -116,7 +116,7 @@ public interface ArtApi
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("user/setup/updateUserPassword")
-    i0_2<BaseResponse<CommonBean>> updateUserPassword(
+    Observable<BaseResponse<CommonBean>> updateUserPassword(
             @Query("usrId") String usrId, @Query("usrHash") String usrHash,
             @Body RequestBody body);
 
@@ -125,7 +125,7 @@ public interface ArtApi
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("art/center/bindArtService")
-    i0_2<BaseResponse<FacilitatorBindSuccess>> bindArtService(
+    Observable<BaseResponse<FacilitatorBindSuccess>> bindArtService(
             @Query("usrId") String usrId, @Query("usrHash") String usrHash,
             @Body RequestBody body);
 
@@ -134,42 +134,42 @@ public interface ArtApi
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("account/charge")
-    i0_2<BaseResponse<WeChatPayBean>> chargeByWeChat(@Query("usrId") String usrId, @Query("usrHash") String usrHash, @Body RequestBody body);
+    Observable<BaseResponse<WeChatPayBean>> chargeByWeChat(@Query("usrId") String usrId, @Query("usrHash") String usrHash, @Body RequestBody body);
 
     /**
      * 支付宝充值
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("account/charge")
-    i0_2<BaseResponse<AliPayBean>> chargeByAliPay(@Query("usrId") String usrId, @Query("usrHash") String usrHash, @Body RequestBody body);
+    Observable<BaseResponse<AliPayBean>> chargeByAliPay(@Query("usrId") String usrId, @Query("usrHash") String usrHash, @Body RequestBody body);
 
     /**
      * 获取企业的账户信息
      */
     @FormUrlEncoded
     @POST("account/getCompanyAccount")
-    i0_2<BaseResponse<CorporateAccountBean>> getCompanyAccount(@Field("usrId") String usrId, @Field("usrHash") String usrHash);
+    Observable<BaseResponse<CorporateAccountBean>> getCompanyAccount(@Field("usrId") String usrId, @Field("usrHash") String usrHash);
 
     /**
      * 设置用户密码
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("user/setup/setUserPassword")
-    i0_2<BaseResponse<CommonBean>> setUserPassword(@Body RequestBody body);
+    Observable<BaseResponse<CommonBean>> setUserPassword(@Body RequestBody body);
 
     /**
      * 提现
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("account/withdraw")
-    i0_2<BaseResponse<CommonBean>> withdraw(@Query("usrId") String usrId, @Query("usrHash") String usrHash, @Body RequestBody body);
+    Observable<BaseResponse<CommonBean>> withdraw(@Query("usrId") String usrId, @Query("usrHash") String usrHash, @Body RequestBody body);
 
     /**
      * 查询用户提现的方式
      */
     @FormUrlEncoded
     @POST("account/getWithdrawType")
-    i0_2<BaseResponse<List<PaymentBean>>> getWithdrawType(@Field("usrId") String usrId, @Field("usrHash") String usrHash);
+    Observable<BaseResponse<List<PaymentBean>>> getWithdrawType(@Field("usrId") String usrId, @Field("usrHash") String usrHash);
 
 
     /**
@@ -177,14 +177,14 @@ public interface ArtApi
      */
     @FormUrlEncoded
     @POST("account/getAccountInfo")
-    i0_2<BaseResponse<WalletBean>> getAccountInfo(@Field("usrId") String usrId, @Field("usrHash") String usrHash);
+    Observable<BaseResponse<WalletBean>> getAccountInfo(@Field("usrId") String usrId, @Field("usrHash") String usrHash);
 
     /**
      * 查询艺术中心列表
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("art/center/getArtCenterList")
-    i0_2<BaseResponse<ArtCenterEntity>> getArtCenterList(@Query("usrId") String usrId, @Query("usrHash") String usrHash, @Body RequestBody body);
+    Observable<BaseResponse<ArtCenterEntity>> getArtCenterList(@Query("usrId") String usrId, @Query("usrHash") String usrHash, @Body RequestBody body);
 
 
     /**
@@ -192,7 +192,7 @@ public interface ArtApi
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("art/center/changeArtService")
-    i0_2<BaseResponse<UpdateFacilitatorBindSuccess>> changeArtService(@Query("usrId") String usrId, @Query("usrHash") String usrHash, @Body RequestBody body);
+    Observable<BaseResponse<UpdateFacilitatorBindSuccess>> changeArtService(@Query("usrId") String usrId, @Query("usrHash") String usrHash, @Body RequestBody body);
 
 
     /**
@@ -200,28 +200,28 @@ public interface ArtApi
      */
     @FormUrlEncoded
     @POST("account/getChargeType")
-    i0_2<BaseResponse<List<PaymentBean>>> getChargeType(@Field("usrId") String usrId, @Field("usrHash") String usrHash);
+    Observable<BaseResponse<List<PaymentBean>>> getChargeType(@Field("usrId") String usrId, @Field("usrHash") String usrHash);
 
     /**
      * 转账接口
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("account/transfer")
-    i0_2<BaseResponse<CommonBean>> transfer(@Query("usrId") String usrId, @Query("usrHash") String usrHash, @Body RequestBody body);
+    Observable<BaseResponse<CommonBean>> transfer(@Query("usrId") String usrId, @Query("usrHash") String usrHash, @Body RequestBody body);
 
     /**
      * 添加收货地址
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("address/add")
-    i0_2<BaseResponse<CommonBean>> addAddress(@Query("usrId") String usrId, @Query("usrHash") String usrHash, @Body RequestBody body);
+    Observable<BaseResponse<CommonBean>> addAddress(@Query("usrId") String usrId, @Query("usrHash") String usrHash, @Body RequestBody body);
 
     /**
      * 身份认证
      */
     @Multipart
     @POST("user/setup/identifyAuth")
-    i0_2<BaseResponse<CommonBean>> identifyAuth(
+    Observable<BaseResponse<CommonBean>> identifyAuth(
             @Part("usrId") RequestBody usrId,
             @Part("usrHash") RequestBody usrHash,
             @Part("usrRealname") RequestBody usrRealname,
@@ -234,7 +234,7 @@ public interface ArtApi
      */
     @Multipart
     @POST("user/setup/identifyAuth")
-    i0_2<BaseResponse<CommonBean>> identifyAuthWithAddress(
+    Observable<BaseResponse<CommonBean>> identifyAuthWithAddress(
             @Part("usrId") RequestBody usrId,
             @Part("usrHash") RequestBody usrHash,
             @Part("usrRealname") RequestBody usrRealname,
@@ -251,133 +251,133 @@ public interface ArtApi
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("address/delete")
-    i0_2<BaseResponse<CommonBean>> deleteAddress(@Query("usrId") String usrId, @Query("usrHash") String usrHash, @Body RequestBody body);
+    Observable<BaseResponse<CommonBean>> deleteAddress(@Query("usrId") String usrId, @Query("usrHash") String usrHash, @Body RequestBody body);
 
     /**
      * 修改绑定的艺术中心
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("art/center/changeArtCenter")
-    i0_2<BaseResponse<UpdateArtCenterBindSuccess>> changeArtCenter(@Query("usrId") String usrId, @Query("usrHash") String usrHash, @Body RequestBody body);
+    Observable<BaseResponse<UpdateArtCenterBindSuccess>> changeArtCenter(@Query("usrId") String usrId, @Query("usrHash") String usrHash, @Body RequestBody body);
 
     /**
      * 更新收货地址
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("address/update")
-    i0_2<BaseResponse<CommonBean>> updateAddress(@Query("usrId") String usrId, @Query("usrHash") String usrHash, @Body RequestBody body);
+    Observable<BaseResponse<CommonBean>> updateAddress(@Query("usrId") String usrId, @Query("usrHash") String usrHash, @Body RequestBody body);
 
     /**
      * 当前账户交易记录查询
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("account/getAccountRecordList")
-    i0_2<BaseResponse<List<TradingRecordBean>>> getAccountRecordList(@Query("usrId") String usrId, @Query("usrHash") String usrHash, @Body RequestBody body);
+    Observable<BaseResponse<List<TradingRecordBean>>> getAccountRecordList(@Query("usrId") String usrId, @Query("usrHash") String usrHash, @Body RequestBody body);
 
     /**
      * 修改用户头像
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("user/setup/updateHeadPortrait")
-    i0_2<BaseResponse<CommonBean>> updateHeadPortrait(@Query("usrId") String usrId, @Query("usrHash") String usrHash,@Body RequestBody body);
+    Observable<BaseResponse<CommonBean>> updateHeadPortrait(@Query("usrId") String usrId, @Query("usrHash") String usrHash,@Body RequestBody body);
 
     /**
      * 绑定艺术中心
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("art/center/bindArtCenter")
-    i0_2<BaseResponse<ArtCenterBindSuccess>> bindArtCenter(@Query("usrId") String usrId, @Query("usrHash") String usrHash, @Body RequestBody body);
+    Observable<BaseResponse<ArtCenterBindSuccess>> bindArtCenter(@Query("usrId") String usrId, @Query("usrHash") String usrHash, @Body RequestBody body);
 
     /**
      * 获取艺术品订单预支付参数
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("payment/getArtsOrderPrePayParams")
-    i0_2<BaseResponse<CommonBean>> getArtsOrderPrePayCommon(@Query("usrId") String usrId, @Query("usrHash") String usrHash, @Body RequestBody body);
+    Observable<BaseResponse<CommonBean>> getArtsOrderPrePayCommon(@Query("usrId") String usrId, @Query("usrHash") String usrHash, @Body RequestBody body);
 
     /**
      * 获取艺术品订单支付宝预支付信息
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("payment/getArtsOrderPrePayParams")
-    i0_2<BaseResponse<AliPayBean>> getArtsOrderPrePayAliPay(@Query("usrId") String usrId, @Query("usrHash") String usrHash, @Body RequestBody body);
+    Observable<BaseResponse<AliPayBean>> getArtsOrderPrePayAliPay(@Query("usrId") String usrId, @Query("usrHash") String usrHash, @Body RequestBody body);
 
     /**
      * 获取艺术品订单微信预支付信息
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("payment/getArtsOrderPrePayParams")
-    i0_2<BaseResponse<WeChatPayBean>> getArtsOrderPrePayWeChat(@Query("usrId") String usrId, @Query("usrHash") String usrHash, @Body RequestBody body);
+    Observable<BaseResponse<WeChatPayBean>> getArtsOrderPrePayWeChat(@Query("usrId") String usrId, @Query("usrHash") String usrHash, @Body RequestBody body);
 
     /**
      * 获取艺术品预支付参数
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("payment/getArtsPrePayParams")
-    i0_2<BaseResponse<CommonBean>> getArtsPrePayCommon(@Query("usrId") String usrId, @Query("usrHash") String usrHash, @Body RequestBody body);
+    Observable<BaseResponse<CommonBean>> getArtsPrePayCommon(@Query("usrId") String usrId, @Query("usrHash") String usrHash, @Body RequestBody body);
 
     /**
      * 查询艺术中心账户当前交易记录
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("art/center/getAccountRecordList")
-    i0_2<BaseResponse<List<TradingRecordBean>>> getArtCenterAccountRecordList(@Query("usrId") String usrId, @Query("usrHash") String usrHash, @Body RequestBody body);
+    Observable<BaseResponse<List<TradingRecordBean>>> getArtCenterAccountRecordList(@Query("usrId") String usrId, @Query("usrHash") String usrHash, @Body RequestBody body);
 
     /**
      * 艺术中心提现
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("art/center/withdraw")
-    i0_2<BaseResponse<CommonBean>> artCenterWithdraw(@Query("usrId") String usrId, @Query("usrHash") String usrHash, @Body RequestBody body);
+    Observable<BaseResponse<CommonBean>> artCenterWithdraw(@Query("usrId") String usrId, @Query("usrHash") String usrHash, @Body RequestBody body);
 
     /**
      * 获取艺术中心交易记录详情
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("art/center/getRecord")
-    i0_2<BaseResponse<TradingInfoBean>> getArtCenterRecord(@Query("usrId") String usrId, @Query("usrHash") String usrHash, @Body RequestBody body);
+    Observable<BaseResponse<TradingInfoBean>> getArtCenterRecord(@Query("usrId") String usrId, @Query("usrHash") String usrHash, @Body RequestBody body);
 
     /**
      * 获取支付宝预付款信息
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("payment/getArtsPrePayParams")
-    i0_2<BaseResponse<AliPayBean>> getArtsPrePayAliPay(@Query("usrId") String usrId, @Query("usrHash") String usrHash, @Body RequestBody body);
+    Observable<BaseResponse<AliPayBean>> getArtsPrePayAliPay(@Query("usrId") String usrId, @Query("usrHash") String usrHash, @Body RequestBody body);
 
     /**
      * 获取微信预付款信息
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("payment/getArtsPrePayParams")
-    i0_2<BaseResponse<WeChatPayBean>> getArtsPrePayWeChat(@Query("usrId") String usrId, @Query("usrHash") String usrHash, @Body RequestBody body);
+    Observable<BaseResponse<WeChatPayBean>> getArtsPrePayWeChat(@Query("usrId") String usrId, @Query("usrHash") String usrHash, @Body RequestBody body);
 
     /**
      * 账户充值
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("account/charge")
-    i0_2<BaseResponse<CommonBean>> chargeAccount(@Query("usrId") String usrId, @Query("usrHash") String usrHash, @Body RequestBody body);
+    Observable<BaseResponse<CommonBean>> chargeAccount(@Query("usrId") String usrId, @Query("usrHash") String usrHash, @Body RequestBody body);
 
     /**
      * 获取全部艺术中心列表
      */
     @FormUrlEncoded
     @POST("art/center/getArtCenterAllList")
-    i0_2<BaseResponse<AllArtCenterEntity>> getArtCenterAllList(@Field("usrId") String usrId, @Field("usrHash") String usrHash);
+    Observable<BaseResponse<AllArtCenterEntity>> getArtCenterAllList(@Field("usrId") String usrId, @Field("usrHash") String usrHash);
 
     /**
      * 获取艺术中心信息
      */
     @FormUrlEncoded
     @POST("art/center/getArtCenterPage")
-    i0_2<BaseResponse<MyArtCenterEntity>> getArtCenterPage(@Field("usrId") String usrId, @Field("usrHash") String usrHash);
+    Observable<BaseResponse<MyArtCenterEntity>> getArtCenterPage(@Field("usrId") String usrId, @Field("usrHash") String usrHash);
 
     /**
      * 申请技术服务
      */
     @Multipart
     @POST("art/center/applyArtService")
-    i0_2<BaseResponse<CommonBean>> applyArtService(
+    Observable<BaseResponse<CommonBean>> applyArtService(
             @Part("usrId") RequestBody usrId,
             @Part("usrHash") RequestBody usrHash,
             @Part("centerCode") RequestBody centerCode,
@@ -394,7 +394,7 @@ public interface ArtApi
      */
     @Multipart
     @POST("art/center/applyArtCenter")
-    i0_2<BaseResponse<CommonBean>> applyArtCenter(
+    Observable<BaseResponse<CommonBean>> applyArtCenter(
             @Part("usrId") RequestBody usrId,
             @Part("usrHash") RequestBody usrHash,
             @Part("corporation") RequestBody corporation,
@@ -410,35 +410,35 @@ public interface ArtApi
      */
     @FormUrlEncoded
     @POST("favorite/getFavoriteList")
-    i0_2<BaseResponse<List<ArtworkBean>>> getFavoriteList(@Field("usrId") String usrId, @Field("usrHash") String usrHash);
+    Observable<BaseResponse<List<ArtworkBean>>> getFavoriteList(@Field("usrId") String usrId, @Field("usrHash") String usrHash);
 
     /**
      * 查询交易详情
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("account/getById")
-    i0_2<BaseResponse<TradingInfoBean>> getAccountById(@Query("usrId") String usrId, @Query("usrHash") String usrHash, @Body RequestBody body);
+    Observable<BaseResponse<TradingInfoBean>> getAccountById(@Query("usrId") String usrId, @Query("usrHash") String usrHash, @Body RequestBody body);
 
     /**
      * 获取用户支付宝的 Auth 字符串
      */
     @FormUrlEncoded
     @POST("account/getAliAuthStr")
-    i0_2<BaseResponse<ALiPayAuthBean>> getAliAuthStr(@Field("usrId") String usrId, @Field("usrHash") String usrHash);
+    Observable<BaseResponse<ALiPayAuthBean>> getAliAuthStr(@Field("usrId") String usrId, @Field("usrHash") String usrHash);
 
     /**
      * 查询服务器支持的支付方式
      */
     @FormUrlEncoded
     @POST("payment/getPayType")
-    i0_2<BaseResponse<List<PaymentBean>>> getPayType(@Field("usrId") String usrId, @Field("usrHash") String usrHash);
+    Observable<BaseResponse<List<PaymentBean>>> getPayType(@Field("usrId") String usrId, @Field("usrHash") String usrHash);
 
     /**
      * 绑定微信
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("user/setup/bindWeixin")
-    i0_2<BaseResponse<CommonBean>> bindWeixin(@Query("usrId") String usrId, @Query("usrHash") String usrHash, @Body RequestBody body);
+    Observable<BaseResponse<CommonBean>> bindWeixin(@Query("usrId") String usrId, @Query("usrHash") String usrHash, @Body RequestBody body);
 
     /**
      * 解绑微信
@@ -446,12 +446,12 @@ public interface ArtApi
      */
     @FormUrlEncoded
     @POST("user/setup/unbindWeixin")
-    i0_2<BaseResponse<CommonBean>> unbindWeixin(@Field("usrId") String usrId, @Field("usrHash") String usrHash);
+    Observable<BaseResponse<CommonBean>> unbindWeixin(@Field("usrId") String usrId, @Field("usrHash") String usrHash);
     /**
      * 获取邀好友的一些信息
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("user/getShareInfo")
-    i0_2<BaseResponse<InviteFriendsBean>> getShareInfo(@Query("usrId") String usrId, @Query("usrHash") String usrHash, @Body RequestBody body);
+    Observable<BaseResponse<InviteFriendsBean>> getShareInfo(@Query("usrId") String usrId, @Query("usrHash") String usrHash, @Body RequestBody body);
 
 }

@@ -1,5 +1,7 @@
 package app.loadstate;
 
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
+
 import kotlin.Metadata;
 
 @Metadata(
@@ -13,11 +15,11 @@ public final class LoadStateSwitchMap {
     static {
         // Sized by values().length so every constant has a slot; constants not listed below keep
         // 0.
-        int[] ordinals = new int[LoadState.values().length];
-        ordinals[LoadState.Complete.ordinal()] = 1;
-        ordinals[LoadState.Loading.ordinal()] = 2;
-        ordinals[LoadState.Fail.ordinal()] = 3;
-        ordinals[LoadState.End.ordinal()] = 4;
+        int[] ordinals = new int[LoadMoreStatus.values().length];
+        ordinals[LoadMoreStatus.Complete.ordinal()] = 1;
+        ordinals[LoadMoreStatus.Loading.ordinal()] = 2;
+        ordinals[LoadMoreStatus.Fail.ordinal()] = 3;
+        ordinals[LoadMoreStatus.End.ordinal()] = 4;
         loadStateOrdinals = ordinals;
     }
 }

@@ -1,14 +1,14 @@
 package app.pelnovel;
 
 import com.dev.common.entity.BaseResponse;
-import com.calmero.module_box.bean.PelnoVelBean;
-import com.calmero.module_box.bean.PelnoVelNumBean;
+import com.dev.module_box.bean.PelnoVelBean;
+import com.dev.module_box.bean.PelnoVelNumBean;
 
-import io.reactivex.rxjava3.core.i0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
-import okhttp3.f0_2;
+import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
 import retrofit2.http.Headers;
@@ -29,7 +29,7 @@ public interface PelnoVelApi {
     @Headers({"Content-Type: application/json",
             "Accept: application/json"})//需要添加头
     @POST("mystery/box/getMysteryBoxUserList")
-    i0_2<BaseResponse<List<PelnoVelNumBean>>> getMysteryBoxUserList(@Query("usrId")String usrId, @Query("usrHash")String usrHash, @Body f0_2 requestBody);
+    Observable<BaseResponse<List<PelnoVelNumBean>>> getMysteryBoxUserList(@Query("usrId")String usrId, @Query("usrHash")String usrHash, @Body RequestBody requestBody);
 
 
     /**
@@ -41,7 +41,7 @@ public interface PelnoVelApi {
     @Headers({"Content-Type: application/json",
             "Accept: application/json"})//需要添加头
     @POST("mystery/box/getMysteryBoxList")
-    i0_2<BaseResponse<List<PelnoVelBean>>> getMysteryBoxList(@Query("usrId")String usrId, @Query("usrHash")String usrHash, @Body f0_2 requestBody);
+    Observable<BaseResponse<List<PelnoVelBean>>> getMysteryBoxList(@Query("usrId")String usrId, @Query("usrHash")String usrHash, @Body RequestBody requestBody);
 
 
 

@@ -15,4 +15,12 @@ public class UMImage extends BaseMediaObject {
     public UMImage(Context context, String url) {
         this.url = url;
     }
+
+    public String asUrlImage() {
+        return url;
+    }
+
+    public Bitmap asBitmap() {
+        return bitmap;
+    }
 }

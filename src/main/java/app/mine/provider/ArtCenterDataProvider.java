@@ -34,7 +34,7 @@ public class ArtCenterDataProvider  extends BaseItemProvider<ArtCenterMultiEntit
     public void convert(@NonNull BaseViewHolder helper, ArtCenterMultiEntity entity) {
         ItemProviderArtCenterDataBinding binding = (ItemProviderArtCenterDataBinding) helper.getBinding();
         if(binding!=null){
-            binding.setListBean(entity.getListBean());
+            binding.setItem(entity.getListBean());
             // Applied at once so a recycled row does not show the previous item for a frame.
             binding.executePendingBindings();
         }

@@ -32,7 +32,7 @@ public class ArtCenterHeadProvider extends BaseItemProvider<ArtCenterMultiEntity
     public void convert(@NonNull BaseViewHolder helper, ArtCenterMultiEntity entity) {
         ItemProviderArtCenterHeadBinding binding = (ItemProviderArtCenterHeadBinding) helper.getBinding();
         if(binding!=null){
-            binding.setBindBean(entity.getBindBean());
+            binding.setItem(entity.getBindBean());
             // Applied at once so a reused header never shows the previous bean for a frame.
             binding.executePendingBindings();
         }

@@ -55,12 +55,12 @@ public class ChatLeftProvider extends BaseItemProvider<ChatMultiEntity> {
             loadingLayout.setVisibility(View.VISIBLE);
         }
         if (loadingWheel != null) {
-            loadingWheel.i();
+            loadingWheel.spin();
         }
     }
     public void hideLoading(){
         if (loadingWheel != null) {
-            loadingWheel.j();
+            loadingWheel.stopSpinning();
             // Cleared so later calls skip this wheel until convert assigns one again.
             loadingWheel = null;
         }

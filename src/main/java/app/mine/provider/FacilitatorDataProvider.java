@@ -34,7 +34,7 @@ public class FacilitatorDataProvider  extends BaseItemProvider<FacilitatorMultiE
     public void convert(@NonNull BaseViewHolder helper, FacilitatorMultiEntity entity) {
         ItemProviderFacilitatorDataBinding binding = (ItemProviderFacilitatorDataBinding) helper.getBinding();
         if(binding!=null){
-            binding.setListBean(entity.getListBean());
+            binding.setFacilitatorList(entity.getListBean());
             // Applied at once so a recycled row does not show the previous item for a frame.
             binding.executePendingBindings();
         }

@@ -32,7 +32,7 @@ public class FacilitatorHeadProvider extends BaseItemProvider<FacilitatorMultiEn
     public void convert(@NonNull BaseViewHolder helper, FacilitatorMultiEntity entity) {
         ItemProviderFacilitatorHeadBinding binding = (ItemProviderFacilitatorHeadBinding) helper.getBinding();
         if(binding!=null){
-            binding.setBindBean(entity.getBindBean());
+            binding.setFacilitatorBean(entity.getBindBean());
             // Applied at once so a reused header never shows the previous bean for a frame.
             binding.executePendingBindings();
         }

@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dev.module_upload.R;
-import com.dev.module_upload.adapter.UploadThirdStepAdapter;
 import com.dev.module_upload.entity.LabelBean;
 import com.dev.module_upload.entity.UploadThirdStepMultiEntity;
+import com.dev.module_upload.ui.UploadThirdStepActivity;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
 import com.zhy.view.flowlayout.TagFlowLayout;
@@ -81,9 +81,9 @@ public class UploadLabelProvider extends BaseItemProvider<UploadThirdStepMultiEn
                     //切换标签
                     if (StringUtils.isEqual(type, "4")) {
                         // Only type "4" with label id "1" passes the label id to
-                        // UploadThirdStepAdapter.O1.
+                        // UploadThirdStepActivity.updatePhysicalLabelVisibility.
                         if (adapter.getItem(position).getLabelId().equals("1")) {
-                            UploadThirdStepAdapter.O1( adapter.getItem(position).getLabelId());
+                            UploadThirdStepActivity.updatePhysicalLabelVisibility( adapter.getItem(position).getLabelId());
                         }
                     }
                     return true;

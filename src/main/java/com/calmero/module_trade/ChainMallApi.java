@@ -1,9 +1,9 @@
 package com.calmero.module_trade;
 
 import com.dev.common.entity.BaseResponse;
-import com.calmero.module_trade.entity.ChainMallBean;
+import com.dev.module_trade.entity.ChainMallBean;
 
-import io.reactivex.rxjava3.core.i0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import okhttp3.RequestBody;
 
@@ -22,7 +22,7 @@ public interface ChainMallApi {
             "Accept: application/json"
     })
     @POST("arts/linkMall")
-    i0_2<BaseResponse<ChainMallBean>> getChainMall(
+    Observable<BaseResponse<ChainMallBean>> getChainMall(
             @Query("usrId") String usrId,
             @Query("usrHash") String usrHash,
             @Body RequestBody body

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.calmero.common.databinding.ItemTradeBinding;
-import com.calmero.common.module_home.entity.ArtworkBean;
+import com.dev.common.entity.ArtworkBean;
 
 /**
  * Binds each ArtworkBean to the common module's item_trade layout through its ItemTradeBinding.

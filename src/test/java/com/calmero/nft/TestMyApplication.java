@@ -13,6 +13,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.util.Collections;
+import java.util.LinkedHashSet;
 
 /**
  * The Robolectric host's side of the manifest's Application: ARouter finds its generated route
@@ -56,7 +57,8 @@ public class TestMyApplication extends MyApplication {
         try {
             Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
             register.setAccessible(true);
-            for (URL url : Collections.list(getClassLoader().getResources(ROUTES))) {
+            // the class path may name a folder twice
+            for (URL url : new LinkedHashSet<>(Collections.list(getClassLoader().getResources(ROUTES)))) {
                 String[] names = new File(url.toURI()).list();
                 for (String name : names == null ? new String[0] : names) {
                     // as the register plugin does: the roots, provider and interceptor groups; the route

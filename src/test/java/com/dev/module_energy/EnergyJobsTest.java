@@ -20,6 +20,7 @@ import com.dev.module_energy.ui.DailyTasksActivity;
 import com.dev.module_energy.ui.MineEnergyActivity;
 import com.dev.module_energy.ui.MineEnergyFragment;
 import com.dev.module_home.HomeTestUser;
+import com.dev.module_main.ui.MainActivity;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import org.junit.Before;
@@ -66,6 +67,20 @@ public class EnergyJobsTest {
         }
     }
 
+    /** The main screen with its Mine tab shown, as after a login. */
+    private static MainActivity mineTab() {
+        MainActivity main = ProgramHost.launch(MainActivity.class, new Intent());
+        main.binding.bottomNav.setSelectedItemId(com.dev.module_main.R.id.main_mine);
+        ProgramHost.settle();
+        return main;
+    }
+
+    /** Mine › "My energy: n" opens the energy screen. */
+    private static MineEnergyActivity openEnergy(MainActivity main, String energy) {
+        assertTrue(ProgramHost.click(main, "My energy: " + energy));
+        return (MineEnergyActivity) ProgramHost.next(main);
+    }
+
     private static EnergyBean energyNow() {
         return energyApi().queryEnergy(CommonUtils.toJsonRequestBody(new HashMap<>())).blockingFirst().getData();
     }
@@ -75,8 +90,7 @@ public class EnergyJobsTest {
     public void energyBalanceAndRecords() {
         earnTen();
 
-        MineEnergyActivity screen = ProgramHost.launch(MineEnergyActivity.class, new Intent());
-        ProgramHost.settle();
+        MineEnergyActivity screen = openEnergy(mineTab(), "10");
 
         assertEquals("10", screen.binding.tvEnergyBalance.getText().toString());
         assertTrue(ProgramHost.texts(screen).contains("分享一件作品"));
@@ -101,7 +115,9 @@ public class EnergyJobsTest {
     /** Job 84: a task not met is refused, the met one is claimed once, a second claim is refused. */
     @Test
     public void dailyTaskClaimedOnce() {
-        DailyTasksActivity tasks = ProgramHost.launch(DailyTasksActivity.class, new Intent());
+        MineEnergyActivity energy = openEnergy(mineTab(), "0");
+        assertTrue(ProgramHost.click(energy, "Daily tasks"));
+        DailyTasksActivity tasks = (DailyTasksActivity) ProgramHost.next(energy);
         RecyclerView list = tasks.binding.recyclerView;
         assertEquals(3, tasks.taskAdapter.getData().size());
         assertEquals("0", tasks.binding.tvEnergyBalance.getText().toString());
@@ -124,13 +140,14 @@ public class EnergyJobsTest {
         assertEquals("5", energyNow().getEnergy());
     }
 
-    /** Job 85: a ticket for 10 energy; the energy screens refresh; with no energy left the next is refused. */
+    /** Job 85: a ticket for 10 energy; the energy screen and the Mine tab refresh; with no energy left the next is refused. */
     @Test
     public void earlyBirdTicketBoughtWithEnergy() {
         earnTen();
         List<String> events = new ArrayList<>();
         LiveEventBus.get("update_energy_record", String.class).observeForever(events::add);
-        MineEnergyActivity energy = ProgramHost.launch(MineEnergyActivity.class, new Intent());
+        MainActivity main = mineTab();
+        MineEnergyActivity energy = openEnergy(main, "10");
         assertEquals("0", energy.binding.tvTicket.getText().toString());
 
         assertTrue(ProgramHost.click(energy, "Buy early-bird tickets"));
@@ -144,6 +161,7 @@ public class EnergyJobsTest {
         assertEquals(1, events.size());
         assertEquals("0", energy.binding.tvEnergyBalance.getText().toString());
         assertEquals("1", energy.binding.tvTicket.getText().toString());
+        assertTrue(ProgramHost.texts(main).contains("My energy: 0"));
 
         confirmPurchase(buy);
         assertEquals("能量不足", toast());

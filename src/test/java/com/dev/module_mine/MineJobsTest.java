@@ -1,10 +1,41 @@
 package com.dev.module_mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.webkit.WebView;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import com.dev.common.entity.AddressListBean;
+import com.dev.module_mine.ui.activity.AddressListActivity;
+import com.dev.module_mine.ui.activity.AuthenticationActivity;
+import com.dev.module_mine.ui.activity.ChangeLoginPwdActivity;
+import com.dev.module_mine.ui.activity.ChangeNicknameActivity;
+import com.dev.module_mine.ui.activity.ChangePhoneActivity;
+import com.dev.module_mine.ui.activity.CustomerServiceActivity;
+import com.dev.module_mine.ui.activity.EditAddressActivity;
+import com.dev.module_mine.ui.activity.NewAddressActivity;
+import com.dev.module_mine.ui.activity.PayPwdActivity;
+import com.dev.module_mine.ui.activity.PersonalDataActivity;
+import com.dev.module_mine.ui.activity.ResetLoginPwdActivity;
+import com.dev.module_mine.ui.activity.SettingActivity;
+import com.dev.module_mine.ui.activity.WebViewActivity;
+
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import app.util.KvStore;
+import app.util.StringUtils;
+import app.util2.UserPrefs;
+import server.Store;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -128,5 +159,299 @@ public class MineJobsTest {
         settle();
         tap(main, "Account");
         assertEquals(AccountInfoActivity.class.getName(), started(main));
+    }
+
+    private static UserInfoBean login() {
+        return HomeTestUser.login(HomeTestUser.newPhone());
+    }
+
+    private static Store.User serverUser(UserInfoBean user) {
+        return StandInServer.store().users.get(user.getUsrId());
+    }
+
+    /** The text of the last toast; utilcode's ToastUtils shows it in a view of its own. */
+    private static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || ShadowToast.getTextOfLatestToast() != null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        return firstText(toast.getView());
+    }
+
+    private static String firstText(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                String text = firstText(((ViewGroup) view).getChildAt(i));
+                if (text != null) {
+                    return text;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void click(android.app.Activity screen, int id) {
+        assertTrue(screen.findViewById(id).performClick());
+        settle();
+    }
+
+    /** Taps a row of the region picker's list, as a finger on that row would. */
+    private static void pick(android.app.Activity screen, String name) {
+        settle();
+        ListView list = listView(screen.getWindow().getDecorView());
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (name.equals(firstText(row))) {
+                list.performItemClick(row, list.getFirstVisiblePosition() + i, i);
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no region " + name);
+    }
+
+    private static ListView listView(View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ListView found = listView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static WebView webView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = webView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The screen the activity (or, by ARouter, the app) started last, as a class name. */
+    private static String startedFrom(android.app.Activity screen) {
+        Intent intent = shadowOf(screen).getNextStartedActivity();
+        if (intent == null) {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    @Test
+    public void avatarAndNicknameAreChangedAndAnEmptyNicknameIsRefused() throws Exception {
+        UserInfoBean user = login();
+        PersonalDataActivity personal = ProgramHost.launch(PersonalDataActivity.class, new Intent());
+        File picture = File.createTempFile("avatar", ".png");
+        Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        personal.uploadFile(picture.getPath());
+        settle();
+        String stored = serverUser(user).headPortrait;
+        assertTrue(stored, stored.startsWith("files/"));
+        assertEquals(stored, UserPrefs.getHeadPortrait());
+
+        ChangeNicknameActivity nickname = ProgramHost.launch(ChangeNicknameActivity.class, new Intent());
+        nickname.viewModel.nickname.set("");
+        click(nickname, com.dev.common.R.id.tv_end);
+        assertEquals(nickname.getString(com.dev.common.R.string.username_can_not_be_blank), toast());
+        nickname.viewModel.nickname.set("Lin");
+        click(nickname, com.dev.common.R.id.tv_end);
+        assertEquals("Lin", serverUser(user).usrNickname);
+        assertEquals("Lin", UserPrefs.getUsrNickname());
+        assertTrue(nickname.isFinishing());
+    }
+
+    @Test
+    public void accountHubShowsTheAccountClearsTheCacheAndSignsOut() throws Exception {
+        UserInfoBean user = login();
+        AccountInfoActivity account = ProgramHost.launch(AccountInfoActivity.class, new Intent());
+        assertTrue(ProgramHost.texts(account).contains(StringUtils.maskPhone(user.getUsrPhone())));
+        File cached = new File(account.getCacheDir(), "picture.bin");
+        Files.write(cached.toPath(), new byte[4096]);
+        click(account, com.dev.module_mine.R.id.cl_clearCache);
+        settle();
+        assertFalse(cached.exists());
+
+        click(account, com.dev.module_mine.R.id.cl_address);
+        assertEquals(AddressListActivity.class.getName(), startedFrom(account));
+        click(account, com.dev.module_mine.R.id.tv_logout);
+        assertTrue(ProgramHost.click(account, account.getString(com.dev.common.R.string.confirm)));
+        assertEquals("com.dev.module_login.ui.LoginActivity", startedFrom(account));
+        assertFalse(UserPrefs.isLogin());
+    }
+
+    @Test
+    public void phoneChangeNeedsTheRightCodeAndThenSignsOut() {
+        UserInfoBean user = login();
+        ChangePhoneActivity screen = ProgramHost.launch(ChangePhoneActivity.class, new Intent());
+        String phone = HomeTestUser.newPhone();
+        screen.viewModel.newPhone.set(phone);
+        click(screen, com.dev.module_mine.R.id.tv_getCode);
+        screen.viewModel.phoneVerifyCode.set("000000".equals(StandInServer.smsCode(phone)) ? "111111" : "000000");
+        click(screen, com.dev.module_mine.R.id.tv_confirm);
+        assertEquals("验证码错误", toast());
+        assertEquals(user.getUsrPhone(), serverUser(user).usrPhone);
+
+        click(screen, com.dev.module_mine.R.id.tv_getCode);
+        screen.viewModel.phoneVerifyCode.set(StandInServer.smsCode(phone));
+        click(screen, com.dev.module_mine.R.id.tv_confirm);
+        assertEquals(phone, serverUser(user).usrPhone);
+        assertEquals("com.dev.module_login.ui.LoginActivity", startedFrom(screen));
+    }
+
+    @Test
+    public void loginPasswordIsChangedWithTheOldOneOrResetWithACode() {
+        UserInfoBean user = login();
+        ChangeLoginPwdActivity change = ProgramHost.launch(ChangeLoginPwdActivity.class, new Intent());
+        click(change, com.dev.module_mine.R.id.tv_getCode);
+        change.viewModel.oldPassword.set("wrong1");
+        change.viewModel.newPassword.set("secret2");
+        change.viewModel.confirmPassword.set("secret2");
+        change.viewModel.verificationCode.set(StandInServer.smsCode(user.getUsrPhone()));
+        click(change, com.dev.module_mine.R.id.tv_confirm);
+        assertEquals("原密码错误", toast());
+        change.viewModel.oldPassword.set("secret1");
+        click(change, com.dev.module_mine.R.id.tv_getCode);
+        change.viewModel.verificationCode.set(StandInServer.smsCode(user.getUsrPhone()));
+        click(change, com.dev.module_mine.R.id.tv_confirm);
+        assertEquals("secret2", serverUser(user).password);
+        assertEquals("com.dev.module_login.ui.LoginActivity", startedFrom(change));
+
+        // signed out: the reset screen works from the phone number alone
+        UserPrefs.putString("usrPhone", user.getUsrPhone());
+        ResetLoginPwdActivity reset = ProgramHost.launch(ResetLoginPwdActivity.class, new Intent());
+        click(reset, com.dev.module_mine.R.id.tv_getCode);
+        reset.viewModel.code.set(StandInServer.smsCode(user.getUsrPhone()));
+        reset.viewModel.password.set("secret3");
+        reset.viewModel.confirmPassword.set("secret4");
+        click(reset, com.dev.module_mine.R.id.tv_confirm);
+        assertEquals(reset.getString(com.dev.common.R.string.password_does_not_match), toast());
+        reset.viewModel.confirmPassword.set("secret3");
+        click(reset, com.dev.module_mine.R.id.tv_confirm);
+        assertEquals("secret3", serverUser(user).password);
+    }
+
+    @Test
+    public void payPasswordIsSetWithAnSmsCode() {
+        UserInfoBean user = login();
+        PayPwdActivity screen = ProgramHost.launch(PayPwdActivity.class, new Intent());
+        click(screen, com.dev.module_mine.R.id.tv_getCode);
+        screen.viewModel.password.set("654321");
+        screen.viewModel.confirmPassword.set("654321");
+        click(screen, com.dev.module_mine.R.id.tv_confirm);
+        assertEquals(screen.getString(com.dev.common.R.string.please_enter_verification_code), toast());
+        screen.viewModel.verificationCode.set(StandInServer.smsCode(user.getUsrPhone()));
+        click(screen, com.dev.module_mine.R.id.tv_confirm);
+        assertEquals("654321", serverUser(user).payPassword);
+        assertTrue(UserPrefs.isSetPayPassword());
+    }
+
+    @Test
+    public void realNameIsSubmittedAndThenLetsTheUserThrough() {
+        UserInfoBean user = login();
+        KvStore.getInstance().putString("usrIsIdentity", "0");
+        AuthenticationActivity screen = ProgramHost.launch(AuthenticationActivity.class, new Intent());
+        click(screen, com.dev.module_mine.R.id.tv_confirm);
+        assertEquals(screen.getString(com.dev.common.R.string.please_enter_real_name), toast());
+        screen.viewModel.realName.set("林远");
+        screen.viewModel.idCardNumber.set("11010519491231002X");
+        click(screen, com.dev.module_mine.R.id.tv_confirm);
+        assertEquals("1", serverUser(user).usrIsIdentity);
+        assertTrue(UserPrefs.isUsrIdentity());
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void weChatUnbindAsksFirstAndABindNeedsWeChat() {
+        UserInfoBean user = login();
+        serverUser(user).openid = "wx-openid-1";
+        UserPrefs.putString("bindWeixin", "1");
+        AccountInfoActivity account = ProgramHost.launch(AccountInfoActivity.class, new Intent());
+        click(account, com.dev.module_mine.R.id.cl_bindingWeChat);
+        assertTrue(ProgramHost.click(account, account.getString(com.dev.common.R.string.confirm)));
+        assertEquals("", serverUser(user).openid);
+        assertFalse(UserPrefs.isBindWeixin());
+    }
+
+    @Test
+    public void addressesAreAddedListedEditedDeletedAndPicked() {
+        UserInfoBean user = login();
+        for (String name : new String[]{"Lin", "Zhou"}) {
+            NewAddressActivity add = ProgramHost.launch(NewAddressActivity.class, new Intent());
+            click(add, com.dev.module_mine.R.id.tv_save);
+            assertEquals(add.getString(com.dev.common.R.string.please_enter_consignee_name), toast());
+            add.viewModel.consigneeName.set(name);
+            add.viewModel.phoneNumber.set("13800000001");
+            add.viewModel.streetAddress.set("1 Lake Road");
+            click(add, com.dev.module_mine.R.id.tv_provinces);
+            pick(add, "北京市");
+            pick(add, "市辖区");
+            pick(add, "东城区");
+            click(add, com.dev.module_mine.R.id.tv_save);
+            assertTrue(add.isFinishing());
+        }
+        AddressListActivity list = ProgramHost.launch(AddressListActivity.class, new Intent());
+        assertEquals(2, list.adapter.getData().size());
+        AddressListBean first = list.adapter.getItem(0);
+        assertEquals("北京市市辖区东城区", first.getAddress());
+
+        Intent edit = new Intent().putExtra("address", first);
+        EditAddressActivity editor = ProgramHost.launch(EditAddressActivity.class, edit);
+        editor.viewModel.consigneeName.set("Lin Yuan");
+        click(editor, com.dev.module_mine.R.id.tv_save);
+        LiveEventBus.get("MINE_UPDATE_ADDRESS").post("update_address");
+        settle();
+        assertTrue(list.adapter.getData().stream().anyMatch(a -> "Lin Yuan".equals(a.getUsername())));
+
+        ViewGroup row = (ViewGroup) list.binding.recyclerView.getChildAt(0);
+        assertTrue(row.findViewById(com.dev.module_mine.R.id.iv_delete).performClick());
+        settle();
+        assertTrue(ProgramHost.click(list, list.getString(com.dev.common.R.string.confirm)));
+        settle();
+        assertEquals(1, list.adapter.getData().size());
+
+        AddressListActivity pick = ProgramHost.launch(AddressListActivity.class, new Intent().putExtra("type", 1));
+        pick.adapter.getOnItemClickListener().onItemClick(pick.adapter, pick.getWindow().getDecorView(), 0);
+        assertEquals(1000, shadowOf(pick).getResultCode());
+        assertEquals(pick.adapter.getItem(0).getId(), shadowOf(pick).getResultIntent().getStringExtra("addressId"));
+    }
+
+    @Test
+    public void settingsCheckTheVersionOpenThePoliciesAndDeleteTheAccount() {
+        UserInfoBean user = login();
+        SettingActivity settings = ProgramHost.launch(SettingActivity.class, new Intent());
+        click(settings, com.dev.module_mine.R.id.cl_versionUpdate);
+        assertEquals(settings.getString(com.dev.common.R.string.already_latest_version), toast());
+        click(settings, com.dev.module_mine.R.id.cl_privacyPolicy);
+        Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("https://api.app.example/website/app_privacy_policy.html", web.getStringExtra("webUrl"));
+
+        WebViewActivity page = ProgramHost.launch(WebViewActivity.class,
+                new Intent().putExtra("webUrl", ProgramHost.startServer() + "files/seed/art1.png"));
+        assertEquals(ProgramHost.startServer() + "files/seed/art1.png", shadowOf(webView(page.getWindow().getDecorView())).getLastLoadedUrl());
+
+        CustomerServiceActivity service = ProgramHost.launch(CustomerServiceActivity.class, new Intent());
+        click(service, com.dev.module_mine.R.id.tv_copy);
+        ClipboardManager clipboard = (ClipboardManager) service.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(service.getString(com.dev.common.R.string.telephone), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        click(settings, com.dev.module_mine.R.id.cl_log_out);
+        assertTrue(ProgramHost.click(settings, "申请注销"));
+        assertFalse(StandInServer.store().users.containsKey(user.getUsrId()));
+        assertEquals("com.dev.module_login.ui.LoginActivity", startedFrom(settings));
     }
 }

@@ -102,8 +102,18 @@ public class PayJobsTest {
         ProgramHost.click(pay, "To view");
         OrderPayFixtures.animate();
         assertTrue(ProgramHost.next(pay, 3000) instanceof OrderActivity);
+
+        // a blind box, from its order's page
+        String box = OrderPayFixtures.buyBox(buyer, 1);
+        OrderPayActivity boxPay = ProgramHost.launch(OrderPayActivity.class, new Intent()
+                .putExtra("payOrderId", box).putExtra("payAmount", "19.90")
+                .putExtra("payIntentType", 2).putExtra("payEntranceType", 1));
+        ProgramHost.click(boxPay, "Pay immediately");
+        typePassword(boxPay, "123456");
+        assertEquals("14", OrderPayFixtures.order(buyer, "order/getPelnoVelOrders", box).get("status").getAsString());
+        assertTrue(boxPay.isFinishing());
         JsonElement records = OrderPayFixtures.post("payment/getPayType", buyer, "{\"amount\":\"49.00\"}");
-        assertEquals("余额支付（可用 ¥101.00）", records.getAsJsonArray().get(0).getAsJsonObject().get("title").getAsString());
+        assertEquals("余额支付（可用 ¥81.10）", records.getAsJsonArray().get(0).getAsJsonObject().get("title").getAsString());
 
         // WeChat, Alipay, SandPay and Sand bank only get as far as their own apps and pages
         OrderPayActivity channels = ProgramHost.launch(OrderPayActivity.class, new Intent()

@@ -59,11 +59,27 @@ public class TradeJobsTest {
         assertEquals(1, trade.artworkAdapter.getData().size());
         assertEquals("潮汐", trade.artworkAdapter.getData().get(0).getTitle());
 
-        // back to every type, then the advanced filter: price from high to low
+        // blind boxes: the item opens the box's page
+        trade.binding.collectionClassificationLayout.performClick();
+        waitPopup();
+        HomeTestUser.tap(main, main.getString(com.dev.common.R.string.blind_box));
+        waitPopup();
+        assertEquals("星夜盲盒", trade.artworkAdapter.getData().get(0).getTitle());
+        trade.artworkAdapter.getOnItemClickListener().onItemClick(trade.artworkAdapter, trade.binding.recyclerView, 0);
+        Intent box = shadowOf(main).getNextStartedActivity();
+        assertEquals("4", box.getStringExtra("pelnoVelId"));
+        assertEquals(1, box.getIntExtra("buyType", 0));
+
+        // back to every type; loading more when all is shown keeps the list as it is
         trade.binding.collectionClassificationLayout.performClick();
         waitPopup();
         HomeTestUser.tap(main, main.getString(com.dev.common.R.string.acquiescence));
         waitPopup();
+        trade.binding.refreshLayout.autoLoadMore();
+        ProgramHost.settle();
+        assertEquals(all.size(), trade.artworkAdapter.getData().size());
+
+        // the advanced filter: price from high to low
         trade.binding.advancedFilterLayout.performClick();
         waitPopup();
         HomeTestUser.tap(main, "价格从高到低");
@@ -73,10 +89,9 @@ public class TradeJobsTest {
         assertEquals("2", trade.orderBy);
         assertTrue(Double.parseDouble(byPrice.get(0).getCurPrice()) >= Double.parseDouble(byPrice.get(1).getCurPrice()));
 
-        // an item opens the work, the search icon the search screen
+        // a work opens its page, the search icon the search screen
         trade.artworkAdapter.getOnItemClickListener().onItemClick(trade.artworkAdapter, trade.binding.recyclerView, 0);
-        Activity opened = ProgramHost.next(main);
-        assertEquals(byPrice.get(0).getId(), opened.getIntent().getStringExtra("workId"));
+        assertEquals(byPrice.get(0).getId(), shadowOf(main).getNextStartedActivity().getStringExtra("workId"));
         trade.binding.backIcon.performClick();
         assertTrue(ProgramHost.next(main) instanceof HomeSearchActivity);
     }

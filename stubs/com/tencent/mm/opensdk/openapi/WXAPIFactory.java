@@ -11,6 +11,7 @@ import android.os.Bundle;
 
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
 public class WXAPIFactory {
@@ -60,6 +61,12 @@ public class WXAPIFactory {
             }
             if (extras.getInt("_wxapi_command_type", 0) == ConstantsAPI.COMMAND_PAY_BY_WX) {
                 PayResp resp = new PayResp();
+                resp.fromBundle(extras);
+                handler.onResp(resp);
+                return true;
+            }
+            if (extras.getInt("_wxapi_command_type", 0) == ConstantsAPI.COMMAND_SENDAUTH) {
+                SendAuth.Resp resp = new SendAuth.Resp();
                 resp.fromBundle(extras);
                 handler.onResp(resp);
                 return true;

@@ -1,5 +1,5 @@
 // Stand-in for Umeng Share's WXCallbackActivity (share / sign-in service, not served): the activity the
-// WeChat app starts with its answer; it reads the answer and closes.
+// WeChat app starts with its answer; it reads the answer, hands a sign-in answer to UMShareAPI and closes.
 package com.umeng.socialize.weixin.view;
 
 import android.app.Activity;
@@ -9,6 +9,7 @@ import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.umeng.socialize.UMShareAPI;
 
 public class WXCallbackActivity extends Activity implements IWXAPIEventHandler {
 
@@ -25,5 +26,6 @@ public class WXCallbackActivity extends Activity implements IWXAPIEventHandler {
 
     @Override
     public void onResp(BaseResp resp) {
+        UMShareAPI.get(this).onWeChatResp(resp);
     }
 }

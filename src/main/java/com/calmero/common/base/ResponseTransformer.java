@@ -6,9 +6,9 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.ObservableTransformer;
 
-import r4.o_2;
+import io.reactivex.rxjava3.functions.Function;
 
-import exception.ExceptionHandler;
+import app.network.ApiException;
 
 /**
  * ResponseTransformer：用于统一处理网络请求结果
@@ -21,7 +21,7 @@ public class ResponseTransformer {
      */
     public static <T> ObservableTransformer<BaseResponse<T>, T> responseTransformer() {
         return upstream -> upstream
-                .flatMap( (o_2<BaseResponse<T>, ObservableSource<T>>) response -> {
+                .flatMap( (Function<BaseResponse<T>, ObservableSource<T>>) response -> {
                     return parseResponse( response );
                 } );
     }
@@ -33,12 +33,11 @@ public class ResponseTransformer {
             // error instead of an item.
             return Observable.just( response.getData() );
         } else if (response.getCode().equals( "-2" )) {
-            // "-2" becomes TokenExpiredException, which the base pages' handleError turns into a
-            // logout.
-            return Observable.error( new ExceptionHandler.TokenExpiredException( response.getMsg() ) );
+            // "-2" becomes an ApiException with code "-2", which ApiErrorHandler turns into a logout.
+            return Observable.error( new ApiException( response.getCode(), response.getMsg() ) );
         } else {
             // Any other code fails with the server's message.
-            return Observable.error( new ExceptionHandler.ServerException( response.getMsg() ) );
+            return Observable.error( new ApiException( response.getCode(), response.getMsg() ) );
         }
     }
 }

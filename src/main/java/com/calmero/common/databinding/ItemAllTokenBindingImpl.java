@@ -135,8 +135,8 @@ public class ItemAllTokenBindingImpl extends ItemAllTokenBinding  {
                 androidStringCommonTokenIdViewDataBindingSafeUnboxTokenIdViewGetResourcesGetStringR3StringCommonTokenId = viewDataBindingSafeUnboxTokenIdViewGetResourcesGetStringR3StringCommonTokenId + allTokenIdsTokenId;
 
 
-                // read com.calmero.common.util.ArtTradeUtils.toSpannableText(allTokenIdsPrice)
-                tradeArtBeanTradeGetTextPriceTradeToSpannableTextAllTokenIdsPrice = com.calmero.common.util.ArtTradeUtils.toSpannableText(allTokenIdsPrice);
+                // read app.util2.ArtworkUtil.toSpannable(allTokenIdsPrice)
+                tradeArtBeanTradeGetTextPriceTradeToSpannableTextAllTokenIdsPrice = app.util2.ArtworkUtil.toSpannable(allTokenIdsPrice);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Both views are updated under the same 0x3 mask, so they always change together.

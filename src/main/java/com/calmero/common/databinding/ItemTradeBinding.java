@@ -11,7 +11,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.calmero.common.R;
-import com.calmero.common.module_home.entity.ArtworkBean;
+import com.dev.common.databinding.IncludeArtworkBinding;
+import com.dev.common.entity.ArtworkBean;
 
 /**
  * Generated binding for R.layout.item_trade, which includes R.layout.include_artwork as

@@ -37,7 +37,7 @@ public class ItemTradeBindingImpl extends ItemTradeBinding  {
     private ItemTradeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1 reserves field 0 for the included binding.
         super(bindingComponent, root, 1
-            , (com.calmero.common.databinding.IncludeArtworkBinding) bindings[1]
+            , (com.dev.common.databinding.IncludeArtworkBinding) bindings[1]
             );
         // Registers the child as local field 0, so its change notifications arrive in
         // onFieldChange case 0.
@@ -77,7 +77,7 @@ public class ItemTradeBindingImpl extends ItemTradeBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.artwork == variableId) {
-            setArtwork((com.calmero.common.module_home.entity.ArtworkBean) variable);
+            setArtwork((com.dev.common.entity.ArtworkBean) variable);
         }
         else {
             variableSet = false;
@@ -86,7 +86,7 @@ public class ItemTradeBindingImpl extends ItemTradeBinding  {
     }
 
     @Override
-    public void setArtwork(@Nullable com.calmero.common.module_home.entity.ArtworkBean Artwork) {
+    public void setArtwork(@Nullable com.dev.common.entity.ArtworkBean Artwork) {
         this.mArtwork = Artwork;
         synchronized(this) {
             // Flag 0x2 marks the artwork variable.
@@ -107,11 +107,11 @@ public class ItemTradeBindingImpl extends ItemTradeBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onIncludeChanged((com.calmero.common.databinding.IncludeArtworkBinding) object, fieldId);
+                return onIncludeChanged((com.dev.common.databinding.IncludeArtworkBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onIncludeChanged(com.calmero.common.databinding.IncludeArtworkBinding IncludeArtwork, int fieldId) {
+    private boolean onIncludeChanged(com.dev.common.databinding.IncludeArtworkBinding IncludeArtwork, int fieldId) {
         // Only a whole-binding change marks flag 0x1; a change to a single property of the child
         // returns false.
         if (fieldId == BR._all) {
@@ -130,7 +130,7 @@ public class ItemTradeBindingImpl extends ItemTradeBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.calmero.common.module_home.entity.ArtworkBean artwork = mArtwork;
+        com.dev.common.entity.ArtworkBean artwork = mArtwork;
 
         // Mask 0x6 covers artwork and invalidate-all; a change in the child alone (0x1) does not
         // push the artwork again.

@@ -2,10 +2,10 @@ package com.calmero.common.decoration;
 
 import android.content.Context;
 
-import c4.c_2;
-import c4.d_2;
+import com.dev.common.decoration.utils.Y_DividerItemDecoration;
 
-import com.yanyusong.y_divideritemdecoration.Y_DividerItemDecoration;
+import divider.DividerBuilder;
+import divider.DividerConfig;
 
 public class TBDecoration2 extends Y_DividerItemDecoration {
     /**
@@ -23,23 +23,23 @@ public class TBDecoration2 extends Y_DividerItemDecoration {
     }
 
     @Override
-    public c_2 e(int position) {
+    public DividerConfig getDivider(int position) {
         if (position == 0)
-            return new d_2()
-                    .e(true,
+            return new DividerBuilder()
+                    .setTopSideLine(true,
                             color,
                             0,
                             0,
                             0
                     )
-                    .a();
-        return new d_2()
-                .e(true,
+                    .build();
+        return new DividerBuilder()
+                .setTopSideLine(true,
                         color,
                         0.5f,
                         10,
                         10
                 )
-                .a();
+                .build();
     }
 }

@@ -13,7 +13,7 @@ import androidx.annotation.IntRange;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.f1_2;
+import com.blankj.utilcode.util.SizeUtils;
 
 /**
  * Process-wide singleton. Setters change shared state, so values set for one screen carry over to
@@ -139,7 +139,7 @@ public class WatermarkHelper {
             //斜对角线的长度
             final int length = (int) Math.sqrt(w * w + h * h);
             paint.setColor(color);
-            paint.setTextSize(f1_2.i(textSize));
+            paint.setTextSize(SizeUtils.sp2px(textSize));
             paint.setAntiAlias(true);
             final float textWidth = paint.measureText(text);
             // 文字宽度为 0 时无法横向推进，不绘制

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import androidx.fragment.app.FragmentActivity;
 
 import com.calmero.common.R;
-import com.calmero.common.popup.PermissionsPopup;
+import com.dev.common.popup.PermissionsPopup;
 import com.lxj.xpopup.XPopup;
 import com.tbruyelle.rxpermissions3.Permission;
 import com.tbruyelle.rxpermissions3.RxPermissions;
@@ -48,7 +48,7 @@ public class XPermissionHelper {
         public void requestWithCallback(PermissionCallback callback) {
             // The subscription is neither kept nor disposed. Errors go to a toast, so neither
             // onResult nor onDenied runs on failure.
-            rxPermissions.s(permissions)
+            rxPermissions.requestEach(permissions)
                     .subscribe(
                             permission -> onPermissionResult(callback, permission),
                             this::showPermissionError
@@ -57,7 +57,7 @@ public class XPermissionHelper {
 
         private static void onPermissionResult(PermissionCallback callback,
                                                Permission permission) throws Throwable {
-            if (permission.b) {
+            if (permission.granted) {
                 callback.onResult();
             } else {
                 callback.onDenied();
@@ -70,7 +70,7 @@ public class XPermissionHelper {
 
         @SuppressLint("CheckResult")
         public void requestWithGrantCallback(ResultCallback2 callback) {
-            rxPermissions.s(permissions)
+            rxPermissions.requestEach(permissions)
                     .subscribe(permission -> onGrantedResult(callback, permission),
                             this::showRequestError);
         }
@@ -80,7 +80,7 @@ public class XPermissionHelper {
          * grants.
          */
         private void onGrantedResult(ResultCallback2 callback, Permission permission) throws Throwable {
-            if (permission.b) {
+            if (permission.granted) {
                 callback.onResult();
             } else {
                 showPermissionDialog(activity);
@@ -95,10 +95,10 @@ public class XPermissionHelper {
     // 显示权限申请弹窗
     private static void showPermissionPopup(FragmentActivity activity) {
         new XPopup.Builder(activity)
-                .L(false)
-                .M(false)
-                .t(new PermissionsPopup(activity, activity.getResources().getString(R.string.lib_permission)))
-                .L();
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
+                .asCustom(new PermissionsPopup(activity, activity.getResources().getString(R.string.lib_permission)))
+                .show();
     }
 
     /**

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.calmero.module_box.R;
-import com.calmero.module_box.bean.PelnoVelNumBean;
+import com.dev.module_box.bean.PelnoVelNumBean;
 
 /**
  * Holds the views of item_blind_box_num and the PelnoVelNumBean shown in them.

@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import binding.BR;
-import com.calmero.module_box.bean.PelnoVelNumBean;
+import com.dev.module_box.bean.PelnoVelNumBean;
 
-import status.StatusHelper;
+import app.util.StringUtils;
 
 /**
  * Shows a PelnoVelNumBean's token number, and hides the icon and number text for opened boxes.
@@ -75,7 +75,8 @@ public class ItemPelnoVelNumBindingImpl extends ItemPelnoVelNumBinding {
             // A null bean or token ID produces the prefix followed by the text "null".
             pelnoVelNumTokenIdJavaLangStringPelnoVelColon = ("编号: " + pelnoVelNumTokenId);
 
-            boolean isOpen = StatusHelper.isOpened(pelnoVelNumStatus);
+            // Status "1" is an opened box (PelnoVelNumActivity opens its work on a tap).
+            boolean isOpen = StringUtils.isEqual(pelnoVelNumStatus, "1");
 
             if ((dirtyFlags & 3L) != 0L) {
                 dirtyFlags |= isOpen ? 8L : 4L;

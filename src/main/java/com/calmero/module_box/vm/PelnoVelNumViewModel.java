@@ -8,9 +8,9 @@ import androidx.lifecycle.MutableLiveData;
 import app.pelnovel.PelnoVelApi;
 
 import com.google.gson.Gson;
-import com.calmero.common.base.BaseViewModel;
+import com.dev.common.base.BaseViewModel;
 import com.calmero.common.base.ResponseTransformer;
-import com.calmero.module_box.bean.PelnoVelNumBean;
+import com.dev.module_box.bean.PelnoVelNumBean;
 import app.network.AltApiClient;
 
 import java.util.HashMap;
@@ -47,9 +47,9 @@ public class PelnoVelNumViewModel extends BaseViewModel {
         // there. On error, numbers keeps its previous value.
         addDisposable(AltApiClient.getInstance().createService(PelnoVelApi.class)
                 .getMysteryBoxUserList(userId, userHash, body)
-                .compose(defaultLoadingTransformer())
+                .compose(applyDefaultTransformer())
                 .compose(ResponseTransformer.responseTransformer())
-                .subscribe(numbers::setValue, this::postError));
+                .subscribe(numbers::setValue, this::showError));
     }
 
     public MutableLiveData<List<PelnoVelNumBean>> getNumbers() {

@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
-import com.calmero.common.base.BaseViewModel;
+import com.dev.common.base.BaseViewModel;
 
 import org.jetbrains.annotations.NotNull;
 

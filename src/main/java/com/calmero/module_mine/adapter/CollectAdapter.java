@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
-import com.calmero.common.module_home.entity.ArtworkBean;
+import com.dev.common.entity.ArtworkBean;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.databinding.ItemCollectBinding;
 

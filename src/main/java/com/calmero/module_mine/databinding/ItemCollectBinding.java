@@ -10,8 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calmero.common.databinding.IncludeArtworkBinding;
-import com.calmero.common.module_home.entity.ArtworkBean;
+import com.dev.common.databinding.IncludeArtworkBinding;
+import com.dev.common.entity.ArtworkBean;
 import com.calmero.module_mine.R;
 
 /**

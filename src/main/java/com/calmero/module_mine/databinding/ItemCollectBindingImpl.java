@@ -37,7 +37,7 @@ public class ItemCollectBindingImpl extends ItemCollectBinding  {
     private ItemCollectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, the include binding, observed as field id 0 in onFieldChange.
         super(bindingComponent, root, 1
-            , (com.calmero.common.databinding.IncludeArtworkBinding) bindings[1]
+            , (com.dev.common.databinding.IncludeArtworkBinding) bindings[1]
             );
         // Registers the include so this binding drives its pending work.
         setContainedBinding(this.includeArtwork);
@@ -83,7 +83,7 @@ public class ItemCollectBindingImpl extends ItemCollectBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.artwork == variableId) {
-            setArtwork((com.calmero.common.module_home.entity.ArtworkBean) variable);
+            setArtwork((com.dev.common.entity.ArtworkBean) variable);
         }
         else {
             variableSet = false;
@@ -92,7 +92,7 @@ public class ItemCollectBindingImpl extends ItemCollectBinding  {
     }
 
     @Override
-    public void setArtwork(@Nullable com.calmero.common.module_home.entity.ArtworkBean Artwork) {
+    public void setArtwork(@Nullable com.dev.common.entity.ArtworkBean Artwork) {
         this.mArtwork = Artwork;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -105,11 +105,11 @@ public class ItemCollectBindingImpl extends ItemCollectBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeIncludeArtwork((com.calmero.common.databinding.IncludeArtworkBinding) object, fieldId);
+                return onChangeIncludeArtwork((com.dev.common.databinding.IncludeArtworkBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeIncludeArtwork(com.calmero.common.databinding.IncludeArtworkBinding IncludeArtwork, int fieldId) {
+    private boolean onChangeIncludeArtwork(com.dev.common.databinding.IncludeArtworkBinding IncludeArtwork, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     // Only a whole-binding change (BR._all) marks the include dirty; other field
@@ -128,7 +128,7 @@ public class ItemCollectBindingImpl extends ItemCollectBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.calmero.common.module_home.entity.ArtworkBean Artwork = mArtwork;
+        com.dev.common.entity.ArtworkBean Artwork = mArtwork;
         // Mask 0x6: only setArtwork or invalidateAll re-pushes the artwork. 0x1 alone skips this
         // step, but the include is still executed below.
         if ((dirtyFlags & 0x6L) != 0) {

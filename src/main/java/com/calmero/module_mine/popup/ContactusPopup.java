@@ -30,7 +30,7 @@ public class ContactusPopup extends CenterPopupView implements View.OnClickListe
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.iv_close) {
-            s();
+            dismiss();
         } else if (v.getId() == R.id.iv_copyTelephone) {
             ClipboardManager cm = (ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE);
             // The copied text comes from the same resource shown in the matching TextView, so the

@@ -6,12 +6,12 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
-import com.calmero.common.base.BaseViewModel;
+import com.dev.common.base.BaseViewModel;
 import com.calmero.common.base.ResponseTransformer;
 import com.dev.common.entity.AliPayBean;
 import com.dev.common.entity.CommonBean;
 import com.dev.common.entity.WeChatPayBean;
-import com.calmero.module_mine.entity.PaymentBean;
+import com.dev.common.entity.PaymentBean;
 
 import java.util.HashMap;
 import java.util.List;
@@ -58,8 +58,8 @@ public class OrderPaymentViewModel extends BaseViewModel {
         paramMap.put("id", orderId);
         paramMap.put("payType", payTypeId);
         String paramStr = new Gson().toJson(paramMap);
-        RequestBody requestBody = RequestBody.Companion.create(paramStr, MediaType.Companion.d("application/json; charset=utf-8"));
-        addDisposable(AltApiClient.getInstance().createService(ArtApi.class).getArtsOrderPrePayAliPay(token, uid, requestBody).compose(defaultLoadingTransformer()).compose(ResponseTransformer.responseTransformer()).subscribe(aliPayResult::setValue, this::postError));
+        RequestBody requestBody = RequestBody.Companion.create(paramStr, MediaType.Companion.parse("application/json; charset=utf-8"));
+        addDisposable(AltApiClient.getInstance().createService(ArtApi.class).getArtsOrderPrePayAliPay(token, uid, requestBody).compose(applyDefaultTransformer()).compose(ResponseTransformer.responseTransformer()).subscribe(aliPayResult::setValue, this::showError));
     }
 
     /**
@@ -72,8 +72,8 @@ public class OrderPaymentViewModel extends BaseViewModel {
         paramMap.put("payType", payTypeId);
         paramMap.put("password", password);
         String paramStr = new Gson().toJson(paramMap);
-        RequestBody requestBody = RequestBody.Companion.create(paramStr, MediaType.Companion.d("application/json; charset=utf-8"));
-        addDisposable(AltApiClient.getInstance().createService(ArtApi.class).getArtsOrderPrePayCommon(token, uid, requestBody).compose(defaultLoadingTransformer()).compose(ResponseTransformer.responseTransformer()).subscribe(commonPayResult::setValue, this::postError));
+        RequestBody requestBody = RequestBody.Companion.create(paramStr, MediaType.Companion.parse("application/json; charset=utf-8"));
+        addDisposable(AltApiClient.getInstance().createService(ArtApi.class).getArtsOrderPrePayCommon(token, uid, requestBody).compose(applyDefaultTransformer()).compose(ResponseTransformer.responseTransformer()).subscribe(commonPayResult::setValue, this::showError));
     }
 
     /**
@@ -84,8 +84,8 @@ public class OrderPaymentViewModel extends BaseViewModel {
         paramMap.put("id", orderId);
         paramMap.put("payType", payTypeId);
         String paramStr = new Gson().toJson(paramMap);
-        RequestBody requestBody = RequestBody.Companion.create(paramStr, MediaType.Companion.d("application/json; charset=utf-8"));
-        addDisposable(AltApiClient.getInstance().createService(ArtApi.class).getArtsOrderPrePayWeChat(token, uid, requestBody).compose(defaultLoadingTransformer()).compose(ResponseTransformer.responseTransformer()).subscribe(weChatPayResult::setValue, this::postError));
+        RequestBody requestBody = RequestBody.Companion.create(paramStr, MediaType.Companion.parse("application/json; charset=utf-8"));
+        addDisposable(AltApiClient.getInstance().createService(ArtApi.class).getArtsOrderPrePayWeChat(token, uid, requestBody).compose(applyDefaultTransformer()).compose(ResponseTransformer.responseTransformer()).subscribe(weChatPayResult::setValue, this::showError));
     }
 
     /**
@@ -94,7 +94,7 @@ public class OrderPaymentViewModel extends BaseViewModel {
      */
     public MutableLiveData<List<PaymentBean>> getPaymentList(String token, String uid) {
         MutableLiveData<List<PaymentBean>> list = new MutableLiveData<>();
-        addDisposable(AltApiClient.getInstance().createService(ArtApi.class).getPayType(token, uid).compose(defaultLoadingTransformer()).compose(ResponseTransformer.responseTransformer()).subscribe(list::setValue, this::postError));
+        addDisposable(AltApiClient.getInstance().createService(ArtApi.class).getPayType(token, uid).compose(applyDefaultTransformer()).compose(ResponseTransformer.responseTransformer()).subscribe(list::setValue, this::showError));
         return list;
     }
 }

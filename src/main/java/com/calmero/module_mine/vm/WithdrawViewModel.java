@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.calmero.common.base.BaseViewModel;
+import com.dev.common.base.BaseViewModel;
 import app.util.StringUtils;
 
 /**

@@ -16,7 +16,6 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.dev.common.module_sdk.alipay.AliPayService;
 import com.dev.common.module_sdk.alipay.OnAliPayResultListener;
 import com.dev.common.module_sdk.alipay.OnAuthResultListener;
-import com.calmero.module_sdk.R;
 import com.ut.device.UTDevice;
 
 import java.util.Map;
@@ -71,7 +70,7 @@ public class AliPayServiceImpl implements AliPayService {
                     payListener.onResult();
                 } else {
                     //支付失败
-                    ToastUtils.showShort(context.getResources().getString(R.string.sdk_pay_error));
+                    ToastUtils.showShort(context.getResources().getString(com.dev.common.R.string.pay_fail));
                 }
             } else if (msg.what == AUTH_RESULT_WHAT) {
                 // Both checks must pass. Only then does the listener get the auth code, and any
@@ -85,7 +84,7 @@ public class AliPayServiceImpl implements AliPayService {
                     authListener.onResult(authResult.getAuthCode());
                 } else {
                     //授权失败
-                    ToastUtils.showShort(context.getResources().getString(R.string.sdk_auth_error));
+                    ToastUtils.showShort(context.getResources().getString(com.dev.common.R.string.authorize_fail));
                 }
             }
         }

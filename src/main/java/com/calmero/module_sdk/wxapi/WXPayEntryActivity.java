@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.calmero.module_sdk.R;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -47,17 +46,17 @@ public class WXPayEntryActivity extends RxAppCompatActivity implements IWXAPIEve
         if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
             switch (resp.errCode) {
                 case BaseResp.ErrCode.ERR_OK:
-                    ToastUtils.showShort(getString(R.string.sdk_pay_success));
+                    ToastUtils.showShort(getString(com.dev.common.R.string.pay_success));
                     // Listeners on "wechat_pay_success" hear only a successful payment, not a
                     // cancel or a failure.
                     LiveEventBus.get("wechat_pay_success")
-                            .post(getString(R.string.sdk_pay_success));
+                            .post(getString(com.dev.common.R.string.pay_success));
                     break;
                 case BaseResp.ErrCode.ERR_USER_CANCEL:
-                    ToastUtils.showShort(getString(R.string.sdk_pay_cancel));
+                    ToastUtils.showShort(getString(com.dev.common.R.string.pay_cancel));
                     break;
                 default:
-                    ToastUtils.showShort(getString(R.string.sdk_pay_error));
+                    ToastUtils.showShort(getString(com.dev.common.R.string.pay_fail));
                     break;
             }
             // Closes after any payment result, whether success, cancel or error.

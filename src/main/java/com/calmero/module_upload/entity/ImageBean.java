@@ -1,12 +1,12 @@
 package com.calmero.module_upload.entity;
 
-import adapter.ItemEntity;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Adapter item whose getItemType returns the itemType passed at construction. It cannot change
  * afterwards because there is no setter.
  */
-public class ImageBean implements ItemEntity {
+public class ImageBean implements MultiItemEntity {
     public static final int IMAGE_TYPE1 = 1;
     public static final int IMAGE_TYPE2 = 2;
 

@@ -6,8 +6,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import app.util.StringUtils;
-import com.calmero.module_work.ui.fragment.NonOriginalFragment;
-import com.calmero.module_work.ui.fragment.OriginalFragment;
+import com.dev.module_work.ui.fragment.NonOriginalFragment;
+import com.dev.module_work.ui.fragment.OriginalFragment;
 
 /**
  * One page per key. The key "0" builds OriginalFragment; every other key builds
@@ -26,10 +26,11 @@ public class NftAssetPagerAdapter extends FragmentStateAdapter {
     public Fragment createFragment(int position) {
         // The position must be below pageKeys.length. A null array gives a count of 0, so no page
         // is requested.
+        // This older screen's pages filter by no status.
         if (StringUtils.isEqual(pageKeys[position], "0")) {
-            return OriginalFragment.newInstance();
+            return OriginalFragment.newInstance(null);
         } else {
-            return NonOriginalFragment.newInstance();
+            return NonOriginalFragment.newInstance(null);
         }
     }
 

@@ -164,7 +164,7 @@ public class ActivityAllTokenIdBindingImpl extends ActivityAllTokenIdBinding  {
         }
         // A null handler leaves clickHandlerListener null, which clears the title's listener.
         if ((dirtyFlags & 0xcL) != 0) {
-            this.includeTitle.setClickListener(clickHandlerListener);
+            this.includeTitle.setBackClickListener(clickHandlerListener);
         }
         if ((dirtyFlags & 0x8L) != 0) {
                 // The title depends only on resources, so it is loaded only on a full rebind.

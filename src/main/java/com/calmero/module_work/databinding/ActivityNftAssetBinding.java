@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import ui.ClickHandler;
-import com.calmero.common.base.BaseViewModel;
+import com.dev.common.base.BaseViewModel;
 import com.dev.common.databinding.IncludeBlackBackTitle3Binding;
 import com.calmero.module_work.R;
 

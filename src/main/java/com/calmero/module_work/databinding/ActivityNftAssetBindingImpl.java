@@ -83,7 +83,7 @@ public class ActivityNftAssetBindingImpl extends ActivityNftAssetBinding {
         boolean variableSet = true;
         // Unknown variable ids return false and change nothing.
         if (BrIds.BR_VM == variableId) {
-            setViewModel((com.calmero.common.base.BaseViewModel) variable);
+            setViewModel((com.dev.common.base.BaseViewModel) variable);
         } else if (BrIds.BR_LISTENER == variableId) {
             setPresenter((ui.ClickHandler) variable);
         } else {
@@ -119,7 +119,7 @@ public class ActivityNftAssetBindingImpl extends ActivityNftAssetBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable com.calmero.common.base.BaseViewModel Variable) {
+    public void setViewModel(@Nullable com.dev.common.base.BaseViewModel Variable) {
         // Only stores the reference. Nothing in executeBindings reads it, so no flag is set and no
         // rebind is requested.
         this.viewModel = Variable;

@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
-import com.calmero.common.base.BaseViewModel;
+import com.dev.common.base.BaseViewModel;
 import rx.RxSchedulers;
-import com.calmero.common.entity.WorksTokenListBean;
+import com.dev.common.entity.WorksTokenListBean;
 
 import java.util.HashMap;
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.Map;
 import okhttp3.RequestBody;
 import okhttp3.MediaType;
 
-import api.WorkApiService;
+import commonapi.OrderService;
 
 public class AllTokenIdViewModel extends BaseViewModel {
     public AllTokenIdViewModel(@NonNull Application application) {
@@ -26,7 +26,7 @@ public class AllTokenIdViewModel extends BaseViewModel {
 
     /**
      * Returns a new LiveData on each call. It gets a value only on success; errors go to onError.
-     * artsId and isSell go in the body, and the credentials are passed separately.
+     * artsId and isSell go in the body; AuthHeaderInterceptor adds the credentials to the URL.
      */
     public MutableLiveData<List<WorksTokenListBean>> getWorksTokenList(String usrId, String usrHash, int pageNo, int pageSize, String artsId, String isSell) {
         MutableLiveData<List<WorksTokenListBean>> responseLiveData = new MutableLiveData<>();
@@ -39,13 +39,13 @@ public class AllTokenIdViewModel extends BaseViewModel {
         // For example {"pageNo":1,"pageSize":20,"artsId":"…","isSell":"0"}. Gson leaves out null
         // values by default, so a null artsId is omitted.
         String jsonString = new Gson().toJson(data);
-        MediaType mediaType = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType mediaType = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody jsonBody = RequestBody.Companion.create(jsonString, mediaType);
-        addSubscribe(app.network.AltApiClient.getInstance().createService(WorkApiService.class)
-                .getWorksTokenList(usrId, usrHash, jsonBody)
-                .compose(bindLifecycle())
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(responseLiveData::setValue, this::onError));
+        addDisposable(app.network.AltApiClient.getInstance().createService(OrderService.class)
+                .tokenList(jsonBody)
+                .compose(bindToLifecycle())
+                .compose(RxSchedulers.handleResult())
+                .subscribe(responseLiveData::setValue, this::showError));
         return responseLiveData;
     }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AppCompatActivity;
+import com.trello.rxlifecycle4.components.support.RxAppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
@@ -60,7 +60,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
  *
  * @param <VM> ViewModel 类型
  */
-public abstract class BaseListActivity<VM extends BaseViewModel> extends AppCompatActivity {
+public abstract class BaseListActivity<VM extends BaseViewModel> extends RxAppCompatActivity {
 
     // 通用 ViewModel（反射创建）
     public VM viewModel;
@@ -246,6 +246,7 @@ public abstract class BaseListActivity<VM extends BaseViewModel> extends AppComp
             viewModel = createViewModel(this, (Class<VM>) type);
         }
         getLifecycle().addObserver(viewModel);
+        viewModel.attachView(this);
 
         // 初始化基础 view
         ConstraintLayout clLayout = findViewById(R.id.cl_layout);

@@ -21,7 +21,7 @@ public class ArtTradeAdapter extends BaseQuickAdapter<TradingRecordBean, BaseDat
         // A row without a binding is skipped.
         ItemArtTradeBinding binding = holder.getDataBinding();
         if (binding != null) {
-            binding.setBean(models);
+            binding.setTradingRecord(models);
             // Runs the bindings at once, so the row does not briefly show recycled data.
             binding.executePendingBindings();
         }

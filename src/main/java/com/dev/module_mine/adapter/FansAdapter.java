@@ -21,7 +21,7 @@ public class FansAdapter extends BaseQuickAdapter<FansListBean, BaseDataBindingH
         // A null binding leaves the row as it is.
         ItemFansBinding binding = holder.getDataBinding();
         if (binding != null) {
-            binding.setBean(models);
+            binding.setFansListBean(models);
             // Forces the bindings now, avoiding a frame of stale content.
             binding.executePendingBindings();
         }

@@ -21,7 +21,7 @@ public class FocusAdapter extends BaseQuickAdapter<FocusListBean, BaseDataBindin
         // Without a binding nothing is applied.
         ItemFocusBinding binding = holder.getDataBinding();
         if (binding != null) {
-            binding.setBean(models);
+            binding.setItem(models);
             // Applies the bean immediately, so recycled rows never flash older data.
             binding.executePendingBindings();
         }

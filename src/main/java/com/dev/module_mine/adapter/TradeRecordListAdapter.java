@@ -13,7 +13,7 @@ import com.dev.module_mine.entity.TradingRecordBean;
 
 import java.util.List;
 
-import m3.a_2;
+import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate;
 
 import app.util.NumberFormatUtils;
 import app.util.StringUtils;
@@ -88,7 +88,7 @@ public class TradeRecordListAdapter extends BaseDelegateMultiAdapter<TradingReco
     }
 
     // Type 1 shows the month header, type 2 continues the month of the previous item
-    public static final class TradeRecordDateProvider extends a_2<TradingRecordBean> {
+    public static final class TradeRecordDateProvider extends BaseMultiTypeDelegate<TradingRecordBean> {
 
         /**
          * Both types inflate item_trade_record, which holds the header view. The type only decides
@@ -97,12 +97,12 @@ public class TradeRecordListAdapter extends BaseDelegateMultiAdapter<TradingReco
         public TradeRecordDateProvider() {
             super();
             int id = R.layout.item_trade_record;
-            a(1, id);
-            a(2, id);
+            addItemType(1, id);
+            addItemType(2, id);
         }
 
         @Override
-        public int d(@NotNull List<? extends TradingRecordBean> adapterData, int position) {
+        public int getItemType(@NotNull List<? extends TradingRecordBean> adapterData, int position) {
             // The first row always opens a month, and it has no previous row to compare with.
             if (position == 0) {
                 return 1;

@@ -28,13 +28,13 @@ public abstract class ActivityBalanceTransferBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final EditText amountInput;
+  public final EditText etPayeeName;
 
   @NonNull
-  public final EditText remarkInput;
+  public final EditText etPayeePhone;
 
   @NonNull
-  public final EditText payeeInput;
+  public final EditText etAmount;
 
   @NonNull
   public final IncludeBlackBackTitle3Binding includeTitle;
@@ -49,7 +49,7 @@ public abstract class ActivityBalanceTransferBinding extends ViewDataBinding {
   public final TextView transferTimeText;
 
   @NonNull
-  public final TextView hintText;
+  public final TextView tvConfirm;
 
   @NonNull
   public final TextView tipText;
@@ -74,20 +74,20 @@ public abstract class ActivityBalanceTransferBinding extends ViewDataBinding {
    * since several share the types EditText, TextView and View, and a swap would still compile.
    */
   public ActivityBalanceTransferBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout rootLayout, EditText amountInput,
-      EditText remarkInput, EditText payeeInput, IncludeBlackBackTitle3Binding includeTitle,
-      TextView balanceText, TextView feeText, TextView transferTimeText, TextView hintText,
+      int _localFieldCount, ConstraintLayout rootLayout, EditText etPayeeName,
+      EditText etPayeePhone, EditText etAmount, IncludeBlackBackTitle3Binding includeTitle,
+      TextView balanceText, TextView feeText, TextView transferTimeText, TextView tvConfirm,
       TextView tipText, View dividerTop, View dividerMiddle, View dividerBottom) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.amountInput = amountInput;
-    this.remarkInput = remarkInput;
-    this.payeeInput = payeeInput;
+    this.etPayeeName = etPayeeName;
+    this.etPayeePhone = etPayeePhone;
+    this.etAmount = etAmount;
     this.includeTitle = includeTitle;
     this.balanceText = balanceText;
     this.feeText = feeText;
     this.transferTimeText = transferTimeText;
-    this.hintText = hintText;
+    this.tvConfirm = tvConfirm;
     this.tipText = tipText;
     this.dividerTop = dividerTop;
     this.dividerMiddle = dividerMiddle;

@@ -42,7 +42,7 @@ public class ActivityBalanceTransferBindingImpl extends ActivityBalanceTransferB
         @Override
         public void onChange() {
             // 当文本变化时，获取最新的文本值。
-            String firstInputTextValue = TextViewBindingAdapter.getTextString(amountInput);
+            String firstInputTextValue = TextViewBindingAdapter.getTextString(etPayeeName);
             // viewModel 不为空
             BalanceTransferViewModel viewModelObj = viewModel;
             // Text typed before setViewModel has no field to go to and is dropped.
@@ -62,7 +62,7 @@ public class ActivityBalanceTransferBindingImpl extends ActivityBalanceTransferB
         @Override
         public void onChange() {
             // 当文本变化时，获取最新的文本值。
-            String secondInputTextValue = TextViewBindingAdapter.getTextString(remarkInput);
+            String secondInputTextValue = TextViewBindingAdapter.getTextString(etPayeePhone);
             // viewModel 不为空
             BalanceTransferViewModel viewModelObj = viewModel;
             if (viewModelObj != null) {
@@ -80,7 +80,7 @@ public class ActivityBalanceTransferBindingImpl extends ActivityBalanceTransferB
         @Override
         public void onChange() {
             // 当文本变化时，获取最新的文本值。
-            String thirdInputTextValue = TextViewBindingAdapter.getTextString(payeeInput);
+            String thirdInputTextValue = TextViewBindingAdapter.getTextString(etAmount);
             // viewModel 不为空
             BalanceTransferViewModel viewModelObj = viewModel;
             if (viewModelObj != null) {
@@ -146,14 +146,14 @@ public class ActivityBalanceTransferBindingImpl extends ActivityBalanceTransferB
                 , (android.view.View) toBind[13]
         );
         // Clears the tags that were used to find the bound views once the views are mapped.
-        this.amountInput.setTag(null);
-        this.remarkInput.setTag(null);
-        this.payeeInput.setTag(null);
+        this.etPayeeName.setTag(null);
+        this.etPayeePhone.setTag(null);
+        this.etAmount.setTag(null);
         // Registers the include so that its changes reach this binding through slot 1.
         setContainedBinding(this.includeTitle);
         this.rootLayout4 = (androidx.constraintlayout.widget.ConstraintLayout) toBind[0];
         this.rootLayout4.setTag(null);
-        this.hintText.setTag(null);
+        this.tvConfirm.setTag(null);
         setRootTag(root);
         // Sets only 0x40, which every mask below includes, so the first pass writes every view and
         // attaches the watchers.
@@ -240,36 +240,36 @@ public class ActivityBalanceTransferBindingImpl extends ActivityBalanceTransferB
         // which stops the inverse listener from writing the same value back in a loop.
         if ((dirtyFlagsLocal & 0x58L) != 0) {
 
-            TextViewBindingAdapter.setText(this.amountInput, payeeNameViewModelPayeeNameGet);
+            TextViewBindingAdapter.setText(this.etPayeeName, payeeNameViewModelPayeeNameGet);
 
         }
 
         // if INIT
         if ((dirtyFlagsLocal & 0x40L) != 0) {
             // beforeTextChanged、onTextChanged、afterTextChanged、inverseBindingListener
-            TextViewBindingAdapter.setTextWatcher(this.amountInput, null, null, null, firstInverseListener);
-            TextViewBindingAdapter.setTextWatcher(this.remarkInput, null, null, null, secondInverseListener);
-            TextViewBindingAdapter.setTextWatcher(this.payeeInput, null, null, null, thirdInverseListener);
+            TextViewBindingAdapter.setTextWatcher(this.etPayeeName, null, null, null, firstInverseListener);
+            TextViewBindingAdapter.setTextWatcher(this.etPayeePhone, null, null, null, secondInverseListener);
+            TextViewBindingAdapter.setTextWatcher(this.etAmount, null, null, null, thirdInverseListener);
             // 标题
             this.includeTitle.setTitle(this.getRoot().getResources().getString(R.string.transfer));
         }
 
         if ((dirtyFlagsLocal & 0x51L) != 0) {
 
-            TextViewBindingAdapter.setText(this.remarkInput, payeePhoneViewModelPayeePhoneGet);
+            TextViewBindingAdapter.setText(this.etPayeePhone, payeePhoneViewModelPayeePhoneGet);
 
         }
         if ((dirtyFlagsLocal & 0x54L) != 0) {
 
-            TextViewBindingAdapter.setText(this.payeeInput, amountViewModelAmountGet);
+            TextViewBindingAdapter.setText(this.etAmount, amountViewModelAmountGet);
 
         }
 
         // A null handler gives a null listener here, which clears clicks on the title and on
-        // hintText.
+        // tvConfirm.
         if ((dirtyFlagsLocal & 0x60L) != 0) {
             this.includeTitle.setBackClickListener(clickListenerSetValue);
-            BindingAdapters.bindThrottledClick(this.hintText, clickListenerSetValue);
+            BindingAdapters.bindThrottledClick(this.tvConfirm, clickListenerSetValue);
         }
 
         // Runs the include's pending bindings in the same pass.

@@ -26,65 +26,65 @@ import ui.ClickHandler;
  */
 public abstract class ActivityBalanceWithdrawBinding extends ViewDataBinding {
     @NonNull
-    public final ConstraintLayout layoutTop;
+    public final ConstraintLayout clBankInfo;
     @NonNull
-    public final ConstraintLayout layoutMiddle;
+    public final ConstraintLayout clPayment;
     @NonNull
-    public final ConstraintLayout layoutBottom;
+    public final ConstraintLayout clWithdrawAmount;
     @NonNull
-    public final ConstraintLayout layoutFooter;
+    public final ConstraintLayout clWithdrawType;
     @Bindable
     public ClickHandler mPresenter;
     @NonNull
-    public final EditText etInputOne;
+    public final EditText etBankCardNumber;
     @NonNull
-    public final EditText etInputTwo;
+    public final EditText etBankName;
     @NonNull
-    public final EditText etInputThree;
+    public final EditText etCardholderName;
     @NonNull
-    public final EditText etInputFour;
+    public final EditText etAmount;
     @NonNull
     public final IncludeBlackBackTitle3Binding titleInclude;
     @NonNull
-    public final ImageView ivOne;
+    public final ImageView ivArrow;
     @NonNull
-    public final ImageView ivTwo;
+    public final ImageView ivWithdrawIcon;
     @NonNull
-    public final TextView tvLabel1;
+    public final TextView tvAccountTime;
     @NonNull
-    public final TextView tvLabel2;
+    public final TextView tvAllWithdraw;
     @NonNull
-    public final TextView tvLabel3;
+    public final TextView tvArrivalAmount;
     @NonNull
-    public final TextView tvLabel4;
+    public final TextView tvArrivalAmountName;
     @NonNull
-    public final TextView tvLabel5;
+    public final TextView tvBankCardNumber;
     @NonNull
-    public final TextView tvLabel6;
+    public final TextView tvBankName;
     @NonNull
-    public final TextView tvLabel7;
+    public final TextView tvCny;
     @NonNull
-    public final TextView tvLabel8;
+    public final TextView tvRate;
     @NonNull
-    public final TextView tvLabel9;
+    public final TextView tvRealName;
     @NonNull
-    public final TextView tvLabel10;
+    public final TextView tvServiceCharge;
     @NonNull
-    public final TextView tvLabel11;
+    public final TextView tvTime;
     @NonNull
-    public final TextView tvLabel12;
+    public final TextView tvWithdraw;
     @NonNull
-    public final TextView tvLabel13;
+    public final TextView tvWithdrawAmount;
     @NonNull
-    public final TextView tvLabel14;
+    public final TextView tvWithdrawName;
     @NonNull
-    public final TextView tvLabel15;
+    public final TextView tvWithdrawType;
     @NonNull
-    public final View dividerOne;
+    public final View vewLine2;
     @NonNull
-    public final View dividerTwo;
+    public final View viewLine2;
     @NonNull
-    public final View dividerThree;
+    public final View viewLine3;
     @Bindable
     public BalanceWithdrawViewModel mViewModel;
 
@@ -92,37 +92,37 @@ public abstract class ActivityBalanceWithdrawBinding extends ViewDataBinding {
      * _localFieldCount is the number of observable slots a subclass may register. Each view
      * argument must be the view found at its place in activity_balance_withdraw.
      */
-    public ActivityBalanceWithdrawBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout layoutTop, ConstraintLayout layoutMiddle, ConstraintLayout layoutBottom, ConstraintLayout layoutFooter, EditText etInputOne, EditText etInputTwo, EditText etInputThree, EditText etInputFour, IncludeBlackBackTitle3Binding titleInclude, ImageView ivOne, ImageView ivTwo, TextView tvLabel1, TextView tvLabel2, TextView tvLabel3, TextView tvLabel4, TextView tvLabel5, TextView tvLabel6, TextView tvLabel7, TextView tvLabel8, TextView tvLabel9, TextView tvLabel10, TextView tvLabel11, TextView tvLabel12, TextView tvLabel13, TextView tvLabel14, TextView tvLabel15, View dividerOne, View dividerTwo, View dividerThree) {
+    public ActivityBalanceWithdrawBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clBankInfo, ConstraintLayout clPayment, ConstraintLayout clWithdrawAmount, ConstraintLayout clWithdrawType, EditText etBankCardNumber, EditText etBankName, EditText etCardholderName, EditText etAmount, IncludeBlackBackTitle3Binding titleInclude, ImageView ivArrow, ImageView ivWithdrawIcon, TextView tvAccountTime, TextView tvAllWithdraw, TextView tvArrivalAmount, TextView tvArrivalAmountName, TextView tvBankCardNumber, TextView tvBankName, TextView tvCny, TextView tvRate, TextView tvRealName, TextView tvServiceCharge, TextView tvTime, TextView tvWithdraw, TextView tvWithdrawAmount, TextView tvWithdrawName, TextView tvWithdrawType, View vewLine2, View viewLine2, View viewLine3) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.layoutTop = layoutTop;
-        this.layoutMiddle = layoutMiddle;
-        this.layoutBottom = layoutBottom;
-        this.layoutFooter = layoutFooter;
-        this.etInputOne = etInputOne;
-        this.etInputTwo = etInputTwo;
-        this.etInputThree = etInputThree;
-        this.etInputFour = etInputFour;
+        this.clBankInfo = clBankInfo;
+        this.clPayment = clPayment;
+        this.clWithdrawAmount = clWithdrawAmount;
+        this.clWithdrawType = clWithdrawType;
+        this.etBankCardNumber = etBankCardNumber;
+        this.etBankName = etBankName;
+        this.etCardholderName = etCardholderName;
+        this.etAmount = etAmount;
         this.titleInclude = titleInclude;
-        this.ivOne = ivOne;
-        this.ivTwo = ivTwo;
-        this.tvLabel1 = tvLabel1;
-        this.tvLabel2 = tvLabel2;
-        this.tvLabel3 = tvLabel3;
-        this.tvLabel4 = tvLabel4;
-        this.tvLabel5 = tvLabel5;
-        this.tvLabel6 = tvLabel6;
-        this.tvLabel7 = tvLabel7;
-        this.tvLabel8 = tvLabel8;
-        this.tvLabel9 = tvLabel9;
-        this.tvLabel10 = tvLabel10;
-        this.tvLabel11 = tvLabel11;
-        this.tvLabel12 = tvLabel12;
-        this.tvLabel13 = tvLabel13;
-        this.tvLabel14 = tvLabel14;
-        this.tvLabel15 = tvLabel15;
-        this.dividerOne = dividerOne;
-        this.dividerTwo = dividerTwo;
-        this.dividerThree = dividerThree;
+        this.ivArrow = ivArrow;
+        this.ivWithdrawIcon = ivWithdrawIcon;
+        this.tvAccountTime = tvAccountTime;
+        this.tvAllWithdraw = tvAllWithdraw;
+        this.tvArrivalAmount = tvArrivalAmount;
+        this.tvArrivalAmountName = tvArrivalAmountName;
+        this.tvBankCardNumber = tvBankCardNumber;
+        this.tvBankName = tvBankName;
+        this.tvCny = tvCny;
+        this.tvRate = tvRate;
+        this.tvRealName = tvRealName;
+        this.tvServiceCharge = tvServiceCharge;
+        this.tvTime = tvTime;
+        this.tvWithdraw = tvWithdraw;
+        this.tvWithdrawAmount = tvWithdrawAmount;
+        this.tvWithdrawName = tvWithdrawName;
+        this.tvWithdrawType = tvWithdrawType;
+        this.vewLine2 = vewLine2;
+        this.viewLine2 = viewLine2;
+        this.viewLine3 = viewLine3;
     }
 
     public static ActivityBalanceWithdrawBinding bind(@NonNull View view) {

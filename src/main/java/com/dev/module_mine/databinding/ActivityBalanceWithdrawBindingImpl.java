@@ -65,7 +65,7 @@ public class ActivityBalanceWithdrawBindingImpl extends ActivityBalanceWithdrawB
         public void onChange() {
             // Inverse of viewModel.cardNumber.get()
             //         is viewModel.cardNumber.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etInputOne);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etBankCardNumber);
             // viewModel
             com.dev.module_mine.vm.BalanceWithdrawViewModel viewModel = mViewModel;
             // viewModel != null
@@ -104,7 +104,7 @@ public class ActivityBalanceWithdrawBindingImpl extends ActivityBalanceWithdrawB
         public void onChange() {
             // Inverse of viewModel.bankName.get()
             //         is viewModel.bankName.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etInputTwo);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etBankName);
             // viewModel
             com.dev.module_mine.vm.BalanceWithdrawViewModel viewModel = mViewModel;
             // viewModel != null
@@ -116,7 +116,7 @@ public class ActivityBalanceWithdrawBindingImpl extends ActivityBalanceWithdrawB
 
 
 
-            // Same rules as mainInputListener, here from etInputTwo into bankName.
+            // Same rules as mainInputListener, here from etBankName into bankName.
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
@@ -139,7 +139,7 @@ public class ActivityBalanceWithdrawBindingImpl extends ActivityBalanceWithdrawB
         public void onChange() {
             // Inverse of viewModel.cardholderName.get()
             //         is viewModel.cardholderName.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etInputThree);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etCardholderName);
             // viewModel.cardholderName != null
             boolean viewModelCardholderNameJavaLangObjectNull = false;
             // viewModel.cardholderName
@@ -151,7 +151,7 @@ public class ActivityBalanceWithdrawBindingImpl extends ActivityBalanceWithdrawB
 
 
 
-            // Same rules as mainInputListener, here from etInputThree into cardholderName.
+            // Same rules as mainInputListener, here from etCardholderName into cardholderName.
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
@@ -174,7 +174,7 @@ public class ActivityBalanceWithdrawBindingImpl extends ActivityBalanceWithdrawB
         public void onChange() {
             // Inverse of viewModel.amount.get()
             //         is viewModel.amount.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etInputFour);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etAmount);
             // viewModel
             com.dev.module_mine.vm.BalanceWithdrawViewModel viewModel = mViewModel;
             // viewModel.amount != null
@@ -186,7 +186,7 @@ public class ActivityBalanceWithdrawBindingImpl extends ActivityBalanceWithdrawB
 
 
 
-            // Same rules as mainInputListener, here from etInputFour into amount, kept as a
+            // Same rules as mainInputListener, here from etAmount into amount, kept as a
             // String.
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -245,17 +245,17 @@ public class ActivityBalanceWithdrawBindingImpl extends ActivityBalanceWithdrawB
             );
         // mapBindings finds bound views by the tags the layout puts on them. Clearing the tags
         // frees View.setTag for other use.
-        this.clFooter.setTag(null);
-        this.etInputOne.setTag(null);
-        this.etInputTwo.setTag(null);
-        this. etInputThree.setTag(null);
-        this. etInputFour.setTag(null);
+        this.clWithdrawType.setTag(null);
+        this.etBankCardNumber.setTag(null);
+        this.etBankName.setTag(null);
+        this. etCardholderName.setTag(null);
+        this. etAmount.setTag(null);
         // Registers the include as a child binding so it follows this binding's rebinds.
         setContainedBinding(this.titleInclude);
         this. mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this. mboundView0.setTag(null);
-        this.tvLabel2.setTag(null);
-        this.tvLabel12.setTag(null);
+        this.tvAllWithdraw.setTag(null);
+        this.tvWithdraw.setTag(null);
         setRootTag(root);
         // Overwrites the initial all-ones mDirtyFlags with 0x80, so the first executeBindings runs
         // every block.
@@ -513,37 +513,37 @@ public class ActivityBalanceWithdrawBindingImpl extends ActivityBalanceWithdrawB
         // old one.
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            BindingAdapters.bindThrottledClick(this.clFooter, presenterOnClickListener);
+            BindingAdapters.bindThrottledClick(this.clWithdrawType, presenterOnClickListener);
             this.titleInclude.setBackClickListener(presenterOnClickListener);
-            BindingAdapters.bindThrottledClick(this.tvLabel2, presenterOnClickListener);
-            BindingAdapters.bindThrottledClick(this. tvLabel12, presenterOnClickListener);
+            BindingAdapters.bindThrottledClick(this.tvAllWithdraw, presenterOnClickListener);
+            BindingAdapters.bindThrottledClick(this. tvWithdraw, presenterOnClickListener);
         }
         // A null value (no view model or no field) is passed through to setText as is.
         if ((dirtyFlags & 0xa1L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etInputOne, viewModelCardNumberGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etBankCardNumber, viewModelCardNumberGet);
         }
         // Text watchers and the title are set only on a full rebind (0x80). Field or view-model
         // changes do not re-attach them.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etInputOne, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mainInputListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etInputTwo, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, secondInputListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etInputThree, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, thirdInputListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etInputFour, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, fourthInputListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etBankCardNumber, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mainInputListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etBankName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, secondInputListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etCardholderName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, thirdInputListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etAmount, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, fourthInputListener);
             this.titleInclude.setTitle(((androidx.databinding.ViewDataBinding)this).getRoot().getResources().getString(com.dev.common.R.string.withdraw));
         }
         if ((dirtyFlags & 0xa8L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etInputTwo, viewModelBankNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etBankName, viewModelBankNameGet);
         }
         if ((dirtyFlags & 0xb0L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etInputThree, viewModelCardholderNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCardholderName, viewModelCardholderNameGet);
         }
         if ((dirtyFlags & 0xa4L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etInputFour, viewModelAmountGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etAmount, viewModelAmountGet);
         }
         // Runs last, so the include's own pending bindings see the title and listener set above.
         executeBindingsOn(titleInclude);

@@ -6,14 +6,18 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dev.module_mine.R;
 
 import binding.BR;
 
 /**
- * Holds the activity_company_account_recharge views and sends their clicks to the handler.
+ * Holds the activity_company_account_recharge views and sends their clicks to the handler; the
+ * payer's name typed into amountInput is kept in step both ways with viewModel.realName.
  */
 public class ActivityCompanyAccountRechargeBindingImpl extends ActivityCompanyAccountRechargeBinding {
 
@@ -40,6 +44,17 @@ public class ActivityCompanyAccountRechargeBindingImpl extends ActivityCompanyAc
 
     @NonNull
     public final android.widget.TextView mboundView17;
+
+    // 反向绑定：输入框文本变化时写回 viewModel.realName
+    public InverseBindingListener realNameInverseListener = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.dev.module_mine.vm.CompanyAccountViewModel viewModel = mViewModel;
+            if (viewModel != null && viewModel.realName != null) {
+                viewModel.realName.set(TextViewBindingAdapter.getTextString(amountInput));
+            }
+        }
+    };
 
     public ActivityCompanyAccountRechargeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
@@ -148,6 +163,13 @@ public class ActivityCompanyAccountRechargeBindingImpl extends ActivityCompanyAc
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // slot 0 is viewModel.realName
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -159,6 +181,15 @@ public class ActivityCompanyAccountRechargeBindingImpl extends ActivityCompanyAc
             mDirtyFlags = 0;
         }
         ui.ClickHandler handler = mHandler;
+        // a new viewModel, a changed realName or everything: the field is shown in amountInput
+        if ((dirtyFlags & 0xdL) != 0) {
+            ObservableField<String> realName = mViewModel == null ? null : mViewModel.realName;
+            updateRegistration(0, realName);
+            TextViewBindingAdapter.setText(this.amountInput, realName == null ? null : realName.get());
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            TextViewBindingAdapter.setTextWatcher(this.amountInput, null, null, null, realNameInverseListener);
+        }
         // A null handler leaves the views without a click listener.
         if ((dirtyFlags & 0x6L) != 0) {
             View.OnClickListener listener = handler == null ? null : handler::onClick;
@@ -169,6 +200,6 @@ public class ActivityCompanyAccountRechargeBindingImpl extends ActivityCompanyAc
         executeBindingsOn(includeBackTitle);
     }
 
-    // dirty flags: one bit per variable in declaration order, then everything invalidated
+    // dirty flags: one bit per variable in declaration order, then everything invalidated, then realName
     public long mDirtyFlags = 0xffffffffffffffffL;
 }

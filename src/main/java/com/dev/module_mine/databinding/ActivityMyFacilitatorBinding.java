@@ -22,7 +22,7 @@ import ui.ClickHandler;
 
 /**
  * Base binding for activity_my_facilitator. It has the same view set and variables as the art
- * center binding, but with facilitator mEntity and view model types.
+ * center binding, but with facilitator entity and view model types.
  */
 public abstract class ActivityMyFacilitatorBinding extends ViewDataBinding {
 
@@ -47,7 +47,7 @@ public abstract class ActivityMyFacilitatorBinding extends ViewDataBinding {
     @Bindable
     public ClickHandler mClickHandler;
     /**
-     * mEntity and mViewModel are written directly by the subclass setters. The getters return
+     * entity and viewModel are written directly by the subclass setters. The getters return
      * whatever was last set, including null.
      */
     @Bindable

@@ -38,13 +38,13 @@ public abstract class ActivityMyWalletBinding extends ViewDataBinding {
   public final RoundedImageView ivCellsImage;
 
   @NonNull
-  public final ImageView ivIconFirst;
+  public final ImageView ivBuyCells;
 
   @NonNull
-  public final ImageView ivIconSecond;
+  public final ImageView ivSellCells;
 
   @NonNull
-  public final ImageView ivIconThird;
+  public final ImageView ivTransferCells;
 
   @NonNull
   public final TextView tvABalance;
@@ -71,13 +71,13 @@ public abstract class ActivityMyWalletBinding extends ViewDataBinding {
   public final TextView tvFreezeAmountName;
 
   @NonNull
-  public final TextView tvTextFirst;
+  public final TextView tvRecharge;
 
   @NonNull
-  public final TextView tvTextSecond;
+  public final TextView tvTransfer;
 
   @NonNull
-  public final TextView tvTextThird;
+  public final TextView tvWithdraw;
 
   @NonNull
   public final TextView tvTotalAmount;
@@ -104,27 +104,27 @@ public abstract class ActivityMyWalletBinding extends ViewDataBinding {
   public ClickHandler mHandler;
 
   /**
-   * Parameter order differs from field order: ivIconFirst comes before ivCellsBg, and tvTextFirst
+   * Parameter order differs from field order: ivBuyCells comes before ivCellsBg, and tvRecharge
    * before tvTotalAmount. Callers pass views by position and most are TextViews, so a reordering
    * would swap views without any compile error.
    */
   public ActivityMyWalletBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout clLayout, IncludeBackTitleBinding includeBackTitle, ImageView ivIconFirst,
-      ImageView ivCellsBg, RoundedImageView ivCellsImage, ImageView ivIconSecond,
-      ImageView ivIconThird, TextView tvABalance, TextView tvAvailableBalance,
+      ConstraintLayout clLayout, IncludeBackTitleBinding includeBackTitle, ImageView ivBuyCells,
+      ImageView ivCellsBg, RoundedImageView ivCellsImage, ImageView ivSellCells,
+      ImageView ivTransferCells, TextView tvABalance, TextView tvAvailableBalance,
       TextView tvCellsName, TextView tvCellsNumber, TextView tvCumulativeIncome,
       TextView tvCumulativeIncomeName, TextView tvFreezeAmount, TextView tvFreezeAmountName,
-      TextView tvTextFirst, TextView tvTotalAmount, TextView tvTotalAmountName,
-      TextView tvTextSecond, TextView tvTextThird, TextView tvYesterdayIncome,
+      TextView tvRecharge, TextView tvTotalAmount, TextView tvTotalAmountName,
+      TextView tvTransfer, TextView tvWithdraw, TextView tvYesterdayIncome,
       TextView tvYesterdayIncomeName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clLayout = clLayout;
     this.includeBackTitle = includeBackTitle;
-    this.ivIconFirst = ivIconFirst;
+    this.ivBuyCells = ivBuyCells;
     this.ivCellsBg = ivCellsBg;
     this.ivCellsImage = ivCellsImage;
-    this.ivIconSecond = ivIconSecond;
-    this.ivIconThird = ivIconThird;
+    this.ivSellCells = ivSellCells;
+    this.ivTransferCells = ivTransferCells;
     this.tvABalance = tvABalance;
     this.tvAvailableBalance = tvAvailableBalance;
     this.tvCellsName = tvCellsName;
@@ -133,11 +133,11 @@ public abstract class ActivityMyWalletBinding extends ViewDataBinding {
     this.tvCumulativeIncomeName = tvCumulativeIncomeName;
     this.tvFreezeAmount = tvFreezeAmount;
     this.tvFreezeAmountName = tvFreezeAmountName;
-    this.tvTextFirst = tvTextFirst;
+    this.tvRecharge = tvRecharge;
     this.tvTotalAmount = tvTotalAmount;
     this.tvTotalAmountName = tvTotalAmountName;
-    this.tvTextSecond = tvTextSecond;
-    this.tvTextThird = tvTextThird;
+    this.tvTransfer = tvTransfer;
+    this.tvWithdraw = tvWithdraw;
     this.tvYesterdayIncome = tvYesterdayIncome;
     this.tvYesterdayIncomeName = tvYesterdayIncomeName;
   }

@@ -55,8 +55,8 @@ public class ActivityMyWalletBindingImpl extends ActivityMyWalletBinding  {
     }
     public ActivityMyWalletBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example,
-        // ivIconSecond is slot 6 and ivIconThird slot 5, and tvTextSecond is slot 3 and
-        // tvTextThird slot 2. The 1 reserves local field 0 for the included title.
+        // ivSellCells is slot 6 and ivTransferCells slot 5, and tvTransfer is slot 3 and
+        // tvWithdraw slot 2. The 1 reserves local field 0 for the included title.
         super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[18]
             , (com.dev.common.databinding.IncludeBackTitleBinding) bindings[7]
@@ -83,14 +83,14 @@ public class ActivityMyWalletBindingImpl extends ActivityMyWalletBinding  {
             );
         // Registers the included title so its changes reach onFieldChange as field 0.
         setContainedBinding(this.includeBackTitle);
-        this.ivIconFirst.setTag(null);
-        this.ivIconSecond.setTag(null);
-        this.ivIconThird.setTag(null);
+        this.ivBuyCells.setTag(null);
+        this.ivSellCells.setTag(null);
+        this.ivTransferCells.setTag(null);
         this.rootLayout5 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout5.setTag(null);
-        this.tvTextFirst.setTag(null);
-        this.tvTextSecond.setTag(null);
-        this.tvTextThird.setTag(null);
+        this.tvRecharge.setTag(null);
+        this.tvTransfer.setTag(null);
+        this.tvWithdraw.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -210,12 +210,12 @@ public class ActivityMyWalletBindingImpl extends ActivityMyWalletBinding  {
             // view it receives.
             this.includeBackTitle.setBackClickListener(androidViewViewOnClickListener);
             this.includeBackTitle.setRightClickListener(androidViewViewOnClickListener);
-            app.util2.BindingAdapters.bindThrottledClick(this.ivIconFirst, androidViewViewOnClickListener);
-            app.util2.BindingAdapters.bindThrottledClick(this.ivIconSecond, androidViewViewOnClickListener);
-            app.util2.BindingAdapters.bindThrottledClick(this.ivIconThird, androidViewViewOnClickListener);
-            app.util2.BindingAdapters.bindThrottledClick(this.tvTextFirst, androidViewViewOnClickListener);
-            app.util2.BindingAdapters.bindThrottledClick(this.tvTextSecond, androidViewViewOnClickListener);
-            app.util2.BindingAdapters.bindThrottledClick(this.tvTextThird, androidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.ivBuyCells, androidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.ivSellCells, androidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.ivTransferCells, androidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.tvRecharge, androidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.tvTransfer, androidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.tvWithdraw, androidViewViewOnClickListener);
         }
         // This runs last, so the included title applies the values set above in the same pass.
         executeBindingsOn(includeBackTitle);

@@ -25,7 +25,7 @@ import ui.ClickHandler;
  */
 public abstract class ActivityPayPwdBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout clRoot;
+  public final ConstraintLayout clPassword;
 
   @NonNull
   public final EditText etPwdFirst;
@@ -40,7 +40,10 @@ public abstract class ActivityPayPwdBinding extends ViewDataBinding {
   public final IncludeBlackBackTitle3Binding includeTitle;
 
   @NonNull
-  public final TextView tvAmount;
+  public final TextView tvAccount;
+
+  @NonNull
+  public final TextView tvAgainPassword;
 
   @NonNull
   public final TextView tvCode;
@@ -52,13 +55,10 @@ public abstract class ActivityPayPwdBinding extends ViewDataBinding {
   public final TextView tvLabel;
 
   @NonNull
-  public final TextView tvMessage;
+  public final TextView tvNewPassword;
 
   @NonNull
-  public final TextView tvSubmit;
-
-  @NonNull
-  public final TextView tvTip;
+  public final TextView tvPhone;
 
   @NonNull
   public final View vLine;
@@ -80,23 +80,23 @@ public abstract class ActivityPayPwdBinding extends ViewDataBinding {
    * slots the subclass registers.
    */
   public ActivityPayPwdBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout clRoot, EditText etPwdFirst, EditText etPwdSecond, EditText etPwdThird,
-      IncludeBlackBackTitle3Binding includeTitle, TextView tvAmount, TextView tvCode,
-      TextView tvForget, TextView tvLabel, TextView tvMessage, TextView tvSubmit, TextView tvTip,
+      ConstraintLayout clPassword, EditText etPwdFirst, EditText etPwdSecond, EditText etPwdThird,
+      IncludeBlackBackTitle3Binding includeTitle, TextView tvAccount, TextView tvAgainPassword,
+      TextView tvCode, TextView tvForget, TextView tvLabel, TextView tvNewPassword, TextView tvPhone,
       View vLine, View vLine2, View vLine3) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.clRoot = clRoot;
+    this.clPassword = clPassword;
     this.etPwdFirst = etPwdFirst;
     this.etPwdSecond = etPwdSecond;
     this.etPwdThird = etPwdThird;
     this.includeTitle = includeTitle;
-    this.tvAmount = tvAmount;
+    this.tvAccount = tvAccount;
+    this.tvAgainPassword = tvAgainPassword;
     this.tvCode = tvCode;
     this.tvForget = tvForget;
     this.tvLabel = tvLabel;
-    this.tvMessage = tvMessage;
-    this.tvSubmit = tvSubmit;
-    this.tvTip = tvTip;
+    this.tvNewPassword = tvNewPassword;
+    this.tvPhone = tvPhone;
     this.vLine = vLine;
     this.vLine2 = vLine2;
     this.vLine3 = vLine3;

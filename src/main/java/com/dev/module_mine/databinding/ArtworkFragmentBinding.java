@@ -21,19 +21,19 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public abstract class ArtworkFragmentBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView mRecyclerView;
+  public final RecyclerView recyclerView;
 
   @NonNull
-  public final SmartRefreshLayout mRefreshLayout;
+  public final SmartRefreshLayout refreshLayout;
 
   @Bindable
   public ArtworkViewModel mViewModel;
 
   public ArtworkFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView mRecyclerView, SmartRefreshLayout mRefreshLayout) {
+      RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.mRecyclerView = mRecyclerView;
-    this.mRefreshLayout = mRefreshLayout;
+    this.recyclerView = recyclerView;
+    this.refreshLayout = refreshLayout;
   }
 
   /**

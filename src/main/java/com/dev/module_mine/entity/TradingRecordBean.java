@@ -4,6 +4,7 @@ package com.dev.module_mine.entity;
  * A record of an account: amount, balance after it, time and kind.
  */
 public class TradingRecordBean {
+    private String id;
     private String assertName;
     private String amount;
     private String amountAfter;
@@ -67,6 +68,10 @@ public class TradingRecordBean {
 
     public void setRemark(String remark) {
         this.remark = remark;
+    }
+
+    public String getId() {
+        return id;
     }
 
     public String getPositive() {

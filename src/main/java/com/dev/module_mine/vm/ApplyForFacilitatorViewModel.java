@@ -54,7 +54,7 @@ public class ApplyForFacilitatorViewModel extends BaseViewModel {
         addDisposable(AltApiClient.getInstance().createService(MineApiService.class)
                 .getAllArtCenters()
                 .compose(bindToLifecycle())
-                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.handleResult())
                 .subscribe(artCenterList::setValue, this::showError));
 
         return artCenterList;
@@ -126,7 +126,7 @@ public class ApplyForFacilitatorViewModel extends BaseViewModel {
                         licenceImage, legalIdCardFront, legalIdCardBack
                 )
                 .compose(bindToLifecycle())
-                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.handleResult())
                 .subscribe(submitResult::setValue, this::showError));
     }
 

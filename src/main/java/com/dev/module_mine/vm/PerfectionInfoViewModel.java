@@ -101,7 +101,7 @@ public class PerfectionInfoViewModel extends BaseViewModel {
                 .createService(api.ApiService.class)
                 .submitPerfectionInfo(ru, rh, rn, ic, sc, em, ad, partFront, partBack)
                 .compose(applyCommonTransformer())
-                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.handleResult())
                 .subscribe(submitResult::setValue, this::showError));
     }
 
@@ -115,7 +115,7 @@ public class PerfectionInfoViewModel extends BaseViewModel {
                 .createService(api.ApiService.class)
                 .sendSmsCode(body)
                 .compose(applyCommonTransformer())
-                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.handleResult())
                 .subscribe(sendCodeResult::setValue, this::showError));
     }
 }

@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
 import com.dev.module_upload.entity.UploadProviderMultiEntity;
 
-import f7.UploadFileProvider;
-import f7.UploadImageProvider;
-import f7.UploadVideoProvider;
+import app.upload.provider.UploadNotesProvider;
+import app.upload.provider.UploadTitleProvider;
+import app.upload.provider.UploadTypeProvider;
 
 import java.util.List;
 
@@ -21,9 +21,9 @@ import org.jetbrains.annotations.NotNull;
  */
 public class UploadAdapter extends BaseProviderMultiAdapter<UploadProviderMultiEntity> {
     public UploadAdapter() {
-        addItemProvider(new UploadFileProvider());
-        addItemProvider(new UploadImageProvider());
-        addItemProvider(new UploadVideoProvider());
+        addItemProvider(new UploadTitleProvider());
+        addItemProvider(new UploadTypeProvider());
+        addItemProvider(new UploadNotesProvider());
     }
 
     @Override

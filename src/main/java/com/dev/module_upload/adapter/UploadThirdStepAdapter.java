@@ -5,8 +5,8 @@ import androidx.annotation.NonNull;
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
 import com.dev.module_upload.entity.UploadThirdStepMultiEntity;
 
-import f7.UploadLabelProvider;
-import f7.UploadTagProvider;
+import app.upload.provider.UploadLabelProvider;
+import app.upload.provider.UploadThirdStepTitleProvider;
 
 import java.util.List;
 
@@ -15,11 +15,11 @@ public class UploadThirdStepAdapter extends BaseProviderMultiAdapter<UploadThird
      * The tag provider is kept in a public field so callers can reach it after construction. The
      * label provider is not exposed.
      */
-    public UploadTagProvider provider;
+    public UploadLabelProvider provider;
 
     public UploadThirdStepAdapter() {
-        provider = new UploadTagProvider();
-        addItemProvider(new UploadLabelProvider());
+        provider = new UploadLabelProvider();
+        addItemProvider(new UploadThirdStepTitleProvider());
         addItemProvider(provider);
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dev.module_upload.R;
-import com.dev.module_upload.entity.LabelChildBean;
+import com.dev.module_upload.entity.LabelBean;
 import com.dev.module_upload.entity.LabelGroupBean;
 import com.dev.module_upload.ui.UploadThirdStepActivity;
 import com.zhy.view.flowlayout.FlowLayout;
@@ -55,10 +55,10 @@ public class UploadThirdStepAdapter2 extends BaseQuickAdapter<LabelGroupBean, Ba
             tagLayout.setMaxSelectCount(3);
         }
 
-        TagAdapter<LabelChildBean> adapter = new TagAdapter<LabelChildBean>(bean.getList()) {
+        TagAdapter<LabelBean.ListBean> adapter = new TagAdapter<LabelBean.ListBean>(bean.getList()) {
 
             @Override
-            public View getView(FlowLayout parent, int position, LabelChildBean bean) {
+            public View getView(FlowLayout parent, int position, LabelBean.ListBean bean) {
                 // The tag is inflated against tagLayout without attaching it, so it gets the flow
                 // layout's params while TagFlowLayout adds it itself.
                 TextView tv = (TextView) LayoutInflater.from(getContext()).inflate(R.layout.item_flow, tagLayout, false);
@@ -103,12 +103,12 @@ public class UploadThirdStepAdapter2 extends BaseQuickAdapter<LabelGroupBean, Ba
         // 更新选择
         adapter.setSelectedList(position);
         if (StringUtils.isEqual(type, "1") || StringUtils.isEqual(type, "2")) {
-            dispatchLabel(type, ((LabelChildBean) adapter.getItem(position)).getLabelId());
+            dispatchLabel(type, ((LabelBean.ListBean) adapter.getItem(position)).getLabelId());
         }
         if (StringUtils.isEqual(type, "4")) {
-            dispatchLabel(type, ((LabelChildBean) adapter.getItem(position)).getLabelId());
+            dispatchLabel(type, ((LabelBean.ListBean) adapter.getItem(position)).getLabelId());
             // Type "4" also drives the visibility of the physical labels from the chosen id.
-            UploadThirdStepActivity.updatePhysicalLabelVisibility(((LabelChildBean) adapter.getItem(position)).getLabelId());
+            UploadThirdStepActivity.updatePhysicalLabelVisibility(((LabelBean.ListBean) adapter.getItem(position)).getLabelId());
         }
         return true;
     }
@@ -123,7 +123,7 @@ public class UploadThirdStepAdapter2 extends BaseQuickAdapter<LabelGroupBean, Ba
         if (set.size() > 0) {
             StringBuilder sb = new StringBuilder();
             for (Integer i : set) {
-                sb.append(((LabelChildBean) adapter.getItem(i)).getName()).append(",");
+                sb.append(((LabelBean.ListBean) adapter.getItem(i)).getName()).append(",");
             }
             if (StringUtils.isEqual(type, "3")) {
                 if (sb.length() > 0) {

@@ -72,7 +72,7 @@ public class ActivityPreviewWorkBindingImpl extends ActivityPreviewWorkBinding  
     public void invalidateAll() {
         synchronized(this) {
                 // 0x8 is the full-refresh flag, and it is also part of the 0xc mask, so a full
-                // invalidate reapplies both the subtitle and the listeners.
+                // invalidate reapplies both the title and the listeners.
                 mDirtyFlags = 0x8L;
         }
         backTitle.invalidateAll();
@@ -186,10 +186,10 @@ public class ActivityPreviewWorkBindingImpl extends ActivityPreviewWorkBinding  
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
-            // Applied only on full invalidation: the back arrow is hidden and the subtitle comes
+            // Applied only on full invalidation: the back arrow is hidden and the title comes
             // from the common work_preview string.
             this.backTitle.setShowBack(Boolean.FALSE);
-            this.backTitle.setSubtitle(getRoot().getResources().getString(R.string.work_preview));
+            this.backTitle.setTitle(getRoot().getResources().getString(R.string.work_preview));
         }
         // Runs after the include's variables are set, so it binds them in the same pass.
         executeBindingsOn(backTitle);

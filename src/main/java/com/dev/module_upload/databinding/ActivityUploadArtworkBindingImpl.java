@@ -229,14 +229,14 @@ public class ActivityUploadArtworkBindingImpl extends ActivityUploadArtworkBindi
             if ((dirtyFlags & 0x8L) != 0) {
                 // These constant strings are set only on passes that carry 0x8, that is, after
                 // invalidateAll.
-                this.titleBinding.setRightText(String.valueOf(getRoot().getResources().getString(R.string.next_step)));
+                this.titleBinding.setSubtitle(String.valueOf(getRoot().getResources().getString(R.string.next_step)));
                 this.titleBinding.setTitle(String.valueOf(getRoot().getResources().getString(R.string.post_works)));
             }
         // The same listener goes to the title's back and right targets and to eight views of this
         // layout.
         if ((dirtyFlags & 0xcL) != 0) {
             this.titleBinding.setBackClickListener(viewBindingAdaptersAndroidViewViewOnClickListener);
-            this.titleBinding.setRightClickListener(viewBindingAdaptersAndroidViewViewOnClickListener);
+            this.titleBinding.subtitleView.setOnClickListener(viewBindingAdaptersAndroidViewViewOnClickListener);
             BindingAdapters.bindThrottledClick(this.ivBack, viewBindingAdaptersAndroidViewViewOnClickListener);
             BindingAdapters.bindThrottledClick(this.ivClose, viewBindingAdaptersAndroidViewViewOnClickListener);
             BindingAdapters.bindThrottledClick(this.ivCamera, viewBindingAdaptersAndroidViewViewOnClickListener);

@@ -176,11 +176,11 @@ public class ActivityUploadBindingImpl extends ActivityUploadBinding {
         }
             if ((dirtyFlags & 0x8L) != 0) {
                 // Constant values, applied only on passes that carry 0x8. The title comes from
-                // next_step and the subtitle from upload_work, both in the common module's
-                // resources.
-                this.titleBinding.setTitle(String.valueOf(getRoot().getResources().getString(R.string.next_step)));
+                // upload_work and the subtitle (the right-hand action) from next_step, both in
+                // the common module's resources.
+                this.titleBinding.setSubtitle(String.valueOf(getRoot().getResources().getString(R.string.next_step)));
                 this.titleBinding.setShowBack(Boolean.valueOf(true));
-                this.titleBinding.setSubtitle(String.valueOf(getRoot().getResources().getString(R.string.upload_work)));
+                this.titleBinding.setTitle(String.valueOf(getRoot().getResources().getString(R.string.upload_work)));
             }
         if ((dirtyFlags & 0xcL) != 0) {
             // The back and right targets share one wrapper, so the handler must tell them apart by

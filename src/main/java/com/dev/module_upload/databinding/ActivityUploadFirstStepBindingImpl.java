@@ -205,15 +205,15 @@ public class ActivityUploadFirstStepBindingImpl extends ActivityUploadFirstStepB
         // The header text and visible action are set only on a full rebind; a 0x1 or 0x4 change
         // alone skips this.
         if ((dirtyFlags & 0x8L) != 0) {
-            this.titleBinding.setActionText(getRoot().getResources().getString(R.string.next_step));
-            this.titleBinding.setShowAction(Boolean.TRUE);
+            this.titleBinding.setSubtitle(getRoot().getResources().getString(R.string.next_step));
+            this.titleBinding.setShowBack(Boolean.TRUE);
             this.titleBinding.setTitle(getRoot().getResources().getString(R.string.post_works));
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // The header buttons and four icons share one listener; ClickHandler.onClick gets the
             // clicked view to tell them apart.
             this.titleBinding.setBackClickListener(clickHandlerOnClickAndroidViewViewOnClickListener);
-            this.titleBinding.setActionClickListener(clickHandlerOnClickAndroidViewViewOnClickListener);
+            this.titleBinding.setRightClickListener(clickHandlerOnClickAndroidViewViewOnClickListener);
             BindingAdapters.bindThrottledClick(this.ivBack, clickHandlerOnClickAndroidViewViewOnClickListener);
             BindingAdapters.bindThrottledClick(this.ivClose, clickHandlerOnClickAndroidViewViewOnClickListener);
             BindingAdapters.bindThrottledClick(this.ivCamera, clickHandlerOnClickAndroidViewViewOnClickListener);

@@ -235,7 +235,7 @@ public class ActivityUploadSecondStepBindingImpl extends ActivityUploadSecondSte
             BindingAdapters.bindThrottledClick(this.contentLayout, clickHandlerOnClickAndroidViewViewOnClickListener);
             BindingAdapters.bindThrottledClick(this.footerLayout, clickHandlerOnClickAndroidViewViewOnClickListener);
             this.backTitle.setBackClickListener(clickHandlerOnClickAndroidViewViewOnClickListener);
-            this.backTitle.setActionClickListener(clickHandlerOnClickAndroidViewViewOnClickListener);
+            this.backTitle.setRightClickListener(clickHandlerOnClickAndroidViewViewOnClickListener);
             BindingAdapters.bindThrottledClick(this.backButton, clickHandlerOnClickAndroidViewViewOnClickListener);
             BindingAdapters.bindThrottledClick(this.helpButton, clickHandlerOnClickAndroidViewViewOnClickListener);
             BindingAdapters.bindThrottledClick(this.titleText, clickHandlerOnClickAndroidViewViewOnClickListener);
@@ -243,8 +243,8 @@ public class ActivityUploadSecondStepBindingImpl extends ActivityUploadSecondSte
         }
         // Runs only on a full rebind; a header change (0x1) alone reaches only executeBindingsOn.
         if ((dirtyFlags & 0x8L) != 0) {
-            this.backTitle.setActionText(getRoot().getResources().getString(R.string.next_step));
-            this.backTitle.setShowAction(Boolean.TRUE);
+            this.backTitle.setSubtitle(getRoot().getResources().getString(R.string.next_step));
+            this.backTitle.setShowBack(Boolean.TRUE);
             this.backTitle.setTitle(getRoot().getResources().getString(R.string.post_works));
         }
         // Applies the header values set above in this same pass.

@@ -174,9 +174,9 @@ public class ActivityUploadThirdStepBindingImpl extends ActivityUploadThirdStepB
         }
         // Static strings, set only on a full invalidation.
         if ((dirtyFlags & 0x8L) != 0) {
-            this.backTitle.setTitle(this.getRoot().getResources().getString(R.string.next_step));
+            this.backTitle.setSubtitle(this.getRoot().getResources().getString(R.string.next_step));
             this.backTitle.setShowBack(true);
-            this.backTitle.setSubtitle(this.getRoot().getResources().getString(R.string.post_works));
+            this.backTitle.setTitle(this.getRoot().getResources().getString(R.string.post_works));
         }
         if ((dirtyFlags & 0xcL) != 0) {
             this.backTitle.setBackClickListener(clickHandlerAndroidViewViewOnClickListener);

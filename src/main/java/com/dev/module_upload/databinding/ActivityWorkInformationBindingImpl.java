@@ -85,7 +85,7 @@ public class ActivityWorkInformationBindingImpl extends ActivityWorkInformationB
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelPhone = viewModel.phone;
+                viewModelPhone = viewModel.authorPhone;
 
                 viewModelPhoneJavaLangObjectNull = (viewModelPhone) != (null);
                 if (viewModelPhoneJavaLangObjectNull) {
@@ -379,7 +379,7 @@ public class ActivityWorkInformationBindingImpl extends ActivityWorkInformationB
 
                 if (viewModel != null) {
                     // read viewModel.phone
-                    viewModelPhone = viewModel.phone;
+                    viewModelPhone = viewModel.authorPhone;
                 }
             updateRegistration(2, viewModelPhone);
 
@@ -427,8 +427,8 @@ public class ActivityWorkInformationBindingImpl extends ActivityWorkInformationB
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.firstEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, firstEditTextandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.secondEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, secondEditTextandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.thirdEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, thirdEditTextandroidTextAttrChanged);
-            this.includedTitle.setTitle(this.getRoot().getResources().getString(R.string.next_step));
-            this.includedTitle.setSubtitle(this.getRoot().getResources().getString(R.string.work_information));
+            this.includedTitle.setSubtitle(this.getRoot().getResources().getString(R.string.next_step));
+            this.includedTitle.setTitle(this.getRoot().getResources().getString(R.string.work_information));
         }
         if ((dirtyFlags & 0x58L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondEditText, viewModelPriceGet);
@@ -441,7 +441,7 @@ public class ActivityWorkInformationBindingImpl extends ActivityWorkInformationB
             // receives the clicked View to tell them apart.
             BindingAdapters.bindThrottledClick(this.rootLayout, clickHandlerAndroidViewViewOnClickListener);
             this.includedTitle.setBackClickListener(clickHandlerAndroidViewViewOnClickListener);
-            this.includedTitle.setRightClickListener(clickHandlerAndroidViewViewOnClickListener);
+            this.includedTitle.subtitleView.setOnClickListener(clickHandlerAndroidViewViewOnClickListener);
         }
         // Runs the include's own pending bindings after its title and listeners were set above.
         executeBindingsOn(includedTitle);

@@ -22,10 +22,10 @@ public class ItemProviderUploadDataBindingImpl extends ItemProviderUploadDataBin
         // Slots 2 to 5 hold views found by ID only. Slot 0 is the root and slot 1 is nameText, the
         // only bound view.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.cardView, 2);
-        sViewsWithIds.put(R.id.cl_layout, 3);
+        sViewsWithIds.put(com.dev.common.R.id.cardView, 2);
+        sViewsWithIds.put(com.dev.common.R.id.cl_layout, 3);
         sViewsWithIds.put(R.id.iv_icon, 4);
-        sViewsWithIds.put(R.id.iv_selected, 5);
+        sViewsWithIds.put(com.dev.common.R.id.iv_selected, 5);
     }
     // views
     @NonNull

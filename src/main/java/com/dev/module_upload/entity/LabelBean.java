@@ -56,6 +56,10 @@ public class LabelBean {
         private String type;
         private boolean isShow;
 
+        public ListBean(String name, String labelId) {
+            this.name = name;
+            this.labelId = labelId;
+        }
 
         public String getLabelId() {
             return labelId;

@@ -7,13 +7,13 @@ public class LabelGroupBean {
     private String title;
     private String type;
     private boolean isShow;
-    private List<LabelChildBean> list;
+    private List<LabelBean.ListBean> list;
 
     /**
      * isShow is not a constructor argument, so every new group starts with false until setShow is
      * called.
      */
-    public LabelGroupBean(String title, String type, List<LabelChildBean> list) {
+    public LabelGroupBean(String title, String type, List<LabelBean.ListBean> list) {
         this.title = title;
         this.type = type;
         // The list is stored by reference, so later changes to the caller's list show through
@@ -21,7 +21,7 @@ public class LabelGroupBean {
         this.list = list;
     }
 
-    public List<LabelChildBean> getList() {
+    public List<LabelBean.ListBean> getList() {
         return list;
     }
 
@@ -37,7 +37,7 @@ public class LabelGroupBean {
         return isShow;
     }
 
-    public void setList(List<LabelChildBean> list) {
+    public void setList(List<LabelBean.ListBean> list) {
         this.list = list;
     }
 

@@ -31,47 +31,47 @@ public class EditTextActivity extends XBaseActivity<ActivityEditTextBinding, Edi
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         // Reads textType and initialText, which initData fills from the intent extras. Values
         // other than 0, 1, 2, 3, 1000 and 2000 leave the title, hint, counter and length limit
         // unset.
         if (textType == 0) {
-            setToolbarTitle(getString(R.string.title));
-            binding.tvLimit.setText(getString(R.string.input_limits30));
-            binding.etContent.setHint(getString(R.string.please_enter_work_title));
+            setTitle(getString(R.string.title));
+            binding.tvCount.setText(getString(R.string.input_limits30));
+            binding.etText.setHint(getString(R.string.please_enter_work_title));
             setMaxLength(30);
         } else if (textType == 1) {
-            setToolbarTitle(getString(R.string.work_description));
-            binding.tvLimit.setText(getString(R.string.input_limits30));
-            binding.etContent.setHint(getString(R.string.please_enter_work_description));
+            setTitle(getString(R.string.work_description));
+            binding.tvCount.setText(getString(R.string.input_limits30));
+            binding.etText.setHint(getString(R.string.please_enter_work_description));
             setMaxLength(30);
         } else if (textType == 2) {
-            setToolbarTitle(getString(R.string.article_name));
-            binding.tvLimit.setText(getString(R.string.input_limits30));
-            binding.etContent.setHint(getString(R.string.please_enter_article_name));
+            setTitle(getString(R.string.article_name));
+            binding.tvCount.setText(getString(R.string.input_limits30));
+            binding.etText.setHint(getString(R.string.please_enter_article_name));
             setMaxLength(30);
         } else if (textType == 3) {
-            setToolbarTitle(getString(R.string.article_content));
-            binding.tvLimit.setText(getString(R.string.input_limits500));
-            binding.etContent.setHint(getString(R.string.please_enter_content_article));
+            setTitle(getString(R.string.article_content));
+            binding.tvCount.setText(getString(R.string.input_limits500));
+            binding.etText.setHint(getString(R.string.please_enter_content_article));
             setMaxLength(500);
         } else if (textType == 1000) {
-            setToolbarTitle("消息标题");
-            binding.tvLimit.setText(getString(R.string.input_limits30));
-            binding.etContent.setHint("请输入消息标题");
+            setTitle("消息标题");
+            binding.tvCount.setText(getString(R.string.input_limits30));
+            binding.etText.setHint("请输入消息标题");
             setMaxLength(30);
         } else if (textType == 2000) {
-            setToolbarTitle("消息内容");
-            binding.tvLimit.setText(getString(R.string.input_limits300));
-            binding.etContent.setHint("请输入消息内容");
+            setTitle("消息内容");
+            binding.tvCount.setText(getString(R.string.input_limits300));
+            binding.etText.setHint("请输入消息内容");
             setMaxLength(300);
         }
         
         if (!StringUtils.isEmpty(initialText)) {
-            binding.etContent.setText(initialText);
+            binding.etText.setText(initialText);
             // Puts the cursor after the prefilled text so typing appends to it instead of
             // inserting at the start.
-            binding.etContent.setSelection(binding.etContent.getText().length());
+            binding.etText.setSelection(binding.etText.getText().length());
         }
     }
 
@@ -79,10 +79,10 @@ public class EditTextActivity extends XBaseActivity<ActivityEditTextBinding, Edi
     public void initData() {
         textType = getIntent().getIntExtra("textType", 0);
         initialText = getIntent().getStringExtra("text");
-        showRightText(true, "保存");
-        setOnRightClick(() -> {
+        setEndText(true, "保存");
+        setEndListener(() -> {
             // Empty input only shows a toast. The page stays open and no result is set.
-            if (StringUtils.isEmpty(binding.etContent.getText().toString())) {
+            if (StringUtils.isEmpty(binding.etText.getText().toString())) {
                 ToastUtils.showShort(getString(R.string.content_can_not_be_blank));
                 return;
             }
@@ -90,7 +90,7 @@ public class EditTextActivity extends XBaseActivity<ActivityEditTextBinding, Edi
             Bundle bundle = new Bundle();
             // The caller gets the normalized text and its own textType back, so it can tell which
             // field was edited.
-            bundle.putString("text", StringUtils.normalize(binding.etContent.getText().toString()));
+            bundle.putString("text", StringUtils.normalize(binding.etText.getText().toString()));
             bundle.putInt("textType", textType);
             intent.putExtras(bundle);
             // The result code is 5000 rather than RESULT_OK, so callers must check for 5000.
@@ -105,18 +105,21 @@ public class EditTextActivity extends XBaseActivity<ActivityEditTextBinding, Edi
      */
     public final void setMaxLength(int maxLength) {
         InputLimits.limitTextLengthWithCounter(
-                binding.etContent,
-                binding.tvLimit,
+                binding.etText,
+                binding.tvCount,
                 maxLength
         );
     }
 
     @Override
-    public int getTitleBarId() {
+    public int getVariableId() {
         return BR.viewModel;
     }
 
     @Override
+    public void initListeners() {
+    }
+
     public void onPageRetry() {
     }
 }

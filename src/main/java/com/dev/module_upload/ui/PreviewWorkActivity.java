@@ -21,7 +21,7 @@ import com.dev.module_upload.entity.FreeCoChainBean;
 import com.dev.module_upload.entity.PreviewWorkBean;
 import com.dev.module_upload.vm.PreviewWorkViewModel;
 
-import d9.b_2;
+import com.lxj.xpopup.XPopup;
 
 import binding.BR;
 import factory.UploadListFactory;
@@ -33,7 +33,7 @@ import app.util.StringUtils;
 
 import app.util2.EventBusHelper;
 
-import v.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import ui.ClickHandler;
 
@@ -73,33 +73,33 @@ public class PreviewWorkActivity extends BaseActivity<ActivityPreviewWorkBinding
             EventBusHelper.postEvent("upload_center");
             finish();
         } else if (id == com.dev.module_upload.R.id.cl_pay) {
-            new b_2.b_3(this)
-                    .L(Boolean.FALSE)
-                    .M(Boolean.FALSE)
-                    .r(new Common2Popup(this, "温馨提示", "上链费用一旦支付即在链上扣款，无法操作退款！", "取消", "确定", () -> {
+            new XPopup.Builder(this)
+                    .dismissOnBackPressed(Boolean.FALSE)
+                    .dismissOnTouchOutside(Boolean.FALSE)
+                    .asCustom(new Common2Popup(this, "温馨提示", "上链费用一旦支付即在链上扣款，无法操作退款！", "取消", "确定", () -> {
                         navigateToPayOrder();
                     }))
-                    .I();
+                    .show();
 
         } else if (id == com.dev.module_upload.R.id.tv_freeNumber) {
             // With no free on-chain entitlement left, only an info popup is shown. Otherwise the
             // user confirms before paying with the discount.
             if (!NumberFormatUtils.isGreaterThan(leftFreeLinkCount, "0")) {
-                new b_2.b_3(this)
-                        .L(Boolean.FALSE)
-                        .M(Boolean.FALSE)
-                        .r(new CommonBGPopup(this, "当前暂无可用的上链权益！请打开“我的”-“分享应用”页面通过邀请新用户获得！", "我知道了", () -> {
+                new XPopup.Builder(this)
+                        .dismissOnBackPressed(Boolean.FALSE)
+                        .dismissOnTouchOutside(Boolean.FALSE)
+                        .asCustom(new CommonBGPopup(this, "当前暂无可用的上链权益！请打开“我的”-“分享应用”页面通过邀请新用户获得！", "我知道了", () -> {
                             
                         }))
-                        .I();
+                        .show();
             } else {
-                new b_2.b_3(this)
-                        .L(Boolean.FALSE)
-                        .M(Boolean.FALSE)
-                        .r(new Common2Popup(this, "温馨提示", "上链费用一旦支付即在链上扣款，无法操作退款！", "取消", "确定", () -> {
+                new XPopup.Builder(this)
+                        .dismissOnBackPressed(Boolean.FALSE)
+                        .dismissOnTouchOutside(Boolean.FALSE)
+                        .asCustom(new Common2Popup(this, "温馨提示", "上链费用一旦支付即在链上扣款，无法操作退款！", "取消", "确定", () -> {
                             payWithDiscount();
                         }))
-                        .I();
+                        .show();
             }
         }
     }
@@ -110,30 +110,30 @@ public class PreviewWorkActivity extends BaseActivity<ActivityPreviewWorkBinding
      */
     private void bindWorkInfo(PreviewWorkBean bean) {
         userLevel = StringUtils.nullToEmpty(bean.getUsrLevel());
-        new b_2.b_3(this)
-                .M(Boolean.FALSE)
-                .L(Boolean.FALSE)
-                .r(new KindTips3Popup(this, userLevel, () -> {
+        new XPopup.Builder(this)
+                .dismissOnTouchOutside(Boolean.FALSE)
+                .dismissOnBackPressed(Boolean.FALSE)
+                .asCustom(new KindTips3Popup(this, userLevel, () -> {
                 
                 }))
-                .I();
+                .show();
 
         List<CommonMultipleTypesEntity> listItems = UploadListFactory.previewItems(bean);
-        adapter.l1(listItems);
+        adapter.setList(listItems);
         payOrderId = StringUtils.nullToEmpty(bean.getId());
         fee = StringUtils.nullToEmpty(bean.getFee());
         // A missing discount becomes "0", which selects the plain-price branch below.
         discountFee = StringUtils.nullToZero(bean.getDiscountFee());
-        binding.tvFee.setText(NumberFormatUtils.formatPriceWithSuffix(getString(R.string.on_chain_fee), fee));
+        binding.payText.setText(NumberFormatUtils.formatPriceWithSuffix(getString(R.string.on_chain_fee), fee));
         if (StringUtils.isEqual(discountFee, "0")) {
-            binding.tvFee.setTextSize(14);
-            binding.tvCurrentPrice.setVisibility(View.GONE);
+            binding.payText.setTextSize(14);
+            binding.discountsPayText.setVisibility(View.GONE);
         } else {
             // strike through the original fee when a discounted price is shown
-            binding.tvFee.setPaintFlags(binding.tvFee.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-            binding.tvFee.setTextSize(12);
-            binding.tvCurrentPrice.setVisibility(View.VISIBLE);
-            binding.tvCurrentPrice.setText(NumberFormatUtils.formatPriceWithSuffix(getString(R.string.current_price), bean.getDiscountFee()));
+            binding.payText.setPaintFlags(binding.payText.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+            binding.payText.setTextSize(12);
+            binding.discountsPayText.setVisibility(View.VISIBLE);
+            binding.discountsPayText.setText(NumberFormatUtils.formatPriceWithSuffix(getString(R.string.current_price), bean.getDiscountFee()));
             // From here on, fee holds the discounted price, so navigateToPayOrder charges that
             // amount.
             fee = StringUtils.nullToEmpty(bean.getDiscountFee());
@@ -147,31 +147,31 @@ public class PreviewWorkActivity extends BaseActivity<ActivityPreviewWorkBinding
         // Level "2" always gets the highlighted style. Stocks above 10000 show the entitlement
         // amount, otherwise the button reads as free.
         if (StringUtils.isEqual(usrLevel, "2")) {
-            binding.tvFreeNumber.setBackgroundResource(R.drawable.rectangle_stroke_radius24_02);
-            binding.tvFreeNumber.setTextColor(getColor(R.color.color_0FFFFC));
+            binding.countText.setBackgroundResource(R.drawable.rectangle_stroke_radius24_02);
+            binding.countText.setTextColor(getColor(R.color.color_0FFFFC));
             if (NumberFormatUtils.isGreaterThan(bean.getStocks(), "10000")) {
-                binding.tvFreeNumber.setText("使用上链权益+" + NumberFormatUtils.formatTwoDecimals(linkFreeDiscount));
+                binding.countText.setText("使用上链权益+" + NumberFormatUtils.formatTwoDecimals(linkFreeDiscount));
             } else {
-                binding.tvFreeNumber.setText("免费上链");
+                binding.countText.setText("免费上链");
             }
         } else {
             // For other levels the style shows whether entitlements remain, and the label always
             // shows the amount.
             if (NumberFormatUtils.isGreaterThan(leftFreeLinkCount, "0")) {
-                binding.tvFreeNumber.setBackgroundResource(R.drawable.rectangle_stroke_radius24_02);
-                binding.tvFreeNumber.setTextColor(getColor(R.color.color_0FFFFC));
+                binding.countText.setBackgroundResource(R.drawable.rectangle_stroke_radius24_02);
+                binding.countText.setTextColor(getColor(R.color.color_0FFFFC));
             } else {
-                binding.tvFreeNumber.setBackgroundResource(R.drawable.rectangle_stroke_radius24_03);
-                binding.tvFreeNumber.setTextColor(getColor(R.color.color_000000));
+                binding.countText.setBackgroundResource(R.drawable.rectangle_stroke_radius24_03);
+                binding.countText.setTextColor(getColor(R.color.color_000000));
             }
-            binding.tvFreeNumber.setText("使用上链权益+" + NumberFormatUtils.formatTwoDecimals(linkFreeDiscount));
+            binding.countText.setText("使用上链权益+" + NumberFormatUtils.formatTwoDecimals(linkFreeDiscount));
         }
     }
 
     private void navigateToPayOrder() {
         // Pays the full or discounted fee with isDiscount 0. The page finishes so it is not left
         // under the payment page.
-        a_2.j().d("/module_pay/OrderPayActivity")
+        ARouter.getInstance().build("/module_pay/OrderPayActivity")
                 .withString("payOrderId", payOrderId)
                 .withString("payAmount", fee)
                 .withInt("payIntentType", 0)
@@ -189,7 +189,7 @@ public class PreviewWorkActivity extends BaseActivity<ActivityPreviewWorkBinding
             return;
         }
         // Pays only linkFreeDiscount and flags the order with isDiscount 1.
-        a_2.j().d("/module_pay/OrderPayActivity")
+        ARouter.getInstance().build("/module_pay/OrderPayActivity")
                 .withString("payOrderId", payOrderId)
                 .withString("payAmount", linkFreeDiscount)
                 .withInt("payIntentType", 0)
@@ -204,12 +204,12 @@ public class PreviewWorkActivity extends BaseActivity<ActivityPreviewWorkBinding
         EventBusHelper.postEvent("upload_center");
         // Also posts "upload_center" so UploadActivity closes before the works list opens with
         // index 7.
-        a_2.j().d("/module_work/WorksActivity").withInt("index", 7).navigation();
+        ARouter.getInstance().build("/module_work/WorksActivity").withInt("index", 7).navigation();
         finish();
     }
 
     public final void observeFreeChain() {
-        viewModel.freeCoChain(payOrderId).observe(this, bean -> {
+        viewModel.loadFreeCoChain(payOrderId).observe(this, bean -> {
             navigateToWorks(bean);
         });
     }
@@ -221,7 +221,7 @@ public class PreviewWorkActivity extends BaseActivity<ActivityPreviewWorkBinding
 
     @Override
     public void initView() {
-        binding.setClickHandler(this);
+        binding.setWorkItem(this);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.addItemDecoration(new LTRBDecoration2(this));
         initAdapter();
@@ -234,15 +234,15 @@ public class PreviewWorkActivity extends BaseActivity<ActivityPreviewWorkBinding
     }
 
     @Override
-    public int getTitleBarId() {
+    public int getVariableId() {
         return BR.viewModel;
     }
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void initObservers() {
+    public void initListener() {
         // bindWorkInfo runs on every emission, so the level popup is shown again each time.
-        viewModel.previewWork(workId).observe(this, bean -> {
+        viewModel.loadPreviewWork(workId).observe(this, bean -> {
             bindWorkInfo(bean);
         });
     }

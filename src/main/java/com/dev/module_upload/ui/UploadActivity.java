@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.w1_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dev.common.base.BaseActivity;
 import com.dev.common.base.BaseViewModel;
@@ -26,7 +26,7 @@ import java.util.List;
 
 import app.util2.AgreementSpans;
 
-import v.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import ui.ClickHandler;
 
@@ -64,29 +64,29 @@ public class UploadActivity extends BaseActivity<ActivityUploadBinding, BaseView
                 return;
             }
             // Passes the workType of the last selected tile, or 1 if none was tapped.
-            a_2.j().d("/module_upload/UploadFirstStepActivity").withInt("workType", workType).navigation();
+            ARouter.getInstance().build("/module_upload/UploadFirstStepActivity").withInt("workType", workType).navigation();
         }
     }
     
     public final void initAdapter() {
         adapter = new UploadAdapter();
         binding.recyclerView.setAdapter(adapter);
-        adapter.u1((adapter, view, position) -> UploadActivity.this.onItemSelected(adapter, view, position));
+        adapter.setOnItemClickListener((adapter, view, position) -> UploadActivity.this.onItemSelected(adapter, view, position));
     }
 
     @Override
     public void initView() {
-        binding.setClickHandler(this);
+        binding.setListener(this);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
         binding.recyclerView.setLayoutManager(gridLayoutManager);
-        binding.recyclerView.addItemDecoration(new GridSpaceItemDecoration(w1_2.b(15), true));
+        binding.recyclerView.addItemDecoration(new GridSpaceItemDecoration(SizeUtils.dp2px(15), true));
         initAdapter();
 
-        AgreementSpans.setUserPlatformAgreement(this, binding.tvAgreement);
-        binding.cbAgree.setOnCheckedChangeListener((buttonView, isChecked) -> UploadActivity.this.onAgreeChanged(buttonView, isChecked));
+        AgreementSpans.setUserPlatformAgreement(this, binding.agreementText);
+        binding.agreeCheckBox.setOnCheckedChangeListener((buttonView, isChecked) -> UploadActivity.this.onAgreeChanged(buttonView, isChecked));
 
         List<UploadProviderMultiEntity> list = UploadListFactory.uploadTypes();
-        adapter.l1(list);
+        adapter.setList(list);
     }
 
     @Override
@@ -117,7 +117,7 @@ public class UploadActivity extends BaseActivity<ActivityUploadBinding, BaseView
     }
 
     @Override
-    public int getTitleBarId() {
+    public int getVariableId() {
         return BR.viewModel;
     }
 
@@ -126,7 +126,7 @@ public class UploadActivity extends BaseActivity<ActivityUploadBinding, BaseView
     }
 
     @Override
-    public void initObservers() {
+    public void initListener() {
         // Closes this page when "upload_center" is posted, as PreviewWorkActivity does when
         // leaving by back or after the free on-chain request.
         LiveEventBus.get("upload_center", String.class).observe(this, event -> onEventFinish(event));

@@ -64,25 +64,25 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import image.ImagePlaceholders;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.util.StringUtils;
 
 import com.permissionx.guolindev.PermissionX;
 
-import popup.Popups;
+import com.lxj.xpopup.XPopup;
 
-import compress.CompressListener;
-import compress.ImageCompressor;
-import compress.RenameListener;
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnNewCompressListener;
+import top.zibin.luban.OnRenameListener;
 
-import util.ActivityStateChecker;
+import com.luck.picture.lib.utils.ActivityCompatHelper;
 import app.util2.GlideImageEngine;
 import util.ViewRoundCorners;
 
-import http.FileRequestBody;
 import okhttp3.MediaType;
-import http.MultipartRequest;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -248,13 +248,13 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
             // Back and outside taps cannot close the popup, so compression only ends by finishing,
             // failing, or the popup's cancel, which calls cancelCompression. The popup is built
             // once and reused on later uploads.
-            uploadPopup = (UploadPopup) new Popups.Builder(this)
+            uploadPopup = (UploadPopup) new XPopup.Builder(this)
                     .dismissOnBackPressed(false)
                     .dismissOnTouchOutside(false)
                     .asCustom(new UploadPopup(this, UploadArtworkActivity::cancelCompression))
                     .show();
         } else {
-            uploadPopup.I();
+            uploadPopup.show();
         }
     }
 
@@ -319,8 +319,8 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
     private void openWorkInformation(MultipartBean multipartBean) {
         Intent intent = new Intent(this, WorkInformationActivity.class);
         intent.putExtra("workType", workType);
-        intent.putExtra("worksName", binding.tvWorkName.getText().toString());
-        intent.putExtra("worksExplain", binding.tvWorkDescription.getText().toString());
+        intent.putExtra("worksName", binding.tvHint.getText().toString());
+        intent.putExtra("worksExplain", binding.tvSubmit.getText().toString());
         intent.putExtra("coverImages", StringUtils.nullToEmpty(multipartBean.getFrontPage()));
         intent.putExtra("otherImages", StringUtils.nullToEmpty(multipartBean.getImageStr()));
         intent.putExtra("infoImages", StringUtils.nullToEmpty(multipartBean.getDetailStr()));
@@ -350,26 +350,27 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
     @Override
     public void initView() {
         binding.setLifecycleOwner(this);
-        binding.radioGroup.setOnCheckedChangeListener(this::onCopyrightTypeChanged);
+        binding.setListener(this);
+        binding.copyrightRadioGroup.setOnCheckedChangeListener(this::onCopyrightTypeChanged);
         selectorStyle = new PictureSelectorStyle();
         imageEngine = GlideImageEngine.getInstance();
-        ViewRoundCorners.apply(binding.ivCover, 40, 3);
-        ViewRoundCorners.apply(binding.ivQualification, 40, 3);
+        ViewRoundCorners.apply(binding.ivCamera, 40, 3);
+        ViewRoundCorners.apply(binding.ivPlay, 40, 3);
         if (workType == 1) {//图集
-            binding.tvDetailLabel.setVisibility(View.VISIBLE);
+            binding.tvInfo.setVisibility(View.VISIBLE);
             binding.recyclerView.setVisibility(View.VISIBLE);
         } else if (workType == 2 || workType == 3) {//视频或者音频
-            binding.layoutAudioVideo.setVisibility(View.VISIBLE);
-            binding.tvAudioVideoLabel.setVisibility(View.VISIBLE);
-            binding.tvAudioVideoLabel.setText(getString(workType == 2 ? com.dev.common.R.string.video_works : com.dev.common.R.string.audio_works));
-            ViewRoundCorners.apply(binding.ivAudioVideo, 40, 3);
-            binding.tvDetailLabel.setVisibility(View.VISIBLE);
+            binding.audioVideoCard.setVisibility(View.VISIBLE);
+            binding.tvAudioVideo.setVisibility(View.VISIBLE);
+            binding.tvAudioVideo.setText(getString(workType == 2 ? com.dev.common.R.string.video_works : com.dev.common.R.string.audio_works));
+            ViewRoundCorners.apply(binding.ivBack, 40, 3);
+            binding.tvInfo.setVisibility(View.VISIBLE);
             binding.recyclerView.setVisibility(View.VISIBLE);
         } else if (workType == 4) {//文章
-            binding.tvWorkNameLabel.setText(com.dev.common.R.string.article_name);
-            binding.tvWorkName.setHint(com.dev.common.R.string.please_enter_article_name);
-            binding.tvWorkDescriptionLabel.setText(com.dev.common.R.string.article_content);
-            binding.tvWorkDescription.setHint(com.dev.common.R.string.please_enter_content_article);
+            binding.tvFirst.setText(com.dev.common.R.string.article_name);
+            binding.tvHint.setHint(com.dev.common.R.string.please_enter_article_name);
+            binding.tvSecond.setText(com.dev.common.R.string.article_content);
+            binding.tvSubmit.setHint(com.dev.common.R.string.please_enter_content_article);
         }
         binding.recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         //设置item之间的间隔
@@ -390,7 +391,7 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
                         .setExternalPreviewEventListener(new OnExternalPreviewEventListener() {
 
                             @Override
-                            public boolean onLongPressDownload(LocalMedia media) {
+                            public boolean onLongPressDownload(Context context, LocalMedia media) {
                                 return false;
                             }
 
@@ -445,21 +446,21 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
                 // description, 2 article name, 3 article content. The current text is passed in
                 // for editing.
                 ARouter.getInstance().build("/module_upload/EditTextActivity")
-                        .withInt("textType", 2).withString("text", binding.tvWorkName.getText().toString())
+                        .withInt("textType", 2).withString("text", binding.tvHint.getText().toString())
                         .navigation(this, 5000);
             } else {
                 ARouter.getInstance().build("/module_upload/EditTextActivity")
-                        .withInt("textType", 0).withString("text", binding.tvWorkName.getText().toString())
+                        .withInt("textType", 0).withString("text", binding.tvHint.getText().toString())
                         .navigation(this, 5000);
             }
         } else if (id == R.id.tv_workDescription) {
             if (workType == 4) {
                 ARouter.getInstance().build("/module_upload/EditTextActivity")
-                        .withInt("textType", 3).withString("text", binding.tvWorkDescription.getText().toString())
+                        .withInt("textType", 3).withString("text", binding.tvSubmit.getText().toString())
                         .navigation(this, 5000);
             } else {
                 ARouter.getInstance().build("/module_upload/EditTextActivity")
-                        .withInt("textType", 1).withString("text", binding.tvWorkDescription.getText().toString())
+                        .withInt("textType", 1).withString("text", binding.tvSubmit.getText().toString())
                         .navigation(this, 5000);
             }
         } else if (id == R.id.iv_cover) {
@@ -518,13 +519,13 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
             //删除权益资料
             clearQualification();
         } else if (id == com.dev.common.R.id.tv_end) {//下一步
-            if (StringUtils.isEmpty(binding.tvWorkName.getText().toString())) {//作品或者文章名称
+            if (StringUtils.isEmpty(binding.tvHint.getText().toString())) {//作品或者文章名称
                 if (workType == 4) ToastUtils.showShort(getString(com.dev.common.R.string.please_enter_article_name));
                 else ToastUtils.showShort(getString(com.dev.common.R.string.please_enter_work_title));
                 return;
             }
 
-            if (StringUtils.isEmpty(binding.tvWorkDescription.getText().toString())) {//作品描述或者文章内容
+            if (StringUtils.isEmpty(binding.tvSubmit.getText().toString())) {//作品描述或者文章内容
                 if (workType == 4) ToastUtils.showShort(getString(com.dev.common.R.string.please_enter_content_article));
                 else ToastUtils.showShort(getString(com.dev.common.R.string.please_enter_work_description));
                 return;
@@ -552,13 +553,13 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
                 return;
             }
 
-            final MultipartRequest.MultipartRequestBuilder multipartRequestBuilder = new MultipartRequest.MultipartRequestBuilder();
+            final MultipartBody.Builder multipartRequestBuilder = new MultipartBody.Builder();
             //封面
-            FileRequestBody file = FileRequestBody.create(new File(frontPagePath), MediaType.parse("multipart/form-data"));
+            RequestBody file = RequestBody.create(new File(frontPagePath), MediaType.parse("multipart/form-data"));
             multipartRequestBuilder.addFormDataPart("frontPage", new File(frontPagePath).getName(), file);
             //权益资料
             if (!StringUtils.isEmpty(qualificationPath)) {
-                FileRequestBody qualification = FileRequestBody.create(new File(qualificationPath), MediaType.parse("multipart/form-data"));
+                RequestBody qualification = RequestBody.create(new File(qualificationPath), MediaType.parse("multipart/form-data"));
                 multipartRequestBuilder.addFormDataPart("copyrightImage", new File(qualificationPath).getName(), qualification);
             }
             //详情
@@ -566,7 +567,7 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
                 for (int i = 0; i < adapter.getData().size(); i++) {
                     LocalMedia media = adapter.getData().get(i);
                     String path = getMediaPath(media);
-                    FileRequestBody fileBody = FileRequestBody.create(new File(path), MediaType.parse("multipart/form-data"));
+                    RequestBody fileBody = RequestBody.create(new File(path), MediaType.parse("multipart/form-data"));
                     // Detail parts are numbered from 1 in list order, so drag order decides
                     // "detail1", "detail2", and so on.
                     multipartRequestBuilder.addFormDataPart("detail" + (i + 1), new File(path).getName(), fileBody);
@@ -575,7 +576,7 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
             //图集或文章图片、视频压缩上传或者音频上传
             if (workType == 1 || workType == 4) {
                 // Every work type puts its main file under the single part name "image1".
-                FileRequestBody fileBody = FileRequestBody.create(new File(articleImagePath), MediaType.parse("multipart/form-data"));
+                RequestBody fileBody = RequestBody.create(new File(articleImagePath), MediaType.parse("multipart/form-data"));
                 multipartRequestBuilder.addFormDataPart("image1", new File(articleImagePath).getName(), fileBody);
             } else if (workType == 2) {
                 // Files over 5,000,000 bytes, as reported by the picker, are re-encoded with
@@ -586,13 +587,13 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
                     showUploadPopup();
                     RxFFmpegInvoke.getInstance()
                             .runCommandRxJava(buildCompressCommand(videoPath))
-                            .h6(new RxFFmpegSubscriber() {
+                            .subscribeWith(new RxFFmpegSubscriber() {
                                 @Override
                                 public void onFinish() {
                                     dismissPopup();
                                     RxFFmpegInvoke.getInstance().onFinish();
                                     //上传压缩好的视频
-                                    FileRequestBody file = FileRequestBody.create(new File(compressedVideoPath), MediaType.parse("multipart/form-data"));
+                                    RequestBody file = RequestBody.create(new File(compressedVideoPath), MediaType.parse("multipart/form-data"));
                                     // compressedVideoPath was set by buildCompressCommand when the
                                     // command was built, so it names the file FFmpeg has just
                                     // written.
@@ -622,13 +623,13 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
                             });
                 } else {
                     //不用压缩
-                    FileRequestBody fileBody = FileRequestBody.create(new File(videoPath), MediaType.parse("multipart/form-data"));
+                    RequestBody fileBody = RequestBody.create(new File(videoPath), MediaType.parse("multipart/form-data"));
                     multipartRequestBuilder.addFormDataPart("image1", new File(videoPath).getName(), fileBody);
                     uploadRequest(multipartRequestBuilder);
                 }
             } else if (workType == 3) {
                 //音频作品
-                FileRequestBody fileBody = FileRequestBody.create(new File(audioPath), MediaType.parse("multipart/form-data"));
+                RequestBody fileBody = RequestBody.create(new File(audioPath), MediaType.parse("multipart/form-data"));
                 multipartRequestBuilder.addFormDataPart("image1", new File(audioPath).getName(), fileBody);
             }
 
@@ -642,7 +643,7 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
     }
 
     public final void dismissPopup() {
-        if (uploadPopup != null) uploadPopup.o();
+        if (uploadPopup != null) uploadPopup.dismiss();
     }
 
     public final void showUploadProgress(int progress) {
@@ -654,12 +655,12 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
         uploadingListener.onStateChanged(false);
     }
 
-    public final void uploadRequest(MultipartRequest.MultipartRequestBuilder multipartRequestBuilder) {
+    public final void uploadRequest(MultipartBody.Builder multipartRequestBuilder) {
         // The request type is set before build so the body goes out as multipart form data. Each
         // result the view model emits opens the information page.
-        multipartRequestBuilder.setType(MultipartRequest.FORM);
-        MultipartRequest multipartRequest = multipartRequestBuilder.build();
-        viewModel.upload(multipartRequest)
+        multipartRequestBuilder.setType(MultipartBody.FORM);
+        MultipartBody multipartRequest = multipartRequestBuilder.build();
+        viewModel.uploadArtwork(multipartRequest)
                 .observe(this, this::openWorkInformation);
     }
 
@@ -683,38 +684,38 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
                         for (LocalMedia media : result) {
                             if (selectType == 1) {
                                 qualificationMedia = result;
-                                binding.ivQualificationDel.setVisibility(View.VISIBLE);
+                                binding.ivDelete.setVisibility(View.VISIBLE);
                                 qualificationPath = getMediaPath(media);
                                 Glide.with(getActivityContext())
-                                        .load(PictureMimeType.isContent(qualificationPath) && !media.isCut() && !media.isCompressed() ? Uri.parse(qualificationPath) : qualificationPath).i()
-                                        .w0(com.dev.common.R.color.color_F6F6F6)
-                                        .r(ImagePlaceholders.DEFAULT)
-                                        .into(binding.ivQualification);
+                                        .load(PictureMimeType.isContent(qualificationPath) && !media.isCut() && !media.isCompressed() ? Uri.parse(qualificationPath) : qualificationPath).centerCrop()
+                                        .placeholder(com.dev.common.R.color.color_F6F6F6)
+                                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                                        .into(binding.ivPlay);
                             } else {
                                 if (PictureMimeType.isHasVideo(media.getMimeType())) {
                                     //视频
                                     videoMedia = result;
-                                    binding.ivAudioVideoDel.setVisibility(View.VISIBLE);
+                                    binding.ivClose.setVisibility(View.VISIBLE);
                                     binding.tvDuration.setVisibility(View.VISIBLE);
                                     binding.tvDuration.setText(DateUtils.formatDurationTime(media.getDuration()));
                                     binding.tvDuration.setCompoundDrawablesRelativeWithIntrinsicBounds(com.luck.picture.lib.R.drawable.ps_ic_video, 0, 0, 0);
                                     videoPath = getMediaPath(media);
                                     Glide.with(getActivityContext())
-                                            .load(PictureMimeType.isContent(videoPath) && !media.isCut() && !media.isCompressed() ? Uri.parse(videoPath) : videoPath).i()
-                                            .w0(com.dev.common.R.color.color_F6F6F6)
-                                            .r(ImagePlaceholders.DEFAULT)
-                                            .into(binding.ivAudioVideo);
+                                            .load(PictureMimeType.isContent(videoPath) && !media.isCut() && !media.isCompressed() ? Uri.parse(videoPath) : videoPath).centerCrop()
+                                            .placeholder(com.dev.common.R.color.color_F6F6F6)
+                                            .diskCacheStrategy(DiskCacheStrategy.ALL)
+                                            .into(binding.ivBack);
                                     // Kept for the 5,000,000-byte compression check in onClick.
                                     videoSize = media.getSize();//视频大小
                                 } else if (PictureMimeType.isHasAudio(media.getMimeType())) {
                                     // Audio shares the video slot and list, so one preview and one
                                     // delete serve both.
                                     videoMedia = result;
-                                    binding.ivAudioVideoDel.setVisibility(View.VISIBLE);
+                                    binding.ivClose.setVisibility(View.VISIBLE);
                                     binding.tvDuration.setVisibility(View.VISIBLE);
                                     binding.tvDuration.setText(DateUtils.formatDurationTime(media.getDuration()));
                                     binding.tvDuration.setCompoundDrawablesRelativeWithIntrinsicBounds(com.luck.picture.lib.R.drawable.ps_ic_audio, 0, 0, 0);
-                                    binding.ivAudioVideo.setImageResource(com.luck.picture.lib.R.drawable.ps_audio_placeholder);
+                                    binding.ivBack.setImageResource(com.luck.picture.lib.R.drawable.ps_audio_placeholder);
                                     audioPath = getMediaPath(media);
                                 } else {
                                     // A GIF cover must be square. Otherwise nothing is stored and
@@ -725,12 +726,12 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
                                     }
                                     coverMedia = result;
                                     frontPagePath = getMediaPath(media);//封面
-                                    binding.ivWorkCoverDel.setVisibility(View.VISIBLE);
+                                    binding.ivAdd.setVisibility(View.VISIBLE);
                                     Glide.with(getActivityContext())
-                                            .load(PictureMimeType.isContent(frontPagePath) && !media.isCut() && !media.isCompressed() ? Uri.parse(frontPagePath) : frontPagePath).i()
-                                            .w0(com.dev.common.R.color.color_F6F6F6)
-                                            .r(ImagePlaceholders.DEFAULT)
-                                            .into(binding.ivCover);
+                                            .load(PictureMimeType.isContent(frontPagePath) && !media.isCut() && !media.isCompressed() ? Uri.parse(frontPagePath) : frontPagePath).centerCrop()
+                                            .placeholder(com.dev.common.R.color.color_F6F6F6)
+                                            .diskCacheStrategy(DiskCacheStrategy.ALL)
+                                            .into(binding.ivCamera);
                                     // This is the uncropped, uncompressed original. Atlas and
                                     // article works send it as "image1", next to the processed
                                     // cover in "frontPage".
@@ -790,8 +791,8 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
      * 删除封面
      */
     public final void clearCoverImage() {
-        binding.ivWorkCoverDel.setVisibility(View.GONE);
-        binding.ivCover.setImageResource(com.dev.common.R.drawable.ic_upload_photos);
+        binding.ivAdd.setVisibility(View.GONE);
+        binding.ivCamera.setImageResource(com.dev.common.R.drawable.ic_upload_photos);
         coverMedia.clear();
         frontPagePath = "";
         // The article image comes from the cover pick, so it is cleared with it.
@@ -802,8 +803,8 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
      * 删除权益资料
      */
     public final void clearQualification() {
-        binding.ivQualificationDel.setVisibility(View.GONE);
-        binding.ivQualification.setImageResource(com.dev.common.R.drawable.ic_upload_photos);
+        binding.ivDelete.setVisibility(View.GONE);
+        binding.ivPlay.setImageResource(com.dev.common.R.drawable.ic_upload_photos);
         qualificationPath = "";
         qualificationMedia.clear();
     }
@@ -812,9 +813,9 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
      * 删除视频或者音频
      */
     public final void clearVideo() {
-        binding.ivAudioVideoDel.setVisibility(View.GONE);
+        binding.ivClose.setVisibility(View.GONE);
         binding.tvDuration.setVisibility(View.GONE);
-        binding.ivAudioVideo.setImageResource(com.dev.common.R.drawable.ic_upload_photos);
+        binding.ivBack.setImageResource(com.dev.common.R.drawable.ic_upload_photos);
         // Video and audio share one slot, so both paths and the size are reset together.
         videoPath = "";
         videoSize = 0;
@@ -878,7 +879,7 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
         }
 
         @Override
-        public boolean onLongPressDownload(LocalMedia media) {
+        public boolean onLongPressDownload(Context context, LocalMedia media) {
             return false;
         }
 
@@ -906,8 +907,8 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
             uCrop.setImageEngine(new UCropImageEngine() {
                 @Override
                 public void loadImage(Context context, String url, ImageView imageView) {
-                    // When the context fails ActivityStateChecker.isValid, nothing is loaded.
-                    if (!ActivityStateChecker.isValid(context)) {
+                    // When the context fails ActivityCompatHelper.assertValidRequest, nothing is loaded.
+                    if (!ActivityCompatHelper.assertValidRequest(context)) {
                         return;
                     }
                     // Loads are capped at 180 by 180 pixels.
@@ -917,7 +918,7 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
                 @Override
                 public void loadImage(Context context, Uri url, int maxWidth, int maxHeight, OnCallbackListener<Bitmap> call) {
                     // If the context is invalid, the method returns before calling call.
-                    if (!ActivityStateChecker.isValid(context)) {
+                    if (!ActivityCompatHelper.assertValidRequest(context)) {
                         return;
                     }
                     Glide.with(context).asBitmap().override(maxWidth, maxHeight).load(url).into(new CustomTarget<Bitmap>() {
@@ -955,10 +956,10 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
 
         @Override
         public void onStartCompress(Context context, ArrayList<Uri> source, OnKeyValueResultCallbackListener call) {
-            ImageCompressor.with(context)
+            Luban.with(context)
                     .load(source)
                     .ignoreBy(100)
-                    .setRenameListener(new RenameListener() {
+                    .setRenameListener(new OnRenameListener() {
 
                         @Override
                         public String rename(String filePath) {
@@ -970,7 +971,7 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
                             return DateUtils.getCreateFileName("CMP_") + suffix;
                         }
                     })
-                    .setCompressListener(new CompressListener() {
+                    .setCompressListener(new OnNewCompressListener() {
 
                         @Override
                         public void onStart() {
@@ -1010,9 +1011,9 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
                 String text = bundle.getString("text");
                 int textType = bundle.getInt("textType");
                 if (textType == 0 || textType == 2) {//作品/文章名称
-                    binding.tvWorkName.setText(text);
+                    binding.tvHint.setText(text);
                 } else if (textType == 1 || textType == 3) {//作品/文章描述信息
-                    binding.tvWorkDescription.setText(text);
+                    binding.tvSubmit.setText(text);
                 }
             }
         }

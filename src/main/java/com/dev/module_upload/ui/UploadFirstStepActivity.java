@@ -1,6 +1,7 @@
 package com.dev.module_upload.ui;
 
 import android.Manifest;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -39,23 +40,24 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import gc.b_2;
+import com.lxj.xpopup.XPopup;
 
 import app.util.StringUtils;
 
-import pc.c_2;
+import com.permissionx.guolindev.PermissionX;
 
 import ui.ClickHandler;
-import ui.CompressFileEngine;
-import ui.CropFileEngine;
 
 import app.util2.GlideImageEngine;
+import ui.ImageCropEngine;
 import util.ViewRoundCorners;
 import util.WorkType;
 
-import th.a0_2;
-import th.b0_2;
-import th.i0_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 @Route(path = "/module_upload/UploadFirstStepActivity")
 public class UploadFirstStepActivity extends BaseActivity<ActivityUploadFirstStepBinding, UploadViewModel> implements ClickHandler {
@@ -156,7 +158,7 @@ public class UploadFirstStepActivity extends BaseActivity<ActivityUploadFirstSte
                             }
 
                             @Override
-                            public boolean onLongPressDownload(LocalMedia media) {
+                            public boolean onLongPressDownload(Context context, LocalMedia media) {
                                 return false;
                             }
                         })
@@ -167,15 +169,15 @@ public class UploadFirstStepActivity extends BaseActivity<ActivityUploadFirstSte
     }
 
     public final void requestGalleryPermissions(int ofAll, int onResultSelectMode) {
-        c_2.b(this)
-                .b(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-                .r((allGranted, grantedList, deniedList) -> onGalleryPermissionResult(ofAll, onResultSelectMode, allGranted, grantedList, deniedList));
+        PermissionX.init(this)
+                .permissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+                .request((allGranted, grantedList, deniedList) -> onGalleryPermissionResult(ofAll, onResultSelectMode, allGranted, grantedList, deniedList));
     }
 
     public final void requestCameraPermissions() {
-        c_2.b(this)
-                .b(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-                .r((allGranted, grantedList, deniedList) -> onStoragePermissionResult(allGranted, grantedList, deniedList));
+        PermissionX.init(this)
+                .permissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+                .request((allGranted, grantedList, deniedList) -> onStoragePermissionResult(allGranted, grantedList, deniedList));
     }
 
     private void onStoragePermissionResult(boolean allGranted, List<String> grantedList, List<String> deniedList) {
@@ -294,20 +296,18 @@ public class UploadFirstStepActivity extends BaseActivity<ActivityUploadFirstSte
                 return;
             }
         }
-        b0_2.a_2 builder = new b0_2.a_2();
+        MultipartBody.Builder builder = new MultipartBody.Builder();
         File file = new File(coverPath);
-        i0_2 fileBody = i0_2.create(file,
-                a0_2.j("multipart/form-data"));
-        builder.b("frontPage", file.getName(), fileBody);
+        RequestBody fileBody = RequestBody.create(file, MediaType.parse("multipart/form-data"));
+        builder.addFormDataPart("frontPage", file.getName(), fileBody);
         if (workType != WorkType.SINGLE_IMAGE) {
             // Detail parts are named from 1, so N adapter items become "detail1" to "detailN",
             // with at most 9.
             for (int i = 0; i <  imageAdapter.getData().size(); i++) {
                 String path = getMediaPath( imageAdapter.getData().get(i));
                 File f = new File(path);
-                i0_2 body = i0_2.create(f,
-                        a0_2.j("multipart/form-data"));
-                builder.b("detail" + (i + 1), f.getName(), body);
+                RequestBody body = RequestBody.create(f, MediaType.parse("multipart/form-data"));
+                builder.addFormDataPart("detail" + (i + 1), f.getName(), body);
             }
         }
         // For image work types "image1" carries the cover's real path, while "frontPage" carries
@@ -315,9 +315,8 @@ public class UploadFirstStepActivity extends BaseActivity<ActivityUploadFirstSte
         // the media file instead.
         if (workType == WorkType.IMAGE || workType == WorkType.SINGLE_IMAGE) {
             File file1 = new File(coverRealPath);
-            i0_2 requestBody = i0_2.create(file1,
-                    a0_2.j("multipart/form-data"));
-            builder.b("image1", file1.getName(), requestBody);
+            RequestBody requestBody = RequestBody.create(file1, MediaType.parse("multipart/form-data"));
+            builder.addFormDataPart("image1", file1.getName(), requestBody);
         } else if (workType == WorkType.VIDEO) {
             // Videos over 5,000,000 bytes are re-encoded before upload, and the multipart request
             // is only sent from onFinish once FFmpeg completes. On cancel or error nothing is
@@ -327,7 +326,7 @@ public class UploadFirstStepActivity extends BaseActivity<ActivityUploadFirstSte
                 showUploadPopup();
                 RxFFmpegInvoke.getInstance()
                         .runCommandRxJava(buildCompressCommand(videoPath))
-                        .h6(new RxFFmpegSubscriber() {
+                        .subscribeWith(new RxFFmpegSubscriber() {
                             @Override
                             public void onFinish() {
                                 // The popup is hidden and FFmpeg told it has finished before the
@@ -336,9 +335,8 @@ public class UploadFirstStepActivity extends BaseActivity<ActivityUploadFirstSte
                                 hidePopup();
                                 RxFFmpegInvoke.getInstance().onFinish();
                                 File file1 = new File(videoOutputPath);
-                                i0_2 fileBody = i0_2.create(file1,
-                                        a0_2.j("multipart/form-data"));
-                                builder.b("image1", file1.getName(), fileBody);
+                                RequestBody fileBody = RequestBody.create(file1, MediaType.parse("multipart/form-data"));
+                                builder.addFormDataPart("image1", file1.getName(), fileBody);
                                 uploadRequest(builder);
                             }
 
@@ -364,16 +362,14 @@ public class UploadFirstStepActivity extends BaseActivity<ActivityUploadFirstSte
                         });
             } else {
                 File file1 = new File(videoPath);
-                i0_2 requestBody = i0_2.create(file1,
-                        a0_2.j("multipart/form-data"));
-                builder.b("image1", file1.getName(), requestBody);
+                RequestBody requestBody = RequestBody.create(file1, MediaType.parse("multipart/form-data"));
+                builder.addFormDataPart("image1", file1.getName(), requestBody);
                 uploadRequest(builder);
             }
         } else if (workType == WorkType.AUDIO) {
             File file1 = new File(audioPath);
-            i0_2 requestBody = i0_2.create(file1,
-                    a0_2.j("multipart/form-data"));
-            builder.b("image1", file1.getName(), requestBody);
+            RequestBody requestBody = RequestBody.create(file1, MediaType.parse("multipart/form-data"));
+            builder.addFormDataPart("image1", file1.getName(), requestBody);
         }
         // VIDEO is excluded here because both video branches above already call uploadRequest, one
         // directly and one after compression. Calling it again would send the request twice.
@@ -383,11 +379,11 @@ public class UploadFirstStepActivity extends BaseActivity<ActivityUploadFirstSte
 
     }
 
-    public final void uploadRequest(b0_2.a_2 builder) {
-        builder.g(b0_2.j);
+    public final void uploadRequest(MultipartBody.Builder builder) {
+        builder.setType(MultipartBody.FORM);
         //获取到object实例
-        b0_2 request = builder.f();
-        mViewModel.uploadFile(request).observe(this, this::navigateToSecondStep);
+        MultipartBody request = builder.build();
+        viewModel.uploadMultipart(request).observe(this, this::navigateToSecondStep);
     }
 
     private void navigateToSecondStep(MultipartBean bean) {
@@ -409,7 +405,7 @@ public class UploadFirstStepActivity extends BaseActivity<ActivityUploadFirstSte
                 .isDisplayCamera(false)
                 .setSelectorUIStyle(selectorStyle)
                 .setImageEngine(imageEngine)
-                .setCompressEngine(new CompressFileEngine())
+                .setCompressEngine(new UploadArtworkActivity.LubanCompressEngine())
                 .setMinSelectNum(1)
                 .setMaxSelectNum(9)
                 .setSelectedData(imageAdapter.getData())
@@ -444,8 +440,8 @@ public class UploadFirstStepActivity extends BaseActivity<ActivityUploadFirstSte
                 .setSelectorUIStyle(selectorStyle)
                 .isDisplayCamera(false)
                 .setImageEngine(imageEngine)
-                .setCropEngine(onResultSelectMode == 0 ? new CropFileEngine() : null)
-                .setCompressEngine(new CompressFileEngine())
+                .setCropEngine(onResultSelectMode == 0 ? new ImageCropEngine() : null)
+                .setCompressEngine(new UploadArtworkActivity.LubanCompressEngine())
                 .setSkipCropMimeType(PictureMimeType.ofGIF())
                 .setMinSelectNum(1)
                 .setMaxSelectNum(1)
@@ -481,9 +477,9 @@ public class UploadFirstStepActivity extends BaseActivity<ActivityUploadFirstSte
         Glide.with(this)
                 .load(PictureMimeType.isContent(coverPath) && !media.isCut() && !media.isCompressed() ?
                         Uri.parse(coverPath) : coverPath)
-                .i()
-                .w0(com.dev.common.R.color.color_F6F6F6)
-                .r(o2.j_2.a)
+                .centerCrop()
+                .placeholder(com.dev.common.R.color.color_F6F6F6)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(binding.ivClose);
         binding.ivPlay.setVisibility(View.VISIBLE);
     }
@@ -494,9 +490,9 @@ public class UploadFirstStepActivity extends BaseActivity<ActivityUploadFirstSte
         Glide.with(this)
                 .load(PictureMimeType.isContent(videoPath) && !media.isCut() && !media.isCompressed() ?
                         Uri.parse(videoPath) : videoPath)
-                .i()
-                .w0(com.dev.common.R.color.color_F6F6F6)
-                .r(o2.j_2.a)
+                .centerCrop()
+                .placeholder(com.dev.common.R.color.color_F6F6F6)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(binding.ivBack);
         // Size in bytes, compared against the compression threshold in submitUpload.
         videoSize = media.getSize();
@@ -567,13 +563,13 @@ public class UploadFirstStepActivity extends BaseActivity<ActivityUploadFirstSte
         // The popup is built once and shown again on later compressions. It receives exitFFmpeg,
         // which stops the running FFmpeg instance.
         if (uploadPopup == null) {
-            uploadPopup = (UploadPopup) new b_2.b_3(UploadFirstStepActivity.this)
-                    .L(false)
-                    .M(false)
-                    .r(new UploadPopup(UploadFirstStepActivity.this, UploadFirstStepActivity::exitFFmpeg))
-                    .I();
+            uploadPopup = (UploadPopup) new XPopup.Builder(UploadFirstStepActivity.this)
+                    .dismissOnBackPressed(false)
+                    .dismissOnTouchOutside(false)
+                    .asCustom(new UploadPopup(UploadFirstStepActivity.this, UploadFirstStepActivity::exitFFmpeg))
+                    .show();
         } else {
-            uploadPopup.I();
+            uploadPopup.show();
         }
     }
 
@@ -585,7 +581,7 @@ public class UploadFirstStepActivity extends BaseActivity<ActivityUploadFirstSte
 
     public final void hidePopup() {
         if (uploadPopup != null) {
-            uploadPopup.o();
+            uploadPopup.dismiss();
         }
     }
 }

@@ -38,8 +38,8 @@ import okhttp3.RequestBody;
 
 import app.util2.UserPrefs;
 import app.util2.GlideImageEngine;
-import util.InputFilterUtils;
-import util.NumberRangeFilter;
+import app.util2.InputLimits;
+import com.calmero.common.util.InputRangeFilter;
 import util.ViewRoundCorners;
 import util.WorkType;
 
@@ -49,7 +49,7 @@ import ui.ClickHandler;
 import com.calmero.common.ImageCompressEngine;
 import ui.ImageCropEngine;
 
-import image.ImagePlaceholders;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import binding.BR;
 public class UploadSecondStepActivity extends BaseActivity<ActivityUploadSecondStepBinding, UploadViewModel> implements ClickHandler {
@@ -97,15 +97,15 @@ public class UploadSecondStepActivity extends BaseActivity<ActivityUploadSecondS
     @SuppressLint("SetTextI18n")
     @Override
     public void initView() {
-        binding.setClick(this);
+        binding.setClickHandler(this);
 
         selectorStyle = new PictureSelectorStyle();
 
         binding.authorText.setText(StringUtils.nullToEmpty(UserPrefs.getUsrNickname()));
 
-        InputFilterUtils.setDecimalLimit(binding.sellPriceEdit, 9);
+        InputLimits.limitDecimalInput(binding.sellPriceEdit, 9);
         binding.numberCopiesEdit.setFilters(new InputFilter[]{
-                new NumberRangeFilter("1", "99999")
+                new InputRangeFilter("1", "99999")
         });
 
         binding.creativeCenterText.setText(UserPrefs.getInstitutionName() + ":" + UserPrefs.getInstitutionSerial());
@@ -191,9 +191,9 @@ public class UploadSecondStepActivity extends BaseActivity<ActivityUploadSecondS
         Glide.with(this)
                 .load(PictureMimeType.isContent(imagePath) && !media.isCut() && !media.isCompressed()
                         ? Uri.parse(imagePath) : imagePath)
-                .i()
-                .w0(com.dev.common.R.color.color_F6F6F6)
-                .r(ImagePlaceholders.errorImage)
+                .centerCrop()
+                .placeholder(com.dev.common.R.color.color_F6F6F6)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(binding.backButton);
 
 
@@ -279,7 +279,7 @@ public class UploadSecondStepActivity extends BaseActivity<ActivityUploadSecondS
                     MultipartBody.Part photos =
                             MultipartBody.Part.createFormData("file", new File(imagePath).getName(), requestFile);
 
-                    viewModel.uploadFilePart(photos)
+                    viewModel.uploadFile(photos)
                             .observe(this, this::onIconUploaded);
                 } else {
                     openThirdStep("");

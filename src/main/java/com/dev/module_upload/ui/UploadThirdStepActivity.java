@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.dev.common.base.BaseActivity;
 import com.dev.module_upload.adapter.UploadThirdStepAdapter2;
 import com.dev.module_upload.databinding.ActivityUploadThirdStepBinding;
-import com.dev.module_upload.entity.LabelChildBean;
+import com.dev.module_upload.entity.LabelBean;
 import com.dev.module_upload.entity.LabelGroupBean;
 import com.dev.module_upload.entity.PreCommitBean;
 import com.dev.module_upload.entity.UseRealThingBean;
@@ -58,48 +58,48 @@ public class UploadThirdStepActivity extends BaseActivity<ActivityUploadThirdSte
     public static void buildLabelGroups(UseRealThingBean labels) {
         List<LabelGroupBean> list = new ArrayList<>();
 
-        List<LabelChildBean> bookNumberModes = new ArrayList<>();
-        bookNumberModes.add(new LabelChildBean("购买者自选编号", "1"));
-        bookNumberModes.add(new LabelChildBean("购买者随机获得编号", "2"));
+        List<LabelBean.ListBean> bookNumberModes = new ArrayList<>();
+        bookNumberModes.add(new LabelBean.ListBean("购买者自选编号", "1"));
+        bookNumberModes.add(new LabelBean.ListBean("购买者随机获得编号", "2"));
         list.add(new LabelGroupBean("编号选择方式", "1", bookNumberModes));
 
-        List<LabelChildBean> bookSellTimes = new ArrayList<>();
-        bookSellTimes.add(new LabelChildBean("审核通过后自动上架", "1"));
-        bookSellTimes.add(new LabelChildBean("审核通过后手动上架", "0"));
+        List<LabelBean.ListBean> bookSellTimes = new ArrayList<>();
+        bookSellTimes.add(new LabelBean.ListBean("审核通过后自动上架", "1"));
+        bookSellTimes.add(new LabelBean.ListBean("审核通过后手动上架", "0"));
         list.add(new LabelGroupBean("上架出售时间", "2", bookSellTimes));
 
 
         if (!StringUtils.isBlank(labels.getCommonArtsLabel())) {
-            List<LabelChildBean> normalLabels = new ArrayList<>();
+            List<LabelBean.ListBean> normalLabels = new ArrayList<>();
 
             List<String> commonLabelNames = CommonUtils.toStringList(labels.getCommonArtsLabel());
             for (int i = 0; i < commonLabelNames.size(); i++) {
                 String s = commonLabelNames.get(i);
                 // A tag's id is its position in the split list, so the third name gets id "2".
-                normalLabels.add(new LabelChildBean(s, String.valueOf(i)));
+                normalLabels.add(new LabelBean.ListBean(s, String.valueOf(i)));
             }
             list.add(new LabelGroupBean("藏品标签（最多可同时选择三个）", "3", normalLabels));
         }
 
 
-        List<LabelChildBean> entityBindingModes = new ArrayList<>();
+        List<LabelBean.ListBean> entityBindingModes = new ArrayList<>();
         // "有实物" (id "3") is offered only when flag is "1"; "无实物" (id "1") is always present. These
         // ids match realThingFlag in WorkInformationActivity.
         if (StringUtils.isEqual(labels.getFlag(), "1")) {
-            entityBindingModes.add(new LabelChildBean("有实物", "3"));
+            entityBindingModes.add(new LabelBean.ListBean("有实物", "3"));
         }
-        entityBindingModes.add(new LabelChildBean("无实物", "1"));
+        entityBindingModes.add(new LabelBean.ListBean("无实物", "1"));
 
         list.add(new LabelGroupBean("藏品是否关联实物", "4", entityBindingModes));
 
         if (StringUtils.isEqual(labels.getFlag(), "1")) {
             if (!StringUtils.isBlank(labels.getPhysicalArtsLabel())) {
-                List<LabelChildBean> entityTypeLabels = new ArrayList<>();
+                List<LabelBean.ListBean> entityTypeLabels = new ArrayList<>();
 
                 List<String> physicalLabelNames = CommonUtils.toStringList(labels.getPhysicalArtsLabel());
                 for (int i = 0; i < physicalLabelNames.size(); i++) {
                     String s = physicalLabelNames.get(i);
-                    entityTypeLabels.add(new LabelChildBean(s, String.valueOf(i)));
+                    entityTypeLabels.add(new LabelBean.ListBean(s, String.valueOf(i)));
                 }
 
 
@@ -108,7 +108,7 @@ public class UploadThirdStepActivity extends BaseActivity<ActivityUploadThirdSte
         }
 
 
-        adapter.l1(list);
+        adapter.setList(list);
     }
 
     /**
@@ -214,7 +214,7 @@ public class UploadThirdStepActivity extends BaseActivity<ActivityUploadThirdSte
 
     @Override
     public void initView() {
-        binding.setClick(this);
+        binding.setClickHandler(this);
 
 
         ownerName = UserPrefs.getInstitutionSerial();

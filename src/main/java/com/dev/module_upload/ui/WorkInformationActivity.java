@@ -15,8 +15,8 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import app.util.StringUtils;
 
 import app.util2.UserPrefs;
-import util.InputFilterUtils;
-import util.NumberRangeFilter;
+import app.util2.InputLimits;
+import com.calmero.common.util.InputRangeFilter;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -95,7 +95,7 @@ public class WorkInformationActivity extends BaseActivity<ActivityWorkInformatio
         } else if (id == R.id.cl_originatorName) {
             ARouter.getInstance().build("/module_mine/ChangeNicknameActivity").navigation();
         } else if (id == com.dev.common.R.id.tv_end) {
-            // the result is delivered through getPreCommitResult()
+            // the result is delivered through getPreCommitLiveData()
             viewModel.preCommit(
                             binding.originatorNameText.getText().toString(),
                             workType,
@@ -127,15 +127,15 @@ public class WorkInformationActivity extends BaseActivity<ActivityWorkInformatio
 
     @Override
     public void initView() {
-        binding.setClick(this);
-        InputFilterUtils.setDecimalLimit(binding.secondEditText, 9);
+        binding.setClickHandler(this);
+        InputLimits.limitDecimalInput(binding.secondEditText, 9);
 
         binding.originatorNameText.setText(StringUtils.nullToEmpty(UserPrefs.getUsrNickname()));
 
 
 
         binding.thirdEditText.setFilters(new InputFilter[]{
-                new NumberRangeFilter("1", "99999")
+                new InputRangeFilter("1", "99999")
         });
 
         binding.artCenterNameText.setText(String.format(getString(com.dev.common.R.string.the_progress_of), UserPrefs.getInstitutionName(), UserPrefs.getInstitutionSerial()));
@@ -184,7 +184,7 @@ public class WorkInformationActivity extends BaseActivity<ActivityWorkInformatio
 
         // The result is observed once here, so every tv_end tap is answered through
         // onPreCommitSuccess.
-        viewModel.getPreCommitResult().observe(this, this::onPreCommitSuccess);
+        viewModel.getPreCommitLiveData().observe(this, this::onPreCommitSuccess);
 
         viewModel.loadUseRealThing().observe(this, this::updateRealThingVisibility);
     }

@@ -12,7 +12,7 @@ import com.dev.module_upload.entity.FreeCoChainBean;
 import com.dev.module_upload.entity.PreviewWorkBean;
 import com.google.gson.Gson;
 
-import network.ApiClient;
+import app.network.ApiClient;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -49,7 +49,7 @@ public class PreviewWorkViewModel extends BaseViewModel {
         addDisposable(ApiClient.getInstance().createService(ApiService.class)
                 .freeCoChain(requestBody)
                 .compose(bindToLifecycle())
-                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.handleResult())
                 .subscribe(value -> resultLiveData.setValue(value),
                         throwable -> showError(throwable)
                 )
@@ -69,7 +69,7 @@ public class PreviewWorkViewModel extends BaseViewModel {
         addDisposable(ApiClient.getInstance().createService(ApiService.class)
                 .previewWork(requestBody)
                 .compose(bindToLifecycle())
-                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.handleResult())
                 .subscribe(value -> resultLiveData.setValue(value),
                         throwable -> showError(throwable)
                 )

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.dev.common.base.BaseViewModel;
 import com.dev.common.entity.MultipartBean;
 
-import network.ApiClient;
+import app.network.ApiClient;
 
 import okhttp3.MultipartBody;
 
@@ -34,7 +34,7 @@ public class ReleaseWorksViewModel extends BaseViewModel {
         addDisposable(ApiClient.getInstance().createService(OrderService.class, 180)
                 .upload(multipart)
                 .compose(bindToLifecycle())
-                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.handleResult())
                 .subscribe(value -> resultLiveData.setValue(value),
                         throwable -> showError(throwable)));
         return resultLiveData;

@@ -13,7 +13,7 @@ import com.dev.module_upload.entity.UseRealThingBean;
 
 import api.ApiService;
 
-import network.ApiClient;
+import app.network.ApiClient;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -48,7 +48,7 @@ public class UploadViewModel extends BaseViewModel {
         addDisposable(ApiClient.getInstance().createService(OrderService.class, 180)
                 .upload(multipart)
                 .compose(bindToLifecycle())
-                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.handleResult())
                 .subscribe(value -> resultLiveData.setValue(value),
                         throwable -> showError(throwable)));
         return resultLiveData;
@@ -113,7 +113,7 @@ public class UploadViewModel extends BaseViewModel {
         addDisposable(ApiClient.getInstance().createService(ApiService.class)
                 .preCommit(CommonUtils.toJsonRequestBody(jsonMap))
                 .compose(bindToLifecycle())
-                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.handleResult())
                 .subscribe(value -> resultLiveData.setValue(value),
                         throwable -> showError(throwable)));
         return resultLiveData;
@@ -129,7 +129,7 @@ public class UploadViewModel extends BaseViewModel {
         addDisposable(ApiClient.getInstance().createService(OrderService.class)
                 .uploadFile(part)
                 .compose(bindToLifecycle())
-                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.handleResult())
                 .subscribe(value -> resultLiveData.setValue(value),
                         throwable -> showError(throwable)));
         return resultLiveData;
@@ -143,7 +143,7 @@ public class UploadViewModel extends BaseViewModel {
         addDisposable(ApiClient.getInstance().createService(ApiService.class)
                 .useRealThing()
                 .compose(bindToLifecycle())
-                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.handleResult())
                 .subscribe(value -> resultLiveData.setValue(value),
                         throwable -> showError(throwable)));
         return resultLiveData;

@@ -15,7 +15,7 @@ import com.google.gson.Gson;
 
 import api.ApiService;
 
-import network.ApiClient;
+import app.network.ApiClient;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -129,7 +129,7 @@ public class WorkInformationViewModel extends BaseViewModel {
         addDisposable(ApiClient.getInstance().createService(ApiService.class)
                 .preCommit(requestBody)
                 .compose(bindToLifecycle())
-                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.handleResult())
                 .subscribe(value -> preCommitLiveData.setValue(value),
                         throwable -> showError(throwable)));
     }
@@ -140,7 +140,7 @@ public class WorkInformationViewModel extends BaseViewModel {
         addDisposable(ApiClient.getInstance().createService(ApiService.class)
                 .useRealThing()
                 .compose(bindToLifecycle())
-                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.handleResult())
                 .subscribe(value -> resultLiveData.setValue(value),
                         throwable -> showError(throwable)));
         return resultLiveData;

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.calmero.common.R;
-import com.calmero.common.citydata.bean.ProvinceBean;
+import com.dev.common.citydata.bean.ProvinceBean;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import okhttp3.ResponseBody;
 
 import retrofit2.Converter;
 
-import exception.ApiException;
+import app.network.ApiException;
 
 final class GsonResponseBodyConverter<T> implements Converter<ResponseBody, T> {
     private static final String TAG = "XGsonResponseBodyConverter";
@@ -35,14 +35,14 @@ final class GsonResponseBodyConverter<T> implements Converter<ResponseBody, T> {
         //把返回的字符串再次转换成Json
 
         BaseResponse baseResponse = gson.fromJson(returnStr, BaseResponse.class);
-        //code为-2时抛出并打印ServerException，之后照常解析
+        //code为-2时抛出并打印ApiException，之后照常解析
 
         if (baseResponse.getCode().equals("-2")) {
             // The body is already fully read into returnStr, so closing it here loses nothing.
             value.close();
             try {
-                throw new ApiException.ServerException(baseResponse.getMsg());
-            } catch (ApiException.ServerException e) {
+                throw new ApiException(baseResponse.getCode(), baseResponse.getMsg());
+            } catch (ApiException e) {
                 e.printStackTrace();
             }
         }

@@ -16,9 +16,10 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.e_2;
+import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.calmero.common.IntPairCallback;
+import app.util.StringUtils;
 import app.util2.CommonUtils;
 
 import java.io.File;
@@ -60,18 +61,22 @@ public class ImageUtils {
     public static void parseImageSize(Context context, String originUrl, IntPairCallback callback) {
         // 如果没有从命名中解析出宽高，使用图片原始大小
         if (StringUtils.isEmpty(extractWidth(originUrl)) || StringUtils.isEmpty(extractHeight(originUrl))) {
-            Glide.with(context).u().load(CommonUtils.toFullImageUrl(originUrl)).into(
-                    new e_2<Bitmap>() {
+            Glide.with(context).asBitmap().load(CommonUtils.toFullImageUrl(originUrl)).into(
+                    new CustomTarget<Bitmap>() {
                         @Override
-                        public void b(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             // Reports the decoded bitmap's own size.
                             callback.onChanged(resource.getWidth(), resource.getHeight());
                         }
 
                         @Override
-                        public void o(@Nullable Drawable errorDrawable) {
+                        public void onLoadFailed(@Nullable Drawable errorDrawable) {
                             // The callback still fires on failure, with 700 x 700.
                             callback.onChanged(700, 700);
+                        }
+
+                        @Override
+                        public void onLoadCleared(@Nullable Drawable placeholder) {
                         }
                     });
         } else {

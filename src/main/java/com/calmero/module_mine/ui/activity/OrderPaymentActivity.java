@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import ui.ClickHandler;
-import com.calmero.common.base.BaseActivity;
-import com.calmero.common.decoration.TDecoration;
+import com.dev.common.base.BaseActivity;
+import com.dev.common.decoration.TDecoration;
 import com.dev.common.entity.AliPayBean;
 import com.dev.common.entity.CommonBean;
 import com.dev.common.entity.WeChatPayBean;
@@ -20,15 +20,15 @@ import app.util.KvStore;
 import app.util.NumberFormatUtils;
 import app.util.StringUtils;
 import com.calmero.common.module_order.OrderImpl;
-import com.calmero.common.module_sdk.alipay.AliPayImpl;
-import com.calmero.common.module_sdk.wechat.WeChatImpl;
-import com.calmero.common.password.PayPasswordPopup;
-import com.calmero.common.popup.PaySuccessPopup;
+import com.dev.common.module_sdk.alipay.AliPayImpl;
+import com.dev.common.module_sdk.wechat.WeChatImpl;
+import com.dev.common.password.PayPasswordPopup;
+import com.dev.common.popup.SuccessfulOperationPopup;
 import app.util2.CommonUtils;
 import app.util2.UserPrefs;
 import binding.BR;
 import com.calmero.module_mine.R;
-import com.calmero.module_mine.adapter.PaymentAdapter;
+import com.dev.module_pay.adapter.PaymentAdapter;
 import com.calmero.module_mine.databinding.ActivityOrderPaymentBinding;
 import com.calmero.module_mine.vm.OrderPaymentViewModel;
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -102,7 +102,7 @@ public class OrderPaymentActivity extends BaseActivity<ActivityOrderPaymentBindi
     private void setupAdapter() {
         paymentAdapter = new PaymentAdapter();
         binding.recyclerView.setAdapter(paymentAdapter);
-        paymentAdapter.g(this::onItemClick);
+        paymentAdapter.setOnItemClickListener(this::onItemClick);
     }
 
     // RecyclerView 单条目点击回调
@@ -124,7 +124,7 @@ public class OrderPaymentActivity extends BaseActivity<ActivityOrderPaymentBindi
     // 获取到订单支付方式列表
     private void onPaymentMethodsLoaded(List list) {
         // 提交适配器列表
-        paymentAdapter.q1(list);
+        paymentAdapter.setList(list);
 
         // 设置第一个默认选中
         if (list.size() > 0) {
@@ -155,11 +155,11 @@ public class OrderPaymentActivity extends BaseActivity<ActivityOrderPaymentBindi
     private void showPaySuccessPopup(CommonBean result) {
         // The popup's callback runs onPaymentFinished.
         new XPopup.Builder(this)
-                .L(false)
-                .M(false)
-                .t(new PaySuccessPopup(this, "作品购买支付成功",
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
+                .asCustom(new SuccessfulOperationPopup(this, "作品购买支付成功",
                         this::onPaymentFinished))
-                .L();
+                .show();
     }
 
     // 支付完成回调
@@ -220,11 +220,11 @@ public class OrderPaymentActivity extends BaseActivity<ActivityOrderPaymentBindi
                     return;
                 }
                 new XPopup.Builder(this)
-                        .M(false)
-                        .L(false)
-                        .t(new PayPasswordPopup(this, new PayPasswordPopup.PasswordEntryListener() {
+                        .dismissOnTouchOutside(false)
+                        .dismissOnBackPressed(false)
+                        .asCustom(new PayPasswordPopup(this, new PayPasswordPopup.PayPasswordListener() {
                             @Override
-                            public void onPasswordComplete(String password) {
+                            public void onFinish(String password) {
                                 viewModel.payWithBalance(userId, userHash, orderId, payType, password);
                             }
 
@@ -236,7 +236,7 @@ public class OrderPaymentActivity extends BaseActivity<ActivityOrderPaymentBindi
                                         .navigation();
                             }
                         }))
-                        .L();
+                        .show();
             }
         }
     }

@@ -6,14 +6,14 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.calmero.common.base.BaseActivity;
-import com.calmero.common.ViewClickListener;
-import com.calmero.common.decoration.TDecoration;
-import com.calmero.common.entity.WorksTokenListBean;
-import com.calmero.common.library.utils.SpUtil;
+import com.dev.common.base.BaseActivity;
+import ui.ClickHandler;
+import com.dev.common.decoration.TDecoration;
+import com.dev.common.entity.WorksTokenListBean;
+import app.util.KvStore;
 import com.calmero.module_work.R;
 import binding.BR;
-import com.calmero.module_work.adapter.AllTokenIdAdapter;
+import com.dev.module_home.adapter.WorksTokenAdapter;
 import com.calmero.module_work.databinding.ActivityAllTokenIdBinding;
 import com.calmero.module_work.vm.AllTokenIdViewModel;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
@@ -24,7 +24,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import java.util.List;
 
 @Route(path = "/module_work/AllTokenIdActivity")
-public class AllTokenIdActivity extends BaseActivity<ActivityAllTokenIdBinding, AllTokenIdViewModel> implements ViewClickListener {
+public class AllTokenIdActivity extends BaseActivity<ActivityAllTokenIdBinding, AllTokenIdViewModel> implements ClickHandler {
 
     /**
      * 1-based page index. Page 1 replaces the list and higher pages append to it.
@@ -32,17 +32,17 @@ public class AllTokenIdActivity extends BaseActivity<ActivityAllTokenIdBinding, 
     private int pageNo = 1;
     private String isSale = "0";
     private String worksId = "";
-    private AllTokenIdAdapter adapter;
+    private WorksTokenAdapter adapter;
     private String userId, userHash;
 
     @Override
-    public int initContentView(Bundle savedInstanceState) {
+    public int getLayoutId(Bundle savedInstanceState) {
         return R.layout.activity_all_token_id;
     }
 
     @Override
-    public void initData() {
-        binding.setClickListener(this);
+    public void initView() {
+        binding.setClickHandler(this);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.addItemDecoration(new TDecoration(this, getColor(R.color.color_background)));
         setupAdapter();
@@ -52,22 +52,22 @@ public class AllTokenIdActivity extends BaseActivity<ActivityAllTokenIdBinding, 
     }
 
     @Override
-    public void initParam() {
+    public void initData() {
         // getStringExtra gives null when an extra is absent, and that replaces the field defaults.
         worksId = getIntent().getStringExtra("worksId");
         isSale = getIntent().getStringExtra("isSale");
         // Stored user credentials that are sent with every list request.
-        userId = SpUtil.getInstance().getString("usrId");
-        userHash = SpUtil.getInstance().getString("usrHash");
+        userId = KvStore.getInstance().getString("usrId");
+        userHash = KvStore.getInstance().getString("usrHash");
     }
 
     @Override
-    public int initVariableId() {
+    public int getVariableId() {
         return BR.tokenVm;
     }
 
     @Override
-    public void initViewObservable() {
+    public void initListener() {
     }
 
     @Override
@@ -84,14 +84,14 @@ public class AllTokenIdActivity extends BaseActivity<ActivityAllTokenIdBinding, 
     }
 
     private void setupAdapter() {
-        adapter = new AllTokenIdAdapter();
+        adapter = new WorksTokenAdapter();
         binding.recyclerView.setAdapter(adapter);
     }
 
     private void setupRefresh() {
         binding.refreshLayout.setRefreshHeader(new ClassicsHeader(this));
-        binding.refreshLayout.setRefreshFooter(new ClassicsFooter(this).D(14));
-        binding.refreshLayout.d(false);
+        binding.refreshLayout.setRefreshFooter(new ClassicsFooter(this).setTextSizeTitle(14));
+        binding.refreshLayout.setEnableAutoLoadMore(false);
         binding.refreshLayout.setOnRefreshListener(this::onRefreshRequested);
         binding.refreshLayout.setOnLoadMoreListener(this::onLoadMoreRequested);
     }
@@ -106,7 +106,7 @@ public class AllTokenIdActivity extends BaseActivity<ActivityAllTokenIdBinding, 
             adapter.setList(tokenListBeanList);
         } else if (tokenListBeanList == null || tokenListBeanList.size() == 0) {
             // no more pages
-            binding.refreshLayout.B();
+            binding.refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
             adapter.addData(tokenListBeanList);
         }

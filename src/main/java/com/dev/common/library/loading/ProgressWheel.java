@@ -17,4 +17,19 @@ public class ProgressWheel extends ProgressBar {
         super(context, attrs);
         setIndeterminate(true);
     }
+
+    /**
+     * Starts the wheel turning again.
+     */
+    public void spin() {
+        setIndeterminate(true);
+    }
+
+    /**
+     * Stops the wheel; it then stands still and empty.
+     */
+    public void stopSpinning() {
+        setIndeterminate(false);
+        setProgress(0);
+    }
 }

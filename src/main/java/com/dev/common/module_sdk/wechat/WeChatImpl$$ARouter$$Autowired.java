@@ -10,7 +10,7 @@ public class WeChatImpl$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = ARouter.getInstance().getService(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     WeChatImpl substitute = (WeChatImpl)target;
     substitute.mWeChatService = (WeChatService) ARouter.getInstance().build("/module_sdk/we_chat_service").navigation();
 

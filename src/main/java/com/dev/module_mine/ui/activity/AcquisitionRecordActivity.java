@@ -41,14 +41,14 @@ public class AcquisitionRecordActivity extends BaseListActivity<ChatViewModel> {
     public void onInitFinished() {
         viewModel.getAcquisitionRecords().observe(this, records -> {
             // A null or empty result sets the empty-data layout on any page, not only the first.
-            if (records == null || records.size() == 0) adapter.V0(R.layout.layout_empty_data);
+            if (records == null || records.size() == 0) adapter.setEmptyView(R.layout.layout_empty_data);
             if (records != null) {
                 // Page 1 results go to l1. Later pages go to l, and an empty later page calls
                 // finishLoadMore instead.
                 if (pageIndex == 1) {
-                    adapter.l1(records);
+                    adapter.setList(records);
                 } else {
-                    if (records.size() != 0) adapter.l(records);
+                    if (records.size() != 0) adapter.addData(records);
                     else {
                         finishLoadMore();
                     }
@@ -62,7 +62,7 @@ public class AcquisitionRecordActivity extends BaseListActivity<ChatViewModel> {
         if (StringUtils.isEmpty(recordId)) {
             viewModel.loadAcquisitionRecords(index);
         } else {
-            viewModel.loadRecordsById(index, recordId);
+            viewModel.loadAcquisitionRecordsById(index, recordId);
         }
     }
 

@@ -20,7 +20,7 @@ class AliPayAuthCallback implements OnAuthResultListener {
         if (observer.activity.withdrawType == 1) {
             observer.activity.viewModel.withdrawToAlipay(observer.activity.amount, auth_code, observer.payPassword, observer.activity.paymentType);
         } else if (observer.activity.withdrawType == 2) {
-            observer.activity.viewModel.withdrawToAlipayByArtCenter(observer.activity.artId, observer.activity.amount, auth_code, observer.payPassword, observer.activity.paymentType);
+            observer.activity.viewModel.withdrawWithArtCenter(observer.activity.artId, observer.activity.amount, auth_code, observer.payPassword, observer.activity.paymentType);
         }
     }
 }

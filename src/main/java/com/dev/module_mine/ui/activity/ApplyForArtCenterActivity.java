@@ -93,7 +93,7 @@ public class ApplyForArtCenterActivity extends BaseActivity<ActivityApplyForArtC
 
     @Override
     public void initView() {
-        binding.setPresenter(this);
+        binding.setListener(this);
     }
 
     @Override

@@ -24,7 +24,7 @@ import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.style.PictureSelectorStyle;
 
-import popup.PopupFactory;
+import com.lxj.xpopup.XPopup;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -179,7 +179,7 @@ public class ApplyForFacilitatorActivity extends BaseActivity<ActivityApplyForFa
             }
             // The popup cannot be dismissed by touching outside it. A choice comes back through
             // setCreativeCenter.
-            new PopupFactory.Builder(this)
+            new XPopup.Builder(this)
                     .dismissOnTouchOutside(false)
                     .asCustom(new AllArtCenterPopup(this, artCenterList,this::setCreativeCenter))
                     .show();
@@ -272,7 +272,7 @@ public class ApplyForFacilitatorActivity extends BaseActivity<ActivityApplyForFa
 
     @Override
     public void initView() {
-        binding.setPresenter(this);
+        binding.setHandler(this);
     }
 
     @Override
@@ -289,7 +289,7 @@ public class ApplyForFacilitatorActivity extends BaseActivity<ActivityApplyForFa
     public void initListener() {
         // Until this delivers, artCenterList stays the empty initial list and tapping the picker
         // shows the retry message.
-        viewModel.getArtCenters().observe(this, this::setArtCenterList);
+        viewModel.loadArtCenterList().observe(this, this::setArtCenterList);
         viewModel.getSubmitResult().observe(this, this::onApplySubmitted);
     }
 }

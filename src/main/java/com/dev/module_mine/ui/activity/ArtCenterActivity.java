@@ -76,7 +76,7 @@ public class ArtCenterActivity extends BaseActivity<ActivityArtCenterBinding, Ar
         // Only page 1 updates status and goes through toItems. Later pages use toMultiItems, and
         // an empty later page goes to the refresh layout instead of the adapter.
         if (currentPage == 1) {
-            adapter.l1(MineItemFactory.buildArtCenterItems(result));
+            adapter.setList(MineItemFactory.buildArtCenterItems(result));
             status = StringUtils.nullToEmpty(result.getStatus());
             if (StringUtils.isEqual(status, "1")) {
                 viewModel.artCenterName.set(getString(R.string.moderated));
@@ -87,8 +87,8 @@ public class ArtCenterActivity extends BaseActivity<ActivityArtCenterBinding, Ar
             }
         } else {
             List<ArtCenterMultiEntity> items = MineItemFactory.buildArtListItems(result);
-            if (items.size() != 0) adapter.l(items);
-            else binding.refreshLayout.D();
+            if (items.size() != 0) adapter.addData(items);
+            else binding.refreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 
@@ -125,13 +125,13 @@ public class ArtCenterActivity extends BaseActivity<ActivityArtCenterBinding, Ar
     private void onRefresh(RefreshLayout refreshLayout) {
         page = 1;
         loadPage(page);
-        binding.refreshLayout.P();
+        binding.refreshLayout.finishRefresh();
     }
 
     private void onLoadMore(RefreshLayout refreshLayout) {
         // Increments before loading, so after page 1 the first load-more asks for page 2.
         loadPage(++page);
-        binding.refreshLayout.i();
+        binding.refreshLayout.finishLoadMore();
     }
 
     private void onStatusChanged(String s) {
@@ -209,7 +209,7 @@ public class ArtCenterActivity extends BaseActivity<ActivityArtCenterBinding, Ar
     public final void loadPage(int currentPage) {
         // The page size is fixed at 20. currentPage is captured so the result is handled as the
         // page that was requested, even if the field changes meanwhile.
-        viewModel.getArtCenterPage(currentPage, 20, keyword).observe(this, result -> onListLoaded(currentPage, result));
+        viewModel.searchArtCenters(currentPage, 20, keyword).observe(this, result -> onListLoaded(currentPage, result));
     }
 
     /**
@@ -218,9 +218,9 @@ public class ArtCenterActivity extends BaseActivity<ActivityArtCenterBinding, Ar
     public final void initAdapter() {
         adapter = new ArtCenterAdapter2();
         binding.recyclerView.setAdapter(adapter);
-        adapter.g(com.dev.module_mine.R.id.et_artCenterName, com.dev.module_mine.R.id.tv_operation);
+        adapter.addChildClickViewIds(com.dev.module_mine.R.id.et_artCenterName, com.dev.module_mine.R.id.tv_operation);
 
-        adapter.q1((adapter, view, position) -> onItemChildClick(adapter, view, position));
+        adapter.setOnItemChildClickListener((adapter, view, position) -> onItemChildClick(adapter, view, position));
     }
 
     /**
@@ -229,17 +229,17 @@ public class ArtCenterActivity extends BaseActivity<ActivityArtCenterBinding, Ar
     public final void initRefreshLayout() {
         ClassicsHeader classicsHeader = new ClassicsHeader(this);
         //设置主题颜色
-        classicsHeader.g(Color.WHITE);
+        classicsHeader.setAccentColor(Color.WHITE);
         //设置下拉刷新视图
-        binding.refreshLayout.o(classicsHeader);
+        binding.refreshLayout.setRefreshHeader(classicsHeader);
         //设置上划加载视图
-        binding.refreshLayout.f(new ClassicsFooter(this).D(14));
+        binding.refreshLayout.setRefreshFooter(new ClassicsFooter(this).setTextSizeTitle(14));
         //关闭回弹效果
-        binding.refreshLayout.d(false);
+        binding.refreshLayout.setEnableAutoLoadMore(false);
         //下拉刷新回调
-        binding.refreshLayout.N(this::onRefresh);
+        binding.refreshLayout.setOnRefreshListener(this::onRefresh);
         //上划加载回调
-        binding.refreshLayout.s(this::onLoadMore);
+        binding.refreshLayout.setOnLoadMoreListener(this::onLoadMore);
     }
 
     public final void saveInstitutionAndRefresh(String institutionName, String institutionSerial) {

@@ -77,15 +77,15 @@ public class ArtTradeActivity extends BaseActivity<ActivityArtTradeBinding, ArtT
 
     public final void loadPage(int page) {
         // Page size is fixed at 20 for both the first load and load-more.
-        viewModel.requestRecords(artId, page, 20);
+        viewModel.loadTradingRecords(artId, page, 20);
     }
 
     public final void initAdapter() {
         adapter = new ArtTradeAdapter();
         binding.recyclerView.setAdapter(adapter);
-        adapter.u1(new t3.f() {
+        adapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Sends the tapped record's id to the details screen under the key "id" that
                 // ArtTradeDetailsActivity reads. A null id is sent as an empty string.
                 ARouter.getInstance()
@@ -99,8 +99,8 @@ public class ArtTradeActivity extends BaseActivity<ActivityArtTradeBinding, ArtT
 
     public final void initRefresh() {
         binding.refreshLayout.setRefreshHeader(new ClassicsHeader(this));
-        binding.refreshLayout.setRefreshFooter(new ClassicsFooter(this).D(14.0F));
-        binding.refreshLayout.d(false);
+        binding.refreshLayout.setRefreshFooter(new ClassicsFooter(this).setTextSizeTitle(14.0F));
+        binding.refreshLayout.setEnableAutoLoadMore(false);
         binding.refreshLayout.setOnRefreshListener(this::onRefresh);
         binding.refreshLayout.setOnLoadMoreListener(this::onLoadMore);
     }
@@ -108,7 +108,7 @@ public class ArtTradeActivity extends BaseActivity<ActivityArtTradeBinding, ArtT
     private void onRefresh(RefreshLayout refreshLayout) {
         pageNum = 1;
         loadPage(1);
-        binding.refreshLayout.P();
+        binding.refreshLayout.finishRefresh();
     }
 
     private void onLoadMore(RefreshLayout refreshLayout) {
@@ -116,23 +116,23 @@ public class ArtTradeActivity extends BaseActivity<ActivityArtTradeBinding, ArtT
         // treat it as page 1.
         pageNum++;
         loadPage(pageNum);
-        refreshLayout.i();
+        refreshLayout.finishLoadMore();
     }
 
     private void onListLoaded(List payments) {
         // A null or empty result sets the empty-data layout, whatever the page.
         if (payments == null || payments.size() == 0) {
-            adapter.V0(R.layout.layout_empty_data);
+            adapter.setEmptyView(R.layout.layout_empty_data);
         }
         // Page 1 always goes to the adapter, even when empty. Later pages with no rows go to the
         // refresh layout instead and do not touch the adapter's data.
         if (pageNum == 1) {
-            adapter.l1(payments);
+            adapter.setList(payments);
         } else {
             if (payments == null || payments.size() == 0) {
-                binding.refreshLayout.D();
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
-                adapter.l(payments);
+                adapter.addData(payments);
             }
         }
     }

@@ -46,7 +46,7 @@ public class ArtTradeDetailsActivity extends BaseActivity<ActivityArtTradeDetail
 
     @Override
     public void initListener() {
-        viewModel.getTradingInfoLiveData().observe(this, this::onDetailLoaded);
+        viewModel.getTradingInfo().observe(this, this::onDetailLoaded);
     }
 
     public final void loadDetails() {

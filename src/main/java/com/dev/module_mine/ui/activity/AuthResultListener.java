@@ -9,9 +9,9 @@ import com.dev.module_mine.vm.BalanceWithdrawViewModel;
  */
 public class AuthResultListener implements OnAuthResultListener {
 
-    public final WithdrawResultObserver observer;
+    public final AliPayAuthObserver observer;
 
-    public AuthResultListener(WithdrawResultObserver observer) {
+    public AuthResultListener(AliPayAuthObserver observer) {
         this.observer = observer;
     }
 
@@ -21,9 +21,9 @@ public class AuthResultListener implements OnAuthResultListener {
         // 1 is a balance withdrawal and 2 is an art withdrawal, which also sends artId. Any other
         // value sends nothing.
         if (BalanceWithdrawActivity.getWithdrawType(observer.activity) == 1) {
-            ((BalanceWithdrawViewModel) BalanceWithdrawActivity.getViewModel(observer.activity)).withdrawToAlipay(BalanceWithdrawActivity.getAmount(observer.activity), authCode, observer.password, BalanceWithdrawActivity.getPaymentType(observer.activity));
+            ((BalanceWithdrawViewModel) BalanceWithdrawActivity.getViewModel(observer.activity)).withdrawToAlipay(BalanceWithdrawActivity.getAmount(observer.activity), authCode, observer.payPassword, BalanceWithdrawActivity.getPaymentType(observer.activity));
         } else if (BalanceWithdrawActivity.getWithdrawType(observer.activity) == 2) {//艺术品提现
-            ((BalanceWithdrawViewModel) BalanceWithdrawActivity.getBalanceViewModel(observer.activity)).withdrawArtToAlipay(BalanceWithdrawActivity.getArtId(observer.activity), BalanceWithdrawActivity.getAmount(observer.activity), authCode, observer.password, BalanceWithdrawActivity.getPaymentType(observer.activity));
+            ((BalanceWithdrawViewModel) BalanceWithdrawActivity.getBalanceViewModel(observer.activity)).withdrawWithArtCenter(BalanceWithdrawActivity.getArtId(observer.activity), BalanceWithdrawActivity.getAmount(observer.activity), authCode, observer.payPassword, BalanceWithdrawActivity.getPaymentType(observer.activity));
         }
     }
 }

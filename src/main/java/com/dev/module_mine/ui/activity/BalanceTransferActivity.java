@@ -15,7 +15,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import binding.BR;
 
-import d9.b_2;
+import com.lxj.xpopup.XPopup;
 
 import app.util.NumberFormatUtils;
 import app.util.StringUtils;
@@ -23,7 +23,7 @@ import app.util.StringUtils;
 import app.util2.AgreementSpans;
 import app.util2.InputLimits;
 
-import v.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import ui.ClickHandler;
 
@@ -64,28 +64,28 @@ public class BalanceTransferActivity extends BaseActivity<ActivityBalanceTransfe
                 ToastUtils.showShort(String.format(getString(R.string.please_enter_amount_within), amount));
             } else {
                 // The transfer request is made only from the popup's password callback.
-                new b_2.b_3(this)
-                        .M(false)
-                        .L(false)
-                        .r(new PayPasswordPopup(this, new PayPasswordPopup.PasswordInputListener() {
+                new XPopup.Builder(this)
+                        .dismissOnTouchOutside(false)
+                        .dismissOnBackPressed(false)
+                        .asCustom(new PayPasswordPopup(this, new PayPasswordPopup.PayPasswordListener() {
                             @Override
-                            public void onPasswordEntered(String password) {
+                            public void onFinish(String password) {
                                 viewModel.transferBalance(amount, password);
                             }
 
                             @Override
                             public void onForgetPassword() {
-                                a_2.j().d("/module_mine/PayPwdActivity").navigation();
+                                ARouter.getInstance().build("/module_mine/PayPwdActivity").navigation();
                             }
                         }))
-                        .I();
+                        .show();
             }
         }
     }
 
     @Override
     public void initView() {
-        binding.setClickHandler(this);
+        binding.setHandler(this);
         String realNameHint = getString(R.string.please_enter_real_name_payee);
         String phoneHint = getString(R.string.please_enter_phone_number_payee);
         // The hint is formatted with amount, so amount must already be set when this runs.
@@ -110,7 +110,7 @@ public class BalanceTransferActivity extends BaseActivity<ActivityBalanceTransfe
     }
 
     @Override
-    public void initObserver() {
+    public void initListener() {
         // Each result posts "mine_update_balance" so other screens can refresh the balance before
         // this one closes.
         viewModel.getTransferResult().observe(this, bean -> {

@@ -22,7 +22,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import binding.BR;
 
-import d9.b_2;
+import com.lxj.xpopup.XPopup;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ import app.util2.AgreementSpans;
 import app.util2.CommonUtils;
 import app.util2.InputLimits;
 
-import v.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import ui.ClickHandler;
 
@@ -116,13 +116,13 @@ public class BalanceWithdrawActivity extends BaseActivity<ActivityBalanceWithdra
             binding.etAmount.setText(amount);
             binding.etAmount.setSelection(amount.length());
         } else if (id == com.dev.module_mine.R.id.cl_withdrawType) {
-            new b_2.b_3(this)
-                    .M(false)
-                    .L(false)
-                    .N(false)
-                    .r(new RechargeWithdrawPopup(this, getString(R.string.withdrawal_method), payments,
+            new XPopup.Builder(this)
+                    .dismissOnTouchOutside(false)
+                    .dismissOnBackPressed(false)
+                    .enableDrag(false)
+                    .asCustom(new RechargeWithdrawPopup(this, getString(R.string.withdrawal_method), payments,
                             this::updatePaymentMethod))
-                    .I();
+                    .show();
         } else if (id == com.dev.module_mine.R.id.tv_withdraw) {
             CommonUtils.hideKeyboard(this, v);
             // Order of checks: amount present, not above the balance, at least 100 (exactly 100
@@ -140,12 +140,12 @@ public class BalanceWithdrawActivity extends BaseActivity<ActivityBalanceWithdra
             } else if (StringUtils.isEqual(paymentType, "3") && StringUtils.isEmpty(binding.etBankName.getText().toString())) {
                 ToastUtils.showShort(getString(R.string.please_enter_bank_name));
             } else {
-                new b_2.b_3(this)
-                        .M(false)
-                        .L(false)
-                        .r(new PayPasswordPopup(this, new PayPasswordPopup.PasswordInputListener() {
+                new XPopup.Builder(this)
+                        .dismissOnTouchOutside(false)
+                        .dismissOnBackPressed(false)
+                        .asCustom(new PayPasswordPopup(this, new PayPasswordPopup.PayPasswordListener() {
                             @Override
-                            public void onPasswordEntered(String password) {
+                            public void onFinish(String password) {
                                 // Type "2" must get an Alipay authorization before submitting.
                                 // Type "3" submits the bank withdrawal straight away.
                                 if (StringUtils.isEqual(paymentType, "1")) {
@@ -159,10 +159,10 @@ public class BalanceWithdrawActivity extends BaseActivity<ActivityBalanceWithdra
 
                             @Override
                             public void onForgetPassword() {
-                                a_2.j().d("/module_mine/PayPwdActivity").navigation();
+                                ARouter.getInstance().build("/module_mine/PayPwdActivity").navigation();
                             }
                         }))
-                        .I();
+                        .show();
             }
 
         }
@@ -171,18 +171,18 @@ public class BalanceWithdrawActivity extends BaseActivity<ActivityBalanceWithdra
     @SuppressLint("SetTextI18n")
     @Override
     public void initView() {
-        binding.setClickHandler(this);
+        binding.setPresenter(this);
         InputLimits.limitDecimalInput(binding.etAmount, 5);
         String withdrawHint = String.format(getString(R.string.can_be_withdrawn), amount);
-        binding.tvReceivedAmount.setText(NumberFormatUtils.formatTwoDecimals(getString(R.string.default_amount)));
+        binding.tvArrivalAmount.setText(NumberFormatUtils.formatTwoDecimals(getString(R.string.default_amount)));
         binding.etAmount.setHint(AgreementSpans.buildSizedSpan(withdrawHint, 16, Typeface.NORMAL, getColor(R.color.color_A0A0A0)));
         // The fixed fee is shown only when it is above zero. Otherwise only the rate is shown.
         if (!NumberFormatUtils.isGreaterThan(withdrawBaseFee, "0")) {
             //只显示 withdrawFee
-            binding.tvServiceFee.setText(NumberFormatUtils.formatPercent(withdrawFee));
+            binding.tvRate.setText(NumberFormatUtils.formatPercent(withdrawFee));
         } else {
             //先收比例，在收固定  withdrawFee + "+" + withdrawBaseFee
-            binding.tvServiceFee.setText(NumberFormatUtils.formatPercent(withdrawFee) + "+" + NumberFormatUtils.formatYuanTwoDecimals(withdrawBaseFee));
+            binding.tvRate.setText(NumberFormatUtils.formatPercent(withdrawFee) + "+" + NumberFormatUtils.formatYuanTwoDecimals(withdrawBaseFee));
         }
         //监听输入框
         binding.etAmount.addTextChangedListener(new TextWatcher() {
@@ -197,11 +197,11 @@ public class BalanceWithdrawActivity extends BaseActivity<ActivityBalanceWithdra
                 if (!TextUtils.isEmpty(s)) {
                     if (!NumberFormatUtils.isGreaterThan(s.toString(), amount)) {
                         String receivedFee = NumberFormatUtils.calculateActualAmount(s.toString(), withdrawFee, withdrawBaseFee);
-                        binding.tvReceivedAmount.setText(NumberFormatUtils.formatTwoDecimals(receivedFee));
+                        binding.tvArrivalAmount.setText(NumberFormatUtils.formatTwoDecimals(receivedFee));
                     }
                 } else {
                     // Clearing the input resets the display to the default amount.
-                    binding.tvReceivedAmount.setText(NumberFormatUtils.formatTwoDecimals(getString(R.string.default_amount)));
+                    binding.tvArrivalAmount.setText(NumberFormatUtils.formatTwoDecimals(getString(R.string.default_amount)));
                 }
             }
 
@@ -230,7 +230,7 @@ public class BalanceWithdrawActivity extends BaseActivity<ActivityBalanceWithdra
     }
 
     @Override
-    public void initObserver() {
+    public void initListener() {
         // The first entry becomes the preselected withdrawal method. An empty or null list leaves
         // the method unset.
         viewModel.getPaymentList().observe(this, it -> {
@@ -274,8 +274,8 @@ public class BalanceWithdrawActivity extends BaseActivity<ActivityBalanceWithdra
         } else {
             binding.clBankInfo.setVisibility(View.VISIBLE);
         }
-        binding.tvWithdrawType.setText(title);
-        ImageLoader.loadSimple(binding.ivWithdrawType, CommonUtils.toFullImageUrl(icon));
+        binding.tvWithdrawName.setText(title);
+        ImageLoader.loadSimple(binding.ivWithdrawIcon, CommonUtils.toFullImageUrl(icon));
 
     }
 
@@ -288,7 +288,7 @@ public class BalanceWithdrawActivity extends BaseActivity<ActivityBalanceWithdra
      */
     public final void observeAuthResult(String password) {
         //支付宝授权
-        viewModel.getAuthInfo().observe(this, new WithdrawResultObserver(this, password));
+        viewModel.getAlipayAuth().observe(this, new AliPayAuthObserver(this, password));
 
     }
 

@@ -34,12 +34,12 @@ public class CanExchangeAllTokenActivity extends BaseListActivity<ChatViewModel>
     public List<CanExchangeTokenListBean> selectedTokens=new ArrayList<>();
 
     @Override
-    public void initView() {
-        setTitleText("藏品编号");
+    public void onInitFinished() {
+        showTitle("藏品编号");
         initAdapter();
         loadData(1);
-        setOnBackClick(this::confirmSelection);
-        setRightText("确定",this::confirmSelection);
+        setBackClickListener(this::confirmSelection);
+        setEndButton("确定",this::confirmSelection);
     }
 
     @Override
@@ -50,7 +50,7 @@ public class CanExchangeAllTokenActivity extends BaseListActivity<ChatViewModel>
     }
 
     @Override
-    public void initObserver() {
+    public void initListener() {
 
     }
 
@@ -60,17 +60,17 @@ public class CanExchangeAllTokenActivity extends BaseListActivity<ChatViewModel>
         viewModel.getCanExchangeTokenList(page,artsId).observe(this,canExchangeTokenListBeans -> {
             // Any empty page, first or later, sets the empty layout.
             if (canExchangeTokenListBeans == null || canExchangeTokenListBeans.size() == 0) {
-                adapter.V0(R.layout.layout_empty_data);
+                adapter.setEmptyView(R.layout.layout_empty_data);
             }
             // Page 1 replaces the data and later pages append to it. An empty later page shows
             // that there is no more data.
             if (page == 1) {
-                adapter.l1(canExchangeTokenListBeans);
+                adapter.setList(canExchangeTokenListBeans);
             } else {
                 if (canExchangeTokenListBeans == null || canExchangeTokenListBeans.size() == 0) {
-                    showNoMoreData();
+                    refreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
-                    adapter.l(canExchangeTokenListBeans);
+                    adapter.addData(canExchangeTokenListBeans);
                 }
             }
 
@@ -90,7 +90,7 @@ public class CanExchangeAllTokenActivity extends BaseListActivity<ChatViewModel>
     public final void initAdapter() {
         adapter = new CanExchangeAllTokenAdapter();
         getRecyclerView().setAdapter(adapter);
-        adapter.u1((adapter1, view, position) -> {
+        adapter.setOnItemClickListener((adapter1, view, position) -> {
             if (adapter.getItem(position).isSelected()) {
                 //未选中
                 adapter.getItem(position).setSelected(false);

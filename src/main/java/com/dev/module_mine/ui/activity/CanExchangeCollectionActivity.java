@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import binding.BR;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.w1_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.dev.common.R;
 import com.dev.common.base.XBaseActivity;
 import com.dev.common.library.decoration.GridSpaceItemDecoration;
@@ -34,7 +34,7 @@ import app.util.StringUtils;
 
 import ui.ClickHandler;
 
-import w9.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Screen for choosing collections and their tokens for exchange. It keeps a running total
@@ -65,17 +65,17 @@ public class CanExchangeCollectionActivity extends XBaseActivity<ActivityCanExch
     }
 
     @Override
-    public void initExtra() {
+    public void initListeners() {
 
     }
 
     @Override
-    public void initView() {
-        setTitleText("\u9009\u62e9\u85cf\u54c1");
+    public void initViews() {
+        setTitle("\u9009\u62e9\u85cf\u54c1");
         binding.setClick(this);
         GridLayoutManager mLayoutManager = new GridLayoutManager(this, 2);
         binding.recyclerView.setLayoutManager(mLayoutManager);
-        binding.recyclerView.addItemDecoration(new GridSpaceItemDecoration(w1_2.b(10.0F), true));
+        binding.recyclerView.addItemDecoration(new GridSpaceItemDecoration(SizeUtils.dp2px(10.0F), true));
         initAdapter();
         loadCollections();
         initRefresh();
@@ -93,16 +93,16 @@ public class CanExchangeCollectionActivity extends XBaseActivity<ActivityCanExch
     private void onDataLoaded(List<CanExchangeCollectionBean> resp) {
         List<CanExchangeCollectionBean> data = resp;
         if (data == null || (data.size() == 0)) {
-            adapter.V0(R.layout.layout_empty_data);
+            adapter.setEmptyView(R.layout.layout_empty_data);
         }
         if (pageNum == 1) {
-            adapter.l1(data);
+            adapter.setList(data);
 
         } else {
             if (data == null || data.size() == 0) {
-                binding.refreshLayout.z();
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
-                adapter.l(data);
+                adapter.addData(data);
             }
         }
         // Only loaded items matching a selection count towards the total. For example, num 3 with
@@ -132,10 +132,10 @@ public class CanExchangeCollectionActivity extends XBaseActivity<ActivityCanExch
         adapter = new CanExchangeCollectionAdapter();
         binding.recyclerView.setAdapter(adapter);
         // 注册选择数量控件的点击
-        adapter.g(com.dev.module_mine.R.id.tv_selectNumber);
+        adapter.addChildClickViewIds(com.dev.module_mine.R.id.tv_selectNumber);
         // Opens the token picker for the clicked item. It passes the tokens already chosen for the
         // same artsId so the picker starts from them, or an empty list if there are none.
-        adapter.q1((adapter1, view, position) -> {
+        adapter.setOnItemChildClickListener((adapter1, view, position) -> {
             clickedPosition = position;
             List<CanExchangeTokenListBean> selectedAllTokenList = new ArrayList<>();
             for (int i = 0; i < selectedCollections.size(); i++) {
@@ -157,26 +157,26 @@ public class CanExchangeCollectionActivity extends XBaseActivity<ActivityCanExch
     /**
      * pageNum is reset before loading so onDataLoaded replaces the list instead of appending.
      */
-    private void onRefresh(f_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         pageNum = 1;
         loadCollections();
-        binding.refreshLayout.L();
+        binding.refreshLayout.finishRefresh();
     }
 
-    private void onLoadMore(f_2 refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         pageNum++;
         loadCollections();
-        refreshLayout.g();
+        refreshLayout.finishLoadMore();
     }
 
     private void initRefresh() {
         ClassicsHeader mHeader = new ClassicsHeader(this);
-        mHeader.r(Color.WHITE);
-        binding.refreshLayout.m(mHeader);
-        binding.refreshLayout.c0(new ClassicsFooter(this).D(14f));
-        binding.refreshLayout.c(false);
-        binding.refreshLayout.i(this::onRefresh);
-        binding.refreshLayout.W(this::onLoadMore);
+        mHeader.setAccentColor(Color.WHITE);
+        binding.refreshLayout.setRefreshHeader(mHeader);
+        binding.refreshLayout.setRefreshFooter(new ClassicsFooter(this).setTextSizeTitle(14f));
+        binding.refreshLayout.setEnableAutoLoadMore(false);
+        binding.refreshLayout.setOnRefreshListener(this::onRefresh);
+        binding.refreshLayout.setOnLoadMoreListener(this::onLoadMore);
     }
 
     /**
@@ -212,13 +212,13 @@ public class CanExchangeCollectionActivity extends XBaseActivity<ActivityCanExch
     }
 
     @Override
-    public void initIntentData() {
+    public void initData() {
         // Replaces the default empty list with the selections the caller passed in.
         selectedCollections = (List<CanExchangeCollectionBean>) getIntent().getSerializableExtra("selectedCollections");
     }
 
     @Override
-    public int getThemeRes() {
+    public int getVariableId() {
         return BR.viewModel;
     }
 

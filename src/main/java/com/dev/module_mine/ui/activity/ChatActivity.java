@@ -35,7 +35,7 @@ import mine.data.MineItemFactory;
 
 import java.util.List;
 
-import w9.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import ui.ClickHandler;
 
@@ -65,7 +65,7 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatViewMode
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public void initView() {
-        binding.setClickHandler(this);
+        binding.setPresenter(this);
 
         LinearLayoutManager manager = new LinearLayoutManager(this);
         binding.recyclerView.setLayoutManager(manager);
@@ -90,7 +90,7 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatViewMode
     }
 
     public static boolean hideKeyboardOnTouch(View v, MotionEvent event) {
-        KeyboardUtils.c(v);
+        KeyboardUtils.hideSoftInput(v);
         return false;
     }
 
@@ -124,10 +124,10 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatViewMode
     }
 
     @Override
-    public void observeViewModel() {
+    public void initData() {
         // Error path: re-enable sending and put a fixed busy message into the last row, which is
         // the empty answer row added at send time.
-        viewModel.getErrorData().observe(this, new Observer<Throwable>() {
+        viewModel.getLastError().observe(this, new Observer<Throwable>() {
             @Override
             public void onChanged(Throwable e) {
                 canSend = true;
@@ -142,7 +142,7 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatViewMode
             }
         });
 
-        viewModel.getAnswerData().observe(this, new Observer<ChatQABean>() {
+        viewModel.getChatAnswer().observe(this, new Observer<ChatQABean>() {
             @Override
             public void onChanged(ChatQABean bean) {
                 canSend = true;
@@ -162,7 +162,7 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatViewMode
                     // empty. The second is the current time in month-day-time format.
                     List<ChatMultiEntity> list4 = MineItemFactory.buildChatEntries(adapter.getData().size() > 0 ? adapter.getItem(adapter.getItemCount() - 1).getTime() : "0", DateUtil.formatTimestamp(String.valueOf(System.currentTimeMillis()), DateUtil.FORMAT_MONTH_DAY_TIME),
                             "我的功能其实非常强大，但能发挥多少本领，需要您的挖掘。赋予我更多的提示词，我会回答得更加令人满意。比如说，\n问题1：”我想去大理玩，帮我出一份旅游攻略“\n问题2：”我要去大理玩，请你以导游的身份，帮我制定一份为期2天的旅游攻略。另外，我喜欢安静的地方，也不要把行程安排的太紧凑“\n这两种提问方式会导致完全不同的回答效果，请继续尝试吧！", 1);
-                    adapter.l(list4);
+                    adapter.addData(list4);
                     if (adapter.getData().size() > 0) {
                         binding.recyclerView.scrollToPosition(adapter.getItemCount() - 1);
                     }
@@ -188,30 +188,30 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatViewMode
 
     public final void initRefresh() {
         ClassicsHeader header = new ClassicsHeader(this);
-        header.r(Color.WHITE);
-        binding.refreshLayout.m(header);
-        binding.refreshLayout.r0(false);
+        header.setAccentColor(Color.WHITE);
+        binding.refreshLayout.setRefreshHeader(header);
+        binding.refreshLayout.setEnableLoadMore(false);
 
-        ClassicsFooter footer = new ClassicsFooter(this).D(14.0F);
-        binding.refreshLayout.c0(footer);
-        binding.refreshLayout.c(false);
+        ClassicsFooter footer = new ClassicsFooter(this).setTextSizeTitle(14.0F);
+        binding.refreshLayout.setRefreshFooter(footer);
+        binding.refreshLayout.setEnableAutoLoadMore(false);
 
-        binding.refreshLayout.i(refreshLayout -> onLoadMore(refreshLayout));
+        binding.refreshLayout.setOnRefreshListener(refreshLayout -> onLoadMore(refreshLayout));
     }
 
 
     /**
-     * Each call requests the next older page. The header never loads, so this is the only way page
-     * goes above 1.
+     * Each pull on the header requests the next older page (load-more is off), so this is the only
+     * way page goes above 1.
      */
-    private void onLoadMore(f_2 refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         page++;
         loadHistory(page);
-        binding.refreshLayout.L();
+        binding.refreshLayout.finishRefresh();
     }
 
     public final void loadHistory(int page) {
-        viewModel.getChatHistory(page).observe(this, data -> showMessages(page, data));
+        viewModel.getChatGptList(page).observe(this, data -> showMessages(page, data));
     }
 
     /**
@@ -223,15 +223,15 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatViewMode
         List<ChatMultiEntity> entities = MineItemFactory.buildChatHistory(list);
         if (page == 1) {
             if (entities.size() > 0) {
-                adapter.l1(entities);
+                adapter.setList(entities);
                 binding.recyclerView.scrollToPosition(adapter.getItemCount() - 1);
             } else {
-                adapter.l1(MineItemFactory.buildDefaultChatEntries());
+                adapter.setList(MineItemFactory.buildWelcomeChatItems());
                 binding.recyclerView.scrollToPosition(adapter.getItemCount() - 1);
             }
         } else {
             if (entities.size() > 0) {
-                adapter.j(0, entities);
+                adapter.addData(0, entities);
             }
         }
 
@@ -247,7 +247,7 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatViewMode
             EventBusHelper.postEvent("UPDATE_CHAT_PAGE_INFO");
             finish();
         } else if (id == R.id.btn_send) {
-            String question = binding.etInput.getText().toString();
+            String question = binding.textInput.getText().toString();
             // Blank input is ignored before the busy check, so no toast is shown for it.
             if (StringUtils.isEmpty(question)) {
                 return;
@@ -261,10 +261,10 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatViewMode
             // it, so it reads the question's time. The answer row is the placeholder the observers
             // fill.
             List<ChatMultiEntity> list = MineItemFactory.buildChatEntries(adapter.getData().size() > 0 ? adapter.getItem(adapter.getItemCount() - 1).getTime() : "0", DateUtil.formatTimestamp(String.valueOf(System.currentTimeMillis()), DateUtil.FORMAT_MONTH_DAY_TIME), question, 0);
-            binding.etInput.setText("");
-            adapter.l(list);
+            binding.textInput.setText("");
+            adapter.addData(list);
             List<ChatMultiEntity> list1 = MineItemFactory.buildChatEntries(adapter.getData().size() > 0 ? adapter.getItem(adapter.getItemCount() - 1).getTime() : "0", DateUtil.formatTimestamp(String.valueOf(System.currentTimeMillis()), DateUtil.FORMAT_MONTH_DAY_TIME), "", 1);
-            adapter.l(list1);
+            adapter.addData(list1);
             if (adapter.getData().size() > 0) {
                 binding.recyclerView.scrollToPosition(adapter.getItemCount() - 1);
             }

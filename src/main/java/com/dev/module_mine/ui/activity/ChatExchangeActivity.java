@@ -52,13 +52,13 @@ public class ChatExchangeActivity extends XBaseActivity<ActivityChatExchangeBind
     }
 
     @Override
-    public void initView() {
-        setPageTitle("兑换互动次数");
+    public void initViews() {
+        setTitle("兑换互动次数");
         binding.setClickHandler(this);
     }
 
     @Override
-    public void initListener() {
+    public void initListeners() {
 
     }
 

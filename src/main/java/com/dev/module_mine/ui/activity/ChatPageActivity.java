@@ -23,9 +23,9 @@ import java.util.List;
 import app.util.NumberFormatUtils;
 import app.util.StringUtils;
 
-import app.callback.f_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-import v.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Rows by view type: 1 usage counts, 2 intro, 3 task group title, 4 task, 5 exchange entry.
@@ -39,19 +39,19 @@ public class ChatPageActivity extends BaseListActivity<ChatViewModel> {
     public String remainingCount;
 
     @Override
-    public void initView() {
-        setToolbarTitle("星语助手");
-        setRightAction("获取记录", () -> openRecordPage());
+    public void onInitFinished() {
+        showTitle("星语助手");
+        setEndButton("获取记录", () -> openRecordPage());
 
         adapter = new ChatPageAdapter();
         getRecyclerView().setAdapter(adapter);
-        adapter.g(R.id.tv_receive, R.id.tv_chat);
+        adapter.addChildClickViewIds(R.id.tv_receive, R.id.tv_chat);
 
-        adapter.q1((adapter, view, position) -> onItemClick(adapter, view, position));
+        adapter.setOnItemChildClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
 
-        adapter.u1(new f_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Only a type 5 row reacts here, by opening ChatExchangeActivity.
                 if (ChatPageActivity.this.adapter.getItemViewType(position) == 5) {
                     startActivity(new Intent(ChatPageActivity.this, ChatExchangeActivity.class));
@@ -72,11 +72,10 @@ public class ChatPageActivity extends BaseListActivity<ChatViewModel> {
         // The chat and exchange screens post this key when they close, so counts and tasks are
         // refreshed.
         LiveEventBus.get("UPDATE_CHAT_PAGE_INFO", String.class).observe(this, message -> onUpdateMessage(message));
-        loadPageInfo(1);
+        loadData(1);
     }
 
 
-    @Override
     public boolean isLazyLoad() {
         return false;
     }
@@ -85,16 +84,16 @@ public class ChatPageActivity extends BaseListActivity<ChatViewModel> {
      * The page argument is ignored; the whole page info is fetched every time.
      */
     @Override
-    public void loadPageInfo(int page) {
-        viewModel.getPageInfo().observe(this, bean -> showPageInfo(bean));
+    public void loadData(int page) {
+        viewModel.getChatGptPageInfo().observe(this, bean -> showPageInfo(bean));
     }
 
     private void onUpdateMessage(String message) {
-        loadPageInfo(1);
+        loadData(1);
     }
 
     private void onTaskReceived(CommonBean bean) {
-        loadPageInfo(1);
+        loadData(1);
     }
 
     /**
@@ -106,13 +105,13 @@ public class ChatPageActivity extends BaseListActivity<ChatViewModel> {
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         if (this.adapter.getItemViewType(position) == 1) {
             if (NumberFormatUtils.isGreaterThan(remainingCount, "0")) {
-                a_2.j().d("/module_mine/ChatActivity").navigation();
+                ARouter.getInstance().build("/module_mine/ChatActivity").navigation();
             } else {
                 ToastUtils.showShort("没有可使用次数了，去完成任务获取吧！");
             }
         } else if (this.adapter.getItemViewType(position) == 4) {
             if (StringUtils.isEqual(this.adapter.getItem(position).getTaskBean().getCircleType(), "3")) {
-                a_2.j().d("/module_mine/AcquisitionRecordActivity").withString("recordId", this.adapter.getItem(position).getTaskBean().getId()).navigation();
+                ARouter.getInstance().build("/module_mine/AcquisitionRecordActivity").withString("recordId", this.adapter.getItem(position).getTaskBean().getId()).navigation();
             } else {
                 if (StringUtils.isEqual(this.adapter.getItem(position).getTaskBean().getStatus(), "0")) {
                     ToastUtils.showShort("任务未达标");
@@ -127,7 +126,7 @@ public class ChatPageActivity extends BaseListActivity<ChatViewModel> {
     }
 
     public static void openRecordPage() {
-        a_2.j().d("/module_mine/AcquisitionRecordActivity").navigation();
+        ARouter.getInstance().build("/module_mine/AcquisitionRecordActivity").navigation();
     }
 
 
@@ -186,7 +185,7 @@ public class ChatPageActivity extends BaseListActivity<ChatViewModel> {
         // The exchange row is always last, even when no task groups were added.
         ChatPageMultiEntity chatPageExchangeEntity = new ChatPageMultiEntity(5, "销毁藏品获得互动次数");
         list.add(chatPageExchangeEntity);
-        adapter.l1(list);
+        adapter.setList(list);
     }
 
 }

@@ -53,6 +53,7 @@ public class CollectActivity extends BaseActivity<ActivityCollectBinding, Collec
     @Override
     public void initView() {
         binding.setLifecycleOwner(this);
+        binding.setHandler(this);
 
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
         binding.recyclerView.setLayoutManager(gridLayoutManager);

@@ -74,6 +74,7 @@ public class EditAddressActivity extends BaseActivity<ActivityEditAddressBinding
     @Override
     public void initView() {
         binding.setLifecycleOwner(EditAddressActivity.this);
+        binding.setPresenter(this);
 
         // Relies on addressInfo having been set in initData. A missing "address" extra leaves it
         // null and fails here.

@@ -35,11 +35,11 @@ import mine.data.MineItemFactory;
 
 import app.util.StringUtils;
 
-import t3.d_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 import app.util2.UserPrefs;
 
-import y.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import ui.ClickHandler;
 
@@ -71,7 +71,7 @@ public class FacilitatorActivity extends BaseActivity<ActivityFacilitatorBinding
             } else if (StringUtils.isEqual(status, "2")) {
                 startActivity(new Intent(FacilitatorActivity.this, MyFacilitatorActivity.class));
             } else if (StringUtils.isEqual(status, "0")) {
-                a_2.j().d("/module_mine/ApplyForFacilitatorActivity")
+                ARouter.getInstance().build("/module_mine/ApplyForFacilitatorActivity")
                         .navigation(FacilitatorActivity.this, new RouteInterruptCallback());
             }
         }
@@ -88,6 +88,7 @@ public class FacilitatorActivity extends BaseActivity<ActivityFacilitatorBinding
         viewModel.code.set(getString(R.string.apply_for_a_service_provider));
         viewModel.code.set(getString(R.string.my_service_provider));
         binding.setLifecycleOwner(this);
+        binding.setHandler(this);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.addItemDecoration(new LTRBDecoration(FacilitatorActivity.this, getColor(R.color.color_000B20), 10));
 
@@ -109,7 +110,7 @@ public class FacilitatorActivity extends BaseActivity<ActivityFacilitatorBinding
         if (page == 1) {
             // Only page 1 reads status and uses toFirstPageItems. Later pages use toMoreItems and
             // never change status.
-            adapter.l1(MineItemFactory.buildFacilitatorItems(data));
+            adapter.setList(MineItemFactory.buildFacilitatorItems(data));
             status = StringUtils.nullToEmpty(data.getStatus());
 //        默认0 待提交  1.审核中 2.已通过
             if (StringUtils.isEqual(status, "1")) {
@@ -123,25 +124,25 @@ public class FacilitatorActivity extends BaseActivity<ActivityFacilitatorBinding
         } else {
             List<FacilitatorMultiEntity> list = MineItemFactory.buildFacilitatorListItems(data);
             if (list.size() != 0) {
-                adapter.l(list);
+                adapter.addData(list);
             } else {
                 // An empty later page calls D on the refresh layout, and page keeps its
                 // incremented value.
-                binding.refreshLayout.D();
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
             }
         }
     }
 
-    private void onRefresh(zc.f refreshLayout) {
+    private void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         page = 1;
         loadPage(1);
-        binding.refreshLayout.P();
+        binding.refreshLayout.finishRefresh();
     }
 
-    private void onLoadMore(zc.f refreshLayout) {
+    private void onLoadMore(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         page++;
         loadPage(page);
-        binding.refreshLayout.i();
+        binding.refreshLayout.finishLoadMore();
     }
 
     /**
@@ -170,16 +171,16 @@ public class FacilitatorActivity extends BaseActivity<ActivityFacilitatorBinding
     public final void loadPage(final int page) {
         // searchKeyword and institutionSerial are read when the call is made. page is captured for
         // onListLoaded.
-        viewModel.fetchFacilitators(page, 20, searchKeyword, institutionSerial).observe(this, data -> onListLoaded(page, data));
+        viewModel.loadFacilitatorList(page, 20, searchKeyword, institutionSerial).observe(this, data -> onListLoaded(page, data));
     }
 
     public final void initAdapter() {
         adapter = new FacilitatorAdapter();
         binding.recyclerView.setAdapter(adapter);
-        adapter.g(com.dev.module_mine.R.id.et_facilitatorName, com.dev.module_mine.R.id.tv_operation);
-        adapter.q1(new d_2() {
+        adapter.addChildClickViewIds(com.dev.module_mine.R.id.et_facilitatorName, com.dev.module_mine.R.id.tv_operation);
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter baseAdapter, @NonNull View v, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter baseAdapter, @NonNull View v, int position) {
                 if (v.getId() == com.dev.module_mine.R.id.et_facilitatorName) {
                     // The key listener is installed only when et_facilitatorName is clicked, and
                     // it is replaced on each click. Enter on key-up searches from page 1 and
@@ -212,12 +213,12 @@ public class FacilitatorActivity extends BaseActivity<ActivityFacilitatorBinding
 
     public final void initSmartRefresh() {
         ClassicsHeader header = new ClassicsHeader(this);
-        header.g(Color.WHITE);
-        binding.refreshLayout.o(header);
-        binding.refreshLayout.f(new ClassicsFooter(this).D(14.0F));
-        binding.refreshLayout.d(false);
-        binding.refreshLayout.N(this::onRefresh);
-        binding.refreshLayout.s(this::onLoadMore);
+        header.setAccentColor(Color.WHITE);
+        binding.refreshLayout.setRefreshHeader(header);
+        binding.refreshLayout.setRefreshFooter(new ClassicsFooter(this).setTextSizeTitle(14.0F));
+        binding.refreshLayout.setEnableAutoLoadMore(false);
+        binding.refreshLayout.setOnRefreshListener(this::onRefresh);
+        binding.refreshLayout.setOnLoadMoreListener(this::onLoadMore);
     }
 
     public final void bindFacilitator(String serviceCoSerial) {

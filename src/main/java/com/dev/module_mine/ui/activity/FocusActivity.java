@@ -34,6 +34,7 @@ public class FocusActivity extends BaseActivity<ActivityFocusBinding, FocusViewM
     @Override
     public void initView() {
         binding.setLifecycleOwner(FocusActivity.this);
+        binding.setHandler(this);
         String[] titles = {getString(R.string.focus_on), getString(R.string.fan)};
         // Passed to the pager adapter in the same order as titles, so tab 0 is the focus list and
         // tab 1 is the fans list.

@@ -76,7 +76,7 @@ public class MyArtCenterActivity extends BaseActivity<ActivityMyArtCenterBinding
     }
     @Override
     public void initData() {
-        binding.setClick(MyArtCenterActivity.this);
+        binding.setClickHandler(MyArtCenterActivity.this);
         observeData();
     }
     @Override
@@ -84,7 +84,7 @@ public class MyArtCenterActivity extends BaseActivity<ActivityMyArtCenterBinding
 
     }
     @Override
-    public void initObserver() {
+    public void initListener() {
         // The payload is ignored. Any post on this key reloads the whole entity.
         LiveEventBus.get("update_mine_art_balance", String.class).observe(this, amount -> onBalanceUpdate(amount));
     }
@@ -102,7 +102,7 @@ public class MyArtCenterActivity extends BaseActivity<ActivityMyArtCenterBinding
      * kept as strings, so an empty fee blocks withdrawal.
      */
     private void showData(MyArtCenterEntity entity) {
-        binding.setData(entity);
+        binding.setEntity(entity);
         amount = NumberFormatUtils.formatTwoDecimals(entity.getAmount());
         withdrawFee = StringUtils.nullToEmpty(entity.getArtCenterWithdrawFee());
         withdrawBaseFee = StringUtils.nullToEmpty(entity.getArtCenterWithdrawBaseFee());

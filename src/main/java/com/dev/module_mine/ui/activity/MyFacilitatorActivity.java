@@ -74,7 +74,7 @@ public class MyFacilitatorActivity extends BaseActivity<ActivityMyFacilitatorBin
     }
     @Override
     public void initData() {
-        binding.setClick(MyFacilitatorActivity.this);
+        binding.setClickHandler(MyFacilitatorActivity.this);
         observeData();
     }
     @Override
@@ -82,7 +82,7 @@ public class MyFacilitatorActivity extends BaseActivity<ActivityMyFacilitatorBin
 
     }
     @Override
-    public void initObserver() {
+    public void initListener() {
         // Same event key as the art center screen, so one post reloads both while they are open.
         // The payload is ignored.
         LiveEventBus.get("update_mine_art_balance", String.class).observe(this, amount -> onBalanceUpdate(amount));
@@ -100,7 +100,7 @@ public class MyFacilitatorActivity extends BaseActivity<ActivityMyFacilitatorBin
      * the art center entity uses.
      */
     private void showData(MyFacilitatorEntity entity) {
-        binding.setData(entity);
+        binding.setEntity(entity);
         amount = NumberFormatUtils.formatTwoDecimals(entity.getAmount());
         withdrawFee = StringUtils.nullToEmpty(entity.getArtCenterWithdrawFee());
         withdrawBaseFee = StringUtils.nullToEmpty(entity.getArtCenterWithdrawBaseFee());

@@ -23,18 +23,18 @@ public class MyPurseActivity extends XBaseActivity<ActivityMyPurseBinding, MineV
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
 
     }
 
     @Override
     public void initData() {
         // Only a title is set; the layout binds to MineViewModel through BR.viewModel.
-        setTitleText("我是公共标题");
+        setTitle("我是公共标题");
     }
 
     @Override
-    public void initListener() {
+    public void initListeners() {
 
     }
 

@@ -57,7 +57,8 @@ public class PayPwdActivity extends BaseActivity<ActivityPayPwdBinding, PayPwdVi
     @Override
     public void initView() {
         binding.setLifecycleOwner(this);
-        binding.tvTip.setText(StringUtils.maskPhone(phoneNumber));
+        binding.setClickListener(this);
+        binding.tvPhone.setText(StringUtils.maskPhone(phoneNumber));
     }
 
     @Override
@@ -80,7 +81,7 @@ public class PayPwdActivity extends BaseActivity<ActivityPayPwdBinding, PayPwdVi
     private void onVerifyCodeSent(VCodeBean result) {
         ToastUtils.showShort(getString(R.string.verification_code_sent_successfully));
         verifyCodeId = StringUtils.nullToEmpty(result.getPhoneCodeId());
-        SmsCodeCountdown.startCountdown(binding.tvMessage, 60);
+        SmsCodeCountdown.startCountdown(binding.tvLabel, 60);
     }
 
     private void onPasswordSet(CommonBean result) {

@@ -1,6 +1,6 @@
 package com.dev.module_mine.ui.activity;
 
-import a4.AddressSelectListener;
+import com.dev.common.citydata.cityjd.CityPickerListener;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
@@ -11,8 +11,8 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import b4.CityConfig;
-import b4.CityPicker;
+import com.dev.common.citydata.cityjd.CityPicker;
+import com.dev.common.citydata.cityjd.CityPickerConfig;
 
 import binding.BR;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -107,11 +107,11 @@ public class PerfectionInfoActivity extends BaseActivity<ActivityPerfectionInfoB
         } else if (id == com.dev.module_mine.R.id.cl_province) {
             CommonUtils.hideKeyboard(this, v);
             // The listener is replaced on every tap, so only the latest selection writes address.
-            cityPicker.setOnAddressSelectListener(new AddressSelectListener() {
+            cityPicker.setListener(new CityPickerListener() {
                 @SuppressLint("SetTextI18n")
                 @Override
-                public void onAddressSelected(ProvinceBean province, CityBean city, DistrictBean area) {
-                    super.onAddressSelected(province, city, area);
+                public void onSelected(ProvinceBean province, CityBean city, DistrictBean area) {
+                    super.onSelected(province, city, area);
                     // The names are joined with no separator; for example, province "A", city "B"
                     // and district "C" give "ABC".
                     address = province.getName() + city.getName() + area.getName();
@@ -124,14 +124,14 @@ public class PerfectionInfoActivity extends BaseActivity<ActivityPerfectionInfoB
         } else if (id == com.dev.module_mine.R.id.cl_avatarAdd) {
             requestPermissionThenPick(1000);
         } else if (id == com.dev.module_mine.R.id.iv_deleteAvatar) {
-            binding.clAvatarAdd.setVisibility(View.VISIBLE);
+            binding.cl1.setVisibility(View.VISIBLE);
             binding.clAvatar.setVisibility(View.GONE);
             binding.ivAvatar.setImageResource(R.drawable.ic_card_front);
             avatarPath = "";
         } else if (id == com.dev.module_mine.R.id.cl_emblemAdd) {
             requestPermissionThenPick(2000);
         } else if (id == com.dev.module_mine.R.id.iv_deleteEmblem) {
-            binding.clEmblemAdd.setVisibility(View.VISIBLE);
+            binding.cl2.setVisibility(View.VISIBLE);
             binding.clEmblem.setVisibility(View.GONE);
             binding.ivEmblem.setImageResource(R.drawable.ic_card_back);
             emblemPath = "";
@@ -149,6 +149,7 @@ public class PerfectionInfoActivity extends BaseActivity<ActivityPerfectionInfoB
     @Override
     public void initView() {
         binding.setLifecycleOwner(this);
+        binding.setPresenter(this);
         binding.tvPhone.setText(phoneNumber);
     }
 
@@ -156,12 +157,12 @@ public class PerfectionInfoActivity extends BaseActivity<ActivityPerfectionInfoB
     public void initData() {
         phoneNumber = UserPrefs.getUsrPhone();
         // PRO_CITY_DIS gives three levels, matching the province, city and district passed to
-        // onAddressSelected.
-        CityConfig.AreaLevel level = CityConfig.AreaLevel.PRO_CITY_DIS;
-        CityConfig cityConfig = new CityConfig.Builder().build();
-        cityConfig.setAreaLevel(level);
+        // onSelected.
+        CityPickerConfig.PickerType level = CityPickerConfig.PickerType.PRO_CITY_DIS;
+        CityPickerConfig cityConfig = new CityPickerConfig.Builder().build();
+        cityConfig.setType(level);
         cityPicker = new CityPicker();
-        cityPicker.init(this);
+        cityPicker.attach(this);
         cityPicker.setConfig(cityConfig);
     }
 
@@ -171,7 +172,7 @@ public class PerfectionInfoActivity extends BaseActivity<ActivityPerfectionInfoB
     }
 
     @Override
-    public void initObserver() {
+    public void initListener() {
         viewModel.getSubmitResult().observe(this, this::onAuthenticated);
         viewModel.getSendCodeResult().observe(this, this::onCodeSent);
     }
@@ -194,7 +195,7 @@ public class PerfectionInfoActivity extends BaseActivity<ActivityPerfectionInfoB
         if (StringUtils.isEmpty(avatarPath)) {
             return;
         }
-        binding.clAvatarAdd.setVisibility(View.GONE);
+        binding.cl1.setVisibility(View.GONE);
         binding.clAvatar.setVisibility(View.VISIBLE);
         ImageLoader.loadSimple(binding.ivAvatar, avatarPath);
     }
@@ -203,7 +204,7 @@ public class PerfectionInfoActivity extends BaseActivity<ActivityPerfectionInfoB
         if (StringUtils.isEmpty(emblemPath)) {
             return;
         }
-        binding.clEmblemAdd.setVisibility(View.GONE);
+        binding.cl2.setVisibility(View.GONE);
         binding.clEmblem.setVisibility(View.VISIBLE);
         ImageLoader.loadSimple(binding.ivEmblem, emblemPath);
     }

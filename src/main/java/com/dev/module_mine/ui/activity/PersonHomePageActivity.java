@@ -64,6 +64,7 @@ public class PersonHomePageActivity extends BaseActivity<ActivityPersonHomePageB
     @Override
     public void initView() {
         binding.setLifecycleOwner(this);
+        binding.setPresenter(this);
         String[] tabTitles = {
                 getString(com.dev.common.R.string.original_works),
                 getString(com.dev.common.R.string.collection_works),
@@ -73,10 +74,10 @@ public class PersonHomePageActivity extends BaseActivity<ActivityPersonHomePageB
         // for liked works.
         String[] authorTypes = {"1", "2", "3"};
         ArtworkPagerAdapter adapter = new ArtworkPagerAdapter(this, authorTypes, authorId);
-        binding.viewPager.setAdapter(adapter);
+        binding.contentPager.setAdapter(adapter);
         // A limit of 3 keeps all three pages alive while swiping.
-        binding.viewPager.setOffscreenPageLimit(3);
-        new TabLayoutMediator(binding.tabLayout, binding.viewPager,
+        binding.contentPager.setOffscreenPageLimit(3);
+        new TabLayoutMediator(binding.tabLayout, binding.contentPager,
                 (tab, position) -> tab.setText(tabTitles[position])
         ).attach();
         // Uses authorId, so initData must run before this.
@@ -94,7 +95,7 @@ public class PersonHomePageActivity extends BaseActivity<ActivityPersonHomePageB
     }
 
     @Override
-    public void initObserver() {
+    public void initListener() {
         viewModel.getPersonalData().observe(this, this::onPersonalDataLoaded);
         viewModel.getStatusResult().observe(this, new Observer<CommonBean>() {
             @Override

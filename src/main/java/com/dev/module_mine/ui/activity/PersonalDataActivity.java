@@ -88,6 +88,7 @@ public class PersonalDataActivity extends BaseActivity<ActivityPersonalDataBindi
     @Override
     public void initView() {
         binding.setLifecycleOwner(this);
+        binding.setPresenter(this);
         binding.personalTitleText.setText(UserPrefs.getUsrNickname());
         // The stored head portrait goes through toFullImageUrl before loading; applyHeadPortrait
         // does the same for a new one.

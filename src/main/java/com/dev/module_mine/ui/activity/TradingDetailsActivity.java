@@ -42,7 +42,7 @@ public class TradingDetailsActivity extends BaseActivity<ActivityTradingDetailsB
 
     @Override
     public void initView() {
-        mBinding.setPresenter(this);
+        binding.setPresenter(this);
         loadDetails();
     }
 
@@ -64,59 +64,59 @@ public class TradingDetailsActivity extends BaseActivity<ActivityTradingDetailsB
 
     @Override
     public void initListener() {
-        mViewModel.getTradingInfo().observe(this, this::showDetails);
+        viewModel.getTradingInfo().observe(this, this::showDetails);
     }
 
     public final void loadDetails() {
         // The result arrives through getTradingInfo, which initListener observes.
-        mViewModel.loadTradingDetails(tradingId);
+        viewModel.loadTradingDetails(tradingId);
     }
 
     private void showDetails(TradingInfoBean tradingInfoBean) {
         // Only "1" shows "+". An empty or unknown value shows "-".
-        mBinding.signText.setText(StringUtils.isEqual(isIncome, "1") ? "+" : "-");
-        mBinding.remarkText.setText(remark);
-        mBinding.timeText.setText(StringUtils.nullToEmpty(tradingInfoBean.getCreateDate()));
+        binding.signText.setText(StringUtils.isEqual(isIncome, "1") ? "+" : "-");
+        binding.remarkText.setText(remark);
+        binding.timeText.setText(StringUtils.nullToEmpty(tradingInfoBean.getCreateDate()));
         // The channel and account rows are shown or hidden together, both decided by the
         // transaction type.
-        mBinding.channelText.setVisibility(MineItemFactory.hasValue(tradingInfoBean.getType()) ? View.VISIBLE : View.GONE);
-        mBinding.channelText.setText(MineItemFactory.getPaymentMethodLabel(StringUtils.nullToEmpty(tradingInfoBean.getType()), StringUtils.nullToEmpty(tradingInfoBean.getChannelType()), isIncome));
-        mBinding.accountText.setVisibility(MineItemFactory.hasValue(tradingInfoBean.getType()) ? View.VISIBLE : View.GONE);
-        mBinding.accountText.setText(MineItemFactory.getAccountLabel(StringUtils.nullToEmpty(tradingInfoBean.getType()), StringUtils.nullToEmpty(tradingInfoBean.getChannelType()), StringUtils.nullToEmpty(tradingInfoBean.getBank()), StringUtils.nullToEmpty(tradingInfoBean.getAccountNum())));
-        mBinding.orderNoText.setText(StringUtils.nullToEmpty(tradingInfoBean.getOrderSn()));
+        binding.channelText.setVisibility(MineItemFactory.hasValue(tradingInfoBean.getType()) ? View.VISIBLE : View.GONE);
+        binding.channelText.setText(MineItemFactory.getPaymentMethodLabel(StringUtils.nullToEmpty(tradingInfoBean.getType()), StringUtils.nullToEmpty(tradingInfoBean.getChannelType()), isIncome));
+        binding.accountText.setVisibility(MineItemFactory.hasValue(tradingInfoBean.getType()) ? View.VISIBLE : View.GONE);
+        binding.accountText.setText(MineItemFactory.getAccountLabel(StringUtils.nullToEmpty(tradingInfoBean.getType()), StringUtils.nullToEmpty(tradingInfoBean.getChannelType()), StringUtils.nullToEmpty(tradingInfoBean.getBank()), StringUtils.nullToEmpty(tradingInfoBean.getAccountNum())));
+        binding.orderNoText.setText(StringUtils.nullToEmpty(tradingInfoBean.getOrderSn()));
 
         // Any asset name other than "RMB" or "CELL" leaves every amount field and label as laid
         // out.
         if (StringUtils.isEqual(assetName, "RMB")) {
-            mBinding.amountIcon.setVisibility(View.GONE);
+            binding.amountIcon.setVisibility(View.GONE);
             // The top amount uses formatAmount, while the other money rows, including the same
             // amountNum below, use formatMoney.
-            mBinding.amountText.setText(NumberFormatUtils.formatTwoDecimals(tradingInfoBean.getAmountNum()));
-            mBinding.amountLabel.setText("交易金额");
-            mBinding.originalAmountIcon.setVisibility(View.GONE);
-            mBinding.originalAmountText.setText(NumberFormatUtils.formatYuanTwoDecimals(tradingInfoBean.getOrgAmount()));
-            mBinding.feeText.setText(NumberFormatUtils.formatYuanTwoDecimals(tradingInfoBean.getFee()));
-            mBinding.actualLabel.setText(StringUtils.isEqual(isIncome, "1") ? "到账金额" : "支付金额");
-            mBinding.actualAmountIcon.setVisibility(View.GONE);
-            mBinding.actualAmountText.setText(NumberFormatUtils.formatYuanTwoDecimals(tradingInfoBean.getAmountNum()));
-            mBinding.balanceLabel.setText("账户余额");
-            mBinding.balanceIcon.setVisibility(View.GONE);
-            mBinding.balanceText.setText(NumberFormatUtils.formatYuanTwoDecimals(tradingInfoBean.getAmountAfter()));
+            binding.amountText.setText(NumberFormatUtils.formatTwoDecimals(tradingInfoBean.getAmountNum()));
+            binding.amountLabel.setText("交易金额");
+            binding.originalAmountIcon.setVisibility(View.GONE);
+            binding.originalAmountText.setText(NumberFormatUtils.formatYuanTwoDecimals(tradingInfoBean.getOrgAmount()));
+            binding.feeText.setText(NumberFormatUtils.formatYuanTwoDecimals(tradingInfoBean.getFee()));
+            binding.actualLabel.setText(StringUtils.isEqual(isIncome, "1") ? "到账金额" : "支付金额");
+            binding.actualAmountIcon.setVisibility(View.GONE);
+            binding.actualAmountText.setText(NumberFormatUtils.formatYuanTwoDecimals(tradingInfoBean.getAmountNum()));
+            binding.balanceLabel.setText("账户余额");
+            binding.balanceIcon.setVisibility(View.GONE);
+            binding.balanceText.setText(NumberFormatUtils.formatYuanTwoDecimals(tradingInfoBean.getAmountAfter()));
         } else if (StringUtils.isEqual(assetName, "CELL")) {
             // Cell amounts show their icons. The RMB branch hides them, so each branch must set
             // every icon.
-            mBinding.amountIcon.setVisibility(View.VISIBLE);
-            mBinding.amountText.setText(NumberFormatUtils.formatTwoDecimals(tradingInfoBean.getAmountNum()));
-            mBinding.amountLabel.setText("交易细胞");
-            mBinding.originalAmountIcon.setVisibility(View.VISIBLE);
-            mBinding.originalAmountText.setText(NumberFormatUtils.formatTwoDecimals(tradingInfoBean.getOrgAmount()));
-            mBinding.feeText.setText(NumberFormatUtils.formatTwoDecimals(tradingInfoBean.getFee()));
-            mBinding.actualLabel.setText(StringUtils.isEqual(isIncome, "1") ? "到账细胞" : "支付细胞");
-            mBinding.actualAmountIcon.setVisibility(View.VISIBLE);
-            mBinding.actualAmountText.setText(NumberFormatUtils.formatTwoDecimals(tradingInfoBean.getAmountNum()));
-            mBinding.balanceLabel.setText("细胞余额");
-            mBinding.balanceIcon.setVisibility(View.VISIBLE);
-            mBinding.balanceText.setText(NumberFormatUtils.formatTwoDecimals(tradingInfoBean.getAmountAfter()));
+            binding.amountIcon.setVisibility(View.VISIBLE);
+            binding.amountText.setText(NumberFormatUtils.formatTwoDecimals(tradingInfoBean.getAmountNum()));
+            binding.amountLabel.setText("交易细胞");
+            binding.originalAmountIcon.setVisibility(View.VISIBLE);
+            binding.originalAmountText.setText(NumberFormatUtils.formatTwoDecimals(tradingInfoBean.getOrgAmount()));
+            binding.feeText.setText(NumberFormatUtils.formatTwoDecimals(tradingInfoBean.getFee()));
+            binding.actualLabel.setText(StringUtils.isEqual(isIncome, "1") ? "到账细胞" : "支付细胞");
+            binding.actualAmountIcon.setVisibility(View.VISIBLE);
+            binding.actualAmountText.setText(NumberFormatUtils.formatTwoDecimals(tradingInfoBean.getAmountNum()));
+            binding.balanceLabel.setText("细胞余额");
+            binding.balanceIcon.setVisibility(View.VISIBLE);
+            binding.balanceText.setText(NumberFormatUtils.formatTwoDecimals(tradingInfoBean.getAmountAfter()));
         }
     }
 }

@@ -15,6 +15,7 @@ import com.dev.module_mine.databinding.ActivityTradingRecordBinding;
 import com.dev.module_mine.vm.TradingRecordViewModel;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.List;
 
@@ -73,7 +74,7 @@ public class TradingRecordActivity extends BaseActivity<ActivityTradingRecordBin
 
     @Override
     public void initListener() {
-        viewModel.getRecords().observe(this, this::onRecordsLoaded);
+        viewModel.getTradingRecords().observe(this, this::onRecordsLoaded);
     }
 
     /**
@@ -83,15 +84,15 @@ public class TradingRecordActivity extends BaseActivity<ActivityTradingRecordBin
      */
     private void onRecordsLoaded(List list) {
         if (list == null || list.size() == 0) {
-            adapter.V0(R.layout.layout_empty_data);
+            adapter.setEmptyView(R.layout.layout_empty_data);
         }
         if (pageNum == 1) {
-            adapter.l1(list);
+            adapter.setList(list);
         } else {
             if (list == null || list.size() == 0) {
-                binding.refreshLayout.D();
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
-                adapter.l(list);
+                adapter.addData(list);
             }
         }
     }
@@ -101,13 +102,13 @@ public class TradingRecordActivity extends BaseActivity<ActivityTradingRecordBin
      * fixed at 20.
      */
     public final void requestPage(int pageNum) {
-        viewModel.loadRecords(pageNum, 20);
+        viewModel.loadTradingRecords(pageNum, 20);
     }
 
     public final void initAdapter() {
         adapter = new TradeRecordListAdapter();
         binding.recyclerView.setAdapter(adapter);
-        adapter.u1((adapter1, view, position) -> navigateToDetail(adapter1,view, position));
+        adapter.setOnItemClickListener((adapter1, view, position) -> navigateToDetail(adapter1,view, position));
     }
 
     /**
@@ -124,29 +125,29 @@ public class TradingRecordActivity extends BaseActivity<ActivityTradingRecordBin
     }
 
     public final void initRefresh() {
-        binding.refreshLayout.o(new ClassicsHeader(this));
-        binding.refreshLayout.f(new ClassicsFooter(this).D(14));
+        binding.refreshLayout.setRefreshHeader(new ClassicsHeader(this));
+        binding.refreshLayout.setRefreshFooter(new ClassicsFooter(this).setTextSizeTitle(14));
 
-        binding.refreshLayout.d(false);
-        binding.refreshLayout.N(refreshLayout -> onRefresh(refreshLayout));
-        binding.refreshLayout.s(refreshLayout -> onLoadMore(refreshLayout));
+        binding.refreshLayout.setEnableAutoLoadMore(false);
+        binding.refreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
+        binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> onLoadMore(refreshLayout));
     }
 
-    private void onRefresh(zc.f refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         // Reset before requesting, so the response replaces the list rather than being appended to
         // it.
         pageNum = 1;
         requestPage(pageNum);
 
-        binding.refreshLayout.P();
+        binding.refreshLayout.finishRefresh();
     }
 
-    private void onLoadMore(zc.f refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         // Pre-increment: with pageNum at 1, page 2 is requested and the field already reads 2 when
         // the response arrives.
         requestPage(++pageNum);
 
-        refreshLayout.i();
+        refreshLayout.finishLoadMore();
     }
 
 }

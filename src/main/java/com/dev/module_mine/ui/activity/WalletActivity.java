@@ -63,7 +63,7 @@ public class WalletActivity extends BaseActivity<ActivityWalletBinding, WalletVi
 
     @Override
     public void initView() {
-        binding.setListener(this);
+        binding.setHandler(this);
         observeWallet();
     }
 
@@ -90,7 +90,7 @@ public class WalletActivity extends BaseActivity<ActivityWalletBinding, WalletVi
     public final void observeWallet() {
         // Each call observes the LiveData returned by loadWallet again, including every reload
         // triggered by a balance event.
-        viewModel.loadWallet().observe(this, this::onWalletLoaded);
+        viewModel.getWallet().observe(this, this::onWalletLoaded);
     }
 
     private void onWalletLoaded(WalletBean walletBean) {

@@ -107,7 +107,7 @@ public class ArtworkFragment extends BaseFragment<ArtworkFragmentBinding, Artwor
 
     @Override
     public void initListener() {
-        viewModel.getArtworkList().observe(this, datas -> showArtworks(datas));
+        viewModel.getArtworks().observe(this, datas -> showArtworks(datas));
     }
 
     @Override

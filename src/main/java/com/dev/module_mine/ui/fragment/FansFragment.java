@@ -147,7 +147,7 @@ public class FansFragment extends BaseFragment<FansFragmentBinding, FocusViewMod
         // This local id belongs to the tapped row and hides the authorId field.
         String authorId = StringUtils.nullToEmpty(fansAdapter.getItem(position).getUsrId());
         if (StringUtils.isEqual(isFocus, "0")) {
-            viewModel.setFocusStatus(authorId, "1");
+            viewModel.updateFocusStatus(authorId, "1");
         } else {
             ARouter.getInstance().build("/module_mine/PersonHomePageActivity").withString("authorId", authorId).navigation();
         }

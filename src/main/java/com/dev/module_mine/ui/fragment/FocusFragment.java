@@ -49,7 +49,7 @@ public class FocusFragment extends BaseFragment<FocusFragmentBinding, FocusViewM
      * current filter. Empty text is sent as it is.
      */
     public final void loadFocus(int page) {
-        viewModel.searchFocusList(authorId, page, 20, binding.etSearch.getText().toString());
+        viewModel.loadFocusList(authorId, page, 20, binding.etSearch.getText().toString());
     }
 
     public final void initAdapter() {
@@ -136,9 +136,9 @@ public class FocusFragment extends BaseFragment<FocusFragmentBinding, FocusViewM
         String authorId = StringUtils.nullToEmpty(focusAdapter.getItem(position).getUsrId());
         // This toggles the status: "0" asks for "1", and any other value asks for "0".
         if (StringUtils.isEqual(status, "0")) {
-            viewModel.setFocusStatus(authorId, "1");
+            viewModel.updateFocusStatus(authorId, "1");
         } else {
-            viewModel.setFocusStatus(authorId, "0");
+            viewModel.updateFocusStatus(authorId, "0");
         }
     }
 

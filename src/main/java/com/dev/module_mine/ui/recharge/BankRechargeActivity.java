@@ -60,14 +60,14 @@ public class BankRechargeActivity extends BaseActivity<ActivityBankRechargeBindi
     }
 
     @Override
-    public void initParams() {
+    public void initData() {
         // This reads the Parcelable passed under "bankChargeInfo". If the extra is missing this is
         // null, and initView's getters throw. initView relies on this having run first.
         bankChargeInfo = getIntent().getParcelableExtra("bankChargeInfo");
     }
 
     @Override
-    public void initObservers() {
+    public void initListener() {
 
     }
 }

@@ -20,7 +20,7 @@ import com.dev.module_mine.entity.CompanyAccountBean;
 import com.dev.module_mine.vm.CompanyAccountViewModel;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import app.callback.OnItemClickListener2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import app.util.StringUtils;
 
@@ -54,7 +54,7 @@ public class CompanyAccountActivity extends BaseActivity<ActivityCompanyAccountB
     }
 
     @Override
-    public void initObservers() {
+    public void initListener() {
         //银行充值确认完成
         LiveEventBus.get("CONFIRM_BANK_RECHARGE", String.class)
                 .observe(this, (Observer<String>) this::onConfirmBankRecharge);
@@ -74,7 +74,7 @@ public class CompanyAccountActivity extends BaseActivity<ActivityCompanyAccountB
 
 
                 if (soure != null) {
-                    adapter.l1(soure.getArray());
+                    adapter.setList(soure.getArray());
                 }
 
             }
@@ -106,7 +106,7 @@ public class CompanyAccountActivity extends BaseActivity<ActivityCompanyAccountB
                 ToastUtils.showShort("请选择需要转账的公司账户信息");
             } else {
                 // These extra keys must match what CompanyAccountRechargeActivity reads in
-                // initParams.
+                // initData.
                 ARouter.getInstance().build("/module_mine/CompanyAccountRechargeActivity")
                         .withString("bankName", bankName)
                         .withString("accountName", accountName)
@@ -131,7 +131,7 @@ public class CompanyAccountActivity extends BaseActivity<ActivityCompanyAccountB
     }
 
     @Override
-    public void initParams() {
+    public void initData() {
         // The amount comes from the caller and is only passed on. It is never edited here.
         rechargeAmount = getIntent().getStringExtra("rechargeAmount");
     }
@@ -140,7 +140,7 @@ public class CompanyAccountActivity extends BaseActivity<ActivityCompanyAccountB
     public final void initAdapter() {
         adapter = new CompanyAccountAdapter();
         binding.recyclerView.setAdapter(adapter);
-        adapter.u1(new OnItemClickListener2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // A selected row stays selected when tapped again. The previous row is cleared

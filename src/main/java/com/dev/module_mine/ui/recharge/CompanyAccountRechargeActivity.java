@@ -42,7 +42,7 @@ public class CompanyAccountRechargeActivity extends BaseActivity<ActivityCompany
     }
 
     @Override
-    public void initObservers() {
+    public void initListener() {
         // Every value from getTransferResult is handled as a submitted transfer. The bean itself
         // is not read.
         viewModel.getTransferResult().observe(this, (Observer<CommonBean>) transfer -> onRechargeSubmitted(transfer));
@@ -92,7 +92,7 @@ public class CompanyAccountRechargeActivity extends BaseActivity<ActivityCompany
     }
 
     @Override
-    public void initParams() {
+    public void initData() {
         // These keys must match those set by CompanyAccountActivity's navigation. A missing key
         // leaves the field null.
         bankName = getIntent().getStringExtra("bankName");

@@ -1,0 +1,187 @@
+package com.dev.module_community;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.calmero.nft.ProgramHost;
+import com.dev.module_community.adapter.CollectionImageAdapter;
+import com.dev.module_community.ui.CollectionActivity;
+import com.dev.module_community.ui.CommunityActivity;
+import com.dev.module_community.ui.CommunityDetailsActivity;
+import com.dev.module_community.ui.PublishTopicActivity;
+import com.dev.module_home.HomeTestUser;
+import com.dev.module_main.ui.MainActivity;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * The community jobs (JOBS.md 86-88) through the community screens. The seed has two topics and
+ * whitelists the phone 13900000066, which holds two collections.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CommunityJobsTest {
+    private static final String PUBLISHER = "13900000066";
+
+    /** The text of the last toast (ToastUtils shows it in a view of its own). */
+    private static String toast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    private static void clickRow(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        ProgramHost.settle();
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        ProgramHost.settle();
+    }
+
+    /** Main › Mine › "Community" opens the feed. */
+    private static CommunityActivity openCommunity() {
+        MainActivity main = ProgramHost.launch(MainActivity.class, new Intent());
+        main.binding.bottomNav.setSelectedItemId(com.dev.module_main.R.id.main_mine);
+        ProgramHost.settle();
+        // The row, not its label, takes the tap.
+        View row = findText(main.getWindow().getDecorView(), "Community");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        return (CommunityActivity) ProgramHost.next(main);
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Hands what the opened screen set as its result back to the screen that opened it. */
+    private static void returnResult(Activity caller, Activity opened) {
+        shadowOf(caller).receiveResult(opened.getIntent(), shadowOf(opened).getResultCode(), shadowOf(opened).getResultIntent());
+        ProgramHost.settle();
+    }
+
+    /** Jobs 86 and 87: the feed (no publish button for a user off the whitelist) and a post's details. */
+    @Test
+    public void feedAndPostDetails() {
+        HomeTestUser.login(HomeTestUser.newPhone());
+        CommunityActivity feed = openCommunity();
+        assertTrue(feed.adapter.getData().size() >= 2);
+        assertEquals(View.GONE, feed.binding.ivPublishTopic.getVisibility());
+
+        int post = 0;
+        while (!"《山水长卷》与《潮汐》".equals(feed.adapter.getItem(post).getTitle())) {
+            post++;
+        }
+        clickRow(feed.binding.recyclerView, post);
+        Activity details = ProgramHost.next(feed);
+        assertTrue(details instanceof CommunityDetailsActivity);
+        List<String> texts = ProgramHost.texts(details);
+        assertTrue(texts.toString(), texts.contains("详情") && texts.contains("两件作品的创作背后。")
+                && texts.contains("山水长卷") && texts.contains("潮汐"));
+
+        ARouter.getInstance().build("/module_community/CommunityDetailsActivity").withString("communityId", "999").navigation();
+        ProgramHost.settle();
+        ProgramHost.launch(CommunityDetailsActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals("话题不存在", toast());
+    }
+
+    /** Job 88: title, text, an image and two collections; the topic then heads the feed. */
+    @Test
+    public void publishTopicWithImagesAndCollections() throws IOException {
+        HomeTestUser.login(PUBLISHER);
+        CommunityActivity feed = openCommunity();
+        int before = feed.adapter.getData().size();
+        assertEquals(View.VISIBLE, feed.binding.ivPublishTopic.getVisibility());
+        feed.binding.ivPublishTopic.performClick();
+        PublishTopicActivity publish = (PublishTopicActivity) ProgramHost.next(feed);
+
+        assertTrue(ProgramHost.click(publish, "Publish"));
+        assertEquals("请输入话题标题", toast());
+
+        enterText(publish, publish.binding.tvTopicTitleModifiedName, "我的第一件藏品");
+        enterText(publish, publish.binding.tvTopicContentModifiedName, "入手《山水长卷》和《潮汐》的故事");
+
+        ((CollectionImageAdapter.ViewHolder) publish.binding.rvCollection.findViewHolderForAdapterPosition(0)).card.performClick();
+        CollectionActivity collections = (CollectionActivity) ProgramHost.next(publish);
+        assertEquals(2, collections.adapter.getData().size());
+        clickRow(collections.binding.recyclerView, 0);
+        clickRow(collections.binding.recyclerView, 1);
+        assertTrue(ProgramHost.click(collections, "Confirm"));
+        returnResult(publish, collections);
+        assertEquals(2, publish.collectionAdapter.getData().size());
+
+        // The gallery's answer (PictureSelector's screens need a device): one picked photo in the image grid.
+        File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "topic.png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
+        }
+        LocalMedia picked = LocalMedia.generateLocalMedia(RuntimeEnvironment.getApplication(), image.getAbsolutePath());
+        picked.setRealPath(image.getAbsolutePath());
+        publish.imageAdapter.getData().add(picked);
+        publish.imageAdapter.notifyDataSetChanged();
+
+        assertTrue(ProgramHost.click(publish, "Publish"));
+        ProgramHost.settle();
+        assertTrue(publish.isFinishing());
+        assertEquals(before + 1, feed.adapter.getData().size());
+        assertEquals("我的第一件藏品", feed.adapter.getItem(0).getTitle());
+        assertEquals(2, feed.adapter.getItem(0).getArts().size());
+        assertTrue(feed.adapter.getItem(0).getImageUrl().endsWith("topic.png"));
+    }
+
+    /** Opens the text editor of the field, types the text and saves it back. */
+    private static void enterText(PublishTopicActivity publish, TextView field, String text) {
+        field.performClick();
+        Activity editor = ProgramHost.next(publish);
+        EditText input = find(editor.getWindow().getDecorView());
+        input.setText(text);
+        assertTrue(ProgramHost.click(editor, "保存"));
+        returnResult(publish, editor);
+        assertEquals(text, field.getText().toString());
+    }
+
+    private static EditText find(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
