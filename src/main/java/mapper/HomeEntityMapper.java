@@ -50,7 +50,7 @@ public class HomeEntityMapper {
         data.add(new HomePageGrid(1, R.drawable.ic_upload_center2, AppContextHolder.getContext().getString(R.string.upload_work)));
         data.add(new HomePageGrid(2, R.drawable.ic_chat, AppContextHolder.getContext().getString(R.string.ty_ai)));
         data.add(new HomePageGrid(3, R.drawable.ic_art_center3, AppContextHolder.getContext().getString(R.string.creative_center)));
-        data.add(new HomePageGrid(4, R.drawable.ic_facilitator3, AppContextHolder.getContext().getString(R.string.home_service_provider)));
+        data.add(new HomePageGrid(4, R.drawable.ic_facilitator3, AppContextHolder.getContext().getString(R.string.authorized_service_provider)));
         return data;
     }
 }

@@ -9,8 +9,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.AuthTask;
 import com.calmero.nft.ProgramHost;
@@ -18,9 +21,17 @@ import com.dev.common.password.PasswordView;
 import com.dev.module_main.ui.MainActivity;
 import com.dev.module_mine.ui.activity.BalanceTransferActivity;
 import com.dev.module_mine.ui.activity.BalanceWithdrawActivity;
+import com.dev.module_mine.ui.activity.MyPurseActivity;
 import com.dev.module_mine.ui.activity.MyWalletActivity;
+import com.dev.module_mine.ui.activity.PurchaseConfirmationActivity;
+import com.dev.module_mine.ui.activity.SellConfirmationActivity;
 import com.dev.module_mine.ui.activity.TradingDetailsActivity;
 import com.dev.module_mine.ui.activity.TradingRecordActivity;
+import com.dev.module_mine.ui.activity.TransferConfirmationActivity;
+import com.dev.module_mine.ui.activity.WalletActivity;
+import com.dev.module_mine.ui.recharge.BankRechargeActivity;
+import com.dev.module_mine.ui.recharge.CompanyAccountActivity;
+import com.dev.module_mine.ui.recharge.CompanyAccountRechargeActivity;
 import com.dev.module_order.OrderPayFixtures;
 import com.dev.module_pay.ui.BalanceRechargeActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -99,6 +110,55 @@ public class WalletJobsTest {
             keyboard.performItemClick(null, position, position);
         }
         OrderPayFixtures.animate();
+    }
+
+    /** The last visible view with the text: a popup's, when the screen below shows the same text. */
+    private static View findLast(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        View found = view instanceof TextView && text.contentEquals(((TextView) view).getText()) ? view : null;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View inner = findLast(((ViewGroup) view).getChildAt(i), text);
+                if (inner != null) {
+                    found = inner;
+                }
+            }
+        }
+        return found;
+    }
+
+    /** Types a count into the cell-number popup over the screen and confirms it. */
+    private static void enterCells(Activity activity, String count) {
+        ((EditText) activity.findViewById(com.dev.module_mine.R.id.et_number)).setText(count);
+        tap(findLast(activity.getWindow().getDecorView(), "Confirm"));
+    }
+
+    private static int cells(JsonObject user) {
+        return OrderPayFixtures.post("account/getAccountInfo", user, "{}").getAsJsonObject().get("cell").getAsInt();
+    }
+
+    /** Picks a method in the recharge-method popup (its last rows scrolled into view) and confirms it. */
+    private static void pickRechargeMethod(Activity recharge, String method) {
+        RecyclerView methods = (RecyclerView) findLastList(recharge.getWindow().getDecorView());
+        methods.scrollToPosition(methods.getAdapter().getItemCount() - 1);
+        OrderPayFixtures.animate();
+        assertTrue(OrderPayFixtures.clickRow(recharge, method));
+        tap(findLast(recharge.getWindow().getDecorView(), "Confirm"));
+    }
+
+    private static View findLastList(View view) {
+        View found = view instanceof RecyclerView && view.isShown() ? view : null;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View inner = findLastList(((ViewGroup) view).getChildAt(i));
+                if (inner != null) {
+                    found = inner;
+                }
+            }
+        }
+        return found;
     }
 
     /** Mine tab > Wallet, as the user opens the wallet. */
@@ -249,5 +309,122 @@ public class WalletJobsTest {
         }
         assertEquals("Submitted, waiting for review", OrderPayFixtures.toast());
         assertEquals("100.00", balance(user));
+    }
+    @Test
+    public void topUpThroughACompanyAccountAndSeeThePendingTransfer() {
+        user(null);
+        MyWalletActivity wallet = openWallet();
+        tap(wallet, "Recharge");
+        BalanceRechargeActivity recharge = (BalanceRechargeActivity) ProgramHost.next(wallet);
+        recharge.binding.etRechargeAmount.setText("800");
+        tap(recharge.binding.tvRechargeLabel);
+        pickRechargeMethod(recharge, "企业公户充值");
+        CompanyAccountActivity accounts = (CompanyAccountActivity) ProgramHost.next(recharge);
+        assertEquals(2, accounts.adapter.getData().size());
+        assertTrue(ProgramHost.texts(accounts).contains("公司账户: 571908765410201"));
+
+        // no account picked yet
+        tap(accounts.binding.tvRecharge);
+        assertEquals("请选择需要转账的公司账户信息", OrderPayFixtures.toast());
+        OrderPayFixtures.clickRow(accounts, "公司账户: 571908765410201");
+        tap(accounts.binding.tvRecharge);
+        CompanyAccountRechargeActivity transfer = (CompanyAccountRechargeActivity) ProgramHost.next(accounts);
+        List<String> texts = ProgramHost.texts(transfer);
+        assertTrue(texts.toString(), texts.contains("公司账户: 571908765410201"));
+        assertTrue(texts.contains("800"));
+
+        tap(transfer, "Confirm");
+        assertEquals("转款人真实姓名不能为空", OrderPayFixtures.toast());
+        transfer.binding.amountInput.setText("张三");
+        tap(transfer, "Confirm");
+        assertEquals("转账充值已提交，请等待审核", OrderPayFixtures.toast());
+        assertTrue(transfer.isFinishing());
+        assertTrue(accounts.isFinishing());
+
+        // the transfer waits for review: the company-account top-up now shows it
+        tap(recharge.binding.tvRechargeLabel);
+        pickRechargeMethod(recharge, "企业公户充值");
+        BankRechargeActivity pending = (BankRechargeActivity) ProgramHost.next(recharge);
+        texts = ProgramHost.texts(pending);
+        assertTrue(texts.toString(), texts.contains("付款姓名: 张三"));
+        assertTrue(texts.contains("转账金额: 800.00"));
+    }
+
+    @Test
+    public void buySellAndMoveCells() {
+        JsonObject user = user("500");
+        MyWalletActivity wallet = openWallet();
+
+        tap(wallet.binding.ivBuyCells);
+        enterCells(wallet, "0");
+        assertEquals("输入的细胞数量不能为0", OrderPayFixtures.toast());
+        enterCells(wallet, "20");
+        PurchaseConfirmationActivity buy = (PurchaseConfirmationActivity) ProgramHost.next(wallet);
+        List<String> texts = ProgramHost.texts(buy);
+        assertTrue(texts.toString(), texts.contains("¥20.00"));
+        assertTrue(texts.contains("20个"));
+        assertEquals(5, buy.paymentTypeAdapter.getData().size());
+        assertEquals("3", buy.paymentType);
+        // WeChat is not installed on this host: nothing is paid
+        OrderPayFixtures.clickRow(buy, "微信支付");
+        tap(buy, "Pay");
+        assertFalse(buy.isFinishing());
+        assertEquals(0, cells(user));
+
+        OrderPayFixtures.clickRow(buy, "余额支付（可用 ¥500.00）");
+        tap(buy, "Pay");
+        typePassword(buy, "123456");
+        assertTrue(ProgramHost.texts(buy).contains("细胞购买成功，请前往我的钱包进行查看。"));
+        tap(findLast(buy.getWindow().getDecorView(), "Confirm"));
+        assertTrue(buy.isFinishing());
+        assertEquals("480.00", balance(user));
+        assertTrue(ProgramHost.texts(wallet).contains("持有细胞个数: 20个"));
+
+        // selling more than are held is refused in the popup
+        tap(wallet.binding.ivSellCells);
+        enterCells(wallet, "25");
+        assertTrue(ProgramHost.texts(wallet).contains("*请输入20以内的细胞数量"));
+        enterCells(wallet, "5");
+        SellConfirmationActivity sell = (SellConfirmationActivity) ProgramHost.next(wallet);
+        assertTrue(ProgramHost.texts(sell).contains("¥4.75"));
+        tap(sell, "Confirm");
+        typePassword(sell, "123456");
+        tap(findLast(sell.getWindow().getDecorView(), "Confirm"));
+        assertTrue(sell.isFinishing());
+        assertEquals("484.75", balance(user));
+        assertEquals(15, cells(user));
+
+        // the account is bound on the MetaDoor platform (its side, which the test stands for)
+        JsonObject record = StandInServer.store().find("wallets", "usrId", user.get("usrId").getAsString());
+        record.addProperty("bindMd", "1");
+        record.addProperty("mdPhone", "13900001111");
+        MyWalletActivity again = openWallet();
+        tap(again.binding.ivTransferCells);
+        enterCells(again, "3");
+        TransferConfirmationActivity move = (TransferConfirmationActivity) ProgramHost.next(again);
+        texts = ProgramHost.texts(move);
+        assertTrue(texts.toString(), texts.contains("13900001111"));
+        assertTrue(texts.contains("3个"));
+        tap(move, "Confirm");
+        typePassword(move, "123456");
+        assertTrue(ProgramHost.texts(move).contains("细胞转移成功，请前往MetaDoor平台进行查看。"));
+        tap(findLast(move.getWindow().getDecorView(), "Confirm"));
+        assertTrue(move.isFinishing());
+        assertEquals(12, cells(user));
+    }
+
+    @Test
+    public void olderWalletAndPurseScreensRunWhenStartedDirectly() {
+        user("260");
+        WalletActivity wallet = ProgramHost.launch(WalletActivity.class, new Intent());
+        assertEquals("260.00", wallet.amount);
+        assertEquals("0.006", wallet.withdrawFee);
+        tap(wallet.findViewById(com.dev.module_mine.R.id.btn_transfer));
+        assertTrue(ProgramHost.next(wallet) instanceof BalanceTransferActivity);
+        tap(wallet.findViewById(com.dev.module_mine.R.id.btn_withdraw));
+        assertTrue(ProgramHost.next(wallet) instanceof BalanceWithdrawActivity);
+
+        MyPurseActivity purse = ProgramHost.launch(MyPurseActivity.class, new Intent());
+        assertTrue(ProgramHost.texts(purse).contains("我是公共标题"));
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -66,6 +65,7 @@ public class TradeJobsTest {
         waitPopup();
         assertEquals("星夜盲盒", trade.artworkAdapter.getData().get(0).getTitle());
         trade.artworkAdapter.getOnItemClickListener().onItemClick(trade.artworkAdapter, trade.binding.recyclerView, 0);
+        ProgramHost.settle();
         Intent box = shadowOf(main).getNextStartedActivity();
         assertEquals("4", box.getStringExtra("pelnoVelId"));
         assertEquals(1, box.getIntExtra("buyType", 0));
@@ -91,6 +91,7 @@ public class TradeJobsTest {
 
         // a work opens its page, the search icon the search screen
         trade.artworkAdapter.getOnItemClickListener().onItemClick(trade.artworkAdapter, trade.binding.recyclerView, 0);
+        ProgramHost.settle();
         assertEquals(byPrice.get(0).getId(), shadowOf(main).getNextStartedActivity().getStringExtra("workId"));
         trade.binding.backIcon.performClick();
         assertTrue(ProgramHost.next(main) instanceof HomeSearchActivity);

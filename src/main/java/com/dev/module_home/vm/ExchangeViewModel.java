@@ -33,7 +33,8 @@ public class ExchangeViewModel extends BaseViewModel {
         param.put("pageNo", pageNo);
         param.put("pageSize", 20);
         // Unlike the other view models here, this chain has no applySchedulers or onDispose step.
-        // Results and failures arrive through BaseObserver's onSuccess and onFailure.
+        // Results and failures arrive through BaseObserver's onSuccess and onFailure, on the
+        // request's own thread, so the list is posted to the main thread.
         AltApiClient.getInstance()
                 .createService(ArtService.class)
                 .exchangeList(CommonUtils.toJsonRequestBody(param))
@@ -47,7 +48,7 @@ public class ExchangeViewModel extends BaseViewModel {
 
                     @Override
                     public void onSuccess(List<ExchangeListBean> exchangeListBeans) {
-                        data.setValue(exchangeListBeans);
+                        data.postValue(exchangeListBeans);
                     }
                 });
         return data;

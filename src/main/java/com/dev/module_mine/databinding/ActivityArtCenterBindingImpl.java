@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.dev.common.R;
 
 /**
- * Binds viewModel.artCenterName to the header title and the presenter to both header click
+ * Binds viewModel.artCenterName to the header's right text and the presenter to both header click
  * listeners. Pending work is held as bits in mDirtyFlags, read and cleared in executeBindings.
  */
 public class ActivityArtCenterBindingImpl extends ActivityArtCenterBinding {
@@ -99,7 +99,7 @@ public class ActivityArtCenterBindingImpl extends ActivityArtCenterBinding {
     public void setViewModel(@Nullable com.dev.module_mine.vm.ArtCenterViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // 0x4 lies in mask 0x16 (0x10 | 0x4 | 0x2), so the title is reread on the next pass.
+            // 0x4 lies in mask 0x16 (0x10 | 0x4 | 0x2), so the right text is reread on the next pass.
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(binding.BR.viewModelId);
@@ -182,7 +182,7 @@ public class ActivityArtCenterBindingImpl extends ActivityArtCenterBinding {
                 updateRegistration(1, viewModelArtCenterName);
 
 
-                // A null view model or field leaves the title null.
+                // A null view model or field leaves the right text null.
                 if (viewModelArtCenterName != null) {
                     // read viewModel.artCenterName.get()
                     viewModelArtCenterNameGet = viewModelArtCenterName.get();
@@ -201,14 +201,14 @@ public class ActivityArtCenterBindingImpl extends ActivityArtCenterBinding {
         }
         if ((dirtyFlags & 0x16L) != 0) {
 
-            this.includeBackTitle.setTitle(viewModelArtCenterNameGet);
+            this.includeBackTitle.setSubtitle(viewModelArtCenterNameGet);
         }
         // These constant header values are written only on a full invalidation, such as the first
         // pass after construction.
         if ((dirtyFlags & 0x10L) != 0) {
 
             this.includeBackTitle.setShowBack(true);
-            this.includeBackTitle.setSubtitle(getRoot().getResources().getString(R.string.creative_center));
+            this.includeBackTitle.setTitle(getRoot().getResources().getString(R.string.creative_center));
         }
         if ((dirtyFlags & 0x18L) != 0) {
 

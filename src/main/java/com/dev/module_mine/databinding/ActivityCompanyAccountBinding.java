@@ -40,19 +40,19 @@ public abstract class ActivityCompanyAccountBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView infoText;
+  public final TextView tvRecharge;
 
   /**
-   * The arguments are positional. Only recyclerView and infoText differ in type, and the subclass
+   * The arguments are positional. Only recyclerView and tvRecharge differ in type, and the subclass
    * must take each of them from its matching slot.
    */
   public ActivityCompanyAccountBinding(Object _bindingComponent, View _root,
       int _localFieldCount, IncludeBlackBackTitle3Binding includeBackTitle, RecyclerView recyclerView,
-      TextView infoText) {
+      TextView tvRecharge) {
     super(_bindingComponent, _root, _localFieldCount);
     this.includeBackTitle = includeBackTitle;
     this.recyclerView = recyclerView;
-    this.infoText = infoText;
+    this.tvRecharge = tvRecharge;
   }
 
   public abstract void setViewModel(@Nullable CompanyAccountViewModel viewModel);

@@ -28,8 +28,8 @@ public class ActivityCompanyAccountBindingImpl extends ActivityCompanyAccountBin
   public static final SparseIntArray sViewsWithIds;
 
   static {
-    // There are four slots: the root at 0, infoText at 1, the include at 2 and recyclerView at 3.
-    // infoText has no id entry, so it is found by its tag.
+    // There are four slots: the root at 0, tvRecharge at 1, the include at 2 and recyclerView at 3.
+    // tvRecharge has no id entry, so it is found by its tag.
     sIncludes = new ViewDataBinding.IncludedLayouts(4);
     sIncludes.setIncludes(0, 
             new String[] {"include_black_back_title3"},
@@ -64,8 +64,8 @@ public class ActivityCompanyAccountBindingImpl extends ActivityCompanyAccountBin
     setContainedBinding(this.includeBackTitle);
     this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
-    // infoText was located through its tag. The tag is cleared after mapping, as with the root.
-    this.infoText.setTag(null);
+    // tvRecharge was located through its tag. The tag is cleared after mapping, as with the root.
+    this.tvRecharge.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -166,7 +166,7 @@ public class ActivityCompanyAccountBindingImpl extends ActivityCompanyAccountBin
     HandlerClickListener handlerOnClickAndroidViewViewOnClickListener = null;
 
     // 0xc is 0x4 | 0x8. With a null handler the listener stays null, and both the title bar and
-    // infoText get null.
+    // tvRecharge get null.
     if ((dirtyFlags & 0xcL) != 0) {
         if (handler != null) {
           // One wrapper instance is reused; only the handler it holds changes.
@@ -178,9 +178,9 @@ public class ActivityCompanyAccountBindingImpl extends ActivityCompanyAccountBin
     }
     if ((dirtyFlags & 0xcL) != 0) {
         this.includeBackTitle.setBackClickListener(handlerOnClickAndroidViewViewOnClickListener);
-        // infoText gets the same wrapper as the title bar, but it is installed through
+        // tvRecharge gets the same wrapper as the title bar, but it is installed through
         // BindingAdapters.bindThrottledClick instead of a plain listener.
-        BindingAdapters.bindThrottledClick(this.infoText, handlerOnClickAndroidViewViewOnClickListener);
+        BindingAdapters.bindThrottledClick(this.tvRecharge, handlerOnClickAndroidViewViewOnClickListener);
     }
     if ((dirtyFlags & 0x8L) != 0) {
         this.includeBackTitle.setTitle(getRoot().getResources().getString(R.string.account_info));

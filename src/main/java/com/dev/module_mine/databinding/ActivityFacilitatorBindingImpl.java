@@ -11,7 +11,7 @@ import binding.BR;
 import ui.ClickHandler;
 
 /**
- * Binds the facilitator layout: the title comes from viewModel.code, the subtitle is a fixed
+ * Binds the facilitator layout: the right text comes from viewModel.code, the title is a fixed
  * string, and the back and right buttons share one click handler.
  */
 public class ActivityFacilitatorBindingImpl extends ActivityFacilitatorBinding  {
@@ -167,7 +167,7 @@ public class ActivityFacilitatorBindingImpl extends ActivityFacilitatorBinding  
         ui.ClickHandler presenter = mPresenter;
 
         // 0x16 is 0x10 (full), 0x04 (view model) or 0x02 (code). A null view model or field leaves
-        // the title null.
+        // the right text null.
         if ((dirtyFlags & 0x16L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.code
@@ -194,13 +194,13 @@ public class ActivityFacilitatorBindingImpl extends ActivityFacilitatorBinding  
         }
         if ((dirtyFlags & 0x16L) != 0) {
 
-            includeBackTitle.setTitle(viewModelCodeGet);
+            includeBackTitle.setSubtitle(viewModelCodeGet);
         }
-        // The back arrow and the subtitle are fixed, so they are set only on full invalidation.
+        // The back arrow and the title are fixed, so they are set only on full invalidation.
         if ((dirtyFlags & 0x10L) != 0) {
 
             includeBackTitle.setShowBack(true);
-            includeBackTitle.setSubtitle(getRoot().getResources().getString(R.string.authorized_service_provider));
+            includeBackTitle.setTitle(getRoot().getResources().getString(R.string.authorized_service_provider));
         }
         if ((dirtyFlags & 0x18L) != 0) {
 

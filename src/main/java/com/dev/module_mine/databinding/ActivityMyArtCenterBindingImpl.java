@@ -210,9 +210,9 @@ public class ActivityMyArtCenterBindingImpl extends ActivityMyArtCenterBinding  
         if ((dirtyFlags & 0x10L) != 0) {
                 // Header texts and the back button flag are set only on a full rebind. They do not
                 // depend on any variable.
-                this.backTitle.setTitle(getRoot().getResources().getString(R.string.transaction_record));
+                this.backTitle.setSubtitle(getRoot().getResources().getString(R.string.transaction_record));
                 this.backTitle.setShowBack(Boolean.TRUE);
-                this.backTitle.setSubtitle(getRoot().getResources().getString(R.string.my_creative_center));
+                this.backTitle.setTitle(getRoot().getResources().getString(R.string.my_creative_center));
         }
         if ((dirtyFlags & 0x18L) != 0) {
                 TextViewBindingAdapter.setText(this.amountText, AmountFormatterFormatEntityAmount);

@@ -1,0 +1,627 @@
+package com.dev.module_mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import com.calmero.nft.ProgramHost;
+import com.dev.common.entity.UserInfoBean;
+import com.dev.module_home.HomeTestUser;
+import com.dev.module_main.R;
+import com.dev.module_main.ui.MainActivity;
+import com.dev.module_mine.ui.activity.AcquisitionRecordActivity;
+import com.dev.module_mine.ui.activity.ApplyForArtCenterActivity;
+import com.dev.module_mine.ui.activity.ApplyForFacilitatorActivity;
+import com.dev.module_mine.ui.activity.ArtCenterActivity;
+import com.dev.module_mine.ui.activity.ArtTradeActivity;
+import com.dev.module_mine.ui.activity.CanExchangeAllTokenActivity;
+import com.dev.module_mine.ui.activity.CanExchangeCollectionActivity;
+import com.dev.module_mine.ui.activity.ChatActivity;
+import com.dev.module_mine.ui.activity.ChatExchangeActivity;
+import com.dev.module_mine.ui.activity.ChatPageActivity;
+import com.dev.module_mine.ui.activity.CollectActivity;
+import com.dev.module_mine.ui.activity.FacilitatorActivity;
+import com.dev.module_mine.ui.activity.FocusActivity;
+import com.dev.module_mine.ui.activity.InviteFriendsActivity;
+import com.dev.module_mine.ui.activity.MyArtCenterActivity;
+import com.dev.module_mine.ui.activity.MyFacilitatorActivity;
+import com.dev.module_mine.ui.activity.PerfectionInfoActivity;
+import com.dev.module_mine.ui.activity.PersonHomePageActivity;
+import com.dev.module_mine.ui.fragment.FocusFragment;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonObject;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.network.AltApiClient;
+import app.util.KvStore;
+import app.util2.ApiUrls;
+import app.util2.UserPrefs;
+import commonapi.OrderService;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import server.StandInServer;
+import server.Store;
+
+/**
+ * module_mine, part 3 (jobs 31-36, 45-48, 52-56): art centres and service providers, follows,
+ * the author page, favourites, invited friends, the assistant and the profile form.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MineExtraJobsTest {
+
+    private static UserInfoBean login() {
+        return HomeTestUser.login(HomeTestUser.newPhone());
+    }
+
+    private static Store.User serverUser(UserInfoBean user) {
+        return StandInServer.store().users.get(user.getUsrId());
+    }
+
+    private static List<String> texts(Activity screen) {
+        return ProgramHost.texts(screen);
+    }
+
+    private static void tap(Activity screen, String text) {
+        HomeTestUser.tap(screen, text);
+        settle();
+    }
+
+    /** Lets the calls finish and the lists lay out (layout runs on frames, which need the clock to move). */
+    private static void settle() {
+        ProgramHost.settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        ProgramHost.settle();
+    }
+
+    /** The Mine tab's list scrolled to its last rows. */
+    private static void scrollMineTab(MainActivity main) {
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof com.dev.module_mine.ui.fragment.MyFragment) {
+                ((com.dev.module_mine.ui.fragment.MyFragment) fragment).getRecyclerView().scrollToPosition(10);
+            }
+        }
+        settle();
+    }
+
+    /** Lets the app work until the condition holds (calls to the stand-in server may take a while on a busy host). */
+    private static void waitFor(java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out; last toast: " + ProgramHost.lastToast(), System.currentTimeMillis() < end);
+            ProgramHost.settle();
+        }
+    }
+
+    private static MainActivity openMineTab() {
+        MainActivity main = ProgramHost.launch(MainActivity.class, new Intent());
+        BottomNavigationView nav = main.findViewById(R.id.bNavigation);
+        nav.setSelectedItemId(R.id.main_mine);
+        settle();
+        return main;
+    }
+
+    /** Picks an image file the way the gallery answers the screen: the add area is tapped, the picker's result comes back. */
+    private static void pick(Activity screen, View addArea, String name) throws Exception {
+        ShadowActivity.IntentForResult started = null;
+        for (int tap = 0; tap < 3 && started == null; tap++) {
+            // a tap the screen did not take (the add areas ignore a second tap within a second) is tapped again
+            addArea.performClick();
+            long end = System.currentTimeMillis() + 4000;
+            while (started == null && System.currentTimeMillis() < end) {
+                ProgramHost.settle();
+                ShadowActivity.IntentForResult next;
+                while (started == null && (next = shadowOf(screen).getNextStartedActivityForResult()) != null) {
+                    // the screen's own opening may still be queued ahead of the gallery
+                    if (next.requestCode >= 0) {
+                        started = next;
+                    }
+                }
+            }
+        }
+        assertNotNull("the gallery opens; last toast: " + ProgramHost.lastToast(), started);
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
+        Files.write(file.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
+        LocalMedia media = LocalMedia.create();
+        media.setPath(file.getPath());
+        media.setRealPath(file.getPath());
+        ArrayList<LocalMedia> list = new ArrayList<>();
+        list.add(media);
+        shadowOf(screen).receiveResult(started.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(list));
+        settle();
+    }
+
+    private static void grantPictures() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO);
+    }
+
+    /** A paid order of someone else for a work carrying the serial (how an art centre or service earns). */
+    private static void paidOrder(String field, String serial, String id, String amount) {
+        JsonObject order = new JsonObject();
+        order.addProperty("id", id);
+        order.addProperty("orderSn", "NFT" + id);
+        order.addProperty("artsId", "1");
+        order.addProperty("usrId", "0");
+        order.addProperty("status", "14");
+        order.addProperty("amount", amount);
+        order.addProperty("title", "山水长卷");
+        order.addProperty(field, serial);
+        order.addProperty("createDate", "2024-03-0" + id.substring(id.length() - 1) + " 10:00:00");
+        order.addProperty("payTime", "2024-03-0" + id.substring(id.length() - 1) + " 10:01:00");
+        StandInServer.store().list("orders").add(order);
+    }
+
+    /** Gives the user two tokens of the work, as a purchase does. */
+    private static void hold(UserInfoBean user, String artsId, int count) {
+        AltApiClient.getInstance().createService(OrderService.class)
+                .tokenList(RequestBody.create("{\"artsId\":\"" + artsId + "\",\"isSell\":\"0\"}", MediaType.get("application/json")))
+                .blockingFirst();
+        synchronized (StandInServer.store()) {
+            for (JsonObject token : StandInServer.store().list("tokens")) {
+                if (count > 0 && token.get("artsId").getAsString().equals(artsId) && token.get("isSell").getAsString().equals("0")) {
+                    token.addProperty("isSell", "1");
+                    token.addProperty("usrId", user.getUsrId());
+                    token.addProperty("holdStatus", "4");
+                    token.addProperty("ownerSet", "1");
+                    count--;
+                }
+            }
+        }
+    }
+
+    // ---------------------------------------------------------------- jobs 31-33: art centres
+
+    @Test
+    public void artCenterIsFoundBoundAndChanged() {
+        UserInfoBean user = login();
+        MainActivity main = openMineTab();
+        tap(main, "Art center");
+        ArtCenterActivity centres = (ArtCenterActivity) ProgramHost.next(main);
+        settle();
+        List<String> texts = texts(centres);
+        assertTrue(texts.toString(), texts.contains("青山艺术中心") && texts.contains("海湾数字艺术馆"));
+
+        EditText search = centres.findViewById(com.dev.module_mine.R.id.et_artCenterName);
+        search.performClick();
+        search.setText("海湾");
+        search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        settle();
+        assertTrue(texts(centres).contains("海湾数字艺术馆"));
+        assertTrue(!texts(centres).contains("青山艺术中心"));
+
+        tap(centres, "Bind");
+        assertEquals("海湾数字艺术馆", UserPrefs.getInstitutionName());
+        assertEquals("100002", serverUser(user).institutionSerial);
+        texts = texts(centres);
+        assertTrue(texts.toString(), texts.contains("Bound") && texts.contains("Change"));
+
+        tap(centres, "Bound");
+        assertEquals("Temporarily unavailable", ProgramHost.lastToast());
+
+        tap(centres, "Change");
+        assertEquals("青山艺术中心", UserPrefs.getInstitutionName());
+        assertEquals("100001", serverUser(user).institutionSerial);
+    }
+
+    @Test
+    public void artCenterApplicationIsSubmittedWithItsImagesAndReviewed() throws Exception {
+        UserInfoBean user = login();
+        serverUser(user).usrIsIdentity = "1";
+        grantPictures();
+        ArtCenterActivity centres = ProgramHost.launch(ArtCenterActivity.class, new Intent());
+        assertTrue(texts(centres).contains("Apply for creative center"));
+        centres.binding.includeBackTitle.rightText.performClick();
+        ApplyForArtCenterActivity apply = (ApplyForArtCenterActivity) ProgramHost.next(centres);
+
+        tap(apply, "Submit application");
+        assertEquals("Please enter company name", ProgramHost.lastToast());
+
+        apply.binding.inputField1.setText("星河艺术有限公司");
+        apply.binding.inputField2.setText("张三");
+        apply.binding.inputField3.setText("13800001111");
+        pick(apply, apply.findViewById(com.dev.module_mine.R.id.cl_bLicenseAdd), "licence.png");
+        pick(apply, apply.findViewById(com.dev.module_mine.R.id.cl_avatarAdd), "avatar.png");
+        pick(apply, apply.findViewById(com.dev.module_mine.R.id.cl_emblemAdd), "emblem.png");
+        tap(apply, "Submit application");
+        waitFor(apply::isFinishing);
+        assertEquals("Submitted, waiting for review", ProgramHost.lastToast());
+
+        JsonObject sent = StandInServer.store().find("artApplications", "usrId", user.getUsrId());
+        assertEquals("星河艺术有限公司", sent.get("corporation").getAsString());
+        assertTrue(sent.get("licenceImage").getAsString().startsWith("files/"));
+        settle();
+        assertTrue(texts(centres).contains("Submitted, waiting for review"));
+        centres.binding.includeBackTitle.rightText.performClick();
+        assertEquals("Pending review", ProgramHost.lastToast());
+
+        Thread.sleep(2100);
+        centres = ProgramHost.launch(ArtCenterActivity.class, new Intent());
+        assertTrue(texts(centres).contains("My creative center"));
+        assertTrue(centres.adapter.getData().stream().anyMatch(row -> row.getListBean() != null
+                && "星河艺术有限公司".equals(row.getListBean().getName())));
+    }
+
+    @Test
+    public void myArtCenterShowsTheBalanceTheRecordsAndOpensTheWithdrawal() {
+        UserInfoBean user = login();
+        serverUser(user).payPassword = "123456";
+        KvStore.getInstance().putString("setPayPassword", "1");
+        JsonObject centre = new JsonObject();
+        centre.addProperty("usrId", user.getUsrId());
+        centre.addProperty("name", "云帆艺术中心");
+        centre.addProperty("institutionSerial", "109901");
+        centre.addProperty("code", "AC109901");
+        StandInServer.store().list("artCenters").add(centre);
+        paidOrder("institutionSerial", "109901", "88001", "200.00");
+        paidOrder("institutionSerial", "109901", "88002", "100.00");
+
+        MyArtCenterActivity mine = ProgramHost.launch(MyArtCenterActivity.class, new Intent());
+        List<String> texts = texts(mine);
+        assertTrue(texts.toString(), texts.contains("云帆艺术中心"));
+        assertTrue(texts.toString(), texts.contains("15"));
+
+        mine.binding.backTitle.rightText.performClick();
+        ArtTradeActivity records = (ArtTradeActivity) ProgramHost.next(mine);
+        settle();
+        waitFor(() -> records.adapter.getData().size() == 2);
+        texts = texts(records);
+        assertTrue(texts.toString(), texts.contains("+5.00") && texts.contains("+10.00"));
+        tap(records, "+5.00");
+        Activity details = ProgramHost.next(records);
+        texts = texts(details);
+        assertTrue(texts.toString(), texts.contains("NFT88002"));
+
+        tap(mine, "Withdraw now");
+        Activity withdraw = ProgramHost.next(mine);
+        assertEquals("com.dev.module_mine.ui.activity.BalanceWithdrawActivity", withdraw.getClass().getName());
+        ((com.dev.module_mine.ui.activity.BalanceWithdrawActivity) withdraw).binding.etAmount.setText("12");
+        withdraw.findViewById(com.dev.module_mine.R.id.tv_withdraw).performClick();
+        assertEquals(withdraw.getString(com.dev.common.R.string.withdrawal_amount_greater_100), ProgramHost.lastToast());
+    }
+
+    // ---------------------------------------------------------------- jobs 34-36: service providers
+
+    @Test
+    public void facilitatorOfTheBoundArtCenterIsBoundAndChanged() {
+        UserInfoBean user = login();
+        serverUser(user).institutionSerial = "100001";
+        serverUser(user).institutionName = "青山艺术中心";
+        FacilitatorActivity services = ProgramHost.launch(FacilitatorActivity.class, new Intent());
+        List<String> texts = texts(services);
+        assertTrue(texts.toString(), texts.contains("青山数字服务") && texts.contains("青山文创工作室"));
+        assertTrue(!texts.contains("海湾数藏服务"));
+
+        tap(services, "Bind");
+        String bound = serverUser(user).serviceCoName;
+        assertEquals(bound, UserPrefs.getServiceCoName());
+        tap(services, "Bound");
+        assertEquals("Temporarily unavailable", ProgramHost.lastToast());
+        tap(services, "Change");
+        assertTrue(!bound.equals(serverUser(user).serviceCoName));
+        assertEquals(serverUser(user).serviceCoName, UserPrefs.getServiceCoName());
+    }
+
+    @Test
+    public void facilitatorApplicationChoosesAmongAllArtCenters() throws Exception {
+        UserInfoBean user = login();
+        serverUser(user).usrIsIdentity = "1";
+        grantPictures();
+        FacilitatorActivity services = ProgramHost.launch(FacilitatorActivity.class, new Intent());
+        services.binding.includeBackTitle.rightText.performClick();
+        ApplyForFacilitatorActivity apply = (ApplyForFacilitatorActivity) ProgramHost.next(services);
+
+        apply.binding.inputField1.setText("云帆服务有限公司");
+        tap(apply, "Submit application");
+        assertEquals("Please select creative center", ProgramHost.lastToast());
+
+        apply.findViewById(com.dev.module_mine.R.id.cl_selectArtCenter).performClick();
+        settle();
+        List<String> texts = texts(apply);
+        assertTrue(texts.toString(), texts.contains("青山艺术中心") && texts.contains("海湾数字艺术馆"));
+        tap(apply, "海湾数字艺术馆");
+        assertTrue(texts(apply).contains("海湾数字艺术馆"));
+        apply.binding.inputField2.setText("李四");
+        apply.binding.inputField3.setText("13800002222");
+        pick(apply, apply.findViewById(com.dev.module_mine.R.id.cl_bLicenseAdd), "licence.png");
+        pick(apply, apply.findViewById(com.dev.module_mine.R.id.cl_avatarAdd), "avatar.png");
+        pick(apply, apply.findViewById(com.dev.module_mine.R.id.cl_emblemAdd), "emblem.png");
+        tap(apply, "Submit application");
+        waitFor(apply::isFinishing);
+        JsonObject sent = StandInServer.store().find("artApplications", "usrId", user.getUsrId());
+        assertEquals("100002", sent.get("institutionSerial").getAsString());
+        assertEquals("service", sent.get("kind").getAsString());
+    }
+
+    @Test
+    public void myFacilitatorShowsTheBalanceAndTheRecords() {
+        UserInfoBean user = login();
+        JsonObject service = new JsonObject();
+        service.addProperty("usrId", user.getUsrId());
+        service.addProperty("name", "云帆数字服务");
+        service.addProperty("serviceCoSerial", "209901");
+        service.addProperty("code", "209901");
+        service.addProperty("institutionSerial", "100001");
+        StandInServer.store().list("artServices").add(service);
+        paidOrder("serviceCoSerial", "209901", "88011", "100.00");
+        paidOrder("serviceCoSerial", "209901", "88012", "300.00");
+
+        MyFacilitatorActivity mine = ProgramHost.launch(MyFacilitatorActivity.class, new Intent());
+        List<String> texts = texts(mine);
+        assertTrue(texts.toString(), texts.contains("云帆数字服务") && texts.contains("12"));
+        mine.binding.backTitle.rightText.performClick();
+        ArtTradeActivity records = (ArtTradeActivity) ProgramHost.next(mine);
+        settle();
+        waitFor(() -> records.adapter.getData().size() == 2);
+        assertTrue(texts(records).contains("+9.00"));
+    }
+
+    // ---------------------------------------------------------------- jobs 45-47: follows, author page, favourites
+
+    @Test
+    public void followsAndFansAreListedSearchedAndFollowed() {
+        UserInfoBean lin = login();
+        UserInfoBean zhou = login();
+        UserInfoBean user = login();
+        serverUser(lin).usrNickname = "Lin";
+        serverUser(zhou).usrNickname = "Zhou";
+        follow(lin, user);
+        follow(zhou, user);
+        follow(user, lin);
+
+        MainActivity main = openMineTab();
+        scrollMineTab(main);
+        tap(main, "My follows");
+        FocusActivity focus = (FocusActivity) ProgramHost.next(main);
+        settle();
+        List<String> texts = texts(focus);
+        assertTrue(texts.toString(), texts.contains("Lin") && texts.contains("Followed"));
+
+        FocusFragment following = null;
+        for (Fragment fragment : focus.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof FocusFragment) {
+                following = (FocusFragment) fragment;
+            }
+        }
+        following.binding.etSearch.setText("Nobody");
+        following.binding.etSearch.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        settle();
+        assertEquals(0, following.focusAdapter.getData().size());
+
+        focus.binding.tabLayout.getTabAt(1).select();
+        settle();
+        texts = texts(focus);
+        assertTrue(texts.toString(), texts.contains("Zhou") && texts.contains("Follow"));
+        tap(focus, "Follow");
+        assertTrue(StandInServer.store().list("follows").stream().anyMatch(f ->
+                f.get("usrId").getAsString().equals(user.getUsrId()) && f.get("authorId").getAsString().equals(zhou.getUsrId())));
+    }
+
+    private static void follow(UserInfoBean fan, UserInfoBean author) {
+        JsonObject follow = new JsonObject();
+        follow.addProperty("usrId", fan.getUsrId());
+        follow.addProperty("authorId", author.getUsrId());
+        follow.addProperty("createDate", Store.now());
+        StandInServer.store().list("follows").add(follow);
+    }
+
+    @Test
+    public void authorPageShowsTheWorksByTypeAndFollows() {
+        UserInfoBean author = login();
+        serverUser(author).usrNickname = "Author Lin";
+        for (String artsId : new String[]{"1", "2"}) {
+            JsonObject like = new JsonObject();
+            like.addProperty("usrId", author.getUsrId());
+            like.addProperty("artsId", artsId);
+            StandInServer.store().list("likes").add(like);
+        }
+        login();
+        Intent intent = new Intent();
+        intent.putExtra("authorId", author.getUsrId());
+        PersonHomePageActivity page = ProgramHost.launch(PersonHomePageActivity.class, intent);
+        settle();
+        List<String> texts = texts(page);
+        assertTrue(texts.toString(), texts.contains("Author Lin") && texts.contains("Fans0") && texts.contains("Follow"));
+
+        tap(page, "Follow");
+        texts = texts(page);
+        assertTrue(texts.toString(), texts.contains("Fans1") && texts.contains("Followed"));
+
+        page.binding.tabLayout.getTabAt(2).select();
+        settle();
+        texts = texts(page);
+        assertTrue(texts.toString(), texts.contains("山水长卷"));
+    }
+
+    @Test
+    public void favouritesAreListedAndOpenTheWork() {
+        UserInfoBean user = login();
+        for (String artsId : new String[]{"1", "3"}) {
+            JsonObject mark = new JsonObject();
+            mark.addProperty("usrId", user.getUsrId());
+            mark.addProperty("artsId", artsId);
+            mark.addProperty("createDate", Store.now());
+            StandInServer.store().list("favorites").add(mark);
+        }
+        MainActivity main = openMineTab();
+        scrollMineTab(main);
+        tap(main, "My favourites");
+        CollectActivity collect = (CollectActivity) ProgramHost.next(main);
+        settle();
+        waitFor(() -> collect.adapter.getData().size() == 2);
+        tap(collect, "山水长卷");
+        Activity work = ProgramHost.next(collect);
+        assertEquals("1", work.getIntent().getStringExtra("workId"));
+    }
+
+    // ---------------------------------------------------------------- job 48: invited friends
+
+    @Test
+    public void invitedFriendsAreListedAndTheLinkAndPosterShared() {
+        UserInfoBean user = login();
+        for (String phone : new String[]{"13600000101", "13600000102"}) {
+            Store.User friend = StandInServer.store().newUser(phone + (int) (Math.random() * 9));
+            friend.inviterCode = user.getUsrCode();
+        }
+        StandInServer.store().userByPhone(StandInServer.store().users.values().stream()
+                .filter(u -> user.getUsrCode().equals(u.inviterCode)).findFirst().get().usrPhone).usrIsIdentity = "1";
+        grantPictures();
+
+        MainActivity main = openMineTab();
+        scrollMineTab(main);
+        tap(main, "Share the app");
+        InviteFriendsActivity invite = (InviteFriendsActivity) ProgramHost.next(main);
+        settle();
+        waitFor(() -> invite.adapter.getData().size() == 1 + 1 + 2);
+        assertEquals("2", invite.adapter.getItem(0).getInvitationBasicBean().getRegisteredUserNum());
+        assertEquals("1", invite.adapter.getItem(0).getInvitationBasicBean().getValidatedUserNum());
+
+        tap(invite, "Copy the invitation link");
+        ClipboardManager clipboard = (ClipboardManager) invite.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(ApiUrls.H5_URL + "?code=" + user.getUsrCode(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        tap(invite, "Share exclusive posters");
+        android.widget.ImageView qr = invite.getWindow().getDecorView().findViewById(com.dev.module_mine.R.id.iv_qrCode);
+        assertNotNull(qr);
+        assertNotNull(qr.getDrawable());
+    }
+
+    // ---------------------------------------------------------------- jobs 52-55: the assistant
+
+    @Test
+    public void assistantPageShowsTheCountsAndATaskIsClaimed() {
+        login();
+        ChatPageActivity page = ProgramHost.launch(ChatPageActivity.class, new Intent());
+        settle();
+        List<String> texts = texts(page);
+        assertTrue(texts.toString(), texts.contains("3") && texts.contains("完成实名认证"));
+        waitFor(() -> page.adapter.getData().size() == 2 + 2 + 3 + 2 + 1 + 1);
+
+        tapTask(page, "完成实名认证");
+        assertEquals("任务未达标", ProgramHost.lastToast());
+        tapTask(page, "每日签到");
+        page.getRecyclerView().scrollToPosition(0);
+        settle();
+        assertTrue(texts(page).contains("4"));
+    }
+
+    /** Taps the button of a task row. */
+    private static void tapTask(ChatPageActivity page, String task) {
+        for (int i = 0; i < page.adapter.getData().size(); i++) {
+            if (page.adapter.getItem(i).getTaskBean() != null && task.equals(page.adapter.getItem(i).getTaskBean().getRemark())) {
+                page.getRecyclerView().scrollToPosition(i);
+                settle();
+                View row = page.getRecyclerView().getLayoutManager().findViewByPosition(i);
+                row.findViewById(com.dev.module_mine.R.id.tv_receive).performClick();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no task " + task);
+    }
+
+    @Test
+    public void chatShowsTheHistoryAndAnswersAQuestion() {
+        UserInfoBean user = login();
+        ChatActivity chat = ProgramHost.launch(ChatActivity.class, new Intent());
+        waitFor(() -> chat.adapter.getData().size() == 2);
+
+        tap(chat, "Send");
+        assertEquals(2, chat.adapter.getData().size());
+
+        chat.binding.textInput.setText("12*(3+4)等于多少");
+        tap(chat, "Send");
+        waitFor(() -> texts(chat).stream().anyMatch(t -> t.contains("的计算结果是 84")));
+        chat.finish();
+
+        ChatActivity again = ProgramHost.launch(ChatActivity.class, new Intent());
+        waitFor(() -> texts(again).contains("12*(3+4)等于多少"));
+        assertEquals(2, StandInServer.store().find("chatAccounts", "usrId", user.getUsrId()).get("counts").getAsInt());
+    }
+
+    @Test
+    public void collectionsAreExchangedForUses() {
+        UserInfoBean user = login();
+        hold(user, "4", 2);
+        ChatExchangeActivity exchange = ProgramHost.launch(ChatExchangeActivity.class, new Intent());
+        tap(exchange, "Confirm");
+        assertEquals("可兑换互动次数为0,请重新选择藏品", ProgramHost.lastToast());
+
+        tap(exchange, "Please select a work number");
+        ShadowActivity.IntentForResult pickCollections = shadowOf(exchange).getNextStartedActivityForResult();
+        CanExchangeCollectionActivity collections = ProgramHost.launch(CanExchangeCollectionActivity.class, pickCollections.intent);
+        settle();
+        waitFor(() -> collections.adapter.getData().size() == 1);
+        int usesPerToken = Integer.parseInt(collections.adapter.getItem(0).getNum());
+        tap(collections, "Pick numbers");
+        ShadowActivity.IntentForResult pickTokens = shadowOf(collections).getNextStartedActivityForResult();
+        CanExchangeAllTokenActivity tokens = ProgramHost.launch(CanExchangeAllTokenActivity.class, pickTokens.intent);
+        settle();
+        waitFor(() -> tokens.adapter.getData().size() == 2);
+        for (int i = 0; i < 2; i++) {
+            tap(tokens, "No. " + tokens.adapter.getItem(i).getTokenId());
+        }
+        tap(tokens, "确定");
+        shadowOf(collections).receiveResult(pickTokens.intent, shadowOf(tokens).getResultCode(), shadowOf(tokens).getResultIntent());
+        settle();
+        tap(collections, "Confirm");
+        shadowOf(exchange).receiveResult(pickCollections.intent, shadowOf(collections).getResultCode(), shadowOf(collections).getResultIntent());
+        settle();
+        assertTrue(texts(exchange).contains("2个"));
+        assertTrue(texts(exchange).contains(2 * usesPerToken + "次"));
+
+        tap(exchange, "Confirm");
+        waitFor(exchange::isFinishing);
+        assertEquals(3 + 2 * usesPerToken, StandInServer.store().find("chatAccounts", "usrId", user.getUsrId()).get("counts").getAsInt());
+    }
+
+    @Test
+    public void recordsOfGainedUsesAreListed() {
+        login();
+        ChatPageActivity page = ProgramHost.launch(ChatPageActivity.class, new Intent());
+        settle();
+        tapTask(page, "每日签到");
+        page.endView.performClick();
+        AcquisitionRecordActivity records = (AcquisitionRecordActivity) ProgramHost.next(page);
+        settle();
+        waitFor(() -> records.adapter.getData().size() == 2);
+        List<String> texts = texts(records);
+        assertTrue(texts.toString(), texts.contains("新用户赠送") && texts.contains("每日签到"));
+    }
+
+    // ---------------------------------------------------------------- job 56: the profile form
+
+    @Test
+    public void profileInfoFormChecksItsFieldsAndSubmits() {
+        login();
+        PerfectionInfoActivity form = ProgramHost.launch(PerfectionInfoActivity.class, new Intent());
+        tap(form, "Submit application");
+        assertEquals("Please enter sms verification code", ProgramHost.lastToast());
+    }
+}

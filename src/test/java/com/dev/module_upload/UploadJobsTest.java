@@ -1,0 +1,553 @@
+package com.dev.module_upload;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.calmero.nft.ProgramHost;
+import com.dev.common.entity.BaseResponse;
+import com.dev.common.entity.UserInfoBean;
+import com.dev.common.entity.VCodeBean;
+import com.dev.module_upload.entity.PreCommitBean;
+import com.dev.module_upload.ui.EditTextActivity;
+import com.dev.module_upload.ui.PreviewWorkActivity;
+import com.dev.module_upload.ui.UploadActivity;
+import com.dev.module_upload.ui.UploadArtworkActivity;
+import com.dev.module_upload.ui.UploadFirstStepActivity;
+import com.dev.module_upload.ui.UploadSecondStepActivity;
+import com.dev.module_upload.ui.UploadThirdStepActivity;
+import com.dev.module_upload.ui.WorkInformationActivity;
+import com.dev.module_work.ui.activity.WorksActivity;
+import com.google.gson.JsonObject;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import api.ApiService;
+import app.network.AltApiClient;
+import app.route.intercept.RouteInterruptCallback;
+import app.user.UserInfoCache;
+import app.util2.CommonUtils;
+import server.StandInServer;
+import server.Store;
+
+/**
+ * Publishing an artwork (JOBS.md 89-95), through the upload screens as the program joins them.
+ * The user is a new account that has passed real-name authentication and bound the seed's art
+ * centre 100001 and facilitator 200001 (the server's state of a user who did so in "Mine").
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h3000dp")
+public class UploadJobsTest {
+    private static final String PASSWORD = "abc12345";
+    private static int nextPhone = 0;
+
+    private String phone;
+    private UserInfoBean user;
+
+    @Before
+    public void logIn() {
+        ProgramHost.startServer();
+        phone = "138000009" + String.format("%02d", nextPhone++);
+        user = boundUser(phone);
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        // PictureSelector ignores a second opening within 600 ms of the clock; the host's clock
+        // starts again for each test while that library state stays, so it is cleared here
+        try {
+            Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Job 89: the guards stop a user without an art centre; a bound user picks a type and must accept the agreement. */
+    @Test
+    public void startAnUpload() {
+        Store.User server = StandInServer.store().userByPhone(phone);
+        String centre = server.institutionSerial;
+        server.institutionSerial = "";
+        server.institutionName = "";
+        UserInfoCache.saveUserInfo(login(phone));
+        assertNull(openUpload());
+        assertTrue(toasts().toString(), toasts().contains("Please bind creative center"));
+
+        server.institutionSerial = centre;
+        server.institutionName = "青山艺术中心";
+        UserInfoCache.saveUserInfo(login(phone));
+        Activity upload = openUpload();
+        assertTrue(upload instanceof UploadActivity);
+        List<String> texts = ProgramHost.texts(upload);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Picture", "Video", "Audio", "Article")));
+        upload.findViewById(com.dev.common.R.id.tv_end).performClick();
+        assertEquals("Agree to the platform agreement", toast());
+        RecyclerView types = upload.findViewById(R.id.recyclerView);
+        types.findViewHolderForAdapterPosition(2).itemView.performClick();
+        assertTrue(ProgramHost.click(upload, "Agree"));
+        waitThrottle();
+        upload.findViewById(com.dev.common.R.id.tv_end).performClick();
+        Activity first = ProgramHost.next(upload);
+        assertTrue(first instanceof UploadFirstStepActivity);
+        assertEquals(2, first.getIntent().getIntExtra("workType", 0));
+    }
+
+    /** Job 90: a cover and two detail pictures picked through PictureSelector are uploaded; no cover is refused first. */
+    @Test
+    public void stepOneUploadsTheCoverAndDetails() {
+        Activity first = ProgramHost.launch(UploadFirstStepActivity.class, new Intent().putExtra("workType", 1));
+        first.findViewById(com.dev.common.R.id.tv_end).performClick();
+        assertEquals("请上传藏品封面图", toast());
+
+        first.findViewById(R.id.iv_cover).performClick();
+        pick(picture("cover.png"));
+        assertEquals(View.VISIBLE, first.findViewById(R.id.iv_deleteCover).getVisibility());
+        RecyclerView details = first.findViewById(R.id.recyclerView);
+        details.findViewHolderForAdapterPosition(0).itemView.findViewById(com.dev.common.R.id.fiv).performClick();
+        pick(picture("detail1.png"), picture("detail2.png"));
+        assertEquals(3, details.getAdapter().getItemCount());
+
+        waitThrottle();
+        first.findViewById(com.dev.common.R.id.tv_end).performClick();
+        Activity second = ProgramHost.next(first);
+        assertTrue(second instanceof UploadSecondStepActivity);
+        assertTrue(second.getIntent().getStringExtra("frontPage").startsWith("files/"));
+        assertEquals(2, second.getIntent().getStringExtra("detailStr").split(",").length);
+        assertEquals(1, second.getIntent().getStringExtra("imageStr").split(",").length);
+    }
+
+    /** A video over 5 MB is compressed first, under the progress popup; a failed compression uploads nothing. */
+    @Test
+    public void aLargeVideoGoesThroughTheCompressionFirst() {
+        Activity first = ProgramHost.launch(UploadFirstStepActivity.class, new Intent().putExtra("workType", 2));
+        first.findViewById(R.id.iv_cover).performClick();
+        pick(picture("cover.png"));
+        first.findViewById(R.id.iv_audioVideo).performClick();
+        LocalMedia video = picture("clip.mp4");
+        video.setMimeType("video/mp4");
+        video.setSize(6_000_000);
+        pick(video);
+        RecyclerView details = first.findViewById(R.id.recyclerView);
+        details.findViewHolderForAdapterPosition(0).itemView.findViewById(com.dev.common.R.id.fiv).performClick();
+        pick(picture("detail1.png"));
+
+        waitThrottle();
+        first.findViewById(com.dev.common.R.id.tv_end).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertNotNull(((UploadFirstStepActivity) first).uploadPopup);
+        ProgramHost.settle();
+        String toast = toast();
+        assertTrue(toast, toast.startsWith("Video compression error"));
+        assertNotStarted(UploadSecondStepActivity.class);
+    }
+
+    /** Job 91: name, description, author, copyright type and its proof image; an empty name is refused first. */
+    @Test
+    public void stepTwoTakesTheWorkInformation() {
+        Activity second = ProgramHost.launch(UploadSecondStepActivity.class, stepTwoIntent());
+        assertTrue(ProgramHost.texts(second).contains(user.getUsrNickname()));
+        second.findViewById(com.dev.common.R.id.tv_end).performClick();
+        assertEquals("请输入藏品名称", toast());
+
+        editText(second, R.id.tv_collectionName, "春江");
+        editText(second, R.id.tv_collectionDescription, "一幅春天的江景");
+        ((EditText) second.findViewById(R.id.et_phoneNumber)).setText(phone);
+        ((EditText) second.findViewById(R.id.et_sellPrice)).setText("19.90");
+        ((EditText) second.findViewById(R.id.et_numberCopies)).setText("200");
+        ProgramHost.click(second, "Power of attorney");
+        second.findViewById(R.id.iv_copyright).performClick();
+        pick(picture("proof.png"));
+        assertEquals(View.VISIBLE, second.findViewById(R.id.iv_deleteCopyright).getVisibility());
+
+        waitThrottle();
+        second.findViewById(com.dev.common.R.id.tv_end).performClick();
+        Activity third = ProgramHost.next(second);
+        assertTrue(third instanceof UploadThirdStepActivity);
+        Intent extras = third.getIntent();
+        assertEquals("春江", extras.getStringExtra("title"));
+        assertEquals("一幅春天的江景", extras.getStringExtra("remark"));
+        assertEquals(user.getUsrNickname(), extras.getStringExtra("author"));
+        assertEquals("2", extras.getStringExtra("copyrightType"));
+        assertTrue(extras.getStringExtra("copyrightImage").startsWith("files/"));
+        assertEquals("200", extras.getStringExtra("stocks"));
+    }
+
+    /** Job 92: labels and physical goods, then the pre-commit stores the work; a price of 0 is refused by the server. */
+    @Test
+    public void stepThreePreCommitsTheWork() {
+        Activity refused = ProgramHost.launch(UploadThirdStepActivity.class, stepThreeIntent("0"));
+        refused.findViewById(com.dev.common.R.id.tv_end).performClick();
+        assertEquals("藏品价格不正确", toast());
+        assertNull(ProgramHost.next(refused));
+
+        Activity third = ProgramHost.launch(UploadThirdStepActivity.class, stepThreeIntent("19.90"));
+        List<String> texts = ProgramHost.texts(third);
+        assertTrue(texts.toString(), texts.containsAll(List.of("书画", "影像", "有实物", "无实物", "陶瓷")));
+        tap(third, "书画");
+        tap(third, "影像");
+        tap(third, "无实物");
+        assertFalse(ProgramHost.texts(third).contains("陶瓷"));
+        third.findViewById(com.dev.common.R.id.tv_end).performClick();
+        Activity preview = ProgramHost.next(third);
+        assertTrue(preview instanceof PreviewWorkActivity);
+        JsonObject work = StandInServer.store().find("works", "id", preview.getIntent().getStringExtra("id"));
+        assertEquals("春江", work.get("title").getAsString());
+        assertEquals("1", work.get("status").getAsString());
+        assertEquals("书画,影像", work.get("commonArtsLabel").getAsString());
+        assertEquals("1", work.get("physicalGoods").getAsString());
+        assertEquals("9.90", work.get("linkFee").getAsString());
+    }
+
+    /** Job 93: the preview; no entitlement yet (told so), pay the fee, or with an invited user go on chain free. */
+    @Test
+    public void previewPaysTheChainFeeOrUsesAFreeEntitlement() {
+        String id = preCommit("夏荷");
+        Activity preview = ProgramHost.launch(PreviewWorkActivity.class, new Intent().putExtra("id", id));
+        assertTrue(ProgramHost.click(preview, "Confirm"));
+        popupClosed();
+        List<String> texts = ProgramHost.texts(preview);
+        assertTrue(texts.toString(), texts.contains("夏荷") && texts.contains("使用上链权益+0.00"));
+        assertTrue(String.join("|", texts), String.join("|", texts).contains("9.90"));
+        preview.findViewById(R.id.tv_freeNumber).performClick();
+        assertTrue(ProgramHost.texts(preview).contains("当前暂无可用的上链权益！请打开“我的”-“分享应用”页面通过邀请新用户获得！"));
+        ProgramHost.click(preview, "我知道了");
+        popupClosed();
+        waitThrottle();
+        preview.findViewById(R.id.cl_pay).performClick();
+        ProgramHost.click(preview, "确定");
+        popupClosed();
+        Intent pay = nextIntent(preview);
+        assertEquals("com.dev.module_pay.ui.OrderPayActivity", pay.getComponent().getClassName());
+        assertEquals(id, pay.getStringExtra("payOrderId"));
+        assertEquals("9.90", pay.getStringExtra("payAmount"));
+
+        register("138000008" + String.format("%02d", nextPhone), user.getUsrCode());
+        preview = ProgramHost.launch(PreviewWorkActivity.class, new Intent().putExtra("id", id));
+        ProgramHost.click(preview, "Confirm");
+        popupClosed();
+        preview.findViewById(R.id.tv_freeNumber).performClick();
+        ProgramHost.click(preview, "确定");
+        popupClosed();
+        Activity works = ProgramHost.next(preview);
+        assertTrue(works instanceof WorksActivity);
+        assertEquals(7, works.getIntent().getIntExtra("index", 0));
+        assertTrue(ProgramHost.texts(works).toString(), ProgramHost.texts(works).contains("夏荷"));
+        assertEquals("2", StandInServer.store().find("works", "id", id).get("status").getAsString());
+    }
+
+    /** Job 94: a long text edited on its own screen, limited to 30 characters, comes back to the caller; empty is refused. */
+    @Test
+    public void editALongTextField() {
+        Activity second = ProgramHost.launch(UploadSecondStepActivity.class, stepTwoIntent());
+        second.findViewById(R.id.tv_collectionName).performClick();
+        ProgramHost.settle();
+        ShadowActivity.IntentForResult request = shadowOf(second).getNextStartedActivityForResult();
+        assertEquals(5000, request.requestCode);
+        Activity edit = ProgramHost.launch(EditTextActivity.class, request.intent);
+        EditText field = edit.findViewById(R.id.et_text);
+        assertEquals("Please enter work title", field.getHint().toString());
+        ProgramHost.click(edit, "保存");
+        assertEquals("Content can not be blank", toast());
+        field.setText("一二三四五六七八九十一二三四五六七八九十一二三四五六七八九十一二三四五");
+        assertEquals(30, field.getText().length());
+        assertEquals("30/30", ((TextView) edit.findViewById(R.id.tv_count)).getText().toString());
+        ProgramHost.click(edit, "保存");
+        assertTrue(edit.isFinishing());
+        assertEquals(5000, shadowOf(edit).getResultCode());
+        shadowOf(second).receiveResult(request.intent, 5000, shadowOf(edit).getResultIntent());
+        assertEquals("一二三四五六七八九十一二三四五六七八九十一二三四五六七八九十",
+                ((TextView) second.findViewById(R.id.tv_collectionName)).getText().toString());
+    }
+
+    /** Job 95: the older single form, started directly; an empty name and then an empty phone are refused. */
+    @Test
+    public void olderSingleFormUpload() {
+        Activity form = ProgramHost.launch(UploadArtworkActivity.class, new Intent().putExtra("workType", 1));
+        form.findViewById(com.dev.common.R.id.tv_end).performClick();
+        assertEquals("Please enter work title", toast());
+        editText(form, R.id.tv_workName, "秋月");
+        editText(form, R.id.tv_workDescription, "秋夜的月色");
+        form.findViewById(R.id.iv_cover).performClick();
+        pick(picture("cover.png"));
+        RecyclerView details = form.findViewById(R.id.recyclerView);
+        details.findViewHolderForAdapterPosition(0).itemView.findViewById(com.dev.common.R.id.fiv).performClick();
+        pick(picture("detail1.png"), picture("detail2.png"));
+        waitThrottle();
+        form.findViewById(com.dev.common.R.id.tv_end).performClick();
+
+        Activity information = ProgramHost.next(form);
+        assertTrue(information instanceof WorkInformationActivity);
+        assertEquals(2, information.getIntent().getStringExtra("infoImages").split(",").length);
+        information.findViewById(com.dev.common.R.id.tv_end).performClick();
+        assertEquals("Please enter original mobile number", toast());
+        List<EditText> fields = editTexts(information.getWindow().getDecorView(), new ArrayList<>());
+        fields.get(0).setText(phone);
+        fields.get(1).setText("29.00");
+        fields.get(2).setText("300");
+        waitThrottle();
+        information.findViewById(com.dev.common.R.id.tv_end).performClick();
+        Activity preview = ProgramHost.next(information);
+        assertTrue(preview instanceof PreviewWorkActivity);
+        JsonObject work = StandInServer.store().find("works", "id", preview.getIntent().getStringExtra("id"));
+        assertEquals("秋月", work.get("title").getAsString());
+        assertEquals("300", work.get("stocks").getAsString());
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    /** Opens the upload screen by its route, as the Mine and Home grids do (through the guards). */
+    private static Activity openUpload() {
+        ARouter.getInstance().build("/module_upload/UploadActivity")
+                .navigation(RuntimeEnvironment.getApplication(), new RouteInterruptCallback());
+        ProgramHost.settle();
+        Intent intent = shadowOf((Application) RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        if (intent == null || !intent.getComponent().getClassName().equals(UploadActivity.class.getName())) {
+            return null;
+        }
+        shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return ProgramHost.launch(UploadActivity.class, intent);
+    }
+
+    private static void assertNotStarted(Class<?> type) {
+        Intent intent;
+        while ((intent = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            assertFalse(intent.getComponent().getClassName().equals(type.getName()));
+        }
+    }
+
+    /** PictureSelector's answer of the picker opened last: the given files picked. */
+    private static void pick(LocalMedia... media) {
+        ProgramHost.settle();
+        ArrayList<LocalMedia> result = new ArrayList<>(List.of(media));
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
+        ProgramHost.settle();
+    }
+
+    /** A picture file the user has, as PictureSelector describes it. */
+    private static LocalMedia picture(String name) {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10, 0, 0, 0, 0});
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        LocalMedia media = new LocalMedia();
+        media.setPath(file.getAbsolutePath());
+        media.setRealPath(file.getAbsolutePath());
+        media.setFileName(name);
+        media.setMimeType("image/png");
+        media.setWidth(100);
+        media.setHeight(100);
+        media.setSize(file.length());
+        return media;
+    }
+
+    /** Types a text through the text editor the field opens, and hands the editor's result back. */
+    private static void editText(Activity caller, int fieldId, String text) {
+        caller.findViewById(fieldId).performClick();
+        ProgramHost.settle();
+        ShadowActivity.IntentForResult request = shadowOf(caller).getNextStartedActivityForResult();
+        Activity edit = ProgramHost.launch(EditTextActivity.class, request.intent);
+        ((EditText) edit.findViewById(R.id.et_text)).setText(text);
+        ProgramHost.click(edit, "保存");
+        shadowOf(caller).receiveResult(request.intent, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+        ProgramHost.settle();
+    }
+
+    /** Taps the tag with the text (its TagView). */
+    private static void tap(Activity activity, String text) {
+        View tag = find(activity.getWindow().getDecorView(), text);
+        assertNotNull(text, tag);
+        ((View) tag.getParent()).performClick();
+        ProgramHost.settle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static List<EditText> editTexts(View view, List<EditText> out) {
+        if (view instanceof EditText) {
+            out.add((EditText) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                editTexts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    private Intent stepTwoIntent() {
+        return new Intent().putExtra("workType", 1).putExtra("frontPage", "files/seed/art1.png")
+                .putExtra("imageStr", "files/seed/art1.png").putExtra("detailStr", "files/seed/art2.png,files/seed/art3.png");
+    }
+
+    private Intent stepThreeIntent(String price) {
+        return new Intent(RuntimeEnvironment.getApplication(), UploadThirdStepActivity.class)
+                .putExtra("title", "春江").putExtra("remark", "一幅春天的江景").putExtra("author", user.getUsrNickname())
+                .putExtra("authorPhone", phone).putExtra("price", price).putExtra("stocks", "200")
+                .putExtra("copyrightImage", "").putExtra("copyrightType", "1")
+                .putExtra("frontPage", "files/seed/art1.png").putExtra("imagesStr", "files/seed/art1.png")
+                .putExtra("detailsStr", "files/seed/art2.png").putExtra("artsType", 1);
+    }
+
+    /** A work stored by the pre-commit, as the third step sends it. */
+    private String preCommit(String title) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("artsType", "1");
+        body.put("title", title);
+        body.put("remark", "荷塘");
+        body.put("frontPage", "files/seed/art1.png");
+        body.put("imagesStr", "files/seed/art1.png");
+        body.put("detailsStr", "files/seed/art2.png");
+        body.put("author", user.getUsrNickname());
+        body.put("authorPhone", phone);
+        body.put("price", "10.00");
+        body.put("stocks", "100");
+        body.put("institutionSerial", user.getInstitutionSerial());
+        body.put("serviceCoSerial", user.getServiceCoSerial());
+        BaseResponse<PreCommitBean> result = AltApiClient.getInstance().createService(ApiService.class)
+                .preCommit(CommonUtils.toJsonRequestBody(body)).blockingFirst();
+        assertTrue(result.getMsg(), result.isSuccess());
+        return result.getData().getId();
+    }
+
+    /** A registered user who passed real-name authentication and bound an art centre and facilitator. */
+    private static UserInfoBean boundUser(String phone) {
+        register(phone, "");
+        Store.User server = StandInServer.store().userByPhone(phone);
+        server.usrIsIdentity = "1";
+        server.institutionSerial = "100001";
+        server.institutionName = "青山艺术中心";
+        server.serviceCoSerial = "200001";
+        server.serviceCoName = "青山数字服务";
+        UserInfoBean info = login(phone);
+        UserInfoCache.saveUserInfo(info);
+        return info;
+    }
+
+    private static UserInfoBean login(String phone) {
+        Map<String, Object> login = new HashMap<>();
+        login.put("phone", phone);
+        login.put("password", PASSWORD);
+        return AltApiClient.getInstance().createService(ApiService.class)
+                .loginByPassword(CommonUtils.toJsonRequestBody(login)).blockingFirst().getData();
+    }
+
+    private static void register(String phone, String inviterCode) {
+        ApiService api = AltApiClient.getInstance().createService(ApiService.class);
+        Map<String, Object> send = new HashMap<>();
+        send.put("phone", phone);
+        VCodeBean code = api.sendRegisterVCode(CommonUtils.toJsonRequestBody(send)).blockingFirst().getData();
+        Map<String, Object> body = new HashMap<>();
+        body.put("phone", phone);
+        body.put("password", PASSWORD);
+        body.put("phoneCodeId", code.getPhoneCodeId());
+        body.put("code", StandInServer.smsCode(phone));
+        body.put("usrCode", inviterCode);
+        BaseResponse<UserInfoBean> result = api.register(CommonUtils.toJsonRequestBody(body)).blockingFirst();
+        assertTrue(result.getMsg(), result.isSuccess());
+    }
+
+    /** Clicks on the same view pass the app's throttle (one per second) only after a second. */
+    private static void waitThrottle() {
+        try {
+            Thread.sleep(1100);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    private static void popupClosed() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        ProgramHost.settle();
+    }
+
+    private static String toast() {
+        ProgramHost.settle();
+        return ProgramHost.lastToast();
+    }
+
+    /** The texts of all toasts shown so far in the test. */
+    private static List<String> toasts() {
+        List<String> texts = new ArrayList<>();
+        ProgramHost.settle();
+        for (Toast toast : shadowOf((Application) RuntimeEnvironment.getApplication()).getShownToasts()) {
+            texts.add(toast.getView() != null ? textIn(toast.getView()) : null);
+        }
+        return texts;
+    }
+
+    private static String textIn(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                String text = textIn(((ViewGroup) view).getChildAt(i));
+                if (text != null) {
+                    return text;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Intent nextIntent(Activity from) {
+        ProgramHost.settle();
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (intent == null) {
+            intent = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertNotNull(intent);
+        return intent;
+    }
+}
