@@ -133,7 +133,7 @@ class CompoundRoutes {
      * when the collections are picked).
      */
     private static Object details(Call call) throws Fail {
-        Store.User user = call.user();
+        Store.User user = WorkRoutes.user(call);
         JsonObject offer = offer(call);
         JsonObject details = new JsonObject();
         details.addProperty("id", text(offer, "id"));
@@ -197,7 +197,7 @@ class CompoundRoutes {
 
     /** List<AllNonOriginalBean>: one entry per work the user holds tokens of, with the value of a token. */
     private static Object collections(Call call) throws Fail {
-        Store.User user = call.user();
+        Store.User user = WorkRoutes.user(call);
         Map<String, List<JsonObject>> byWork = new LinkedHashMap<>();
         for (JsonObject token : held(call.store, user, null)) {
             byWork.computeIfAbsent(text(token, "artsId"), key -> new ArrayList<>()).add(token);
@@ -225,7 +225,7 @@ class CompoundRoutes {
 
     /** List<AllTokenListBean>: the user's tokens of a work; the id is the token number. */
     private static Object tokens(Call call) throws Fail {
-        Store.User user = call.user();
+        Store.User user = WorkRoutes.user(call);
         String artsId = call.need("artsId");
         List<JsonObject> tokens = new ArrayList<>();
         for (JsonObject token : held(call.store, user, artsId)) {
@@ -256,7 +256,7 @@ class CompoundRoutes {
      * one; then the user gets a token of the work made, or the blind box.
      */
     private static Object compound(Call call) throws Fail {
-        Store.User user = call.user();
+        Store.User user = WorkRoutes.user(call);
         JsonObject offer = offer(call);
         if (number(offer, "lefts", 0) <= 0) {
             throw new Fail("合成活动已结束");

@@ -377,6 +377,10 @@ class OrderPayRoutes {
             record.addProperty("payTime", Store.now());
             if (kind.equals(WORKS)) {
                 record.addProperty("status", WORK_UNDER_REVIEW);
+                // the discounted fee (less one chain entitlement) uses that entitlement up
+                if (amount.compareTo(money(text(record, "linkFee"))) < 0) {
+                    record.addProperty("freeLink", "1");
+                }
             } else if (kind.equals(ORDERS) && text(record, "physicalGoods").equals("1")) {
                 record.addProperty("status", TO_SHIP);
             } else {

@@ -134,7 +134,7 @@ public class StandInServer {
     }
 
     private static final Gson GSON = new Gson();
-    private static Store lastStore;
+    private static volatile Store lastStore;
 
     /**
      * Starts a server on the loopback port (0 = any free port) with the seed data loaded, and
@@ -144,7 +144,7 @@ public class StandInServer {
         Store store = Store.seeded();
         try {
             HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-            http.createContext("/", exchange -> answer(exchange, store));
+            http.createContext("/", exchange -> answer(exchange, lastStore));
             http.setExecutor(Executors.newCachedThreadPool(task -> {
                 Thread thread = new Thread(task, "stand-in-server");
                 thread.setDaemon(true);
@@ -156,6 +156,11 @@ public class StandInServer {
         } catch (IOException e) {
             throw new IllegalStateException("stand-in server: " + e.getMessage(), e);
         }
+    }
+
+    /** Puts the most recently started server back to its seed state, as each test starts from it. */
+    public static synchronized void reseed() {
+        lastStore = Store.seeded();
     }
 
     /** The state of the most recently started server, for a test to look at or arrange. */

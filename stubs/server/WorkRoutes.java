@@ -96,7 +96,7 @@ class WorkRoutes {
     }
 
     /** The logged-in user, after giving the user what the platform holds for the user's phone. */
-    private static Store.User user(Call call) throws Fail {
+    static Store.User user(Call call) throws Fail {
         Store.User user = call.user();
         claim(call.store, user);
         settleOrders(call.store);

@@ -25,5 +25,10 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper("com.dev.module_video");
         addMapper("com.dev.module_work");
         addMapper("com.calmero.module_sdk");
+        // The older version's screens in the build, whose layouts only their own modules map.
+        addMapper("com.calmero.common");
+        addMapper("com.calmero.module_box");
+        addMapper("com.calmero.module_mine");
+        addMapper("com.calmero.module_work");
     }
 }

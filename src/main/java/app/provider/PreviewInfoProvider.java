@@ -13,19 +13,19 @@ import com.calmero.module_upload.entity.PreviewProviderMultiEntity;
 /**
  * description :编辑界面  类型4[相关信息]
  */
-public class PreviewInfoProvider extends com.chad.library.adapter.base.provider.a_2<PreviewProviderMultiEntity> {
+public class PreviewInfoProvider extends com.chad.library.adapter.base.provider.BaseItemProvider<PreviewProviderMultiEntity> {
     @Override
-    public int k() {
+    public int getLayoutId() {
         return R.layout.item_provider_preview_info;
     }
 
     @Override
-    public void c(@annotations.ParamNonNull BaseViewHolder baseViewHolder, PreviewProviderMultiEntity data) {
+    public void convert(@org.jetbrains.annotations.NotNull BaseViewHolder baseViewHolder, PreviewProviderMultiEntity data) {
         String infoString = CommonUtils.toFullImageUrl(data.getInfoString());
         ImageView ivInfo = baseViewHolder.getView(R.id.iv_info);
         // The view is sized and loaded only inside the callback, once the width and height of the
         // image are known.
-        ImageUtils.parseImageSize(i(), infoString, (width, height) -> loadInfoImage(ivInfo, infoString, width, height));
+        ImageUtils.parseImageSize(getContext(), infoString, (width, height) -> loadInfoImage(ivInfo, infoString, width, height));
 
     }
 
@@ -39,7 +39,7 @@ public class PreviewInfoProvider extends com.chad.library.adapter.base.provider.
     }
 
     @Override
-    public int j() {
+    public int getItemViewType() {
         return 4;
     }
 }

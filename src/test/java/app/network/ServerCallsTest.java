@@ -1,5 +1,6 @@
 package app.network;
 
+import static com.calmero.nft.ProgramHost.json;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -24,8 +25,6 @@ import api.ApiService;
 import app.util2.UserPrefs;
 import commonapi.OrderService;
 import io.reactivex.rxjava3.core.Observable;
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
 import server.StandInServer;
 
 /**
@@ -40,10 +39,6 @@ public class ServerCallsTest {
     public void setUp() {
         ProgramHost.startServer();
         MMKV.initialize(RuntimeEnvironment.getApplication());
-    }
-
-    private static RequestBody json(String text) {
-        return RequestBody.create(text, MediaType.get("application/json; charset=utf-8"));
     }
 
     /** Waits for the call and returns its data; a failure is returned as the ApiException etc. */
@@ -75,7 +70,7 @@ public class ServerCallsTest {
     @Test
     public void loginOpensASessionThatTheNextLoginEnds() {
         ApiService api = AltApiClient.getInstance().createService(ApiService.class);
-        String phone = "139" + (10000000 + (int) (Math.random() * 89999999));
+        String phone = ProgramHost.newPhone();
         VCodeBean sent = (VCodeBean) call(api.sendRegisterVCode(json("{\"phone\":\"" + phone + "\"}")));
         call(api.register(json("{\"phone\":\"" + phone + "\",\"password\":\"secret1\",\"phoneCodeId\":\""
                 + sent.getPhoneCodeId() + "\",\"code\":\"" + StandInServer.smsCode(phone) + "\"}")));

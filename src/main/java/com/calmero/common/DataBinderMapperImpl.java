@@ -8,18 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.calmero.common.databinding.IncludeArtworkBindingImpl;
-import com.dev.common.databinding.IncludeBlackBackTitle2BindingImpl;
-import com.dev.common.databinding.IncludeBlackBackTitle3BindingImpl;
-import com.dev.common.databinding.IncludeBlackBackTitle4BindingImpl;
-import com.dev.common.databinding.IncludeBlackBackTitle5BindingImpl;
-import com.dev.common.databinding.IncludeBlackBackTitleBindingImpl;
-import com.dev.common.databinding.IncludeWhiteBackTitleBindingImpl;
-import com.dev.common.databinding.ItemAllArtCenterBindingImpl;
 import com.calmero.common.databinding.ItemAllTokenBindingImpl;
-import com.dev.common.databinding.ItemArtCenterBindingImpl;
-import com.dev.common.databinding.ItemArtClassifyBindingImpl;
-import com.calmero.common.databinding.ItemExpressBindingImpl;
 import com.calmero.common.databinding.ItemTradeBindingImpl;
 
 import java.util.ArrayList;
@@ -34,53 +23,21 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Module-local layout keys. They must stay positive and distinct, because 0 is what the lookup
-   * returns for a layout id it does not hold.
+   * returns for a layout id it does not hold. Only the layouts of this module's binding classes in
+   * the build are listed; the others are the program's (com.dev.common).
    */
-  private static final int LAYOUT_INCLUDEARTWORK = 1;
-
-  private static final int LAYOUT_INCLUDEBLACKBACKTITLE = 2;
-
-  private static final int LAYOUT_INCLUDEBLACKBACKTITLE2 = 3;
-
-  private static final int LAYOUT_INCLUDEBLACKBACKTITLE3 = 4;
-
-  private static final int LAYOUT_INCLUDEBLACKBACKTITLE4 = 5;
-
-  private static final int LAYOUT_INCLUDEBLACKBACKTITLE5 = 6;
-
-  private static final int LAYOUT_INCLUDEWHITEBACKTITLE = 7;
-
-  private static final int LAYOUT_ITEMALLARTCENTER = 8;
-
   private static final int LAYOUT_ITEMALLTOKEN = 9;
-
-  private static final int LAYOUT_ITEMARTCENTER = 10;
-
-  private static final int LAYOUT_ITEMARTCLASSIFY = 11;
-
-  private static final int LAYOUT_ITEMEXPRESS = 12;
 
   private static final int LAYOUT_ITEMTRADE = 13;
 
   /**
-   * Maps this module's R.layout ids to the local keys above. The capacity of 13 matches the number
+   * Maps this module's R.layout ids to the local keys above. The capacity of 2 matches the number
    * of entries put below.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calmero.common.R.layout.include_artwork, LAYOUT_INCLUDEARTWORK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calmero.common.R.layout.include_black_back_title, LAYOUT_INCLUDEBLACKBACKTITLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calmero.common.R.layout.include_black_back_title2, LAYOUT_INCLUDEBLACKBACKTITLE2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calmero.common.R.layout.include_black_back_title3, LAYOUT_INCLUDEBLACKBACKTITLE3);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calmero.common.R.layout.include_black_back_title4, LAYOUT_INCLUDEBLACKBACKTITLE4);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calmero.common.R.layout.include_black_back_title5, LAYOUT_INCLUDEBLACKBACKTITLE5);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calmero.common.R.layout.include_white_back_title, LAYOUT_INCLUDEWHITEBACKTITLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calmero.common.R.layout.item_all_art_center, LAYOUT_ITEMALLARTCENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calmero.common.R.layout.item_all_token, LAYOUT_ITEMALLTOKEN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calmero.common.R.layout.item_art_center, LAYOUT_ITEMARTCENTER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calmero.common.R.layout.item_art_classify, LAYOUT_ITEMARTCLASSIFY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calmero.common.R.layout.item_express, LAYOUT_ITEMEXPRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calmero.common.R.layout.item_trade, LAYOUT_ITEMTRADE);
   }
 
@@ -101,79 +58,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
-        case  LAYOUT_INCLUDEARTWORK: {
-          // The tag must match exactly. Any other value throws an IllegalArgumentException that
-          // names the tag received.
-          if ("layout/include_artwork_0".equals(tag)) {
-            return new IncludeArtworkBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for include_artwork is invalid. Received: " + tag);
-        }
-        case  LAYOUT_INCLUDEBLACKBACKTITLE: {
-          if ("layout/include_black_back_title_0".equals(tag)) {
-            return new IncludeBlackBackTitleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for include_black_back_title is invalid. Received: " + tag);
-        }
-        case  LAYOUT_INCLUDEBLACKBACKTITLE2: {
-          if ("layout/include_black_back_title2_0".equals(tag)) {
-            return new IncludeBlackBackTitle2BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for include_black_back_title2 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_INCLUDEBLACKBACKTITLE3: {
-          if ("layout/include_black_back_title3_0".equals(tag)) {
-            return new IncludeBlackBackTitle3BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for include_black_back_title3 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_INCLUDEBLACKBACKTITLE4: {
-          if ("layout/include_black_back_title4_0".equals(tag)) {
-            return new IncludeBlackBackTitle4BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for include_black_back_title4 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_INCLUDEBLACKBACKTITLE5: {
-          if ("layout/include_black_back_title5_0".equals(tag)) {
-            return new IncludeBlackBackTitle5BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for include_black_back_title5 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_INCLUDEWHITEBACKTITLE: {
-          if ("layout/include_white_back_title_0".equals(tag)) {
-            return new IncludeWhiteBackTitleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for include_white_back_title is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMALLARTCENTER: {
-          if ("layout/item_all_art_center_0".equals(tag)) {
-            return new ItemAllArtCenterBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_all_art_center is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMALLTOKEN: {
           if ("layout/item_all_token_0".equals(tag)) {
             return new ItemAllTokenBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_all_token is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMARTCENTER: {
-          if ("layout/item_art_center_0".equals(tag)) {
-            return new ItemArtCenterBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_art_center is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMARTCLASSIFY: {
-          if ("layout/item_art_classify_0".equals(tag)) {
-            return new ItemArtClassifyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_art_classify is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMEXPRESS: {
-          if ("layout/item_express_0".equals(tag)) {
-            return new ItemExpressBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_express is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMTRADE: {
           if ("layout/item_trade_0".equals(tag)) {
@@ -244,21 +133,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * getDataBinder.
    */
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
     static {
-      sKeys.put("layout/include_artwork_0", com.calmero.common.R.layout.include_artwork);
-      sKeys.put("layout/include_black_back_title_0", com.calmero.common.R.layout.include_black_back_title);
-      sKeys.put("layout/include_black_back_title2_0", com.calmero.common.R.layout.include_black_back_title2);
-      sKeys.put("layout/include_black_back_title3_0", com.calmero.common.R.layout.include_black_back_title3);
-      sKeys.put("layout/include_black_back_title4_0", com.calmero.common.R.layout.include_black_back_title4);
-      sKeys.put("layout/include_black_back_title5_0", com.calmero.common.R.layout.include_black_back_title5);
-      sKeys.put("layout/include_white_back_title_0", com.calmero.common.R.layout.include_white_back_title);
-      sKeys.put("layout/item_all_art_center_0", com.calmero.common.R.layout.item_all_art_center);
       sKeys.put("layout/item_all_token_0", com.calmero.common.R.layout.item_all_token);
-      sKeys.put("layout/item_art_center_0", com.calmero.common.R.layout.item_art_center);
-      sKeys.put("layout/item_art_classify_0", com.calmero.common.R.layout.item_art_classify);
-      sKeys.put("layout/item_express_0", com.calmero.common.R.layout.item_express);
       sKeys.put("layout/item_trade_0", com.calmero.common.R.layout.item_trade);
     }
 

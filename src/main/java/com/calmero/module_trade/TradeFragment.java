@@ -11,8 +11,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.f1_2;
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.ColorUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.gyf.immersionbar.ImmersionBar;
@@ -29,15 +29,15 @@ import com.calmero.common.util.ArtTradeUtils;
 import com.calmero.common.util.TabStyleUtils;
 import com.calmero.module_trade.databinding.TradeFragmentBinding;
 import com.calmero.module_trade.entity.ChainMallBean;
-import com.lxj.xpopup.b.b_2;
+import com.lxj.xpopup.XPopup;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.popup.c_2;
-import s3.f_2;
+import com.lxj.xpopup.enums.PopupPosition;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Lookup key for this fragment; callers must use exactly this path.
@@ -88,11 +88,11 @@ public class TradeFragment extends BaseFragment<TradeFragmentBinding, TradeViewM
         }
         // The first tab added to an empty TabLayout is selected before the listener below is
         // attached. onTabSelected never runs for it, so it is styled here by hand.
-        TabStyleUtils.applyTabStyle(binding.tabLayout.getTabAt(0), true, u_2.a(R.color.color_0CCDD6));
+        TabStyleUtils.applyTabStyle(binding.tabLayout.getTabAt(0), true, ColorUtils.getColor(R.color.color_0CCDD6));
         binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                TabStyleUtils.applyTabStyle(tab, true, u_2.a(R.color.color_0CCDD6));
+                TabStyleUtils.applyTabStyle(tab, true, ColorUtils.getColor(R.color.color_0CCDD6));
                 int pos = tab.getPosition();
                 // Only code "0" issues a request. Other codes just change categoryCode.
                 categoryCode = tabCodes[pos];
@@ -103,7 +103,7 @@ public class TradeFragment extends BaseFragment<TradeFragmentBinding, TradeViewM
 
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
-                TabStyleUtils.applyTabStyle(tab, false, u_2.a(R.color.color_E4E4E4));
+                TabStyleUtils.applyTabStyle(tab, false, ColorUtils.getColor(R.color.color_E4E4E4));
             }
 
             @Override
@@ -113,7 +113,7 @@ public class TradeFragment extends BaseFragment<TradeFragmentBinding, TradeViewM
         // Two columns, scrolling vertically.
         StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         binding.recyclerView.setLayoutManager(staggeredGridLayoutManager);
-        binding.recyclerView.addItemDecoration(new GridSpaceItemDecoration(f1_2.b(10.0F), true));
+        binding.recyclerView.addItemDecoration(new GridSpaceItemDecoration(SizeUtils.dp2px(10.0F), true));
         initAdapter();
         initRefreshLayout();
     }
@@ -134,38 +134,38 @@ public class TradeFragment extends BaseFragment<TradeFragmentBinding, TradeViewM
         if (id == R.id.cl_artCenter) {
             // Popups are built on the Activity, so nothing opens while the fragment is detached.
             if (getActivity() != null) {
-                new b_2(getActivity())
-                        .N(false)
-                        .t(new ArtCenterPopup(getActivity(), artCenterList,
+                new XPopup.Builder(getActivity())
+                        .enableDrag(false)
+                        .asCustom(new ArtCenterPopup(getActivity(), artCenterList,
                                 (code, name) -> onInstitutionSelected(code, name)))
-                        .L();
+                        .show();
             }
         } else if (id == R.id.cl_allWorks) {
             if (getActivity() != null) {
-                new b_2(getActivity())
-                        .F(v)
-                        .k0(c_2.Bottom)
-                        .t(new ArtClassifyPopup(getActivity(), ArtTradeUtils.getFilterOptions(),
+                new XPopup.Builder(getActivity())
+                        .atView(v)
+                        .popupPosition(PopupPosition.Bottom)
+                        .asCustom(new ArtClassifyPopup(getActivity(), ArtTradeUtils.getFilterOptions(),
                                 (code, name) -> onSaleFilterSelected(code, name)))
-                        .L();
+                        .show();
             }
         } else if (id == R.id.cl_classify) {
             if (getActivity() != null) {
-                new b_2(getActivity())
-                        .F(v)
-                        .k0(c_2.Bottom)
-                        .t(new ArtClassifyPopup(getActivity(), ArtTradeUtils.getArtCategories(),
+                new XPopup.Builder(getActivity())
+                        .atView(v)
+                        .popupPosition(PopupPosition.Bottom)
+                        .asCustom(new ArtClassifyPopup(getActivity(), ArtTradeUtils.getArtCategories(),
                                 (code, name) -> onArtsTypeSelected(code, name)))
-                        .L();
+                        .show();
             }
         } else if (id == R.id.cl_intelligentSorting) {
             if (getActivity() != null) {
-                new b_2(getActivity())
-                        .F(v)
-                        .k0(c_2.Bottom)
-                        .t(new ArtClassifyPopup(getActivity(), ArtTradeUtils.getSortOptions(),
+                new XPopup.Builder(getActivity())
+                        .atView(v)
+                        .popupPosition(PopupPosition.Bottom)
+                        .asCustom(new ArtClassifyPopup(getActivity(), ArtTradeUtils.getSortOptions(),
                                 (code, name) -> onSortSelected(code, name)))
-                        .L();
+                        .show();
             }
         } else if (id == R.id.cl_price) {
             // Example: taps go 0 → 1 (up icon) → 2 (down icon) → 0 (plain icon, black text). Any
@@ -173,12 +173,12 @@ public class TradeFragment extends BaseFragment<TradeFragmentBinding, TradeViewM
             switch (priceOrder) {
                 case 0:
                     priceOrder = 1;
-                    binding.tvPrice.setTextColor(u_2.a(R.color.color_FC6682));
+                    binding.tvPrice.setTextColor(ColorUtils.getColor(R.color.color_FC6682));
                     binding.ivSortPrice.setImageResource(R.drawable.ic_price_up);
                     break;
                 case 1:
                     priceOrder = 2;
-                    binding.tvPrice.setTextColor(u_2.a(R.color.color_FC6682));
+                    binding.tvPrice.setTextColor(ColorUtils.getColor(R.color.color_FC6682));
                     binding.ivSortPrice.setImageResource(R.drawable.ic_price_down);
                     break;
                 case 2:
@@ -196,16 +196,16 @@ public class TradeFragment extends BaseFragment<TradeFragmentBinding, TradeViewM
     private void initAdapter() {
         adapter = new TradeAdapter();
         binding.recyclerView.setAdapter(adapter);
-        adapter.g((adapter, view, position) -> onItemClick(adapter, view, position));
+        adapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
     }
 
     private void initRefreshLayout() {
         if (getActivity() != null) {
-            binding.refreshLayout.Y(new ClassicsHeader(getActivity()));
-            binding.refreshLayout.M(new ClassicsFooter(getActivity()).D(14.0F));
-            binding.refreshLayout.d(false);
-            binding.refreshLayout.E(this::onRefresh);
-            binding.refreshLayout.n(this::onLoadMore);
+            binding.refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
+            binding.refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()).setTextSizeTitle(14.0F));
+            binding.refreshLayout.setEnableAutoLoadMore(false);
+            binding.refreshLayout.setOnRefreshListener(this::onRefresh);
+            binding.refreshLayout.setOnLoadMoreListener(this::onLoadMore);
         }
     }
 
@@ -235,17 +235,17 @@ public class TradeFragment extends BaseFragment<TradeFragmentBinding, TradeViewM
     private void onDataLoaded(int page, ChainMallBean data) {
         // A null list and an empty list are both treated as empty, on any page.
         if (data.getArtsList() == null || data.getArtsList().size() == 0) {
-            adapter.b1(R.layout.layout_empty_data);
+            adapter.setEmptyView(R.layout.layout_empty_data);
         }
         if (page == 1) {
-            adapter.q1(data.getArtsList());
+            adapter.setList(data.getArtsList());
             artCenterList = data.getInstitutionSerialList();
         } else {
             // Later pages add only non-empty results; an empty page takes the else branch.
             if (data.getArtsList() != null && data.getArtsList().size() != 0) {
-                adapter.w(data.getArtsList());
+                adapter.addData(data.getArtsList());
             } else {
-                binding.refreshLayout.D();
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
             }
         }
     }
@@ -255,17 +255,17 @@ public class TradeFragment extends BaseFragment<TradeFragmentBinding, TradeViewM
         HomepageImpl.getInstance().startInfoActivity(getActivity(), this.adapter.getItem(position).getId());
     }
 
-    private void onRefresh(f_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         pageNo = 1;
         loadPage(pageNo);
-        binding.refreshLayout.P();
+        binding.refreshLayout.finishRefresh();
     }
 
-    private void onLoadMore(f_2 refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         // pageNo advances before the request, so the request asks for the next page.
         pageNo += 1;
         loadPage(pageNo);
-        refreshLayout.h();
+        refreshLayout.finishLoadMore();
     }
 
     private void onInstitutionSelected(String code, String name) {
@@ -281,7 +281,7 @@ public class TradeFragment extends BaseFragment<TradeFragmentBinding, TradeViewM
         // chosen name highlighted.
         if (code != 0) {
             binding.tvSorting.setText(name);
-            binding.tvSorting.setTextColor(u_2.a(R.color.color_FC6682));
+            binding.tvSorting.setTextColor(ColorUtils.getColor(R.color.color_FC6682));
             binding.ivSorting.setImageResource(R.drawable.ic_down_arrow2);
         } else {
             binding.tvSorting.setText("智能排序");
@@ -296,7 +296,7 @@ public class TradeFragment extends BaseFragment<TradeFragmentBinding, TradeViewM
         this.artsType = code;
         if (code != 0) {
             binding.tvClassify.setText(name);
-            binding.tvClassify.setTextColor(u_2.a(R.color.color_FC6682));
+            binding.tvClassify.setTextColor(ColorUtils.getColor(R.color.color_FC6682));
             binding.ivClassify.setImageResource(R.drawable.ic_down_arrow2);
         } else {
             binding.tvClassify.setText("分类");

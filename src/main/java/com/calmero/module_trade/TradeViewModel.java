@@ -55,7 +55,7 @@ public class TradeViewModel extends BaseViewModel {
         // Gson writes the Integer values as JSON numbers, e.g. {"pageNo":1,"pageSize":20,...}.
         // HashMap gives no fixed key order.
         String mapJson = gson.toJson(map);
-        MediaType JSON = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType JSON = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody body = RequestBody.Companion.create(mapJson, JSON);
 
         addDisposable(AltApiClient.getInstance().createService(ChainMallApi.class)

@@ -8,19 +8,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.calmero.module_work.databinding.ActivityGiveWorksBindingImpl;
+import com.calmero.module_work.databinding.ActivityAllTokenIdBindingImpl;
 import com.calmero.module_work.databinding.ActivityNftAssetBindingImpl;
-import com.calmero.module_work.databinding.ActivityNonOriginalInfoBindingImpl;
-import com.calmero.module_work.databinding.ActivitySelectTokenBindingImpl;
-import com.calmero.module_work.databinding.ActivityWorkDetailsBindingImpl;
-import com.calmero.module_work.databinding.ActivityWorksBindingImpl;
-import com.calmero.module_work.databinding.ItemAllWorkTokenBindingImpl;
-import com.calmero.module_work.databinding.ItemNonOriginalBindingImpl;
-import com.calmero.module_work.databinding.ItemSelectTokenBindingImpl;
-import com.calmero.module_work.databinding.ItemWorksBindingImpl;
-import com.calmero.module_work.databinding.NonOriginFragmentBindingImpl;
-import com.calmero.module_work.databinding.OriginFragmentBindingImpl;
-import com.calmero.module_work.databinding.WorksFragmentBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,54 +22,22 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * Local numbers start at 1 because SparseIntArray.get returns 0 for a missing key, and
-     * getDataBinder reads 0 as "not a layout of this module".
+     * getDataBinder reads 0 as "not a layout of this module". Only the layouts of this module's
+     * binding classes in the build are listed; the others are the program's (com.dev.module_work).
      */
-    private static final int LAYOUT_ACTIVITYGIVEWORKS = 1;
+    private static final int LAYOUT_ACTIVITYALLTOKENID = 1;
 
     private static final int LAYOUT_ACTIVITYNFTASSET = 2;
-
-    private static final int LAYOUT_ACTIVITYNONORIGINALINFO = 3;
-
-    private static final int LAYOUT_ACTIVITYSELECTTOKEN = 4;
-
-    private static final int LAYOUT_ACTIVITYWORKDETAILS = 5;
-
-    private static final int LAYOUT_ACTIVITYWORKS = 6;
-
-    private static final int LAYOUT_ITEMALLWORKTOKEN = 7;
-
-    private static final int LAYOUT_ITEMNONORIGINAL = 8;
-
-    private static final int LAYOUT_ITEMSELECTTOKEN = 9;
-
-    private static final int LAYOUT_ITEMWORKS = 10;
-
-    private static final int LAYOUT_NONORIGINFRAGMENT = 11;
-
-    private static final int LAYOUT_ORIGINFRAGMENT = 12;
-
-    private static final int LAYOUT_WORKSFRAGMENT = 13;
 
     /**
      * Keys are R.layout ids and values are the local numbers above. A constant left out of this
      * table can never reach its switch case.
      */
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
     static {
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_give_works, LAYOUT_ACTIVITYGIVEWORKS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_all_token_id, LAYOUT_ACTIVITYALLTOKENID);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_nft_asset, LAYOUT_ACTIVITYNFTASSET);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_non_original_info, LAYOUT_ACTIVITYNONORIGINALINFO);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_token, LAYOUT_ACTIVITYSELECTTOKEN);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_work_details, LAYOUT_ACTIVITYWORKDETAILS);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_works, LAYOUT_ACTIVITYWORKS);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_all_work_token, LAYOUT_ITEMALLWORKTOKEN);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_non_original, LAYOUT_ITEMNONORIGINAL);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_token, LAYOUT_ITEMSELECTTOKEN);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_works, LAYOUT_ITEMWORKS);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.non_origin_fragment, LAYOUT_NONORIGINFRAGMENT);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.origin_fragment, LAYOUT_ORIGINFRAGMENT);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.works_fragment, LAYOUT_WORKSFRAGMENT);
     }
 
     @Override
@@ -106,13 +63,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new RuntimeException("view must have a tag");
             }
             switch(localizedLayoutId) {
-                case  LAYOUT_ACTIVITYGIVEWORKS: {
-                    // Each case accepts exactly one tag string. Any other tag on a known layout
-                    // throws IllegalArgumentException rather than falling through to null.
-                    if("layout/activity_give_works_0".equals(tag)) {
-                        return new ActivityGiveWorksBindingImpl(bindingComponent, view);
+                case  LAYOUT_ACTIVITYALLTOKENID: {
+                    if("layout/activity_all_token_id_0".equals(tag)) {
+                        return new ActivityAllTokenIdBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException("The tag for activity_give_works is invalid. Received: " + tag);
+                    throw new IllegalArgumentException("The tag for activity_all_token_id is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYNFTASSET: {
                     if("layout/activity_nft_asset_0".equals(tag)) {
@@ -120,75 +75,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for activity_nft_asset is invalid. Received: " + tag);
                 }
-                case  LAYOUT_ACTIVITYNONORIGINALINFO: {
-                    if("layout/activity_non_original_info_0".equals(tag)) {
-                        return new ActivityNonOriginalInfoBindingImpl(bindingComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for activity_non_original_info is invalid. Received: " + tag);
-                }
-                case  LAYOUT_ACTIVITYSELECTTOKEN: {
-                    if("layout/activity_select_token_0".equals(tag)) {
-                        return new ActivitySelectTokenBindingImpl(bindingComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for activity_select_token is invalid. Received: " + tag);
-                }
-                case  LAYOUT_ACTIVITYWORKDETAILS: {
-                    if("layout/activity_work_details_0".equals(tag)) {
-                        return new ActivityWorkDetailsBindingImpl(bindingComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for activity_work_details is invalid. Received: " + tag);
-                }
-                case  LAYOUT_ACTIVITYWORKS: {
-                    if("layout/activity_works_0".equals(tag)) {
-                        return new ActivityWorksBindingImpl(bindingComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for activity_works is invalid. Received: " + tag);
-                }
-                case  LAYOUT_ITEMALLWORKTOKEN: {
-                    if("layout/item_all_work_token_0".equals(tag)) {
-                        return new ItemAllWorkTokenBindingImpl(bindingComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for item_all_work_token is invalid. Received: " + tag);
-                }
-                case  LAYOUT_ITEMNONORIGINAL: {
-                    if("layout/item_non_original_0".equals(tag)) {
-                        return new ItemNonOriginalBindingImpl(bindingComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for item_non_original is invalid. Received: " + tag);
-                }
-                case  LAYOUT_ITEMSELECTTOKEN: {
-                    if("layout/item_select_token_0".equals(tag)) {
-                        return new ItemSelectTokenBindingImpl(bindingComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for item_select_token is invalid. Received: " + tag);
-                }
-                case  LAYOUT_ITEMWORKS: {
-                    if("layout/item_works_0".equals(tag)) {
-                        return new ItemWorksBindingImpl(bindingComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for item_works is invalid. Received: " + tag);
-                }
-                case  LAYOUT_NONORIGINFRAGMENT: {
-                    if("layout/non_origin_fragment_0".equals(tag)) {
-                        return new NonOriginFragmentBindingImpl(bindingComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for non_origin_fragment is invalid. Received: " + tag);
-                }
-                case  LAYOUT_ORIGINFRAGMENT: {
-                    if("layout/origin_fragment_0".equals(tag)) {
-                        return new OriginFragmentBindingImpl(bindingComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for origin_fragment is invalid. Received: " + tag);
-                }
-                case  LAYOUT_WORKSFRAGMENT: {
-                    if("layout/works_fragment_0".equals(tag)) {
-                        return new WorksFragmentBindingImpl(bindingComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for works_fragment is invalid. Received: " + tag);
-                }
             }
         }
-        // Null here means the layout id is not one of this module's 13 layouts.
+        // Null here means the layout id is not one of this module's layouts.
         return null;
     }
 
@@ -257,25 +146,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
      * Maps a tag string to its R.layout id. Keys must equal the strings compared in getDataBinder,
-     * e.g. "layout/item_works_0" gives R.layout.item_works.
      */
     public static class InnerLayoutIdLookup {
-        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
+        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
         static {
-            sKeys.put("layout/activity_give_works_0", R.layout.activity_give_works);
+            sKeys.put("layout/activity_all_token_id_0", R.layout.activity_all_token_id);
             sKeys.put("layout/activity_nft_asset_0", R.layout.activity_nft_asset);
-            sKeys.put("layout/activity_non_original_info_0", R.layout.activity_non_original_info);
-            sKeys.put("layout/activity_select_token_0", R.layout.activity_select_token);
-            sKeys.put("layout/activity_work_details_0", R.layout.activity_work_details);
-            sKeys.put("layout/activity_works_0", R.layout.activity_works);
-            sKeys.put("layout/item_all_work_token_0", R.layout.item_all_work_token);
-            sKeys.put("layout/item_non_original_0", R.layout.item_non_original);
-            sKeys.put("layout/item_select_token_0", R.layout.item_select_token);
-            sKeys.put("layout/item_works_0", R.layout.item_works);
-            sKeys.put("layout/non_origin_fragment_0", R.layout.non_origin_fragment);
-            sKeys.put("layout/origin_fragment_0", R.layout.origin_fragment);
-            sKeys.put("layout/works_fragment_0", R.layout.works_fragment);
         }
 
         private InnerLayoutIdLookup() {}

@@ -5,27 +5,58 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.CharacterStyle;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.dev.common.entity.BaseResponse;
+import com.dev.common.entity.UserInfoBean;
+import com.dev.common.entity.VCodeBean;
+import com.dev.common.password.PasswordView;
+import com.dev.module_main.ui.MainActivity;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.luck.picture.lib.utils.DoubleUtils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import api.ApiService;
+import app.network.AltApiClient;
+import app.user.UserInfoCache;
+import app.util2.UserPrefs;
+import io.reactivex.rxjava3.core.Observable;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import server.StandInServer;
 
 /**
  * Hosts the program under Robolectric for the tests and the start command: the stand-in server on
- * loopback, screens opened as the program opens them, their visible texts, and clicks by text.
+ * loopback, screens opened as the program opens them, their visible texts, clicks by text, and the
+ * users and server calls the tests start from.
  */
 public final class ProgramHost {
+    private static final OkHttpClient HTTP = new OkHttpClient();
     private static String baseUrl;
 
     private ProgramHost() {
@@ -40,10 +71,21 @@ public final class ProgramHost {
         return baseUrl;
     }
 
-    /** Opens the screen as the system would; intents still queued from earlier screens are dropped first. */
+    /**
+     * Opens the screen as the system would; intents still queued from earlier screens are dropped first.
+     * PictureSelector ignores an opening within 600 ms of its last one by SystemClock, which starts
+     * again for each test while the library's last time stays: that time is cleared.
+     */
     public static <T extends Activity> T launch(Class<T> type, Intent intent) {
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // drop it
+        }
+        try {
+            Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
         T activity = Robolectric.buildActivity(type, intent).setup().get();
         settle();
@@ -74,15 +116,7 @@ public final class ProgramHost {
 
     /** As next(from), waiting up to the given time for timed work (a countdown) to start one. */
     public static Activity next(Activity from, long waitMillis) {
-        long end = System.currentTimeMillis() + waitMillis;
-        Intent intent;
-        do {
-            settle();
-            intent = shadowOf(from).getNextStartedActivity();
-            if (intent == null) {
-                intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            }
-        } while (intent == null && System.currentTimeMillis() < end);
+        Intent intent = nextIntent(from, waitMillis);
         if (intent == null || intent.getComponent() == null) {
             return null;
         }
@@ -93,6 +127,38 @@ public final class ProgramHost {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * The intent of the next screen the given one (or, by the router, the app) started, the screen not opened;
+     * null when none started within the given time.
+     */
+    public static Intent nextIntent(Activity from, long waitMillis) {
+        long end = System.currentTimeMillis() + waitMillis;
+        Intent intent;
+        do {
+            settle();
+            intent = shadowOf(from).getNextStartedActivity();
+            if (intent == null) {
+                intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+        } while (intent == null && System.currentTimeMillis() < end);
+        return intent;
+    }
+
+    /** Hands the result the opened screen set back to the screen that opened it. */
+    public static void returnResult(Activity caller, Activity opened) {
+        settle();
+        shadowOf(caller).receiveResult(opened.getIntent(), shadowOf(opened).getResultCode(), shadowOf(opened).getResultIntent());
+        settle();
+    }
+
+    /** The main screen with its Mine tab shown, as after a login. */
+    public static MainActivity mineTab() {
+        MainActivity main = launch(MainActivity.class, new Intent());
+        main.binding.bottomNav.setSelectedItemId(com.dev.module_main.R.id.main_mine);
+        settle();
+        return main;
     }
 
     /** The visible texts of the screen, popups shown over it included, in view-tree order. */
@@ -120,31 +186,134 @@ public final class ProgramHost {
         }
     }
 
-    /** Clicks the first visible view whose text is the given one; false when there is none. */
+    /**
+     * Clicks the first visible view whose text or description (a bottom tab's title) is the given one, else a styled
+     * part of a text, as a finger would: a link in it, the view itself or the clickable view it lies in; false if none.
+     */
     public static boolean click(Activity activity, String text) {
         View view = find(activity.getWindow().getDecorView(), text);
         if (view == null) {
+            view = findScrolled(activity.getWindow().getDecorView(), text);
+        }
+        if (view == null) {
             return false;
         }
-        view.performClick();
+        CharSequence shown = view instanceof TextView ? ((TextView) view).getText() : null;
+        int at = shown != null ? shown.toString().indexOf(text) : -1;
+        ClickableSpan[] links = shown instanceof Spanned && at >= 0 && !text.contentEquals(shown)
+                ? ((Spanned) shown).getSpans(at, at + text.length(), ClickableSpan.class) : new ClickableSpan[0];
+        if (links.length > 0) {
+            links[0].onClick(view);
+        } else {
+            while (!view.isClickable() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
+            view.performClick();
+        }
         settle();
         return true;
     }
 
-    private static View find(View view, String text) {
+    /**
+     * The first visible view under the given one with that text or description; else the first text view in which
+     * that text is a styled part; null if none.
+     */
+    public static View find(View view, String text) {
+        View found = find(view, text, false);
+        return found != null ? found : find(view, text, true);
+    }
+
+    private static View find(View view, String text, boolean inSpan) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        CharSequence shown = view instanceof TextView ? ((TextView) view).getText() : null;
+        if (!inSpan && (shown != null && text.contentEquals(shown)
+                || view.getContentDescription() != null && text.contentEquals(view.getContentDescription()))) {
             return view;
+        }
+        int at = shown != null ? shown.toString().indexOf(text) : -1;
+        if (inSpan && at >= 0 && shown instanceof Spanned
+                && ((Spanned) shown).getSpans(at, at + text.length(), CharacterStyle.class).length > 0) {
+            return view;
+        }
+        if (view instanceof ViewPager2) {
+            View page = currentPage((ViewPager2) view);
+            return page == null ? null : find(page, text, inSpan);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
+                View found = find(group.getChildAt(i), text, inSpan);
                 if (found != null) {
                     return found;
                 }
+            }
+        }
+        return null;
+    }
+
+    /** The first visible view of the type under the given one; null if none. */
+    public static <T extends View> T find(View view, Class<T> type) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = find(group.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The page a pager shows: its other pages are laid out beside it, out of sight. */
+    private static View currentPage(ViewPager2 pager) {
+        RecyclerView pages = (RecyclerView) pager.getChildAt(0);
+        return pages.getLayoutManager() == null ? null : pages.getLayoutManager().findViewByPosition(pager.getCurrentItem());
+    }
+
+    /**
+     * As find, in the rows of lists not laid out yet (below the screen's edge): a finger scrolls each list row by row
+     * (the first 200) to the text; a list without it goes back to its top. Null if none.
+     */
+    private static View findScrolled(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE || !(view instanceof ViewGroup)) {
+            return null;
+        }
+        if (view instanceof ViewPager2) {
+            View page = currentPage((ViewPager2) view);
+            return page == null ? null : findScrolled(page, text);
+        }
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null) {
+            RecyclerView list = (RecyclerView) view;
+            for (int i = 0; i < Math.min(list.getAdapter().getItemCount(), 200); i++) {
+                list.scrollToPosition(i);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                View row = list.getLayoutManager().findViewByPosition(i);
+                View found = row == null ? null : find(row, text);
+                if (found == null && row != null) {
+                    found = findScrolled(row, text);
+                }
+                if (found != null) {
+                    return found;
+                }
+            }
+            list.scrollToPosition(0);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return null;
+        }
+        ViewGroup group = (ViewGroup) view;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View found = findScrolled(group.getChildAt(i), text);
+            if (found != null) {
+                return found;
             }
         }
         return null;
@@ -160,9 +329,89 @@ public final class ProgramHost {
         if (toast.getView() == null) {
             return ShadowToast.getTextOfLatestToast();
         }
+        return firstText(toast.getView());
+    }
+
+    /** The first visible text under the view; null when none. */
+    public static String firstText(View view) {
         List<String> out = new ArrayList<>();
-        collect(toast.getView(), out);
+        collect(view, out);
         return out.isEmpty() ? null : out.get(0);
+    }
+
+    /** The screens' buttons take one tap a second (BindingAdapters.bindThrottledClick): waits for the next. */
+    public static void pauseForClickThrottle() {
+        try {
+            Thread.sleep(1100);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** Types the digits on the pay-password popup's keyboard (keys 1-9 are items 0-8, key 0 item 10), then lets it close. */
+    public static void typePassword(Activity activity, String digits) {
+        GridView keyboard = ((PasswordView) activity.findViewById(com.dev.common.R.id.pv)).keyboardGrid;
+        for (char digit : digits.toCharArray()) {
+            int position = digit == '0' ? 10 : digit - '1';
+            keyboard.performItemClick(null, position, position);
+        }
+        settle();
+    }
+
+    /** A phone number no earlier test of this JVM has used. */
+    public static String newPhone() {
+        return "137" + (10000000 + (int) (Math.random() * 89999999));
+    }
+
+    public static RequestBody json(String text) {
+        return RequestBody.create(text, MediaType.get("application/json; charset=utf-8"));
+    }
+
+    /** The data of the app's call; throws when the server refuses it. */
+    public static <T> T data(Observable<BaseResponse<T>> call) {
+        BaseResponse<T> response = call.blockingFirst();
+        if (!response.isSuccess()) {
+            throw new IllegalStateException(response.getMsg());
+        }
+        return response.getData();
+    }
+
+    /**
+     * Signs the phone in as the login screens do (registering it first when it is new, with the inviter's code
+     * when one is given) and keeps the session as the app keeps it, real-name verified (Mine > authentication).
+     */
+    public static UserInfoBean signIn(String phone, String inviterCode) {
+        ApiService api = AltApiClient.getInstance().createService(ApiService.class);
+        BaseResponse<VCodeBean> sent = api.sendRegisterVCode(json("{\"phone\":\"" + phone + "\"}")).blockingFirst();
+        UserInfoBean user;
+        if (sent.isSuccess()) {
+            user = data(api.register(json("{\"phone\":\"" + phone + "\",\"password\":\"secret1\",\"usrCode\":\""
+                    + inviterCode + "\",\"phoneCodeId\":\"" + sent.getData().getPhoneCodeId() + "\",\"code\":\""
+                    + StandInServer.smsCode(phone) + "\"}")));
+        } else {
+            VCodeBean code = data(api.sendLoginVCode(json("{\"phone\":\"" + phone + "\"}")));
+            user = data(api.loginByCode(json("{\"phone\":\"" + phone + "\",\"phoneCodeId\":\"" + code.getPhoneCodeId()
+                    + "\",\"code\":\"" + StandInServer.smsCode(phone) + "\"}")));
+        }
+        UserInfoCache.saveUserInfo(user);
+        UserPrefs.putString("usrIsIdentity", "1");
+        return user;
+    }
+
+    /** The data of a call to the stand-in server as the user (null: no user); fails on a refusal. */
+    public static JsonElement post(String path, JsonObject user, String json) {
+        String url = startServer() + path
+                + (user == null ? "" : "?usrId=" + user.get("usrId").getAsString() + "&usrHash=" + user.get("usrHash").getAsString());
+        Request request = new Request.Builder().url(url).post(json(json)).build();
+        try (Response response = HTTP.newCall(request).execute()) {
+            JsonObject answer = JsonParser.parseString(response.body().string()).getAsJsonObject();
+            if (!"200".equals(answer.get("code").getAsString())) {
+                throw new IllegalStateException(path + ": " + answer.get("msg").getAsString());
+            }
+            return answer.get("data");
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static void print(Activity activity) {

@@ -1,5 +1,7 @@
 package com.calmero.nft;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -12,13 +14,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayDeque;
+import java.util.Deque;
+
 import server.StandInServer;
 
 /**
  * The start command (README): the stand-in server on loopback, then the manifest's Application and
  * the launcher screen under Robolectric. Prints each screen that opens with its visible texts; the
  * property "steps" ("Agree;Phone=13800000000;Log in", separated by ';') clicks a text or types
- * into the field with that hint, one step whenever no new screen opens by itself. The value
+ * into the field with that hint, one step whenever no new screen opens by itself; a screen that
+ * closes gives way to the one under it, with its result if it set one. The value
  * "<sms>" is the last SMS code that the stand-in server sent to the phone number typed last.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -32,11 +38,27 @@ public class StartProgram {
         String[] steps = System.getProperty("steps", "").split(";");
         int step = 0;
         String phone = "";
+        Deque<Activity> under = new ArrayDeque<>();
         while (true) {
             Activity next = ProgramHost.next(screen, 4000);
             if (next != null) {
+                under.push(screen);
                 screen = next;
                 ProgramHost.print(screen);
+                continue;
+            }
+            if (screen.isFinishing() && !under.isEmpty()) {
+                // the screen closed: the one under it shows again, given the closed one's result if it set one
+                Activity closed = screen;
+                screen = under.pop();
+                if (!screen.isFinishing()) {
+                    if (shadowOf(closed).getResultIntent() != null) {
+                        shadowOf(screen).receiveResult(closed.getIntent(), shadowOf(closed).getResultCode(),
+                                shadowOf(closed).getResultIntent());
+                        ProgramHost.settle();
+                    }
+                    ProgramHost.print(screen);
+                }
                 continue;
             }
             if (step >= steps.length || steps[step].isEmpty()) {

@@ -15,6 +15,8 @@ import java.net.URL;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 
+import server.StandInServer;
+
 /**
  * The Robolectric host's side of the manifest's Application: ARouter finds its generated route
  * tables by scanning the app's dex, which a JVM has not got. Before MyApplication starts the
@@ -36,6 +38,10 @@ public class TestMyApplication extends MyApplication {
         if (!registered) {
             registerRouteTables();
             registered = true;
+        }
+        // each test starts from the stand-in server's seed data, whatever the tests before it did
+        if (StandInServer.store() != null) {
+            StandInServer.reseed();
         }
         super.onCreate();
         // ARouter initialises once per JVM; the tests that follow get an application (and a main

@@ -1,5 +1,7 @@
 package com.dev.common;
 
+import static com.calmero.nft.ProgramHost.data;
+import static com.calmero.nft.ProgramHost.json;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -11,11 +13,8 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -24,7 +23,6 @@ import com.alipay.sdk.app.PayTask;
 import com.calmero.module_sdk.wxapi.WXEntryActivity;
 import com.calmero.module_sdk.wxapi.WXPayEntryActivity;
 import com.calmero.nft.ProgramHost;
-import com.dev.common.entity.BaseResponse;
 import com.dev.common.entity.UserInfoBean;
 import com.dev.common.entity.VCodeBean;
 import com.dev.common.module_sdk.alipay.AliPayImpl;
@@ -40,7 +38,7 @@ import com.dev.module_pay.ui.BalanceRechargeActivity;
 import com.dev.module_pay.ui.OrderPayActivity;
 import com.dev.module_upload.ui.UploadActivity;
 import com.dev.module_work.ui.activity.GiveWorksActivity;
-import com.google.gson.JsonElement;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.pay.paytypelibrary.base.CashierActivity;
@@ -60,7 +58,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -75,11 +72,6 @@ import app.util.KvStore;
 import app.util2.ApiUrls;
 import app.util2.UserPrefs;
 import cc.shinichi.library.view.ImagePreviewActivity;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import server.StandInServer;
 
 /**
@@ -94,55 +86,22 @@ public class SdkJobsTest {
         ProgramHost.startServer();
     }
 
-    static RequestBody json(String text) {
-        return RequestBody.create(text, MediaType.get("application/json; charset=utf-8"));
-    }
-
-    static <T> T data(BaseResponse<T> response) {
-        if (!response.isSuccess()) {
-            throw new IllegalStateException(response.getMsg());
-        }
-        return response.getData();
-    }
-
-    static String newPhone() {
-        return "137" + (10000000 + (int) (Math.random() * 89999999));
-    }
-
     /** Registers a new phone (password "secret1") and logs it in as the login screen does. */
     static UserInfoBean newUser() {
-        String phone = newPhone();
+        String phone = ProgramHost.newPhone();
         ApiService api = AltApiClient.getInstance().createService(ApiService.class);
-        VCodeBean sent = data(api.sendRegisterVCode(json("{\"phone\":\"" + phone + "\"}")).blockingFirst());
+        VCodeBean sent = data(api.sendRegisterVCode(json("{\"phone\":\"" + phone + "\"}")));
         data(api.register(json("{\"phone\":\"" + phone + "\",\"password\":\"secret1\",\"phoneCodeId\":\""
-                + sent.getPhoneCodeId() + "\",\"code\":\"" + StandInServer.smsCode(phone) + "\"}")).blockingFirst());
-        UserInfoBean user = data(api.loginByPassword(json("{\"phone\":\"" + phone + "\",\"password\":\"secret1\"}")).blockingFirst());
+                + sent.getPhoneCodeId() + "\",\"code\":\"" + StandInServer.smsCode(phone) + "\"}")));
+        UserInfoBean user = data(api.loginByPassword(json("{\"phone\":\"" + phone + "\",\"password\":\"secret1\"}")));
         UserInfoCache.saveUserInfo(user);
         return user;
     }
 
-    private static final OkHttpClient HTTP = new OkHttpClient();
-
-    /** The data of a call to the stand-in server as the user (null: no user); fails on a refusal. */
-    static JsonElement post(String path, UserInfoBean user, String json) {
-        String url = ProgramHost.startServer() + path
-                + (user == null ? "" : "?usrId=" + user.getUsrId() + "&usrHash=" + user.getUsrHash());
-        Request request = new Request.Builder().url(url).post(json(json)).build();
-        try (Response response = HTTP.newCall(request).execute()) {
-            JsonObject answer = JsonParser.parseString(response.body().string()).getAsJsonObject();
-            if (!"200".equals(answer.get("code").getAsString())) {
-                throw new IllegalStateException(path + ": " + answer.get("msg").getAsString());
-            }
-            return answer.get("data");
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** An order for one copy of the seed's work 2 (49.00), as its page creates it. */
     static String buyWork(UserInfoBean user) {
-        return post("arts/createOrder", user, "{\"artsId\":\"2\",\"paymentId\":\"2-1\",\"num\":\"1\",\"addressId\":\"\"}")
-                .getAsJsonObject().get("orderId").getAsString();
+        return ProgramHost.post("arts/createOrder", (JsonObject) new Gson().toJsonTree(user),
+                "{\"artsId\":\"2\",\"paymentId\":\"2-1\",\"num\":\"1\",\"addressId\":\"\"}").getAsJsonObject().get("orderId").getAsString();
     }
 
     /** The payment screen of the order, as the order confirmation opens it. */
@@ -161,42 +120,8 @@ public class SdkJobsTest {
         ProgramHost.settle();
         pay.binding.rvOrderItems.findViewHolderForAdapterPosition(position).itemView.performClick();
         ProgramHost.settle();
-        pauseForClickThrottle();
+        ProgramHost.pauseForClickThrottle();
         assertTrue(ProgramHost.click(pay, "Pay immediately"));
-    }
-
-    static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends View> T findOfType(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return (T) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = findOfType(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /**
@@ -207,24 +132,10 @@ public class SdkJobsTest {
         ProgramHost.settle();
         List<String> shown = new ArrayList<>();
         for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
-            shown.add(toast.getView() == null ? ShadowToast.getTextOfLatestToast() : firstText(toast.getView()));
+            shown.add(toast.getView() == null ? ShadowToast.getTextOfLatestToast() : ProgramHost.firstText(toast.getView()));
         }
         ShadowToast.reset();
         assertTrue(expected + " in " + shown, shown.contains(expected));
-    }
-
-    static String firstText(View view) {
-        TextView text = findOfType(view, TextView.class);
-        return text == null ? null : text.getText().toString();
-    }
-
-    /** The screens' buttons take one tap a second (BindingAdapters.bindThrottledClick). */
-    static void pauseForClickThrottle() {
-        try {
-            Thread.sleep(1100);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
     }
 
     /** Makes the WeChat app present on this device. */
@@ -241,11 +152,6 @@ public class SdkJobsTest {
         ProgramHost.launch(entry, new Intent().putExtras(extras));
     }
 
-    /** The screen the navigation opened (null when none), once the guards on the router's threads are done. */
-    static Activity opened(Activity from) {
-        return ProgramHost.next(from, 3000);
-    }
-
     @Test
     public void theGuardsSendAUserToAuthenticationOrThePayPasswordUntilTheyArePassed() {
         newUser();
@@ -254,40 +160,40 @@ public class SdkJobsTest {
 
         // no real name yet: recharging says so and opens the authentication
         wallet.findViewById(com.dev.module_mine.R.id.tv_recharge).performClick();
-        Activity next = opened(wallet);
+        Activity next = ProgramHost.next(wallet, 3000);
         assertToast(wallet.getString(R.string.please_complete_real_name_authentication));
         assertTrue(next instanceof AuthenticationActivity);
 
         // verified (as the authentication screen keeps it): the recharge screen opens
         KvStore.getInstance().putString("usrIsIdentity", "1");
         wallet.findViewById(com.dev.module_mine.R.id.tv_recharge).performClick();
-        assertTrue(opened(wallet) instanceof BalanceRechargeActivity);
+        assertTrue(ProgramHost.next(wallet, 3000) instanceof BalanceRechargeActivity);
 
         // uploading needs an art centre, then a service provider of it
         ARouter.getInstance().build("/module_upload/UploadActivity").navigation(wallet, new RouteInterruptCallback());
-        next = opened(wallet);
+        next = ProgramHost.next(wallet, 3000);
         assertToast(wallet.getString(R.string.please_bind_creative_center));
         assertTrue(next instanceof ArtCenterActivity);
         KvStore.getInstance().putString("institutionName", "青山艺术中心");
         KvStore.getInstance().putString("institutionSerial", "100001");
         ARouter.getInstance().build("/module_upload/UploadActivity").navigation(wallet, new RouteInterruptCallback());
-        next = opened(wallet);
+        next = ProgramHost.next(wallet, 3000);
         assertToast(wallet.getString(R.string.please_bind_authorized_service_provider));
         assertTrue(next instanceof FacilitatorActivity);
         assertEquals("100001", next.getIntent().getStringExtra("institutionSerial"));
         KvStore.getInstance().putString("serviceCoName", "星河数藏");
         KvStore.getInstance().putString("serviceCoSerial", "200001");
         ARouter.getInstance().build("/module_upload/UploadActivity").navigation(wallet, new RouteInterruptCallback());
-        assertTrue(opened(wallet) instanceof UploadActivity);
+        assertTrue(ProgramHost.next(wallet, 3000) instanceof UploadActivity);
 
         // giving a work away needs a pay password as well
         ARouter.getInstance().build("/module_work/GiveWorksActivity").navigation(wallet, new RouteInterruptCallback());
-        next = opened(wallet);
+        next = ProgramHost.next(wallet, 3000);
         assertToast(wallet.getString(R.string.please_set_payment_password));
         assertTrue(next instanceof PayPwdActivity);
         KvStore.getInstance().putString("setPayPassword", "1");
         ARouter.getInstance().build("/module_work/GiveWorksActivity").navigation(wallet, new RouteInterruptCallback());
-        assertTrue(opened(wallet) instanceof GiveWorksActivity);
+        assertTrue(ProgramHost.next(wallet, 3000) instanceof GiveWorksActivity);
     }
 
     @Test
@@ -295,12 +201,12 @@ public class SdkJobsTest {
         UserInfoBean user = newUser();
         // the same account logs in on another device, which ends this session
         data(AltApiClient.getInstance().createService(ApiService.class).loginByPassword(
-                json("{\"phone\":\"" + user.getUsrPhone() + "\",\"password\":\"secret1\"}")).blockingFirst());
+                json("{\"phone\":\"" + user.getUsrPhone() + "\",\"password\":\"secret1\"}")));
         UserInfoCache.saveUserInfo(user);
         assertTrue(UserPrefs.isLogin());
 
         MyWalletActivity wallet = ProgramHost.launch(MyWalletActivity.class, new Intent());
-        Activity next = opened(wallet);
+        Activity next = ProgramHost.next(wallet, 3000);
         assertTrue(next instanceof LoginActivity);
         assertFalse(UserPrefs.isLogin());
         assertEquals("", UserPrefs.getUsrHash());
@@ -317,7 +223,7 @@ public class SdkJobsTest {
         assertEquals(images, preview.getIntent().getStringArrayListExtra(ImagePreviewActivity.IMAGES));
         assertTrue(ProgramHost.texts(preview).contains("1/2"));
 
-        ViewPager pager = findOfType(preview.getWindow().getDecorView(), ViewPager.class);
+        ViewPager pager = ProgramHost.find(preview.getWindow().getDecorView(), ViewPager.class);
         pager.setCurrentItem(1);
         ProgramHost.settle();
         assertTrue(ProgramHost.texts(preview).contains("2/2"));
@@ -345,7 +251,7 @@ public class SdkJobsTest {
         assertToast("错误码：2008 错误信息：没有安装应用");
 
         installWeChat();
-        pauseForClickThrottle();
+        ProgramHost.pauseForClickThrottle();
         share.performClick();
         ProgramHost.settle();
         assertTrue(ProgramHost.click(work, work.getString(R.string.circle_of_friends)));
@@ -383,10 +289,10 @@ public class SdkJobsTest {
 
         // the user agrees; WeChat's server gives the profile of the code (a WeChat account new here)
         Map<String, String> profile = new HashMap<>();
-        profile.put("openid", "wx-" + newPhone());
+        profile.put("openid", "wx-" + ProgramHost.newPhone());
         profile.put("iconurl", "https://wx.example/head.png");
         UMShareAPI.setNextProfile(profile);
-        pauseForClickThrottle();
+        ProgramHost.pauseForClickThrottle();
         weChatLogin.performClick();
         ProgramHost.settle();
         SendAuth.Resp granted = new SendAuth.Resp();
@@ -425,7 +331,7 @@ public class SdkJobsTest {
         paid.put("resultStatus", "9000");
         paid.put("result", "{\"alipay_trade_app_pay_response\":{\"code\":\"10000\"}}");
         PayTask.setNextResult(paid);
-        pauseForClickThrottle();
+        ProgramHost.pauseForClickThrottle();
         assertTrue(ProgramHost.click(pay, "Pay immediately"));
         ProgramHost.settle();
         assertTrue(ProgramHost.texts(pay).contains(pay.getString(R.string.works_purchased_successfully)));
@@ -457,14 +363,13 @@ public class SdkJobsTest {
         assertEquals("02030001", order.get("product_code").getAsString());
         assertEquals("49.00", order.get("order_amt").getAsString());
         Activity answer = ProgramHost.next(pay);
-        shadowOf(pay).receiveResult(cashier, shadowOf(answer).getResultCode(), shadowOf(answer).getResultIntent());
+        ProgramHost.returnResult(pay, answer);
         assertToast(pay.getString(R.string.payment_failed));
         PayUtil.setNextResult("success");
-        pauseForClickThrottle();
+        ProgramHost.pauseForClickThrottle();
         assertTrue(ProgramHost.click(pay, "Pay immediately"));
-        cashier = shadowOf(pay).peekNextStartedActivityForResult().intent;
         answer = ProgramHost.next(pay);
-        shadowOf(pay).receiveResult(cashier, shadowOf(answer).getResultCode(), shadowOf(answer).getResultIntent());
+        ProgramHost.returnResult(pay, answer);
         ProgramHost.settle();
         assertTrue(ProgramHost.texts(pay).contains(pay.getString(R.string.works_purchased_successfully)));
 
@@ -475,7 +380,7 @@ public class SdkJobsTest {
         closeSandPayPage(bank);
         assertToast(bank.getString(R.string.unpaid));
         // paid on the bank's page this time (the channel reports it to the server)
-        pauseForClickThrottle();
+        ProgramHost.pauseForClickThrottle();
         assertTrue(ProgramHost.click(bank, "Pay immediately"));
         String paymentId = null;
         for (JsonObject payment : StandInServer.store().list("payments")) {
@@ -483,7 +388,7 @@ public class SdkJobsTest {
                 paymentId = payment.get("orderId").getAsString();
             }
         }
-        post("payment/notify", null, "{\"orderId\":\"" + paymentId + "\"}");
+        ProgramHost.post("payment/notify", null, "{\"orderId\":\"" + paymentId + "\"}");
         closeSandPayPage(bank);
         assertTrue(ProgramHost.texts(bank).contains(bank.getString(R.string.works_purchased_successfully)));
     }
@@ -491,7 +396,7 @@ public class SdkJobsTest {
     /** The back arrow of the Sand bank page (SandPayPopup), which closes it when there is no page to go back to. */
     static void closeSandPayPage(Activity activity) {
         ProgramHost.settle();
-        com.dev.common.popup.SandPayPopup page = findOfType(activity.getWindow().getDecorView(), com.dev.common.popup.SandPayPopup.class);
+        com.dev.common.popup.SandPayPopup page = ProgramHost.find(activity.getWindow().getDecorView(), com.dev.common.popup.SandPayPopup.class);
         page.findViewById(R.id.iv_back).performClick();
         ProgramHost.settle();
     }

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -28,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -43,11 +40,6 @@ import java.util.List;
 public class CommunityJobsTest {
     private static final String PUBLISHER = "13900000066";
 
-    /** The text of the last toast (ToastUtils shows it in a view of its own). */
-    private static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
-    }
-
     private static void clickRow(RecyclerView list, int position) {
         list.scrollToPosition(position);
         ProgramHost.settle();
@@ -57,37 +49,10 @@ public class CommunityJobsTest {
 
     /** Main › Mine › "Community" opens the feed. */
     private static CommunityActivity openCommunity() {
-        MainActivity main = ProgramHost.launch(MainActivity.class, new Intent());
-        main.binding.bottomNav.setSelectedItemId(com.dev.module_main.R.id.main_mine);
-        ProgramHost.settle();
+        MainActivity main = ProgramHost.mineTab();
         // The row, not its label, takes the tap.
-        View row = findText(main.getWindow().getDecorView(), "Community");
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
+        assertTrue(ProgramHost.click(main, "Community"));
         return (CommunityActivity) ProgramHost.next(main);
-    }
-
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Hands what the opened screen set as its result back to the screen that opened it. */
-    private static void returnResult(Activity caller, Activity opened) {
-        shadowOf(caller).receiveResult(opened.getIntent(), shadowOf(opened).getResultCode(), shadowOf(opened).getResultIntent());
-        ProgramHost.settle();
     }
 
     /** Jobs 86 and 87: the feed (no publish button for a user off the whitelist) and a post's details. */
@@ -112,7 +77,7 @@ public class CommunityJobsTest {
         ARouter.getInstance().build("/module_community/CommunityDetailsActivity").withString("communityId", "999").navigation();
         ProgramHost.settle();
         ProgramHost.launch(CommunityDetailsActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        assertEquals("话题不存在", toast());
+        assertEquals("话题不存在", ProgramHost.lastToast());
     }
 
     /** Job 88: title, text, an image and two collections; the topic then heads the feed. */
@@ -126,7 +91,7 @@ public class CommunityJobsTest {
         PublishTopicActivity publish = (PublishTopicActivity) ProgramHost.next(feed);
 
         assertTrue(ProgramHost.click(publish, "Publish"));
-        assertEquals("请输入话题标题", toast());
+        assertEquals("请输入话题标题", ProgramHost.lastToast());
 
         enterText(publish, publish.binding.tvTopicTitleModifiedName, "我的第一件藏品");
         enterText(publish, publish.binding.tvTopicContentModifiedName, "入手《山水长卷》和《潮汐》的故事");
@@ -137,7 +102,7 @@ public class CommunityJobsTest {
         clickRow(collections.binding.recyclerView, 0);
         clickRow(collections.binding.recyclerView, 1);
         assertTrue(ProgramHost.click(collections, "Confirm"));
-        returnResult(publish, collections);
+        ProgramHost.returnResult(publish, collections);
         assertEquals(2, publish.collectionAdapter.getData().size());
 
         // The gallery's answer (PictureSelector's screens need a device): one picked photo in the image grid.
@@ -163,25 +128,10 @@ public class CommunityJobsTest {
     private static void enterText(PublishTopicActivity publish, TextView field, String text) {
         field.performClick();
         Activity editor = ProgramHost.next(publish);
-        EditText input = find(editor.getWindow().getDecorView());
+        EditText input = ProgramHost.find(editor.getWindow().getDecorView(), EditText.class);
         input.setText(text);
         assertTrue(ProgramHost.click(editor, "保存"));
-        returnResult(publish, editor);
+        ProgramHost.returnResult(publish, editor);
         assertEquals(text, field.getText().toString());
-    }
-
-    private static EditText find(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -2,7 +2,6 @@ package com.dev.module_compound;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -41,52 +40,45 @@ public class CompoundJobsTest {
         ProgramHost.startServer();
     }
 
-    /** Hands the screen's result back to the screen that asked for it. */
-    static void returnResult(Activity from, Activity to) {
-        ProgramHost.settle();
-        shadowOf(from).receiveResult(to.getIntent(), shadowOf(to).getResultCode(), shadowOf(to).getResultIntent());
-        ProgramHost.settle();
-    }
-
     @Test
     public void theCompoundOffersAreListedAndOpenTheirRecipe() {
-        BoxJobsTest.signIn(BoxJobsTest.newPhone(), "");
+        ProgramHost.signIn(ProgramHost.newPhone(), "");
         CompoundActivity offers = ProgramHost.launch(CompoundActivity.class, BoxJobsTest.intent(CompoundActivity.class));
         List<String> texts = ProgramHost.texts(offers);
         assertTrue(texts.contains("《潮汐》合成"));
         assertTrue(texts.contains("山海合成盲盒"));
 
-        BoxJobsTest.clickRow(offers, "《潮汐》合成");
+        assertTrue(ProgramHost.click(offers, "《潮汐》合成"));
         Activity recipe = ProgramHost.next(offers, 5000);
         assertTrue(recipe instanceof CompoundDetailsActivity);
         assertEquals("C1", recipe.getIntent().getStringExtra("id"));
         assertTrue(ProgramHost.texts(recipe).contains("山水长卷"));
 
         ProgramHost.launch(CompoundDetailsActivity.class, BoxJobsTest.intent(CompoundDetailsActivity.class, "id", "C9"));
-        assertEquals("合成活动不存在", BoxJobsTest.toast());
+        assertEquals("合成活动不存在", ProgramHost.lastToast());
     }
 
     @Test
     public void materialsAndPickedCollectionsAreCompoundedIntoANewWork() {
-        BoxJobsTest.signIn(COLLECTOR, "");
+        ProgramHost.signIn(COLLECTOR, "");
         // the user looks at the NFT assets first, where the granted works arrive
-        BoxJobsTest.call(AltApiClient.getInstance().createService(ArtService.class)
-                .getNonOriginal(BoxJobsTest.json("{\"status\":\"\",\"pageNo\":1,\"pageSize\":20}")));
+        ProgramHost.data(AltApiClient.getInstance().createService(ArtService.class)
+                .getNonOriginal(ProgramHost.json("{\"status\":\"\",\"pageNo\":1,\"pageSize\":20}")));
 
         CompoundDetailsActivity byMaterials = ProgramHost.launch(CompoundDetailsActivity.class,
                 BoxJobsTest.intent(CompoundDetailsActivity.class, "id", "C1"));
         assertTrue(ProgramHost.click(byMaterials, "Compound now"));
-        BoxJobsTest.animations();
+        ProgramHost.settle();
         assertTrue(ProgramHost.texts(byMaterials).contains("藏品合成成功，请前往我的藏品进行查看。"));
         assertTrue(ProgramHost.click(byMaterials, "去查看"));
-        BoxJobsTest.animations();
-        Intent assets = BoxJobsTest.startedIntent(byMaterials);
+        ProgramHost.settle();
+        Intent assets = ProgramHost.nextIntent(byMaterials, 5000);
         assertEquals("com.dev.module_work.ui.activity.NftActivity", assets.getComponent().getClassName());
 
         CompoundDetailsActivity byValue = ProgramHost.launch(CompoundDetailsActivity.class,
                 BoxJobsTest.intent(CompoundDetailsActivity.class, "id", "C2"));
         assertTrue(ProgramHost.click(byValue, "Compound now"));
-        assertEquals("合成所需价值不足", BoxJobsTest.toast());
+        assertEquals("合成所需价值不足", ProgramHost.lastToast());
         View pick = byValue.findViewById(com.dev.common.R.id.tv_selectMoreCollection);
         pick.performClick();
         Activity collections = ProgramHost.next(byValue);
@@ -94,24 +86,24 @@ public class CompoundJobsTest {
 
         // 《潮汐》 alone (49) is short of the 100 needed, with 《山水长卷》 (99) it is enough
         for (String work : new String[]{"潮汐", "山水长卷"}) {
-            View row = BoxJobsTest.find(collections.getWindow().getDecorView(), work);
+            View row = ProgramHost.find(collections.getWindow().getDecorView(), work);
             ((View) row.getParent()).findViewById(R.id.tv_selectNumber).performClick();
             Activity tokens = ProgramHost.next(collections);
             assertTrue(tokens instanceof AllTokenListActivity);
-            BoxJobsTest.clickRow(tokens, ProgramHost.texts(tokens).stream().filter(t -> t.startsWith("No. ")).findFirst().get());
+            assertTrue(ProgramHost.click(tokens, ProgramHost.texts(tokens).stream().filter(t -> t.startsWith("No. ")).findFirst().get()));
             assertTrue(ProgramHost.click(tokens, "Confirm"));
-            returnResult(collections, tokens);
+            ProgramHost.returnResult(collections, tokens);
             if (work.equals("潮汐")) {
                 assertTrue(ProgramHost.click(collections, "Confirm"));
-                assertEquals("选择的合成总价值小于合成价值", BoxJobsTest.toast());
+                assertEquals("选择的合成总价值小于合成价值", ProgramHost.lastToast());
             }
         }
         assertTrue(ProgramHost.click(collections, "Confirm"));
-        returnResult(byValue, collections);
+        ProgramHost.returnResult(byValue, collections);
         assertTrue(ProgramHost.click(byValue, "Compound now"));
-        BoxJobsTest.animations();
+        ProgramHost.settle();
         assertTrue(ProgramHost.click(byValue, "Confirm"));
-        BoxJobsTest.animations();
+        ProgramHost.settle();
         assertTrue(ProgramHost.texts(byValue).contains("藏品合成成功，请前往我的藏品进行查看。"));
     }
 }

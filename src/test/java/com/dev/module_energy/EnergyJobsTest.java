@@ -2,12 +2,8 @@ package com.dev.module_energy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,9 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -67,14 +61,6 @@ public class EnergyJobsTest {
         }
     }
 
-    /** The main screen with its Mine tab shown, as after a login. */
-    private static MainActivity mineTab() {
-        MainActivity main = ProgramHost.launch(MainActivity.class, new Intent());
-        main.binding.bottomNav.setSelectedItemId(com.dev.module_main.R.id.main_mine);
-        ProgramHost.settle();
-        return main;
-    }
-
     /** Mine › "My energy: n" opens the energy screen. */
     private static MineEnergyActivity openEnergy(MainActivity main, String energy) {
         assertTrue(ProgramHost.click(main, "My energy: " + energy));
@@ -90,7 +76,7 @@ public class EnergyJobsTest {
     public void energyBalanceAndRecords() {
         earnTen();
 
-        MineEnergyActivity screen = openEnergy(mineTab(), "10");
+        MineEnergyActivity screen = openEnergy(ProgramHost.mineTab(), "10");
 
         assertEquals("10", screen.binding.tvEnergyBalance.getText().toString());
         assertTrue(ProgramHost.texts(screen).contains("分享一件作品"));
@@ -115,7 +101,7 @@ public class EnergyJobsTest {
     /** Job 84: a task not met is refused, the met one is claimed once, a second claim is refused. */
     @Test
     public void dailyTaskClaimedOnce() {
-        MineEnergyActivity energy = openEnergy(mineTab(), "0");
+        MineEnergyActivity energy = openEnergy(ProgramHost.mineTab(), "0");
         assertTrue(ProgramHost.click(energy, "Daily tasks"));
         DailyTasksActivity tasks = (DailyTasksActivity) ProgramHost.next(energy);
         RecyclerView list = tasks.binding.recyclerView;
@@ -124,7 +110,7 @@ public class EnergyJobsTest {
 
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         ProgramHost.settle();
-        assertEquals("任务未达标", toast());
+        assertEquals("任务未达标", ProgramHost.lastToast());
 
         List<String> events = new ArrayList<>();
         LiveEventBus.get("update_energy_record", String.class).observeForever(events::add);
@@ -136,7 +122,7 @@ public class EnergyJobsTest {
 
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         ProgramHost.settle();
-        assertEquals("今日已领取", toast());
+        assertEquals("今日已领取", ProgramHost.lastToast());
         assertEquals("5", energyNow().getEnergy());
     }
 
@@ -146,7 +132,7 @@ public class EnergyJobsTest {
         earnTen();
         List<String> events = new ArrayList<>();
         LiveEventBus.get("update_energy_record", String.class).observeForever(events::add);
-        MainActivity main = mineTab();
+        MainActivity main = ProgramHost.mineTab();
         MineEnergyActivity energy = openEnergy(main, "10");
         assertEquals("0", energy.binding.tvTicket.getText().toString());
 
@@ -164,19 +150,13 @@ public class EnergyJobsTest {
         assertTrue(ProgramHost.texts(main).contains("My energy: 0"));
 
         confirmPurchase(buy);
-        assertEquals("能量不足", toast());
+        assertEquals("能量不足", ProgramHost.lastToast());
         assertEquals("1", energyNow().getEalyCoupon());
-    }
-
-    /** The text of the last toast (ToastUtils shows it in a view of its own). */
-    private static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     private static void confirmPurchase(Activity buy) {
         assertTrue(ProgramHost.click(buy, "Buy now"));
         assertTrue(ProgramHost.click(buy, "Confirm"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         ProgramHost.settle();
     }
 }

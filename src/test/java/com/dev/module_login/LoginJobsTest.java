@@ -1,22 +1,19 @@
 package com.dev.module_login;
 
+import static com.calmero.nft.ProgramHost.data;
+import static com.calmero.nft.ProgramHost.json;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.calmero.nft.ProgramHost;
-import com.dev.common.entity.BaseResponse;
 import com.dev.common.entity.VCodeBean;
 import com.dev.module_login.ui.LoginActivity;
 import com.dev.module_login.ui.RegisterActivity;
@@ -29,7 +26,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -39,9 +35,6 @@ import api.ApiService;
 import app.network.AltApiClient;
 import app.util.SmsCodeCountdown;
 import app.util2.UserPrefs;
-import io.reactivex.rxjava3.core.Observable;
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
 import server.StandInServer;
 
 /**
@@ -63,17 +56,17 @@ public class LoginJobsTest {
 
     @Test
     public void passwordLoginSavesTheUserAndOpensMain() {
-        String phone = newPhone();
+        String phone = ProgramHost.newPhone();
         register(phone, "secret6", "");
         LoginActivity login = ProgramHost.launch(LoginActivity.class, new Intent());
         type(login, "et_phone", phone);
         type(login, "et_password", "wrong6");
 
         ProgramHost.click(login, "Log in");
-        assertEquals("Please tick to agree to the User Agreement and Privacy Policy", lastToast());
+        assertEquals("Please tick to agree to the User Agreement and Privacy Policy", ProgramHost.lastToast());
         ProgramHost.click(login, "Agree");
         clickAgain(login, "Log in");
-        assertEquals("密码错误", lastToast());
+        assertEquals("密码错误", ProgramHost.lastToast());
         assertNull(shadowOf(login).getNextStartedActivity());
 
         type(login, "et_password", "secret6");
@@ -85,7 +78,7 @@ public class LoginJobsTest {
 
     @Test
     public void codeLoginCountsDownAndLogsInWithTheSentCode() {
-        String phone = newPhone();
+        String phone = ProgramHost.newPhone();
         register(phone, "secret7", "");
         LoginActivity login = ProgramHost.launch(LoginActivity.class, new Intent());
         ProgramHost.click(login, "Agree");
@@ -94,14 +87,14 @@ public class LoginJobsTest {
 
         ProgramHost.click(login, "Get code");
         TextView getCode = login.findViewById(R.id.tv_getCode);
-        assertEquals("Verification code sent", lastToast());
+        assertEquals("Verification code sent", ProgramHost.lastToast());
         assertTrue(getCode.getText().toString().matches("5\\d+s"));
         assertFalse(getCode.isEnabled());
 
         String sent = StandInServer.smsCode(phone);
         type(login, "et_code", sent.equals("000000") ? "111111" : "000000");
         ProgramHost.click(login, "Log in");
-        assertEquals("验证码错误", lastToast());
+        assertEquals("验证码错误", ProgramHost.lastToast());
         type(login, "et_code", sent);
         clickAgain(login, "Log in");
         assertOpened(MainActivity.class, login);
@@ -113,16 +106,16 @@ public class LoginJobsTest {
         String openid = "wx" + RANDOM.nextInt(1_000_000_000);
         LoginActivity login = ProgramHost.launch(LoginActivity.class, new Intent());
         signInWithWeChat(login, openid);
-        assertEquals("Please tick to agree to the User Agreement and Privacy Policy", lastToast());
+        assertEquals("Please tick to agree to the User Agreement and Privacy Policy", ProgramHost.lastToast());
         ProgramHost.click(login, "Agree");
-        pauseForClickThrottle();
+        ProgramHost.pauseForClickThrottle();
         signInWithWeChat(login, openid);
         Intent toRegister = shadowOf(login).getNextStartedActivity();
         assertEquals(RegisterActivity.class.getName(), toRegister.getComponent().getClassName());
         assertEquals(1, toRegister.getIntExtra("registerType", 0));
 
         RegisterActivity register = ProgramHost.launch(RegisterActivity.class, toRegister);
-        String phone = newPhone();
+        String phone = ProgramHost.newPhone();
         type(register, "et_phone", phone);
         ProgramHost.click(register, "Get code");
         type(register, "et_code", StandInServer.smsCode(phone));
@@ -132,7 +125,7 @@ public class LoginJobsTest {
         ProgramHost.click(register, "Sign up now");
         assertOpened(MainActivity.class, register);
 
-        pauseForClickThrottle();
+        ProgramHost.pauseForClickThrottle();
         signInWithWeChat(login, openid);
         assertOpened(MainActivity.class, login);
         assertEquals(phone, UserPrefs.getUsrPhone());
@@ -141,13 +134,13 @@ public class LoginJobsTest {
 
     @Test
     public void registerWithPhoneCodeAndInviteLogsTheNewAccountIn() {
-        String inviter = newPhone();
+        String inviter = ProgramHost.newPhone();
         register(inviter, "secret9", "");
         LoginActivity login = ProgramHost.launch(LoginActivity.class, new Intent());
         login.findViewById(R.id.tv_register).performClick();
         RegisterActivity screen = (RegisterActivity) ProgramHost.next(login);
 
-        String phone = newPhone();
+        String phone = ProgramHost.newPhone();
         type(screen, "et_phone", phone);
         ProgramHost.click(screen, "Get code");
         type(screen, "et_code", StandInServer.smsCode(phone));
@@ -156,7 +149,7 @@ public class LoginJobsTest {
         type(screen, "et_invitationCode", usrCodeOf(inviter));
         ProgramHost.click(screen, "Agree");
         ProgramHost.click(screen, "Sign up now");
-        assertEquals("The two passwords do not match", lastToast());
+        assertEquals("The two passwords do not match", ProgramHost.lastToast());
 
         type(screen, "et_againPassword", "secret9");
         clickAgain(screen, "Sign up now");
@@ -167,7 +160,7 @@ public class LoginJobsTest {
 
     @Test
     public void resetPasswordWithACodeChangesWhichPasswordLogsIn() {
-        String phone = newPhone();
+        String phone = ProgramHost.newPhone();
         register(phone, "oldpass10", "");
         LoginActivity login = ProgramHost.launch(LoginActivity.class, new Intent());
         ProgramHost.click(login, "Forgot password?");
@@ -178,24 +171,20 @@ public class LoginJobsTest {
         type(reset, "et_password", "newpass10");
         type(reset, "et_againPassword", "newpass10");
         ProgramHost.click(reset, "Reset password");
-        assertEquals("Please enter the verification code", lastToast());
+        assertEquals("Please enter the verification code", ProgramHost.lastToast());
         type(reset, "et_code", StandInServer.smsCode(phone));
         clickAgain(reset, "Reset password");
-        assertEquals("Login password reset", lastToast());
+        assertEquals("Login password reset", ProgramHost.lastToast());
         assertTrue(reset.isFinishing());
 
         ProgramHost.click(login, "Agree");
         type(login, "et_phone", phone);
         type(login, "et_password", "oldpass10");
         ProgramHost.click(login, "Log in");
-        assertEquals("密码错误", lastToast());
+        assertEquals("密码错误", ProgramHost.lastToast());
         type(login, "et_password", "newpass10");
         clickAgain(login, "Log in");
         assertOpened(MainActivity.class, login);
-    }
-
-    private static String newPhone() {
-        return "13" + (100000000 + RANDOM.nextInt(899999999));
     }
 
     /** An existing account, made through the app's API (with a WeChat openid when one is given). */
@@ -216,16 +205,6 @@ public class LoginJobsTest {
         return data(api.loginByPassword(json("{\"phone\":\"" + phone + "\",\"password\":\"secret9\"}"))).getUsrCode();
     }
 
-    private static <T> T data(Observable<BaseResponse<T>> call) {
-        BaseResponse<T> response = call.blockingFirst();
-        assertEquals(response.getMsg(), "200", response.getCode());
-        return response.getData();
-    }
-
-    private static RequestBody json(String text) {
-        return RequestBody.create(text, MediaType.get("application/json; charset=utf-8"));
-    }
-
     private static void signInWithWeChat(LoginActivity login, String openid) {
         Map<String, String> profile = new HashMap<>();
         profile.put("openid", openid);
@@ -242,52 +221,11 @@ public class LoginJobsTest {
 
     /** The screens' buttons take one tap a second (BindingAdapters.bindThrottledClick). */
     private static void clickAgain(Activity screen, String text) {
-        pauseForClickThrottle();
+        ProgramHost.pauseForClickThrottle();
         assertTrue(text, ProgramHost.click(screen, text));
     }
 
-    private static void pauseForClickThrottle() {
-        try {
-            Thread.sleep(1100);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
-    }
-
     private static void assertOpened(Class<? extends Activity> type, Activity from) {
-        Intent started = shadowOf(from).getNextStartedActivity();
-        assertNotNull(started);
-        assertEquals(type.getName(), started.getComponent().getClassName());
-    }
-
-    /** The text of the last toast shown (ToastUtils shows it in a view of its own). */
-    private static String lastToast() {
-        ProgramHost.settle();
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) {
-            return null;
-        }
-        if (toast.getView() != null) {
-            TextView text = findText(toast.getView());
-            if (text != null) {
-                return text.getText().toString();
-            }
-        }
-        return ShadowToast.getTextOfLatestToast();
-    }
-
-    private static TextView findText(View view) {
-        if (view instanceof TextView) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        assertEquals(type.getName(), ProgramHost.nextIntent(from, 0).getComponent().getClassName());
     }
 }

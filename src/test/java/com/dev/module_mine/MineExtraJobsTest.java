@@ -178,6 +178,15 @@ public class MineExtraJobsTest {
         StandInServer.store().list("orders").add(order);
     }
 
+    /** The user's application to run an art centre ("center") or a service ("service"), already approved. */
+    private static void approved(UserInfoBean user, String kind) {
+        JsonObject application = new JsonObject();
+        application.addProperty("usrId", user.getUsrId());
+        application.addProperty("kind", kind);
+        application.addProperty("status", "2");
+        StandInServer.store().list("artApplications").add(application);
+    }
+
     /** Gives the user two tokens of the work, as a purchase does. */
     private static void hold(UserInfoBean user, String artsId, int count) {
         AltApiClient.getInstance().createService(OrderService.class)
@@ -282,7 +291,12 @@ public class MineExtraJobsTest {
         paidOrder("institutionSerial", "109901", "88001", "200.00");
         paidOrder("institutionSerial", "109901", "88002", "100.00");
 
-        MyArtCenterActivity mine = ProgramHost.launch(MyArtCenterActivity.class, new Intent());
+        approved(user, "center");
+        ArtCenterActivity centres = ProgramHost.launch(ArtCenterActivity.class, new Intent());
+        settle();
+        centres.binding.includeBackTitle.rightText.performClick();
+        MyArtCenterActivity mine = (MyArtCenterActivity) ProgramHost.next(centres);
+        settle();
         List<String> texts = texts(mine);
         assertTrue(texts.toString(), texts.contains("云帆艺术中心"));
         assertTrue(texts.toString(), texts.contains("15"));
@@ -313,7 +327,10 @@ public class MineExtraJobsTest {
         UserInfoBean user = login();
         serverUser(user).institutionSerial = "100001";
         serverUser(user).institutionName = "青山艺术中心";
-        FacilitatorActivity services = ProgramHost.launch(FacilitatorActivity.class, new Intent());
+        MainActivity main = openMineTab();
+        tap(main, "Authorized service provider");
+        FacilitatorActivity services = (FacilitatorActivity) ProgramHost.next(main);
+        settle();
         List<String> texts = texts(services);
         assertTrue(texts.toString(), texts.contains("青山数字服务") && texts.contains("青山文创工作室"));
         assertTrue(!texts.contains("海湾数藏服务"));
@@ -372,7 +389,12 @@ public class MineExtraJobsTest {
         paidOrder("serviceCoSerial", "209901", "88011", "100.00");
         paidOrder("serviceCoSerial", "209901", "88012", "300.00");
 
-        MyFacilitatorActivity mine = ProgramHost.launch(MyFacilitatorActivity.class, new Intent());
+        approved(user, "service");
+        FacilitatorActivity services = ProgramHost.launch(FacilitatorActivity.class, new Intent());
+        settle();
+        services.binding.includeBackTitle.rightText.performClick();
+        MyFacilitatorActivity mine = (MyFacilitatorActivity) ProgramHost.next(services);
+        settle();
         List<String> texts = texts(mine);
         assertTrue(texts.toString(), texts.contains("云帆数字服务") && texts.contains("12"));
         mine.binding.backTitle.rightText.performClick();
@@ -517,7 +539,10 @@ public class MineExtraJobsTest {
     @Test
     public void assistantPageShowsTheCountsAndATaskIsClaimed() {
         login();
-        ChatPageActivity page = ProgramHost.launch(ChatPageActivity.class, new Intent());
+        MainActivity main = ProgramHost.launch(MainActivity.class, new Intent());
+        settle();
+        tap(main, "AI assistant");
+        ChatPageActivity page = (ChatPageActivity) ProgramHost.next(main);
         settle();
         List<String> texts = texts(page);
         assertTrue(texts.toString(), texts.contains("3") && texts.contains("完成实名认证"));
@@ -529,6 +554,22 @@ public class MineExtraJobsTest {
         page.getRecyclerView().scrollToPosition(0);
         settle();
         assertTrue(texts(page).contains("4"));
+    }
+
+    /** Taps the first row of the view type. */
+    private static void tapRow(ChatPageActivity page, int type) {
+        waitFor(() -> java.util.stream.IntStream.range(0, page.adapter.getData().size())
+                .anyMatch(i -> page.adapter.getItemViewType(i) == type));
+        for (int i = 0; i < page.adapter.getData().size(); i++) {
+            if (page.adapter.getItemViewType(i) == type) {
+                page.getRecyclerView().scrollToPosition(i);
+                settle();
+                page.getRecyclerView().getLayoutManager().findViewByPosition(i).performClick();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no row of type " + type);
     }
 
     /** Taps the button of a task row. */
@@ -549,7 +590,10 @@ public class MineExtraJobsTest {
     @Test
     public void chatShowsTheHistoryAndAnswersAQuestion() {
         UserInfoBean user = login();
-        ChatActivity chat = ProgramHost.launch(ChatActivity.class, new Intent());
+        ChatPageActivity page = ProgramHost.launch(ChatPageActivity.class, new Intent());
+        settle();
+        tap(page, "Start chatting");
+        ChatActivity chat = (ChatActivity) ProgramHost.next(page);
         waitFor(() -> chat.adapter.getData().size() == 2);
 
         tap(chat, "Send");
@@ -569,7 +613,11 @@ public class MineExtraJobsTest {
     public void collectionsAreExchangedForUses() {
         UserInfoBean user = login();
         hold(user, "4", 2);
-        ChatExchangeActivity exchange = ProgramHost.launch(ChatExchangeActivity.class, new Intent());
+        ChatPageActivity page = ProgramHost.launch(ChatPageActivity.class, new Intent());
+        settle();
+        tapRow(page, 5);
+        ChatExchangeActivity exchange = (ChatExchangeActivity) ProgramHost.next(page);
+        settle();
         tap(exchange, "Confirm");
         assertEquals("可兑换互动次数为0,请重新选择藏品", ProgramHost.lastToast());
 
@@ -618,10 +666,59 @@ public class MineExtraJobsTest {
     // ---------------------------------------------------------------- job 56: the profile form
 
     @Test
-    public void profileInfoFormChecksItsFieldsAndSubmits() {
-        login();
+    public void profileInfoFormChecksItsFieldsAndSubmits() throws Exception {
+        UserInfoBean user = login();
+        grantPictures();
         PerfectionInfoActivity form = ProgramHost.launch(PerfectionInfoActivity.class, new Intent());
         tap(form, "Submit application");
         assertEquals("Please enter sms verification code", ProgramHost.lastToast());
+
+        form.binding.tvGetCode.performClick();
+        settle();
+        form.binding.smsCodeInput.setText(StandInServer.smsCode(user.getUsrPhone()));
+        form.binding.emailInput.setText("lin@example.com");
+        form.findViewById(com.dev.module_mine.R.id.cl_province).performClick();
+        for (String region : new String[]{"北京市", "市辖区", "东城区"}) {
+            pickRegion(form, region);
+        }
+        assertEquals("北京市市辖区东城区", form.binding.tvProvince.getText().toString());
+        form.binding.detailAddressInput.setText("1 Lake Road");
+        form.binding.realNameInput.setText("林远");
+        form.binding.idCardNumberInput.setText("11010119900307123X");
+        pick(form, form.findViewById(com.dev.module_mine.R.id.cl_avatarAdd), "front.png");
+        pick(form, form.findViewById(com.dev.module_mine.R.id.cl_emblemAdd), "back.png");
+        tap(form, "Submit application");
+        waitFor(form::isFinishing);
+        assertEquals("1", serverUser(user).usrIsIdentity);
+        assertEquals("林远", serverUser(user).realName);
+    }
+
+    /** Taps a region in the open region picker's list. */
+    private static void pickRegion(Activity screen, String name) {
+        settle();
+        android.widget.ListView list = listView(screen.getWindow().getDecorView());
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (name.equals(list.getAdapter().getItem(list.getFirstVisiblePosition() + i))) {
+                list.performItemClick(list.getChildAt(i), list.getFirstVisiblePosition() + i, i);
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no region " + name);
+    }
+
+    private static android.widget.ListView listView(View view) {
+        if (view instanceof android.widget.ListView) {
+            return (android.widget.ListView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.widget.ListView found = listView(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -10,7 +10,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.webkit.WebView;
 import android.widget.ListView;
-import android.widget.Toast;
 
 import com.dev.common.entity.AddressListBean;
 import com.dev.module_mine.ui.activity.AddressListActivity;
@@ -27,8 +26,6 @@ import com.dev.module_mine.ui.activity.ResetLoginPwdActivity;
 import com.dev.module_mine.ui.activity.SettingActivity;
 import com.dev.module_mine.ui.activity.WebViewActivity;
 
-import org.robolectric.shadows.ShadowToast;
-
 import java.io.File;
 import java.nio.file.Files;
 
@@ -39,7 +36,6 @@ import server.Store;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -51,7 +47,6 @@ import com.dev.module_main.ui.MainActivity;
 import com.dev.module_mine.ui.activity.AccountInfoActivity;
 import com.dev.module_mine.ui.activity.MyWalletActivity;
 import com.dev.module_mine.ui.fragment.MyFragment;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import org.junit.Test;
@@ -75,43 +70,6 @@ public class MineJobsTest {
         ProgramHost.settle();
     }
 
-    /** Taps a text as a finger would: the tap lands on the nearest clickable view that holds it. */
-    private static void tap(MainActivity main, String text) {
-        View view = find(main.getWindow().getDecorView(), text);
-        while (view != null && !view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        assertTrue(text, view != null && view.performClick());
-        settle();
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The screen the last tap opened (started from the activity or, by a row, from its context). */
-    private static String started(MainActivity main) {
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        if (intent == null) {
-            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
-        return intent == null ? null : intent.getComponent().getClassName();
-    }
-
     private static MyFragment mineTab(MainActivity main) {
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof MyFragment) {
@@ -121,20 +79,12 @@ public class MineJobsTest {
         throw new AssertionError("no Mine tab");
     }
 
-    private static MainActivity openMineTab() {
-        MainActivity main = ProgramHost.launch(MainActivity.class, new Intent());
-        BottomNavigationView nav = main.findViewById(R.id.bNavigation);
-        nav.setSelectedItemId(R.id.main_mine);
-        settle();
-        return main;
-    }
-
     @Test
     public void mineTabShowsTheUserAndTheEnergyAndFollowsTheirEvents() {
         UserInfoBean user = HomeTestUser.login(HomeTestUser.newPhone());
         StandInServer.store().users.get(user.getUsrId()).energy = "128";
 
-        MainActivity main = openMineTab();
+        MainActivity main = ProgramHost.mineTab();
         List<String> texts = ProgramHost.texts(main);
         assertTrue(texts.toString(), texts.contains("Nickname: " + user.getUsrNickname()));
         assertTrue(texts.contains("ID: " + user.getUsrId()));
@@ -153,12 +103,12 @@ public class MineJobsTest {
         assertTrue(texts.toString(), texts.contains("My energy: 130"));
         assertTrue(texts.contains("Nickname: Lin"));
 
-        tap(main, "Wallet");
-        assertEquals(MyWalletActivity.class.getName(), started(main));
+        assertTrue(ProgramHost.click(main, "Wallet"));
+        assertEquals(MyWalletActivity.class.getName(), startedFrom(main));
         mineTab(main).getRecyclerView().scrollToPosition(10);
         settle();
-        tap(main, "Account");
-        assertEquals(AccountInfoActivity.class.getName(), started(main));
+        assertTrue(ProgramHost.click(main, "Account"));
+        assertEquals(AccountInfoActivity.class.getName(), startedFrom(main));
     }
 
     private static UserInfoBean login() {
@@ -169,30 +119,6 @@ public class MineJobsTest {
         return StandInServer.store().users.get(user.getUsrId());
     }
 
-    /** The text of the last toast; utilcode's ToastUtils shows it in a view of its own. */
-    private static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null || ShadowToast.getTextOfLatestToast() != null) {
-            return ShadowToast.getTextOfLatestToast();
-        }
-        return firstText(toast.getView());
-    }
-
-    private static String firstText(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                String text = firstText(((ViewGroup) view).getChildAt(i));
-                if (text != null) {
-                    return text;
-                }
-            }
-        }
-        return null;
-    }
-
     private static void click(android.app.Activity screen, int id) {
         assertTrue(screen.findViewById(id).performClick());
         settle();
@@ -201,10 +127,10 @@ public class MineJobsTest {
     /** Taps a row of the region picker's list, as a finger on that row would. */
     private static void pick(android.app.Activity screen, String name) {
         settle();
-        ListView list = listView(screen.getWindow().getDecorView());
+        ListView list = ProgramHost.find(screen.getWindow().getDecorView(), ListView.class);
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
-            if (name.equals(firstText(row))) {
+            if (name.equals(ProgramHost.firstText(row))) {
                 list.performItemClick(row, list.getFirstVisiblePosition() + i, i);
                 settle();
                 return;
@@ -213,43 +139,9 @@ public class MineJobsTest {
         throw new AssertionError("no region " + name);
     }
 
-    private static ListView listView(View view) {
-        if (view instanceof ListView) {
-            return (ListView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ListView found = listView(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static WebView webView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = webView(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** The screen the activity (or, by ARouter, the app) started last, as a class name. */
     private static String startedFrom(android.app.Activity screen) {
-        Intent intent = shadowOf(screen).getNextStartedActivity();
-        if (intent == null) {
-            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
-        return intent == null ? null : intent.getComponent().getClassName();
+        return ProgramHost.nextIntent(screen, 0).getComponent().getClassName();
     }
 
     @Test
@@ -267,7 +159,7 @@ public class MineJobsTest {
         ChangeNicknameActivity nickname = ProgramHost.launch(ChangeNicknameActivity.class, new Intent());
         nickname.viewModel.nickname.set("");
         click(nickname, com.dev.common.R.id.tv_end);
-        assertEquals(nickname.getString(com.dev.common.R.string.username_can_not_be_blank), toast());
+        assertEquals(nickname.getString(com.dev.common.R.string.username_can_not_be_blank), ProgramHost.lastToast());
         nickname.viewModel.nickname.set("Lin");
         click(nickname, com.dev.common.R.id.tv_end);
         assertEquals("Lin", serverUser(user).usrNickname);
@@ -303,7 +195,7 @@ public class MineJobsTest {
         click(screen, com.dev.module_mine.R.id.tv_getCode);
         screen.viewModel.phoneVerifyCode.set("000000".equals(StandInServer.smsCode(phone)) ? "111111" : "000000");
         click(screen, com.dev.module_mine.R.id.tv_confirm);
-        assertEquals("验证码错误", toast());
+        assertEquals("验证码错误", ProgramHost.lastToast());
         assertEquals(user.getUsrPhone(), serverUser(user).usrPhone);
 
         click(screen, com.dev.module_mine.R.id.tv_getCode);
@@ -323,7 +215,7 @@ public class MineJobsTest {
         change.viewModel.confirmPassword.set("secret2");
         change.viewModel.verificationCode.set(StandInServer.smsCode(user.getUsrPhone()));
         click(change, com.dev.module_mine.R.id.tv_confirm);
-        assertEquals("原密码错误", toast());
+        assertEquals("原密码错误", ProgramHost.lastToast());
         change.viewModel.oldPassword.set("secret1");
         click(change, com.dev.module_mine.R.id.tv_getCode);
         change.viewModel.verificationCode.set(StandInServer.smsCode(user.getUsrPhone()));
@@ -339,7 +231,7 @@ public class MineJobsTest {
         reset.viewModel.password.set("secret3");
         reset.viewModel.confirmPassword.set("secret4");
         click(reset, com.dev.module_mine.R.id.tv_confirm);
-        assertEquals(reset.getString(com.dev.common.R.string.password_does_not_match), toast());
+        assertEquals(reset.getString(com.dev.common.R.string.password_does_not_match), ProgramHost.lastToast());
         reset.viewModel.confirmPassword.set("secret3");
         click(reset, com.dev.module_mine.R.id.tv_confirm);
         assertEquals("secret3", serverUser(user).password);
@@ -353,7 +245,7 @@ public class MineJobsTest {
         screen.viewModel.password.set("654321");
         screen.viewModel.confirmPassword.set("654321");
         click(screen, com.dev.module_mine.R.id.tv_confirm);
-        assertEquals(screen.getString(com.dev.common.R.string.please_enter_verification_code), toast());
+        assertEquals(screen.getString(com.dev.common.R.string.please_enter_verification_code), ProgramHost.lastToast());
         screen.viewModel.verificationCode.set(StandInServer.smsCode(user.getUsrPhone()));
         click(screen, com.dev.module_mine.R.id.tv_confirm);
         assertEquals("654321", serverUser(user).payPassword);
@@ -366,7 +258,7 @@ public class MineJobsTest {
         KvStore.getInstance().putString("usrIsIdentity", "0");
         AuthenticationActivity screen = ProgramHost.launch(AuthenticationActivity.class, new Intent());
         click(screen, com.dev.module_mine.R.id.tv_confirm);
-        assertEquals(screen.getString(com.dev.common.R.string.please_enter_real_name), toast());
+        assertEquals(screen.getString(com.dev.common.R.string.please_enter_real_name), ProgramHost.lastToast());
         screen.viewModel.realName.set("林远");
         screen.viewModel.idCardNumber.set("11010519491231002X");
         click(screen, com.dev.module_mine.R.id.tv_confirm);
@@ -393,7 +285,7 @@ public class MineJobsTest {
         for (String name : new String[]{"Lin", "Zhou"}) {
             NewAddressActivity add = ProgramHost.launch(NewAddressActivity.class, new Intent());
             click(add, com.dev.module_mine.R.id.tv_save);
-            assertEquals(add.getString(com.dev.common.R.string.please_enter_consignee_name), toast());
+            assertEquals(add.getString(com.dev.common.R.string.please_enter_consignee_name), ProgramHost.lastToast());
             add.viewModel.consigneeName.set(name);
             add.viewModel.phoneNumber.set("13800000001");
             add.viewModel.streetAddress.set("1 Lake Road");
@@ -435,14 +327,14 @@ public class MineJobsTest {
         UserInfoBean user = login();
         SettingActivity settings = ProgramHost.launch(SettingActivity.class, new Intent());
         click(settings, com.dev.module_mine.R.id.cl_versionUpdate);
-        assertEquals(settings.getString(com.dev.common.R.string.already_latest_version), toast());
+        assertEquals(settings.getString(com.dev.common.R.string.already_latest_version), ProgramHost.lastToast());
         click(settings, com.dev.module_mine.R.id.cl_privacyPolicy);
         Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("https://api.app.example/website/app_privacy_policy.html", web.getStringExtra("webUrl"));
 
         WebViewActivity page = ProgramHost.launch(WebViewActivity.class,
                 new Intent().putExtra("webUrl", ProgramHost.startServer() + "files/seed/art1.png"));
-        assertEquals(ProgramHost.startServer() + "files/seed/art1.png", shadowOf(webView(page.getWindow().getDecorView())).getLastLoadedUrl());
+        assertEquals(ProgramHost.startServer() + "files/seed/art1.png", shadowOf(ProgramHost.find(page.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl());
 
         CustomerServiceActivity service = ProgramHost.launch(CustomerServiceActivity.class, new Intent());
         click(service, com.dev.module_mine.R.id.tv_copy);

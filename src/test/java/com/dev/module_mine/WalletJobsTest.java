@@ -10,14 +10,12 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.AuthTask;
 import com.calmero.nft.ProgramHost;
-import com.dev.common.password.PasswordView;
 import com.dev.module_main.ui.MainActivity;
 import com.dev.module_mine.ui.activity.BalanceTransferActivity;
 import com.dev.module_mine.ui.activity.BalanceWithdrawActivity;
@@ -34,7 +32,6 @@ import com.dev.module_mine.ui.recharge.CompanyAccountActivity;
 import com.dev.module_mine.ui.recharge.CompanyAccountRechargeActivity;
 import com.dev.module_order.OrderPayFixtures;
 import com.dev.module_pay.ui.BalanceRechargeActivity;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -59,7 +56,7 @@ public class WalletJobsTest {
 
     /** A registered user with the pay password 123456, the balance funded, logged in as the app keeps it. */
     private static JsonObject user(String balance) {
-        JsonObject user = OrderPayFixtures.register(OrderPayFixtures.newPhone(), "123456");
+        JsonObject user = OrderPayFixtures.register(ProgramHost.newPhone(), "123456");
         if (balance != null) {
             OrderPayFixtures.fund(user, balance);
         }
@@ -77,39 +74,11 @@ public class WalletJobsTest {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
         assertTrue(view != null && view.performClick());
-        OrderPayFixtures.animate();
+        ProgramHost.settle();
     }
 
     private static void tap(Activity activity, String text) {
-        tap(find(activity.getWindow().getDecorView(), text));
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Types the six digits on the pay-password popup's keyboard, then lets the popup close. */
-    private static void typePassword(Activity activity, String digits) {
-        GridView keyboard = ((PasswordView) activity.findViewById(com.dev.common.R.id.pv)).keyboardGrid;
-        for (char digit : digits.toCharArray()) {
-            int position = digit == '0' ? 10 : digit - '1';
-            keyboard.performItemClick(null, position, position);
-        }
-        OrderPayFixtures.animate();
+        assertTrue(text, ProgramHost.click(activity, text));
     }
 
     /** The last visible view with the text: a popup's, when the screen below shows the same text. */
@@ -136,15 +105,15 @@ public class WalletJobsTest {
     }
 
     private static int cells(JsonObject user) {
-        return OrderPayFixtures.post("account/getAccountInfo", user, "{}").getAsJsonObject().get("cell").getAsInt();
+        return ProgramHost.post("account/getAccountInfo", user, "{}").getAsJsonObject().get("cell").getAsInt();
     }
 
     /** Picks a method in the recharge-method popup (its last rows scrolled into view) and confirms it. */
     private static void pickRechargeMethod(Activity recharge, String method) {
         RecyclerView methods = (RecyclerView) findLastList(recharge.getWindow().getDecorView());
         methods.scrollToPosition(methods.getAdapter().getItemCount() - 1);
-        OrderPayFixtures.animate();
-        assertTrue(OrderPayFixtures.clickRow(recharge, method));
+        ProgramHost.settle();
+        assertTrue(ProgramHost.click(recharge, method));
         tap(findLast(recharge.getWindow().getDecorView(), "Confirm"));
     }
 
@@ -163,10 +132,7 @@ public class WalletJobsTest {
 
     /** Mine tab > Wallet, as the user opens the wallet. */
     private static MyWalletActivity openWallet() {
-        MainActivity main = ProgramHost.launch(MainActivity.class, new Intent());
-        ((BottomNavigationView) main.findViewById(com.dev.module_main.R.id.bNavigation))
-                .setSelectedItemId(com.dev.module_main.R.id.main_mine);
-        OrderPayFixtures.animate();
+        MainActivity main = ProgramHost.mineTab();
         tap(main, "Wallet");
         return (MyWalletActivity) ProgramHost.next(main);
     }
@@ -194,7 +160,7 @@ public class WalletJobsTest {
 
         // no cells to sell yet; cells go to MetaDoor only once the account is bound there
         tap(wallet.binding.ivSellCells);
-        assertEquals("暂无细胞可以出售", OrderPayFixtures.toast());
+        assertEquals("暂无细胞可以出售", ProgramHost.lastToast());
         tap(wallet.binding.ivTransferCells);
         assertTrue(ProgramHost.texts(wallet).toString().contains("您暂未绑定MetaDoor平台"));
         assertNull(ProgramHost.next(wallet));
@@ -207,7 +173,7 @@ public class WalletJobsTest {
         assertEquals(0, empty.adapter.getData().size());
 
         OrderPayFixtures.fund(user, "300");
-        OrderPayFixtures.post("account/withdraw", user, "{\"amountNum\":\"120\",\"channelType\":\"3\",\"password\":\"123456\","
+        ProgramHost.post("account/withdraw", user, "{\"amountNum\":\"120\",\"channelType\":\"3\",\"password\":\"123456\","
                 + "\"accountName\":\"张三\",\"accountNum\":\"6222020200112233445\",\"bank\":\"中国工商银行\",\"subBank\":\"\"}");
         MyWalletActivity wallet = openWallet();
         tap(wallet, "Transaction record");
@@ -231,8 +197,8 @@ public class WalletJobsTest {
     @Test
     public void transferBalanceToAnotherUserWithThePayPassword() {
         JsonObject payer = user("500");
-        JsonObject payee = OrderPayFixtures.register(OrderPayFixtures.newPhone(), null);
-        OrderPayFixtures.post("user/setup/identifyAuth", payee, "{\"usrRealname\":\"李四\",\"usrIdentity\":\"11010519491231002X\"}");
+        JsonObject payee = OrderPayFixtures.register(ProgramHost.newPhone(), null);
+        ProgramHost.post("user/setup/identifyAuth", payee, "{\"usrRealname\":\"李四\",\"usrIdentity\":\"110105194912310038\"}");
         MyWalletActivity wallet = openWallet();
         tap(wallet, "Transfer");
         BalanceTransferActivity transfer = (BalanceTransferActivity) ProgramHost.next(wallet);
@@ -240,20 +206,20 @@ public class WalletJobsTest {
 
         // the payee's name is left out
         tap(transfer.binding.tvConfirm);
-        assertEquals("Please enter the payee's real name", OrderPayFixtures.toast());
+        assertEquals("Please enter the payee's real name", ProgramHost.lastToast());
 
         transfer.binding.etPayeeName.setText("李四");
         transfer.binding.etPayeePhone.setText(payee.get("usrPhone").getAsString());
         transfer.binding.etAmount.setText("120");
         tap(transfer.binding.tvConfirm);
-        typePassword(transfer, "000000");
-        assertEquals("支付密码错误", OrderPayFixtures.toast());
+        ProgramHost.typePassword(transfer, "000000");
+        assertEquals("支付密码错误", ProgramHost.lastToast());
         assertEquals("500.00", balance(payer));
         assertFalse(transfer.isFinishing());
 
         tap(transfer.binding.tvConfirm);
-        typePassword(transfer, "123456");
-        assertEquals("Transfer successful", OrderPayFixtures.toast());
+        ProgramHost.typePassword(transfer, "123456");
+        assertEquals("Transfer successful", ProgramHost.lastToast());
         assertTrue(transfer.isFinishing());
         assertEquals("380.00", balance(payer));
         assertEquals("120.00", balance(payee));
@@ -275,11 +241,11 @@ public class WalletJobsTest {
         // less than 100 is refused before anything is sent
         withdraw.binding.etAmount.setText("50");
         tap(withdraw.binding.tvWithdraw);
-        assertEquals("The withdrawal amount must be at least 100", OrderPayFixtures.toast());
+        assertEquals("The withdrawal amount must be at least 100", ProgramHost.lastToast());
 
         tap(withdraw.binding.clWithdrawType);
-        OrderPayFixtures.clickRow(withdraw, "银行卡");
-        OrderPayFixtures.animate();
+        ProgramHost.click(withdraw, "银行卡");
+        ProgramHost.settle();
         assertEquals(View.VISIBLE, withdraw.binding.clBankInfo.getVisibility());
         withdraw.binding.etAmount.setText("300");
         assertEquals("296.20", withdraw.binding.tvArrivalAmount.getText().toString());
@@ -287,8 +253,8 @@ public class WalletJobsTest {
         withdraw.binding.etBankCardNumber.setText("6222020200112233445");
         withdraw.binding.etBankName.setText("中国工商银行");
         tap(withdraw.binding.tvWithdraw);
-        typePassword(withdraw, "123456");
-        assertEquals("Submitted, waiting for review", OrderPayFixtures.toast());
+        ProgramHost.typePassword(withdraw, "123456");
+        assertEquals("Submitted, waiting for review", ProgramHost.lastToast());
         assertTrue(withdraw.isFinishing());
         assertEquals("200.00", balance(user));
 
@@ -302,12 +268,12 @@ public class WalletJobsTest {
         assertEquals("2", alipay.paymentType);
         alipay.binding.etAmount.setText("100");
         tap(alipay.binding.tvWithdraw);
-        typePassword(alipay, "123456");
+        ProgramHost.typePassword(alipay, "123456");
         // the Alipay SDK answers on a thread of its own
         for (int i = 0; i < 10 && !alipay.isFinishing(); i++) {
             ProgramHost.settle();
         }
-        assertEquals("Submitted, waiting for review", OrderPayFixtures.toast());
+        assertEquals("Submitted, waiting for review", ProgramHost.lastToast());
         assertEquals("100.00", balance(user));
     }
     @Test
@@ -325,8 +291,8 @@ public class WalletJobsTest {
 
         // no account picked yet
         tap(accounts.binding.tvRecharge);
-        assertEquals("请选择需要转账的公司账户信息", OrderPayFixtures.toast());
-        OrderPayFixtures.clickRow(accounts, "公司账户: 571908765410201");
+        assertEquals("请选择需要转账的公司账户信息", ProgramHost.lastToast());
+        ProgramHost.click(accounts, "公司账户: 571908765410201");
         tap(accounts.binding.tvRecharge);
         CompanyAccountRechargeActivity transfer = (CompanyAccountRechargeActivity) ProgramHost.next(accounts);
         List<String> texts = ProgramHost.texts(transfer);
@@ -334,10 +300,10 @@ public class WalletJobsTest {
         assertTrue(texts.contains("800"));
 
         tap(transfer, "Confirm");
-        assertEquals("转款人真实姓名不能为空", OrderPayFixtures.toast());
+        assertEquals("转款人真实姓名不能为空", ProgramHost.lastToast());
         transfer.binding.amountInput.setText("张三");
         tap(transfer, "Confirm");
-        assertEquals("转账充值已提交，请等待审核", OrderPayFixtures.toast());
+        assertEquals("转账充值已提交，请等待审核", ProgramHost.lastToast());
         assertTrue(transfer.isFinishing());
         assertTrue(accounts.isFinishing());
 
@@ -357,7 +323,7 @@ public class WalletJobsTest {
 
         tap(wallet.binding.ivBuyCells);
         enterCells(wallet, "0");
-        assertEquals("输入的细胞数量不能为0", OrderPayFixtures.toast());
+        assertEquals("输入的细胞数量不能为0", ProgramHost.lastToast());
         enterCells(wallet, "20");
         PurchaseConfirmationActivity buy = (PurchaseConfirmationActivity) ProgramHost.next(wallet);
         List<String> texts = ProgramHost.texts(buy);
@@ -366,14 +332,14 @@ public class WalletJobsTest {
         assertEquals(5, buy.paymentTypeAdapter.getData().size());
         assertEquals("3", buy.paymentType);
         // WeChat is not installed on this host: nothing is paid
-        OrderPayFixtures.clickRow(buy, "微信支付");
+        ProgramHost.click(buy, "微信支付");
         tap(buy, "Pay");
         assertFalse(buy.isFinishing());
         assertEquals(0, cells(user));
 
-        OrderPayFixtures.clickRow(buy, "余额支付（可用 ¥500.00）");
+        ProgramHost.click(buy, "余额支付（可用 ¥500.00）");
         tap(buy, "Pay");
-        typePassword(buy, "123456");
+        ProgramHost.typePassword(buy, "123456");
         assertTrue(ProgramHost.texts(buy).contains("细胞购买成功，请前往我的钱包进行查看。"));
         tap(findLast(buy.getWindow().getDecorView(), "Confirm"));
         assertTrue(buy.isFinishing());
@@ -388,7 +354,7 @@ public class WalletJobsTest {
         SellConfirmationActivity sell = (SellConfirmationActivity) ProgramHost.next(wallet);
         assertTrue(ProgramHost.texts(sell).contains("¥4.75"));
         tap(sell, "Confirm");
-        typePassword(sell, "123456");
+        ProgramHost.typePassword(sell, "123456");
         tap(findLast(sell.getWindow().getDecorView(), "Confirm"));
         assertTrue(sell.isFinishing());
         assertEquals("484.75", balance(user));
@@ -406,7 +372,7 @@ public class WalletJobsTest {
         assertTrue(texts.toString(), texts.contains("13900001111"));
         assertTrue(texts.contains("3个"));
         tap(move, "Confirm");
-        typePassword(move, "123456");
+        ProgramHost.typePassword(move, "123456");
         assertTrue(ProgramHost.texts(move).contains("细胞转移成功，请前往MetaDoor平台进行查看。"));
         tap(findLast(move.getWindow().getDecorView(), "Confirm"));
         assertTrue(move.isFinishing());

@@ -55,7 +55,7 @@ public class OrderJobsTest {
     /** The seller, registered by the first test that needs it. */
     static JsonObject seller() {
         try {
-            return OrderPayFixtures.post("api/loginByPassword", null,
+            return ProgramHost.post("api/loginByPassword", null,
                     "{\"phone\":\"" + SELLER + "\",\"password\":\"secret1\"}").getAsJsonObject();
         } catch (IllegalStateException notYet) {
             return OrderPayFixtures.register(SELLER, null);
@@ -65,13 +65,13 @@ public class OrderJobsTest {
     /** A buyer who paid for one 紫砂壶 (a physical work, now to ship); returns the order id. */
     static String boughtPhysical(JsonObject buyer) {
         String orderId = OrderPayFixtures.buyWork(buyer, "201", 1);
-        OrderPayFixtures.post("payment/getArtsOrderPrePayParams", buyer,
+        ProgramHost.post("payment/getArtsOrderPrePayParams", buyer,
                 "{\"id\":\"" + orderId + "\",\"payType\":\"3\",\"password\":\"123456\"}");
         return orderId;
     }
 
     static void ship(String orderId, String waybill) {
-        OrderPayFixtures.post("order/shipOrder", seller(),
+        ProgramHost.post("order/shipOrder", seller(),
                 "{\"expressId\":\"" + orderId + "\",\"deliveryNo\":\"" + waybill + "\",\"code\":\"SF\"}");
     }
 
@@ -86,13 +86,13 @@ public class OrderJobsTest {
 
     @Test
     public void myOrdersByStatusTabAndPage() throws Exception {
-        JsonObject buyer = OrderPayFixtures.register(OrderPayFixtures.newPhone(), "123456");
+        JsonObject buyer = OrderPayFixtures.register(ProgramHost.newPhone(), "123456");
         OrderPayFixtures.fund(buyer, "100");
         for (int i = 0; i < 21; i++) {
             OrderPayFixtures.buyWork(buyer, "2", 1);
         }
         String paid = OrderPayFixtures.buyWork(buyer, "1", 1);
-        OrderPayFixtures.post("payment/getArtsOrderPrePayParams", buyer,
+        ProgramHost.post("payment/getArtsOrderPrePayParams", buyer,
                 "{\"id\":\"" + paid + "\",\"payType\":\"3\",\"password\":\"123456\"}");
         OrderPayFixtures.buyBox(buyer, 1);
         OrderPayFixtures.buyBox(buyer, 2);
@@ -131,7 +131,7 @@ public class OrderJobsTest {
 
     @Test
     public void workOrderDetailsCancelPayLogisticsAndReceipt() {
-        JsonObject buyer = OrderPayFixtures.register(OrderPayFixtures.newPhone(), "123456");
+        JsonObject buyer = OrderPayFixtures.register(ProgramHost.newPhone(), "123456");
         OrderPayFixtures.fund(buyer, "500");
         String unpaid = OrderPayFixtures.buyWork(buyer, "1", 1);
         String shipped = boughtPhysical(buyer);
@@ -153,7 +153,7 @@ public class OrderJobsTest {
         assertTrue(details.isFinishing());
         assertEquals("15", OrderPayFixtures.order(buyer, "order/getOrders", unpaid).get("status").getAsString());
         ProgramHost.click(stale, "取消支付");
-        assertEquals("只能取消待支付的订单", OrderPayFixtures.toast());
+        assertEquals("只能取消待支付的订单", ProgramHost.lastToast());
         assertFalse(stale.isFinishing());
 
         OrderInfoActivity received = ProgramHost.launch(OrderInfoActivity.class, new Intent().putExtra("orderId", shipped));
@@ -163,14 +163,14 @@ public class OrderJobsTest {
         assertTrue(ProgramHost.texts(logistics).contains("SF1000000001"));
         ProgramHost.click(received, "确认收货");
         ProgramHost.click(received, "确认");
-        OrderPayFixtures.animate();
+        ProgramHost.settle();
         assertEquals("14", OrderPayFixtures.order(buyer, "order/getOrders", shipped).get("status").getAsString());
         assertTrue(received.isFinishing());
     }
 
     @Test
     public void blindBoxOrderDetailsCancelOrPay() {
-        JsonObject buyer = OrderPayFixtures.register(OrderPayFixtures.newPhone(), "123456");
+        JsonObject buyer = OrderPayFixtures.register(ProgramHost.newPhone(), "123456");
         OrderPayFixtures.fund(buyer, "100");
         String toCancel = OrderPayFixtures.buyBox(buyer, 1);
         String toPay = OrderPayFixtures.buyBox(buyer, 2);
@@ -192,7 +192,7 @@ public class OrderJobsTest {
         assertEquals("15", OrderPayFixtures.order(buyer, "order/getPelnoVelOrders", toCancel).get("status").getAsString());
 
         // once paid, the order has nothing left to cancel or pay
-        OrderPayFixtures.post("payment/commonPayV2", buyer, "{\"id\":\"" + toPay + "\",\"payType\":\"3\",\"password\":\"123456\"}");
+        ProgramHost.post("payment/commonPayV2", buyer, "{\"id\":\"" + toPay + "\",\"payType\":\"3\",\"password\":\"123456\"}");
         PelnoVelOrderDetailActivity paid = ProgramHost.launch(PelnoVelOrderDetailActivity.class,
                 new Intent().putExtra("orderId", toPay));
         assertFalse(ProgramHost.texts(paid).contains("Cancel payment"));
@@ -201,7 +201,7 @@ public class OrderJobsTest {
 
     @Test
     public void trackTheLogisticsOfAnOrder() {
-        JsonObject buyer = OrderPayFixtures.register(OrderPayFixtures.newPhone(), "123456");
+        JsonObject buyer = OrderPayFixtures.register(ProgramHost.newPhone(), "123456");
         OrderPayFixtures.fund(buyer, "100");
         String orderId = boughtPhysical(buyer);
         OrderPayFixtures.login(buyer);
@@ -211,7 +211,7 @@ public class OrderJobsTest {
         assertTrue(none.adapter.getData().isEmpty());
 
         ship(orderId, "SF1000000002");
-        OrderPayFixtures.post("order/getOrderDetail", buyer, "{\"id\":\"" + orderId + "\"}");
+        ProgramHost.post("order/getOrderDetail", buyer, "{\"id\":\"" + orderId + "\"}");
         LogisticsActivity logistics = ProgramHost.launch(LogisticsActivity.class, new Intent().putExtra("orderId", orderId));
         List<String> texts = ProgramHost.texts(logistics);
         assertTrue(texts.contains("顺丰速运"));
@@ -223,7 +223,7 @@ public class OrderJobsTest {
 
     @Test
     public void shipASoldPhysicalOrder() {
-        JsonObject buyer = OrderPayFixtures.register(OrderPayFixtures.newPhone(), "123456");
+        JsonObject buyer = OrderPayFixtures.register(ProgramHost.newPhone(), "123456");
         OrderPayFixtures.fund(buyer, "100");
         String orderId = boughtPhysical(buyer);
         OrderPayFixtures.login(seller());
@@ -246,13 +246,13 @@ public class OrderJobsTest {
         ship.findViewById(R.id.cl_selectExpress).performClick();
         ProgramHost.settle();
         assertTrue(ProgramHost.texts(ship).contains("中通快递"));
-        OrderPayFixtures.clickRow(ship, "顺丰速运");
-        OrderPayFixtures.animate();
+        ProgramHost.click(ship, "顺丰速运");
+        ProgramHost.settle();
         assertEquals("顺丰速运", ship.binding.addressText.getText().toString());
 
         // no waybill number yet
         ProgramHost.click(ship, "Confirm delivery");
-        assertEquals("Please enter courier number", OrderPayFixtures.toast());
+        assertEquals("Please enter courier number", ProgramHost.lastToast());
 
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);

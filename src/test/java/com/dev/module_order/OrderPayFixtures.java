@@ -1,37 +1,19 @@
 package com.dev.module_order;
 
-import android.app.Activity;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-import android.widget.Toast;
-
-import androidx.recyclerview.widget.RecyclerView;
+import static com.calmero.nft.ProgramHost.post;
 
 import com.calmero.nft.ProgramHost;
 import com.dev.common.entity.UserInfoBean;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.IOException;
 import java.lang.reflect.Field;
-import java.time.Duration;
 
 import app.user.UserInfoCache;
 import app.util.KvStore;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 import server.StandInServer;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * What the order and payment tests start from, made on the stand-in server as other screens of the
@@ -39,8 +21,6 @@ import static org.robolectric.Shadows.shadowOf;
  * recharge the payment channel confirms), and the user kept as the app keeps a logged-in user.
  */
 public final class OrderPayFixtures {
-    private static final OkHttpClient HTTP = new OkHttpClient();
-
     private OrderPayFixtures() {
     }
 
@@ -58,27 +38,6 @@ public final class OrderPayFixtures {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    /** The data of a call to the stand-in server as the user (null: no user); fails on a refusal. */
-    public static JsonElement post(String path, JsonObject user, String json) {
-        String url = ProgramHost.startServer() + path
-                + (user == null ? "" : "?usrId=" + user.get("usrId").getAsString() + "&usrHash=" + user.get("usrHash").getAsString());
-        Request request = new Request.Builder().url(url)
-                .post(RequestBody.create(json, MediaType.get("application/json; charset=utf-8"))).build();
-        try (Response response = HTTP.newCall(request).execute()) {
-            JsonObject answer = JsonParser.parseString(response.body().string()).getAsJsonObject();
-            if (!"200".equals(answer.get("code").getAsString())) {
-                throw new IllegalStateException(path + ": " + answer.get("msg").getAsString());
-            }
-            return answer.get("data");
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    public static String newPhone() {
-        return "136" + (10000000 + (int) (Math.random() * 89999999));
     }
 
     /** Registers the phone (password "secret1") with the pay password given (or none). */
@@ -136,70 +95,5 @@ public final class OrderPayFixtures {
             }
         }
         return null;
-    }
-
-    /** The text of the last toast shown (the app's ToastUtils puts it in the toast's own view). */
-    public static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) {
-            return null;
-        }
-        if (ShadowToast.getTextOfLatestToast() != null) {
-            return ShadowToast.getTextOfLatestToast();
-        }
-        return text(toast.getView());
-    }
-
-    /** Taps the list row (a RecyclerView item) that shows the text, as a finger on the row does. */
-    public static boolean clickRow(Activity activity, String text) {
-        View found = find(activity.getWindow().getDecorView(), text);
-        while (found != null && !(found.getParent() instanceof RecyclerView)) {
-            found = found.getParent() instanceof View ? (View) found.getParent() : null;
-        }
-        if (found == null) {
-            return false;
-        }
-        found.performClick();
-        ProgramHost.settle();
-        return true;
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static String text(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                String text = text(((ViewGroup) view).getChildAt(i));
-                if (text != null) {
-                    return text;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Lets a popup's 300 ms show or dismiss animation end, then the work it started. */
-    public static void animate() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
-        ProgramHost.settle();
     }
 }

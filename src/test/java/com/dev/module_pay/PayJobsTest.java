@@ -5,15 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.GridView;
 
 import com.calmero.nft.ProgramHost;
-import com.dev.common.password.PasswordView;
 import com.dev.module_order.OrderPayFixtures;
 import com.dev.module_order.ui.activity.OrderActivity;
 import com.dev.module_pay.ui.BalanceRechargeActivity;
@@ -42,38 +37,13 @@ public class PayJobsTest {
         OrderPayFixtures.start();
     }
 
-    /** Types the six digits on the pay-password popup's keyboard, then lets the popup close. */
-    static void typePassword(Activity activity, String digits) {
-        GridView keyboard = ((PasswordView) activity.findViewById(com.dev.common.R.id.pv)).keyboardGrid;
-        for (char digit : digits.toCharArray()) {
-            int position = digit == '0' ? 10 : digit - '1';
-            keyboard.performItemClick(null, position, position);
-        }
-        OrderPayFixtures.animate();
-    }
-
-    static WebView webView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = webView(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     static String status(JsonObject buyer, String orderId) {
         return OrderPayFixtures.order(buyer, "order/getOrders", orderId).get("status").getAsString();
     }
 
     @Test
     public void payAnOrderByBalanceOrThroughThePaymentChannels() {
-        JsonObject buyer = OrderPayFixtures.register(OrderPayFixtures.newPhone(), "123456");
+        JsonObject buyer = OrderPayFixtures.register(ProgramHost.newPhone(), "123456");
         OrderPayFixtures.fund(buyer, "200");
         String work = OrderPayFixtures.buyWork(buyer, "1", 1);
         String other = OrderPayFixtures.buyWork(buyer, "2", 1);
@@ -91,16 +61,16 @@ public class PayJobsTest {
 
         // a wrong pay password is refused and nothing is paid
         ProgramHost.click(pay, "Pay immediately");
-        typePassword(pay, "000000");
-        assertEquals("支付密码错误", OrderPayFixtures.toast());
+        ProgramHost.typePassword(pay, "000000");
+        assertEquals("支付密码错误", ProgramHost.lastToast());
         assertEquals("11", status(buyer, work));
 
         ProgramHost.click(pay, "Pay immediately");
-        typePassword(pay, "123456");
+        ProgramHost.typePassword(pay, "123456");
         assertEquals("14", status(buyer, work));
         assertTrue(ProgramHost.texts(pay).contains("Works purchased successfully"));
         ProgramHost.click(pay, "To view");
-        OrderPayFixtures.animate();
+        ProgramHost.settle();
         assertTrue(ProgramHost.next(pay, 3000) instanceof OrderActivity);
 
         // a blind box, from its order's page
@@ -109,10 +79,10 @@ public class PayJobsTest {
                 .putExtra("payOrderId", box).putExtra("payAmount", "19.90")
                 .putExtra("payIntentType", 2).putExtra("payEntranceType", 1));
         ProgramHost.click(boxPay, "Pay immediately");
-        typePassword(boxPay, "123456");
+        ProgramHost.typePassword(boxPay, "123456");
         assertEquals("14", OrderPayFixtures.order(buyer, "order/getPelnoVelOrders", box).get("status").getAsString());
         assertTrue(boxPay.isFinishing());
-        JsonElement records = OrderPayFixtures.post("payment/getPayType", buyer, "{\"amount\":\"49.00\"}");
+        JsonElement records = ProgramHost.post("payment/getPayType", buyer, "{\"amount\":\"49.00\"}");
         assertEquals("余额支付（可用 ¥81.10）", records.getAsJsonArray().get(0).getAsJsonObject().get("title").getAsString());
 
         // WeChat, Alipay, SandPay and Sand bank only get as far as their own apps and pages
@@ -120,9 +90,9 @@ public class PayJobsTest {
                 .putExtra("payOrderId", other).putExtra("payAmount", "49.00")
                 .putExtra("payIntentType", 1).putExtra("payEntranceType", 1));
         for (String channel : new String[]{"微信支付", "支付宝支付", "杉德支付", "杉德快捷（银行卡）"}) {
-            OrderPayFixtures.clickRow(channels, channel);
+            ProgramHost.click(channels, channel);
             ProgramHost.click(channels, "Pay immediately");
-            OrderPayFixtures.animate();
+            ProgramHost.settle();
             assertFalse(channels.isFinishing());
             assertEquals("11", status(buyer, other));
         }
@@ -130,14 +100,14 @@ public class PayJobsTest {
 
     @Test
     public void rechargeTheBalanceByBankTransferOrThroughTheChannels() throws Exception {
-        JsonObject user = OrderPayFixtures.register(OrderPayFixtures.newPhone(), null);
+        JsonObject user = OrderPayFixtures.register(ProgramHost.newPhone(), null);
         OrderPayFixtures.login(user);
         BalanceRechargeActivity recharge = ProgramHost.launch(BalanceRechargeActivity.class, new Intent());
 
         // no amount typed yet
         recharge.binding.tvRechargeLabel.performClick();
         ProgramHost.settle();
-        assertEquals("Please enter recharge amount", OrderPayFixtures.toast());
+        assertEquals("Please enter recharge amount", ProgramHost.lastToast());
 
         recharge.binding.etRechargeAmount.setText("500");
         recharge.binding.etPayeeName.setText("张三");
@@ -155,27 +125,27 @@ public class PayJobsTest {
         assertTrue(methods.contains("1202021309900123456"));
         assertTrue(methods.contains("银行转账（上传凭证）"));
         assertTrue(methods.contains("微信支付"));
-        OrderPayFixtures.clickRow(recharge, "微信支付");
+        ProgramHost.click(recharge, "微信支付");
         ProgramHost.click(recharge, "Confirm");
-        OrderPayFixtures.animate();
+        ProgramHost.settle();
         assertFalse(recharge.isFinishing());
 
         recharge.binding.tvRechargeLabel.performClick();
         ProgramHost.settle();
-        OrderPayFixtures.clickRow(recharge, "银行转账（上传凭证）");
+        ProgramHost.click(recharge, "银行转账（上传凭证）");
         ProgramHost.click(recharge, "Confirm");
-        OrderPayFixtures.animate();
-        assertEquals("Recharge application", OrderPayFixtures.toast());
+        ProgramHost.settle();
+        assertEquals("Recharge application", ProgramHost.lastToast());
         assertTrue(recharge.isFinishing());
         // under review: the balance waits for the transfer to be found
-        assertTrue(OrderPayFixtures.post("payment/getPayType", user, "{\"amount\":\"1\"}").toString().contains("¥0.00"));
+        assertTrue(ProgramHost.post("payment/getPayType", user, "{\"amount\":\"1\"}").toString().contains("¥0.00"));
     }
 
     @Test
     public void sandBankPageRunsWhenStartedDirectly() {
         SandPayBankActivity bank = ProgramHost.launch(SandPayBankActivity.class, new Intent()
                 .putExtra("sandPayUrl", "https://cashier.sandpay.com.cn/fastPay/quickPay/index?orderId=1"));
-        WebView page = webView(bank.binding.constraintWeb);
+        WebView page = ProgramHost.find(bank.binding.constraintWeb, WebView.class);
         assertEquals("https://cashier.sandpay.com.cn/fastPay/quickPay/index?orderId=1", shadowOf(page).getLastLoadedUrl());
         // the page has no earlier page to go back to, so back leaves the screen
         bank.findViewById(com.dev.common.R.id.iv_back).performClick();

@@ -31,6 +31,7 @@ public class ThemeJobsTest {
 
     @Test
     public void theThemeTabListsThemesAndAThemeOpensItsWorks() {
+        HomeTestUser.freshServer();
         HomeTestUser.login(HomeTestUser.newPhone());
         MainActivity main = ProgramHost.launch(MainActivity.class, new Intent());
         main.binding.bottomNav.setSelectedItemId(com.dev.module_main.R.id.main_theme);

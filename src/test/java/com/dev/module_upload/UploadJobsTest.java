@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -25,6 +26,11 @@ import com.calmero.nft.ProgramHost;
 import com.dev.common.entity.BaseResponse;
 import com.dev.common.entity.UserInfoBean;
 import com.dev.common.entity.VCodeBean;
+import com.dev.common.password.PasswordView;
+import com.dev.module_mine.ui.activity.ArtCenterActivity;
+import com.dev.module_mine.ui.activity.AuthenticationActivity;
+import com.dev.module_mine.ui.activity.FacilitatorActivity;
+import com.dev.module_pay.ui.OrderPayActivity;
 import com.dev.module_upload.entity.PreCommitBean;
 import com.dev.module_upload.ui.EditTextActivity;
 import com.dev.module_upload.ui.PreviewWorkActivity;
@@ -38,7 +44,6 @@ import com.dev.module_work.ui.activity.WorksActivity;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.utils.DoubleUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -51,7 +56,6 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -69,7 +73,8 @@ import server.Store;
 /**
  * Publishing an artwork (JOBS.md 89-95), through the upload screens as the program joins them.
  * The user is a new account that has passed real-name authentication and bound the seed's art
- * centre 100001 and facilitator 200001 (the server's state of a user who did so in "Mine").
+ * centre 100001 and facilitator 200001 (the server's state of a user who did so in "Mine"); job 89
+ * starts from a user who has not, and passes the guards on their own screens.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h3000dp")
@@ -87,31 +92,42 @@ public class UploadJobsTest {
         user = boundUser(phone);
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        // PictureSelector ignores a second opening within 600 ms of the clock; the host's clock
-        // starts again for each test while that library state stays, so it is cleared here
-        try {
-            Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
-            last.setAccessible(true);
-            last.setLong(null, 0L);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
-    /** Job 89: the guards stop a user without an art centre; a bound user picks a type and must accept the agreement. */
+    /**
+     * Job 89: a user who has not passed the guards yet is led to each guard's screen in turn (real
+     * name, art centre, service provider) and passes it there; then picks a type and must accept the agreement.
+     */
     @Test
     public void startAnUpload() {
         Store.User server = StandInServer.store().userByPhone(phone);
-        String centre = server.institutionSerial;
-        server.institutionSerial = "";
-        server.institutionName = "";
+        server.usrIsIdentity = "0";
+        server.institutionSerial = server.institutionName = server.serviceCoSerial = server.serviceCoName = "";
         UserInfoCache.saveUserInfo(login(phone));
-        assertNull(openUpload());
-        assertTrue(toasts().toString(), toasts().contains("Please bind creative center"));
 
-        server.institutionSerial = centre;
-        server.institutionName = "青山艺术中心";
-        UserInfoCache.saveUserInfo(login(phone));
+        Activity guard = openUpload();
+        assertTrue(guard instanceof AuthenticationActivity);
+        assertTrue(toasts().toString(), toasts().contains("Please complete real name authentication"));
+        List<EditText> fields = editTexts(guard.getWindow().getDecorView(), new ArrayList<>());
+        fields.get(0).setText("林远");
+        fields.get(1).setText("110105198001010016");
+        guard.findViewById(com.dev.module_mine.R.id.tv_confirm).performClick();
+        ProgramHost.settle();
+        assertTrue(guard.isFinishing());
+
+        guard = openUpload();
+        assertTrue(guard instanceof ArtCenterActivity);
+        assertTrue(toasts().toString(), toasts().contains("Please bind creative center"));
+        assertTrue(ProgramHost.click(guard, "Bind"));
+        assertFalse(server.institutionSerial.isEmpty());
+
+        guard = openUpload();
+        assertTrue(guard instanceof FacilitatorActivity);
+        assertTrue(toasts().toString(), toasts().contains("Please bind authorized service provider"));
+        assertEquals(server.institutionSerial, guard.getIntent().getStringExtra("institutionSerial"));
+        assertTrue(ProgramHost.click(guard, "Bind"));
+        assertFalse(server.serviceCoSerial.isEmpty());
+
         Activity upload = openUpload();
         assertTrue(upload instanceof UploadActivity);
         List<String> texts = ProgramHost.texts(upload);
@@ -237,7 +253,7 @@ public class UploadJobsTest {
     /** Job 93: the preview; no entitlement yet (told so), pay the fee, or with an invited user go on chain free. */
     @Test
     public void previewPaysTheChainFeeOrUsesAFreeEntitlement() {
-        String id = preCommit("夏荷");
+        String id = preCommit("夏荷", "100");
         Activity preview = ProgramHost.launch(PreviewWorkActivity.class, new Intent().putExtra("id", id));
         assertTrue(ProgramHost.click(preview, "Confirm"));
         popupClosed();
@@ -269,6 +285,42 @@ public class UploadJobsTest {
         assertEquals(7, works.getIntent().getIntExtra("index", 0));
         assertTrue(ProgramHost.texts(works).toString(), ProgramHost.texts(works).contains("夏荷"));
         assertEquals("2", StandInServer.store().find("works", "id", id).get("status").getAsString());
+    }
+
+    /** A work over 10000 copies: the entitlement pays one fee, the rest is paid (isDiscount 1) and uses it up. */
+    @Test
+    public void theRestOfALargeWorksFeeIsPaidAndUsesTheEntitlementUp() {
+        Store.User server = StandInServer.store().userByPhone(phone);
+        server.payPassword = "123456";
+        server.balance = "50.00";
+        UserInfoCache.saveUserInfo(login(phone));
+        register("138000007" + String.format("%02d", nextPhone), user.getUsrCode());
+        String id = preCommit("冬雪", "20000");
+        Activity preview = ProgramHost.launch(PreviewWorkActivity.class, new Intent().putExtra("id", id));
+        ProgramHost.click(preview, "Confirm");
+        popupClosed();
+        assertTrue(ProgramHost.texts(preview).toString(), ProgramHost.texts(preview).contains("使用上链权益+9.90"));
+        preview.findViewById(R.id.tv_freeNumber).performClick();
+        ProgramHost.click(preview, "确定");
+        popupClosed();
+        Intent intent = nextIntent(preview);
+        assertEquals(1, intent.getIntExtra("isDiscount", 0));
+        assertEquals("9.90", intent.getStringExtra("payAmount"));
+        Activity pay = ProgramHost.launch(OrderPayActivity.class, intent);
+        ProgramHost.click(pay, "Pay immediately");
+        GridView keyboard = ((PasswordView) pay.findViewById(com.dev.common.R.id.pv)).keyboardGrid;
+        for (char digit : "123456".toCharArray()) {
+            keyboard.performItemClick(null, digit - '1', digit - '1');
+        }
+        popupClosed();
+        assertEquals("2", StandInServer.store().find("works", "id", id).get("status").getAsString());
+        assertEquals("40.10", server.balance);
+
+        preview = ProgramHost.launch(PreviewWorkActivity.class, new Intent().putExtra("id", preCommit("初雪", "100")));
+        ProgramHost.click(preview, "Confirm");
+        popupClosed();
+        preview.findViewById(R.id.tv_freeNumber).performClick();
+        assertTrue(ProgramHost.texts(preview).contains("当前暂无可用的上链权益！请打开“我的”-“分享应用”页面通过邀请新用户获得！"));
     }
 
     /** Job 94: a long text edited on its own screen, limited to 30 characters, comes back to the caller; empty is refused. */
@@ -331,17 +383,26 @@ public class UploadJobsTest {
 
     // ---------------------------------------------------------------- helpers
 
-    /** Opens the upload screen by its route, as the Mine and Home grids do (through the guards). */
+    /**
+     * Opens the upload screen by its route, as the Mine and Home grids do: the screen that opens,
+     * a guard's own screen when one stops it (the guards run off the main thread, and a stopped
+     * route goes through them again to the guard's screen).
+     */
     private static Activity openUpload() {
         ARouter.getInstance().build("/module_upload/UploadActivity")
                 .navigation(RuntimeEnvironment.getApplication(), new RouteInterruptCallback());
-        ProgramHost.settle();
-        Intent intent = shadowOf((Application) RuntimeEnvironment.getApplication()).peekNextStartedActivity();
-        if (intent == null || !intent.getComponent().getClassName().equals(UploadActivity.class.getName())) {
-            return null;
+        long end = System.currentTimeMillis() + 15000;
+        Intent intent;
+        do {
+            ProgramHost.settle();
+            intent = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (intent == null && System.currentTimeMillis() < end);
+        assertNotNull(intent);
+        try {
+            return ProgramHost.launch(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
         }
-        shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        return ProgramHost.launch(UploadActivity.class, intent);
     }
 
     private static void assertNotStarted(Class<?> type) {
@@ -440,7 +501,7 @@ public class UploadJobsTest {
     }
 
     /** A work stored by the pre-commit, as the third step sends it. */
-    private String preCommit(String title) {
+    private String preCommit(String title, String stocks) {
         Map<String, Object> body = new HashMap<>();
         body.put("artsType", "1");
         body.put("title", title);
@@ -451,7 +512,7 @@ public class UploadJobsTest {
         body.put("author", user.getUsrNickname());
         body.put("authorPhone", phone);
         body.put("price", "10.00");
-        body.put("stocks", "100");
+        body.put("stocks", stocks);
         body.put("institutionSerial", user.getInstitutionSerial());
         body.put("serviceCoSerial", user.getServiceCoSerial());
         BaseResponse<PreCommitBean> result = AltApiClient.getInstance().createService(ApiService.class)

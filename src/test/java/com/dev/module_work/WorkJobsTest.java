@@ -8,14 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.GridView;
-import android.widget.TextView;
-import android.widget.Toast;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calmero.nft.ProgramHost;
@@ -25,8 +22,7 @@ import com.dev.common.entity.CommonBean;
 import com.dev.common.entity.UserInfoBean;
 import com.dev.common.entity.VCodeBean;
 import com.dev.common.entity.WorksTokenListBean;
-import com.dev.common.password.PasswordView;
-import com.dev.module_work.entity.GiveWorksBean;
+import com.dev.module_main.ui.MainActivity;
 import com.dev.module_work.ui.activity.ArtworkDetailsActivity;
 import com.dev.module_work.ui.activity.ConvertActivity;
 import com.dev.module_work.ui.activity.EnergyCollectionActivity;
@@ -37,17 +33,15 @@ import com.dev.module_work.ui.activity.TPSelectTokenActivity;
 import com.dev.module_work.ui.activity.TPWorksActivity;
 import com.dev.module_work.ui.activity.TransferPlatformActivity;
 import com.dev.module_work.ui.activity.WorksActivity;
+import com.dev.module_work.ui.fragment.NonOriginalFragment;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -55,42 +49,47 @@ import java.util.Map;
 
 import api.ApiService;
 import app.network.AltApiClient;
-import app.user.UserInfoCache;
 import app.util2.CommonUtils;
 import server.StandInServer;
 import service.ArtService;
 
 /**
- * The jobs of "my works" (JOBS.md 66-74), each run through the program's screens. The user is a
- * new account on the phone the stand-in's seed gives works, tokens and a linked platform account.
+ * The jobs of "my works" (JOBS.md 66-74), each run from the program's start (the Mine tab) through
+ * its screens; the convert screen, which nothing opens, is started directly. The user is a new
+ * account on the phone the stand-in's seed gives works, tokens and a linked platform account.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h3000dp")
 public class WorkJobsTest {
     private static final String CREATOR = "13900000001";
-    private static final String PASSWORD = "abc12345";
 
     @Before
     public void logIn() {
         ProgramHost.startServer();
-        UserInfoCache.saveUserInfo(account(CREATOR));
+        ProgramHost.signIn(CREATOR, "");
     }
 
-    /** Job 66: the NFT assets tabs; the first shows the user's works for sale, the airdrop tab two works. */
+    /** Job 66: Mine › NFT assets by tab: the works for sale, an empty tab, the airdropped works. */
     @Test
     public void nftAssetsByTab() {
-        Activity nft = ProgramHost.launch(NftActivity.class, new Intent());
+        Activity nft = fromMine("NFT assets");
+        assertTrue(nft instanceof NftActivity);
         List<String> texts = ProgramHost.texts(nft);
         assertTrue(texts.toString(), texts.contains("晨光") && texts.contains("暮色"));
+        selectTab(nft, 4);
+        NonOriginalFragment synthesized = nonOriginalPage(nft, "9");
+        assertTrue(synthesized.adapter.getData().isEmpty());
+        assertNotNull("the empty view is not shown", synthesized.adapter.getEmptyLayout().getParent());
         selectTab(nft, 6);
         texts = ProgramHost.texts(nft);
         assertTrue(texts.toString(), texts.contains("山水长卷") && texts.contains("潮汐"));
     }
 
-    /** Job 67: the creation records by tab, the rejected one with its reason. */
+    /** Job 67: Mine › Creations by tab, the rejected one with its reason. */
     @Test
     public void creationRecordsByTab() {
-        Activity works = ProgramHost.launch(WorksActivity.class, new Intent());
+        Activity works = fromMine("Creations");
+        assertTrue(works instanceof WorksActivity);
         List<String> texts = ProgramHost.texts(works);
         assertTrue(texts.toString(), texts.contains("晨光") && texts.contains("暮色"));
         selectTab(works, 8);
@@ -98,40 +97,44 @@ public class WorkJobsTest {
         assertTrue(texts.toString(), texts.contains("溪流") && texts.contains("图片不清晰"));
     }
 
-    /** Job 68: a taken-down work is applied for listing with a reason (none first); an unpaid one goes to pay. */
+    /** Job 68: a removed creation is applied for listing with a reason (none first); an unpaid one goes to pay. */
     @Test
     public void ownedWorkListsAndPaysChainFee() {
-        Activity details = ProgramHost.launch(ArtworkDetailsActivity.class,
-                new Intent().putExtra("artworkType", 0).putExtra("worksId", "103"));
+        Activity works = fromMine("Creations");
+        selectTab(works, 4);
+        Activity details = open(works, "旧时光");
+        assertTrue(details instanceof ArtworkDetailsActivity);
         assertTrue(ProgramHost.click(details, "Apply for listing"));
         ProgramHost.click(details, "Confirm");
-        assertEquals("Please enter the reason for listing", toast());
+        assertEquals("Please enter the reason for listing", ProgramHost.lastToast());
         ((EditText) details.findViewById(R.id.et_reason)).setText("已调整价格");
         ProgramHost.click(details, "Confirm");
-        popupClosed();
+        ProgramHost.settle();
         assertTrue(ProgramHost.texts(details).toString(), ProgramHost.texts(details).contains("Apply for removal"));
 
-        Activity unpaid = ProgramHost.launch(ArtworkDetailsActivity.class,
-                new Intent().putExtra("artworkType", 0).putExtra("worksId", "105"));
+        selectTab(works, 5);
+        Activity unpaid = open(works, "山居");
         ProgramHost.click(unpaid, "Pay immediately");
         ProgramHost.click(unpaid, "确定");
-        popupClosed();
-        Intent pay = nextIntent(unpaid);
+        ProgramHost.settle();
+        Intent pay = ProgramHost.nextIntent(unpaid, 0);
         assertEquals("com.dev.module_pay.ui.OrderPayActivity", pay.getComponent().getClassName());
         assertEquals("105", pay.getStringExtra("payOrderId"));
     }
 
-    /** Job 69: a token of a held work is given to another user; a wrong pay password is refused first. */
+    /** Job 69: an airdropped token is given to another user; a wrong pay password is refused first. */
     @Test
     public void giveCollection() {
-        account("13800000069");
-        UserInfoCache.saveUserInfo(account(CREATOR));
+        ProgramHost.signIn("13800000069", "");
+        UserInfoBean creator = ProgramHost.signIn(CREATOR, "");
         setPayPassword("123456");
-        GiveWorksBean bean = new GiveWorksBean();
-        bean.setArtsId("2");
-        bean.setName("潮汐");
-        Activity give = ProgramHost.launch(GiveWorksActivity.class,
-                new Intent().putExtra("giveWorks", bean).putExtra("nonOriginalStatus", "13"));
+        // a verified user (Mine › authentication) with a pay password passes the route guards of giving
+        StandInServer.store().users.get(creator.getUsrId()).usrIsIdentity = "1";
+        ProgramHost.signIn(CREATOR, "");
+        Activity details = airdroppedWork();
+        assertTrue(ProgramHost.click(details, "Give"));
+        Activity give = ProgramHost.next(details);
+        assertTrue(give instanceof GiveWorksActivity);
         give.findViewById(R.id.cl_tokenId).performClick();
         Intent select = shadowOf(give).peekNextStartedActivity();
         Activity numbers = ProgramHost.next(give);
@@ -142,72 +145,71 @@ public class WorkJobsTest {
         String number = picked.<CollectionNumberBean>getParcelableArrayListExtra("selectedNumbers").get(0).getTokenId();
         shadowOf(give).receiveResult(select, Activity.RESULT_OK, picked);
         ProgramHost.settle();
-        ((EditText) find(give.getWindow().getDecorView(), EditText.class)).setText("13800000069");
+        ((EditText) ProgramHost.find(give.getWindow().getDecorView(), EditText.class)).setText("13800000069");
         give.findViewById(R.id.tv_confirm).performClick();
         ProgramHost.settle();
-        typePassword(give, "654321");
-        assertEquals("支付密码错误", toast());
+        ProgramHost.typePassword(give, "654321");
+        assertEquals("支付密码错误", ProgramHost.lastToast());
         clickAgain(give.findViewById(R.id.tv_confirm));
-        typePassword(give, "123456");
-        assertEquals("Work given", toast());
+        ProgramHost.typePassword(give, "123456");
+        assertEquals("Work given", ProgramHost.lastToast());
         assertFalse(heldTokens("2").contains(number));
     }
 
-    /** Job 70: a work's token numbers from its details page; an empty search is refused. */
+    /** Job 70: Creations › a work for sale › "see more": its token numbers; an empty search is refused. */
     @Test
     public void pickTokenNumbers() {
-        Activity details = ProgramHost.launch(ArtworkDetailsActivity.class,
-                new Intent().putExtra("artworkType", 0).putExtra("worksId", "101"));
+        Activity details = open(fromMine("Creations"), "晨光");
         details.findViewById(com.dev.common.R.id.tv_seeMore).performClick();
         Activity tokens = ProgramHost.next(details);
         List<String> texts = ProgramHost.texts(tokens);
         assertTrue(texts.toString(), texts.contains("Work No.3") && texts.contains("Work No.4"));
         tokens.findViewById(R.id.tv_search).performClick();
-        assertEquals("Enter a work number", toast());
-        ((EditText) find(tokens.getWindow().getDecorView(), EditText.class)).setText("55");
+        assertEquals("Enter a work number", ProgramHost.lastToast());
+        ((EditText) ProgramHost.find(tokens.getWindow().getDecorView(), EditText.class)).setText("55");
         clickAgain(tokens.findViewById(R.id.tv_search));
         assertTrue(ProgramHost.texts(tokens).contains("Work No.55"));
         assertFalse(ProgramHost.texts(tokens).contains("Work No.3"));
     }
 
-    /** Job 71: the shipment records of a sold physical work open shipping and logistics. */
+    /** Job 71: Creations › to ship › the sold physical work: its shipment records open shipping and logistics. */
     @Test
     public void shipmentRecords() {
-        Activity details = ProgramHost.launch(ArtworkDetailsActivity.class,
-                new Intent().putExtra("artworkType", 0).putExtra("worksId", "104"));
+        Activity works = fromMine("Creations");
+        selectTab(works, 1);
+        Activity details = open(works, "青铜摆件（实物）");
         ProgramHost.click(details, "发货记录");
         Activity records = ProgramHost.next(details);
         assertTrue(records instanceof ShipmentsRecordsActivity);
         ProgramHost.click(records, "我要发货");
-        Intent ship = nextIntent(records);
+        Intent ship = ProgramHost.nextIntent(records, 0);
         assertEquals("9001", ship.getStringExtra("orderId"));
         ProgramHost.click(records, "查看物流");
-        Intent logistics = nextIntent(records);
+        Intent logistics = ProgramHost.nextIntent(records, 0);
         assertEquals("9002", logistics.getStringExtra("orderId"));
     }
 
-    /** Job 72: a held work moves to the linked platform; an unlinked platform and an empty pick are refused. */
+    /** Job 72: an airdropped work moves to the linked platform; an unlinked platform and an empty pick are refused. */
     @Test
     public void transferToPlatform() {
-        Activity details = ProgramHost.launch(ArtworkDetailsActivity.class, new Intent()
-                .putExtra("artworkType", 1).putExtra("artsId", "2").putExtra("nonOriginalStatus", "13"));
+        Activity details = airdroppedWork();
         ProgramHost.click(details, "Transfer");
         Activity platforms = ProgramHost.next(details);
         assertTrue(platforms instanceof TransferPlatformActivity);
         assertTrue(ProgramHost.texts(platforms).contains(CREATOR));
         itemAt(platforms, R.id.recyclerView, 2).performClick();
         platforms.findViewById(R.id.tv_transferPlatform).performClick();
-        assertEquals("Please link an account on 云端艺术 first", toast());
+        assertEquals("Please link an account on 云端艺术 first", ProgramHost.lastToast());
         itemAt(platforms, R.id.recyclerView, 1).performClick();
         clickAgain(platforms.findViewById(R.id.tv_transferPlatform));
         Activity works = ProgramHost.next(platforms);
         assertTrue(works instanceof TPWorksActivity);
         works.findViewById(R.id.tv_startTransfer).performClick();
-        assertEquals("Please select the numbers to transfer", toast());
+        assertEquals("Please select the numbers to transfer", ProgramHost.lastToast());
         String moved = pickFirstToken(works, works.findViewById(R.id.cl_workNumber));
         clickAgain(works.findViewById(R.id.tv_startTransfer));
         ProgramHost.click(works, "Confirm transfer");
-        popupClosed();
+        ProgramHost.settle();
         assertTrue(ProgramHost.texts(works).contains("Work transferred"));
         assertFalse(heldTokens("2").contains(moved));
     }
@@ -219,46 +221,64 @@ public class WorkJobsTest {
                 .putExtra("artsId", "1").putExtra("status", "13").putExtra("worksName", "山水长卷"));
         assertTrue(ProgramHost.texts(convert).contains("潮汐 x0"));
         ProgramHost.click(convert, "开始转移");
-        assertEquals("Please select the numbers to transfer", toast());
+        assertEquals("Please select the numbers to transfer", ProgramHost.lastToast());
         int before = heldTokens("2").size();
         pickFirstToken(convert, itemAt(convert, R.id.recyclerView, 0).findViewById(R.id.cl_workNumber));
         assertTrue(ProgramHost.texts(convert).contains("潮汐 x2"));
         ProgramHost.click(convert, "开始转移");
         ProgramHost.click(convert, "Confirm transfer");
-        popupClosed();
+        ProgramHost.settle();
         assertTrue(ProgramHost.texts(convert).contains("Work transferred"));
         assertEquals(before + 2, heldTokens("2").size());
     }
 
-    /** Job 74: the works for energy holders; a tap opens the work. */
+    /** Job 74: Mine › My energy › energy collection: the works for energy holders; a tap opens the work. */
     @Test
     public void energyCollection() {
-        Activity energy = ProgramHost.launch(EnergyCollectionActivity.class, new Intent());
-        List<String> texts = ProgramHost.texts(energy);
+        MainActivity main = ProgramHost.mineTab();
+        assertTrue(ProgramHost.click(main, ProgramHost.texts(main).stream().filter(t -> t.startsWith("My energy: ")).findFirst().get()));
+        Activity energy = ProgramHost.next(main);
+        energy.findViewById(com.dev.module_energy.R.id.tv_energyCollection).performClick();
+        Activity collection = ProgramHost.next(energy);
+        assertTrue(collection instanceof EnergyCollectionActivity);
+        List<String> texts = ProgramHost.texts(collection);
         assertTrue(texts.toString(), texts.contains("山水长卷") && texts.contains("潮汐"));
-        itemAt(energy, R.id.recyclerView, 1).performClick();
-        Intent work = nextIntent(energy);
+        itemAt(collection, R.id.recyclerView, 1).performClick();
+        Intent work = ProgramHost.nextIntent(collection, 0);
         assertEquals("2", work.getStringExtra("workId"));
     }
 
     // ------------------------------------------------------------------ helpers
 
-    /** Logs the phone in through the program's login service, registering it first when new. */
-    private static UserInfoBean account(String phone) {
-        ApiService api = AltApiClient.getInstance().createService(ApiService.class);
-        Map<String, Object> login = new HashMap<>();
-        login.put("phone", phone);
-        login.put("password", PASSWORD);
-        BaseResponse<UserInfoBean> result = api.loginByPassword(CommonUtils.toJsonRequestBody(login)).blockingFirst();
-        if (result.isSuccess()) {
-            return result.getData();
+    /** Mine › the grid cell of that name: the screen it opens. */
+    private static Activity fromMine(String cell) {
+        MainActivity main = ProgramHost.mineTab();
+        assertTrue(ProgramHost.click(main, cell));
+        return ProgramHost.next(main);
+    }
+
+    /** Mine › NFT assets › Airdrops › 潮汐: the details of the user's airdropped work. */
+    private static Activity airdroppedWork() {
+        Activity nft = fromMine("NFT assets");
+        selectTab(nft, 6);
+        Activity details = open(nft, "潮汐");
+        assertTrue(details instanceof ArtworkDetailsActivity);
+        return details;
+    }
+
+    /** Taps the list row holding the text and returns the screen it opens. */
+    private static Activity open(Activity list, String text) {
+        assertTrue(ProgramHost.click(list, text));
+        return ProgramHost.next(list);
+    }
+
+    private static NonOriginalFragment nonOriginalPage(Activity nft, String status) {
+        for (Fragment page : ((FragmentActivity) nft).getSupportFragmentManager().getFragments()) {
+            if (page instanceof NonOriginalFragment && status.equals(((NonOriginalFragment) page).status)) {
+                return (NonOriginalFragment) page;
+            }
         }
-        Map<String, Object> send = new HashMap<>();
-        send.put("phone", phone);
-        VCodeBean code = api.sendRegisterVCode(CommonUtils.toJsonRequestBody(send)).blockingFirst().getData();
-        login.put("phoneCodeId", code.getPhoneCodeId());
-        login.put("code", StandInServer.smsCode(phone));
-        return api.register(CommonUtils.toJsonRequestBody(login)).blockingFirst().getData();
+        throw new AssertionError("no page of status " + status);
     }
 
     private static void setPayPassword(String password) {
@@ -307,7 +327,7 @@ public class WorkJobsTest {
     }
 
     private static void selectTab(Activity activity, int index) {
-        TabLayout tabs = find(activity.getWindow().getDecorView(), TabLayout.class);
+        TabLayout tabs = ProgramHost.find(activity.getWindow().getDecorView(), TabLayout.class);
         tabs.getTabAt(index).select();
         ProgramHost.settle();
     }
@@ -322,77 +342,10 @@ public class WorkJobsTest {
         return holder.itemView;
     }
 
-    /** Types the password on the pay password keyboard: keys 1-9 are items 0-8, key 0 item 10. */
-    private static void typePassword(Activity activity, String password) {
-        PasswordView view = find(activity.getWindow().getDecorView(), PasswordView.class);
-        GridView keyboard = view.keyboardGrid;
-        for (char digit : password.toCharArray()) {
-            int position = digit == '0' ? 10 : digit - '1';
-            keyboard.performItemClick(keyboard, position, position);
-        }
-        popupClosed();
-    }
-
     /** Clicks a view again: the bound click handlers take one click per second. */
     private static void clickAgain(View view) {
-        try {
-            Thread.sleep(1100);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
+        ProgramHost.pauseForClickThrottle();
         view.performClick();
         ProgramHost.settle();
-    }
-
-    /** Lets a popup's 300 ms closing animation pass, after which it runs what was confirmed. */
-    private static void popupClosed() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
-        ProgramHost.settle();
-    }
-
-    /** The text of the last toast: ToastUtils shows it in a view of its own. */
-    private static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        String text = toast == null ? null : text(toast.getView());
-        return text != null ? text : ShadowToast.getTextOfLatestToast();
-    }
-
-    private static String text(View view) {
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            return ((TextView) view).getText().toString();
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            String text = text(((ViewGroup) view).getChildAt(i));
-            if (text != null) {
-                return text;
-            }
-        }
-        return null;
-    }
-
-    private static Intent nextIntent(Activity from) {
-        ProgramHost.settle();
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        if (intent == null) {
-            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
-        assertNotNull(intent);
-        return intent;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view) && view.isShown()) {
-            return (T) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

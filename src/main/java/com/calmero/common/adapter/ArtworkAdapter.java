@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.calmero.common.R;
-import com.calmero.common.databinding.ItemArtworkBinding;
+import com.dev.common.databinding.ItemArtworkBinding;
 import com.calmero.common.module_home.entity.ArtworkBean;
 
 /**

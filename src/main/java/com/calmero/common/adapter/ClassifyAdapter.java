@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.calmero.common.R;
 import com.dev.common.databinding.ItemArtClassifyBinding;
-import com.calmero.common.module_home.entity.ArtClassifyBean;
+import com.dev.common.entity.ArtClassifyBean;
 
 /**
  * Binds ArtClassifyBean items to item_art_classify through data binding.

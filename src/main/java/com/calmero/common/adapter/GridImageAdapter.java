@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.load.engine.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.google.android.material.card.MaterialCardView;
 import ui.OnItemLongClickListener;
 import com.calmero.common.R;
@@ -203,12 +203,12 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
             } else {
                 // Content URIs are parsed to a Uri only for untouched media. Cut or compressed
                 // results are file paths and are loaded as strings.
-                com.bumptech.glide.b.E(holder.itemView.getContext())
-                        .k(PictureMimeType.isContent(path) && !media.isCut() && !media.isCompressed() ? Uri.parse(path) : path)
-                        .i()
-                        .w0(R.color.color_F6F6F6)
-                        .r(j_2.a)
-                        .k1(holder.ivPicture);
+                com.bumptech.glide.Glide.with(holder.itemView.getContext())
+                        .load(PictureMimeType.isContent(path) && !media.isCut() && !media.isCompressed() ? Uri.parse(path) : path)
+                        .centerCrop()
+                        .placeholder(R.color.color_F6F6F6)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .into(holder.ivPicture);
             }
             //itemView 的点击事件
             if (actionListener != null) {

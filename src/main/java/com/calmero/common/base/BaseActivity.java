@@ -18,7 +18,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.calmero.common.R;
 import app.handler.UiDispatcher;
 import app.handler.HandlerUtils;
-import com.calmero.common.library.loading.LoadingDialog;
+import dialog.LoadingDialog;
 import app.util2.CommonUtils;
 import com.trello.rxlifecycle4.components.support.RxAppCompatActivity;
 

@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.blankj.utilcode.util.ToastUtils;
 import app.handler.UiDispatcher;
 import app.handler.HandlerUtils;
-import com.calmero.common.library.loading.LoadingDialog;
+import dialog.LoadingDialog;
 import app.util2.CommonUtils;
 import com.trello.rxlifecycle4.components.support.RxFragment;
 

@@ -19,13 +19,13 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.lang.ref.WeakReference;
 
-import r4.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * BaseViewModel：所有ViewModel的基类
  * 封装了与页面生命周期相关的通用逻辑，如Loading展示、关闭、错误处理等。
  */
-public class BaseViewModel extends AndroidViewModel implements IBaseViewModel, g_2<Disposable> {
+public class BaseViewModel extends AndroidViewModel implements IBaseViewModel, Consumer<Disposable> {
     /**
      * Weak, so a ViewModel that outlives configuration changes does not keep a destroyed activity
      * or fragment reachable.
@@ -56,7 +56,7 @@ public class BaseViewModel extends AndroidViewModel implements IBaseViewModel, g
         // Items, errors and completion arrive on the main thread. doOnSubscribe runs on the thread
         // that subscribes. The callback hooks below are empty.
         return upstream -> upstream
-                .subscribeOn( Schedulers.e() )
+                .subscribeOn( Schedulers.io() )
                 .observeOn( AndroidSchedulers.mainThread() )
                 .doOnSubscribe( disposable -> onSubscribeCallback( disposable ) )
                 .doOnDispose( () -> onDisposeCallback() )
@@ -94,7 +94,7 @@ public class BaseViewModel extends AndroidViewModel implements IBaseViewModel, g
         // first item. doOnDispose runs on the disposing thread, and dismissLoadingDialog uses
         // setValue, so dispose must happen on the main thread.
         return upstream -> upstream
-                .subscribeOn( Schedulers.e() )
+                .subscribeOn( Schedulers.io() )
                 .observeOn( AndroidSchedulers.mainThread() )
                 .doOnSubscribe( disposable -> {
                     if (TextUtils.isEmpty( message )) {
@@ -227,7 +227,7 @@ public class BaseViewModel extends AndroidViewModel implements IBaseViewModel, g
         super.onCleared();
         // onCleared runs only when the owner finishes for good, not on configuration changes.
         if (compositeDisposable != null) {
-            compositeDisposable.e();
+            compositeDisposable.dispose();
         }
     }
 
@@ -239,7 +239,7 @@ public class BaseViewModel extends AndroidViewModel implements IBaseViewModel, g
         if (compositeDisposable == null) {
             compositeDisposable = new CompositeDisposable();
         }
-        compositeDisposable.b( disposable );
+        compositeDisposable.add( disposable );
     }
 
     /**

@@ -2,10 +2,10 @@ package com.calmero.common.decoration;
 
 import android.content.Context;
 
-import c4.c_2;
-import c4.d_2;
+import divider.DividerConfig;
+import divider.DividerBuilder;
 
-import com.yanyusong.y_divideritemdecoration.Y_DividerItemDecoration;
+import com.dev.common.decoration.utils.Y_DividerItemDecoration;
 
 /**
  * Divider decoration whose rule is chosen per item position.
@@ -17,29 +17,29 @@ public class BDecoration extends Y_DividerItemDecoration {
     }
 
     @Override
-    public c_2 e(int position) {
+    public DividerConfig getDivider(int position) {
         if (position == 0)
-            return new d_2()
-                    .e(true,
+            return new DividerBuilder()
+                    .setTopSideLine(true,
                             0xfff0f4fe,
                             0.5f,
                             10,
                             10
                     )
-                    .b(true,
+                    .setBottomSideLine(true,
                             0xfff0f4fe,
                             0.5f,
                             10,
                             10
                     )
-                    .a();
-        return new d_2()
-                .b(true,
+                    .build();
+        return new DividerBuilder()
+                .setBottomSideLine(true,
                         0xfff0f4fe,
                         0.5f,
                         10,
                         10
                 )
-                .a();
+                .build();
     }
 }

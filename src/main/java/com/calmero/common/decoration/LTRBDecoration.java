@@ -2,10 +2,10 @@ package com.calmero.common.decoration;
 
 import android.content.Context;
 
-import c4.c_2;
-import c4.d_2;
+import divider.DividerConfig;
+import divider.DividerBuilder;
 
-import com.yanyusong.y_divideritemdecoration.Y_DividerItemDecoration;
+import com.dev.common.decoration.utils.Y_DividerItemDecoration;
 
 /**
  * All calls share one color and set of sizes; changing a value means editing each call in both
@@ -18,53 +18,53 @@ public class LTRBDecoration extends Y_DividerItemDecoration {
     }
 
     @Override
-    public c_2 e(int position) {
+    public DividerConfig getDivider(int position) {
         if (position == 0)
-            return new d_2()
-                    .c(true,
+            return new DividerBuilder()
+                    .setLeftSideLine(true,
                             0xfff0f4fe,
                             10,
                             0,
                             0
                     )
-                    .e(true,
+                    .setTopSideLine(true,
                             0xfff0f4fe,
                             10,
                             0,
                             0
                     )
-                    .d(true,
+                    .setRightSideLine(true,
                             0xfff0f4fe,
                             10,
                             0,
                             0
                     )
-                    .b(true,
+                    .setBottomSideLine(true,
                             0xfff0f4fe,
                             10,
                             0,
                             0
                     )
-                    .a();
-        return new d_2()
-                .c(true,
+                    .build();
+        return new DividerBuilder()
+                .setLeftSideLine(true,
                         0xfff0f4fe,
                         10,
                         0,
                         0
                 )
-                .d(true,
+                .setRightSideLine(true,
                         0xfff0f4fe,
                         10,
                         0,
                         0
                 )
-                .b(true,
+                .setBottomSideLine(true,
                         0xfff0f4fe,
                         10,
                         0,
                         0
                 )
-                .a();
+                .build();
     }
 }

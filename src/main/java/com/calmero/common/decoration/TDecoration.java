@@ -2,10 +2,10 @@ package com.calmero.common.decoration;
 
 import android.content.Context;
 
-import c4.c_2;
-import c4.d_2;
+import divider.DividerConfig;
+import divider.DividerBuilder;
 
-import com.yanyusong.y_divideritemdecoration.Y_DividerItemDecoration;
+import com.dev.common.decoration.utils.Y_DividerItemDecoration;
 
 public class TDecoration extends Y_DividerItemDecoration {
     private final int color;
@@ -16,14 +16,14 @@ public class TDecoration extends Y_DividerItemDecoration {
     }
 
     @Override
-    public c_2 e(int position) {
-        return new d_2()
-                .e(true,
+    public DividerConfig getDivider(int position) {
+        return new DividerBuilder()
+                .setTopSideLine(true,
                         color,
                         0.5f,
                         15,
                         15
                 )
-                .a();
+                .build();
     }
 }

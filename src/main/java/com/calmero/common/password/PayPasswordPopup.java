@@ -47,8 +47,8 @@ public class PayPasswordPopup extends BottomPopupView {
             }
             @Override
             public void onFinish(String psd) {
-                // Forwarding goes through u(...) with the psd built when the sixth box filled.
-                u(() -> notifyPasswordComplete(psd));
+                // Forwarding goes through dismissWith(...) with the psd built when the sixth box filled.
+                dismissWith(() -> notifyPasswordComplete(psd));
             }
 
             private void notifyForgetPassword(){
@@ -56,13 +56,13 @@ public class PayPasswordPopup extends BottomPopupView {
             }
             @Override
             public void onForgetPassword() {
-                u(()->notifyForgetPassword());
+                dismissWith(()->notifyForgetPassword());
             }
 
             @Override
             public void cancel() {
-                // The close icon only calls s(); PasswordEntryListener is never told about it.
-                PayPasswordPopup.this.s();
+                // The close icon only calls dismiss(); PasswordEntryListener is never told about it.
+                PayPasswordPopup.this.dismiss();
             }
         });
     }

@@ -8,7 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.azhon.appupdate.dialog.NumberProgressBar;
+import com.azhon.appupdate.view.NumberProgressBar;
+import com.azhon.appupdate.config.UpdateConfiguration;
 import com.azhon.appupdate.manager.DownloadManager;
 import com.calmero.common.R;
 import com.calmero.common.entity.NewVersionBean;
@@ -18,12 +19,12 @@ import com.lxj.xpopup.util.XPopupUtils;
 
 import java.io.File;
 
-import app.transfer.b;
+import com.azhon.appupdate.listener.OnDownloadListener;
 
 /**
  * <p>文件描述：App更新弹窗<p>
  */
-public class AppUpdatePopup extends CenterPopupView implements b, View.OnClickListener {
+public class AppUpdatePopup extends CenterPopupView implements OnDownloadListener, View.OnClickListener {
 
     /**
      * Must be set by the two-argument constructor, since onCreate reads it without a null check.
@@ -50,10 +51,10 @@ public class AppUpdatePopup extends CenterPopupView implements b, View.OnClickLi
 
     @Override
     public int getMaxWidth() {
-        int width = a.l;
-        // When a.l is 0 the width falls back to 70% of XPopupUtils.x(getContext()), for example
+        int width = popupInfo.maxWidth;
+        // When popupInfo.maxWidth is 0 the width falls back to 70% of XPopupUtils.getAppWidth(getContext()), for example
         // 1080 gives 756.
-        return width == 0 ? (int) (XPopupUtils.x(getContext()) * .7f) : width;
+        return width == 0 ? (int) (XPopupUtils.getAppWidth(getContext()) * .7f) : width;
     }
 
 
@@ -84,36 +85,36 @@ public class AppUpdatePopup extends CenterPopupView implements b, View.OnClickLi
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.iv_cancel) {
-            this.s();
+            dismiss();
         } else if (id == R.id.tv_update) {
             // The button is disabled during the download so a second tap cannot start another;
-            // d(File) enables it again.
+            // done(File) enables it again.
             updateButton.setFocusable(false);
             updateButton.setClickable(false);
             progressBar.setVisibility(VISIBLE);
             progressBar.setProgress(0);
             updateButton.setText("正在下载新版本...");
-            o0.a_2 config = new o0.a_2()
-                    .s(false)
-                    .v(true)
-                    .A(true)
-                    .z(false)
-                    .t(forceUpdate)
-                    .y(this);
+            UpdateConfiguration config = new UpdateConfiguration()
+                    .setEnableLog(false)
+                    .setJumpInstallPage(true)
+                    .setShowNotification(true)
+                    .setShowBgdToast(false)
+                    .setForcedUpgrade(forceUpdate)
+                    .setOnDownloadListener(this);
             // The apk name is built from the version, for example "2.1.0" gives nft_2.1.0.apk;
-            // forceUpdate reaches the config through t(...).
-            updateManager = DownloadManager.p(getContext());
-            updateManager.y(version.getVsUrl())
-                    .w("nft_" + version.getVsVersion() + ".apk")
-                    .E(R.drawable.ic_logo)
-                    .B(config)
-                    .d();
+            // forceUpdate reaches the config through setForcedUpgrade(...).
+            updateManager = DownloadManager.getInstance(getContext());
+            updateManager.setApkUrl(version.getVsUrl())
+                    .setApkName("nft_" + version.getVsVersion() + ".apk")
+                    .setSmallIcon(R.drawable.ic_logo)
+                    .setConfiguration(config)
+                    .download();
         }
     }
 
     @Override
     @SuppressLint("SetTextI18n")
-    public void e(int total, int current) {
+    public void downloading(int total, int current) {
         progressBar.setMax(100);
         // Scales to 0-100 in double so the ratio is not truncated to 0, for example 512 of 2048
         // gives 25.
@@ -121,7 +122,7 @@ public class AppUpdatePopup extends CenterPopupView implements b, View.OnClickLi
     }
 
     @Override
-    public void d(File file) {
+    public void done(File file) {
         //下载完成
         progressBar.setVisibility(INVISIBLE);
         updateButton.setFocusable(true);
@@ -134,10 +135,10 @@ public class AppUpdatePopup extends CenterPopupView implements b, View.OnClickLi
     }
 
     @Override
-    public void a(Exception e) {
+    public void error(Exception e) {
         // updateManager stays null until the update button is tapped, hence the check.
         if (null != updateManager) {
-            updateManager.a();
+            updateManager.cancel();
         }
     }
 
@@ -145,7 +146,7 @@ public class AppUpdatePopup extends CenterPopupView implements b, View.OnClickLi
     public void cancel() {
         // Same null check as for a failed download: nothing exists to stop before the first tap.
         if (null != updateManager) {
-            updateManager.a();
+            updateManager.cancel();
         }
     }
 

@@ -61,14 +61,14 @@ public class ArtCenterPopup extends BottomPopupView implements View.OnClickListe
     private void setupAdapter() {
         adapter = new ArtCenterAdapter();
         recyclerView.setAdapter(adapter);
-        adapter.q1(artList);
-        adapter.g(this::onAdapterItemClick);
+        adapter.setList(artList);
+        adapter.setOnItemClickListener(this::onAdapterItemClick);
     }
 
     @Override
     public int getMaxHeight() {
-        // The height cap is 60% of XPopupUtils.v(getContext()), for example 2000 gives 1200.
-        return (int) (XPopupUtils.v(getContext()) * .6F);
+        // The height cap is 60% of XPopupUtils.getAppHeight(getContext()), for example 2000 gives 1200.
+        return (int) (XPopupUtils.getAppHeight(getContext()) * .6F);
     }
 
     @Override
@@ -79,7 +79,7 @@ public class ArtCenterPopup extends BottomPopupView implements View.OnClickListe
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.iv_cancel) {
-            this.s();
+            dismiss();
         }
     }
 
@@ -90,8 +90,8 @@ public class ArtCenterPopup extends BottomPopupView implements View.OnClickListe
     }
 
     private void onAdapterItemClick(BaseQuickAdapter adapter, View view, int position) {
-        // Notifies through u(...) rather than calling the listener directly.
-        u(()->notifyItemSelected(position));
+        // Notifies through dismissWith(...) rather than calling the listener directly.
+        dismissWith(()->notifyItemSelected(position));
     }
 
     public interface ArtCenterSelectListener {

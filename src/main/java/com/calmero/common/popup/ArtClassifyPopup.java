@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.calmero.common.R;
 import com.calmero.common.adapter.ClassifyAdapter;
 import com.calmero.common.decoration.BDecoration;
-import com.calmero.common.module_home.entity.ArtClassifyBean;
+import com.dev.common.entity.ArtClassifyBean;
 import com.lxj.xpopup.animator.PopupAnimator;
 import com.lxj.xpopup.animator.TranslateAlphaAnimator;
 import com.lxj.xpopup.impl.PartShadowPopupView;
@@ -19,7 +19,7 @@ import com.lxj.xpopup.impl.PartShadowPopupView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.popup.b;
+import com.lxj.xpopup.enums.PopupAnimation;
 
 /**
  * Dropdown with a partial shadow that lists categories; a tap reports the category's int id and
@@ -53,8 +53,8 @@ public class ArtClassifyPopup extends PartShadowPopupView {
 
     @Override
     public PopupAnimator getPopupAnimator() {
-        // Uses b.TranslateAlphaFromTop with the popup's own animation duration.
-        return new TranslateAlphaAnimator(getPopupImplView(), getAnimationDuration(), b.TranslateAlphaFromTop);
+        // Uses PopupAnimation.TranslateAlphaFromTop with the popup's own animation duration.
+        return new TranslateAlphaAnimator(getPopupImplView(), getAnimationDuration(), PopupAnimation.TranslateAlphaFromTop);
     }
 
     @Override
@@ -74,8 +74,8 @@ public class ArtClassifyPopup extends PartShadowPopupView {
     private void setupAdapter() {
         adapter = new ClassifyAdapter();
         recyclerView.setAdapter(adapter);
-        adapter.q1(artClassifyList);
-        adapter.g(this::onAdapterItemClick);
+        adapter.setList(artClassifyList);
+        adapter.setOnItemClickListener(this::onAdapterItemClick);
     }
 
     private void notifyItemSelected(int position){
@@ -84,8 +84,8 @@ public class ArtClassifyPopup extends PartShadowPopupView {
     }
 
     private void onAdapterItemClick(BaseQuickAdapter adapter, View view, int position) {
-        // Notifies through u(...) rather than calling the listener directly.
-        u(()->notifyItemSelected(position));
+        // Notifies through dismissWith(...) rather than calling the listener directly.
+        dismissWith(()->notifyItemSelected(position));
     }
 
     public interface ClassifySelectListener {

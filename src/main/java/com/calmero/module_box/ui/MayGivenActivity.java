@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.f1_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import ui.ClickHandler;
 import com.calmero.common.adapter.ArtworkAdapter;
@@ -52,7 +52,7 @@ public class MayGivenActivity extends BaseActivity<ActivityMayGivenBinding, Peln
         GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
         binding.rvArtwork.setLayoutManager(layoutManager);
         binding.rvArtwork.setItemAnimator(null);
-        binding.rvArtwork.addItemDecoration(new GridSpaceItemDecoration(f1_2.b(10.0F), true));
+        binding.rvArtwork.addItemDecoration(new GridSpaceItemDecoration(SizeUtils.dp2px(10.0F), true));
 
         setupArtworkAdapter();
         // The adapter has to exist first because showArtworks writes into artworkAdapter.
@@ -88,26 +88,26 @@ public class MayGivenActivity extends BaseActivity<ActivityMayGivenBinding, Peln
         artworkAdapter = new ArtworkAdapter();
         binding.rvArtwork.setAdapter(artworkAdapter);
 
-        artworkAdapter.u1((adapter, view, position) -> onArtworkClick(adapter, view, position));
+        artworkAdapter.setOnItemClickListener((adapter, view, position) -> onArtworkClick(adapter, view, position));
     }
 
     private void initRefreshLayout() {
         // 设置刷新view
         ClassicsHeader classicsHeader = new ClassicsHeader(this);
-        classicsHeader.m(Color.WHITE);
+        classicsHeader.setAccentColor(Color.WHITE);
         binding.refreshLayout.setRefreshHeader(classicsHeader);
 
         // 设置刷新监听
-        binding.refreshLayout.c0(refreshLayout -> onRefresh(refreshLayout));
+        binding.refreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
     }
 
     private void showArtworks(List list) {
         // A null or empty result shows the empty-data layout, and the list is still handed to the
         // adapter.
         if (list == null || list.size() == 0) {
-            artworkAdapter.V0(R.layout.layout_empty_data);
+            artworkAdapter.setEmptyView(R.layout.layout_empty_data);
         }
-        artworkAdapter.l1(list);
+        artworkAdapter.setList(list);
     }
 
     private void onArtworkClick(BaseQuickAdapter adapter, View view, int position) {
@@ -120,6 +120,6 @@ public class MayGivenActivity extends BaseActivity<ActivityMayGivenBinding, Peln
      */
     private void onRefresh(RefreshLayout refreshLayout) {
         loadArtworks();
-        binding.refreshLayout.P();
+        binding.refreshLayout.finishRefresh();
     }
 }

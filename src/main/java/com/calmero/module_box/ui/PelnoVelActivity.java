@@ -11,7 +11,7 @@ import com.calmero.common.base.BaseActivity;
 import com.calmero.common.base.BaseViewModel;
 import binding.BR;
 import com.calmero.module_box.R;
-import com.calmero.module_box.adapter.PelnoVelPagerAdapter;
+import com.dev.module_box.adapter.PelnoVelPagerAdapter;
 import com.calmero.module_box.databinding.ActivityPelnoVelBinding;
 
 @Route(path = "/module_box/PelnoVelActivity")

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.f1_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import ui.ClickHandler;
 import com.calmero.common.base.BaseActivity;
@@ -25,7 +25,7 @@ import com.calmero.module_box.vm.PelnoVelViewModel;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 
-import d4.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.util.StringUtils;
 import converter.BlindBoxDisplayRules;
@@ -54,7 +54,7 @@ public class PelnoVelAirdropDetailsActivity extends BaseActivity<ActivityPelnoVe
         GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.addItemDecoration(
-                new GridSpaceItemDecoration(f1_2.b(10), true));
+                new GridSpaceItemDecoration(SizeUtils.dp2px(10), true));
         // The adapter has to exist before any result reaches bindDetails, because bindDetails
         // writes the list into it.
         setupAdapter();
@@ -98,14 +98,14 @@ public class PelnoVelAirdropDetailsActivity extends BaseActivity<ActivityPelnoVe
     private void setupAdapter() {
         adapter = new PelnoVelAirdropDetailsAdapter();
         binding.recyclerView.setAdapter(adapter);
-        adapter.u1(this::onItemClick);
+        adapter.setOnItemClickListener(this::onItemClick);
     }
 
     private void setupRefresh() {
         ClassicsHeader classicsHeader = new ClassicsHeader(this);
-        classicsHeader.m(Color.WHITE);
+        classicsHeader.setAccentColor(Color.WHITE);
         binding.refreshLayout.setRefreshHeader(classicsHeader);
-        binding.refreshLayout.c0(this::onRefresh);
+        binding.refreshLayout.setOnRefreshListener(this::onRefresh);
     }
 
     /**
@@ -129,9 +129,9 @@ public class PelnoVelAirdropDetailsActivity extends BaseActivity<ActivityPelnoVe
         }
     }
 
-    private void onRefresh(f_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         loadDetails();
-        binding.refreshLayout.P();
+        binding.refreshLayout.finishRefresh();
     }
 
     /**
@@ -146,7 +146,7 @@ public class PelnoVelAirdropDetailsActivity extends BaseActivity<ActivityPelnoVe
         }
         List<PelnoVelAirdropDetailsMultiEntity> data =
                 BlindBoxDisplayRules.toAirdropEntities(bean);
-        adapter.l1(data);
+        adapter.setList(data);
     }
 
     /**

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.blankj.utilcode.util.b1_2;
-import com.blankj.utilcode.util.f1_2;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
@@ -22,7 +22,7 @@ import com.calmero.common.util.ClipboardUtils;
 import com.calmero.common.util.TextFormatUtil;
 import binding.BR;
 import com.calmero.module_box.R;
-import com.calmero.module_box.bean.PelnoVelCreateOrderBean;
+import com.dev.module_box.bean.PelnoVelCreateOrderBean;
 import com.calmero.module_box.databinding.ActivityPelnoVelCreateOrderBinding;
 import com.calmero.module_box.vm.PelnoVelViewModel;
 
@@ -89,7 +89,7 @@ public class PelnoVelCreateOrderActivity extends BaseActivity<ActivityPelnoVelCr
                             int bitmapWidth = resource.getWidth();
                             int bitmapHeight = resource.getHeight();
                             // 设置最大宽高
-                            int maxWidth = b1_2.i() - f1_2.b(100);
+                            int maxWidth = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(100);
                             if (bitmapWidth > bitmapHeight) {
                                 int adjustedWidth = maxWidth;
                                 // The multiply comes before the integer division so the height is

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.f1_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import ui.ClickHandler;
 import com.calmero.common.base.BaseActivity;
@@ -19,7 +19,7 @@ import com.calmero.common.module_home.service.HomepageImpl;
 import binding.BR;
 import com.calmero.module_box.R;
 import com.calmero.module_box.adapter.PelnoVelDetailsAdapter;
-import com.calmero.module_box.bean.PelnoVelDetailsBean;
+import com.dev.module_box.bean.PelnoVelDetailsBean;
 import com.calmero.module_box.bean.PelnoVelDetailsMultiEntity;
 import com.calmero.module_box.databinding.ActivityPelnoVelDetailsBinding;
 import com.calmero.module_box.popup.BuyPelnoVelPopup;
@@ -28,7 +28,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.lxj.xpopup.XPopup;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 
-import d4.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.List;
 
@@ -86,7 +86,7 @@ public class PelnoVelDetailsActivity extends BaseActivity<ActivityPelnoVelDetail
         GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.addItemDecoration(
-                new GridSpaceItemDecoration(f1_2.b(10), true)
+                new GridSpaceItemDecoration(SizeUtils.dp2px(10), true)
                         .setStartPosition(1));
 
         setupAdapter();
@@ -119,11 +119,11 @@ public class PelnoVelDetailsActivity extends BaseActivity<ActivityPelnoVelDetail
                 if(StringCompareUtils.isGreaterThan(details.getCountsLefts(),"0")){
                     //显示数量选择dialog
                     new XPopup.Builder(this)
-                            .I(true)
-                            .L(false)
-                            .M(false)
+                            .autoOpenSoftInput(true)
+                            .dismissOnBackPressed(false)
+                            .dismissOnTouchOutside(false)
                             .asCustom(new BuyPelnoVelPopup(this, StringCompareUtils.toInt(details.getCountsLefts()), this::navigateToCreateOrder))
-                            .L();
+                            .show();
                 }else {
                     //已售空
                   ToastUtils.showShort("已售空");
@@ -139,14 +139,14 @@ public class PelnoVelDetailsActivity extends BaseActivity<ActivityPelnoVelDetail
     private void setupAdapter() {
         adapter = new PelnoVelDetailsAdapter();
         binding.recyclerView.setAdapter(adapter);
-        adapter.u1(this::onItemClick);
+        adapter.setOnItemClickListener(this::onItemClick);
     }
 
     private void setupRefresh() {
         ClassicsHeader classicsHeader = new ClassicsHeader(this);
-        classicsHeader.m(Color.WHITE);
+        classicsHeader.setAccentColor(Color.WHITE);
         binding.refreshLayout.setRefreshHeader(classicsHeader);
-        binding.refreshLayout.c0(this::onRefresh);
+        binding.refreshLayout.setOnRefreshListener(this::onRefresh);
     }
 
     private void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
@@ -169,9 +169,9 @@ public class PelnoVelDetailsActivity extends BaseActivity<ActivityPelnoVelDetail
 
 
 
-    private void onRefresh(f_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         loadData();
-        binding.refreshLayout.P();
+        binding.refreshLayout.finishRefresh();
     }
 
     /**
@@ -203,7 +203,7 @@ public class PelnoVelDetailsActivity extends BaseActivity<ActivityPelnoVelDetail
         }
         List<PelnoVelDetailsMultiEntity> data =
                 BlindBoxDisplayRules.toDetailsEntities(bean, buyType);
-        adapter.l1(data);
+        adapter.setList(data);
     }
 
     private void onOpenSuccess(CommonBean bean) {

@@ -17,7 +17,7 @@ import com.calmero.common.module_mine.MineImpl;
 import com.calmero.common.util.AppConstants;
 import binding.BR;
 import com.calmero.module_box.R;
-import com.calmero.module_box.adapter.PelnoVelAdapter;
+import com.dev.module_box.adapter.PelnoVelAdapter;
 import com.calmero.module_box.bean.PelnoVelBean;
 import com.calmero.module_box.databinding.BindBoxFragmentBinding;
 import com.calmero.module_box.vm.PelnoVelViewModel;

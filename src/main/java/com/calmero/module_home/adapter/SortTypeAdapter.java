@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.calmero.module_home.R;
 import com.calmero.module_home.databinding.ItemSortType2Binding;
-import com.calmero.module_home.entity.HomePageSort;
+import com.dev.module_home.entity.HomePageSort;
 
 public class SortTypeAdapter extends BaseQuickAdapter<HomePageSort, BaseDataBindingHolder<ItemSortType2Binding>> {
     public SortTypeAdapter() {

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.calmero.module_home.R;
-import com.calmero.module_home.entity.HomePageSort;
+import com.dev.module_home.entity.HomePageSort;
 
 /**
  * Base for the item_sort_type2 row: an icon and a name, both driven by one HomePageSort.

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.calmero.common.decoration.TBDecoration2;
 import com.calmero.module_home.R;
 import com.calmero.module_home.adapter.SortTypeAdapter;
-import com.calmero.module_home.entity.HomePageSort;
+import com.dev.module_home.entity.HomePageSort;
 import com.lxj.xpopup.core.BubbleAttachPopupView;
 
 import java.util.List;
@@ -53,7 +53,7 @@ public class SortTypePopup2 extends BubbleAttachPopupView {
 
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // 关闭气泡后再回调选中的排序方式
-        u(() -> selectItem(position));
+        dismissWith(() -> selectItem(position));
     }
 
     @Override
@@ -73,8 +73,8 @@ public class SortTypePopup2 extends BubbleAttachPopupView {
         recyclerView.addItemDecoration(new TBDecoration2(getContext()));
         sortAdapter = new SortTypeAdapter();
         recyclerView.setAdapter(sortAdapter);
-        sortAdapter.q1(sortList);
-        sortAdapter.g(this::onItemClick);
-        X(5);
+        sortAdapter.setList(sortList);
+        sortAdapter.setOnItemClickListener(this::onItemClick);
+        setBubbleRadius(5);
     }
 }

@@ -23,7 +23,7 @@ import com.calmero.common.util.AgreementTextUtils;
 import binding.BR;
 import com.calmero.module_home.R;
 import com.calmero.module_home.databinding.ActivityCreateOrderBinding;
-import com.calmero.module_home.entity.CreateOrderBean;
+import com.dev.module_home.entity.CreateOrderBean;
 import com.calmero.module_home.entity.WorkInfoBean;
 import com.calmero.module_home.vm.CreateOrderViewModel;
 

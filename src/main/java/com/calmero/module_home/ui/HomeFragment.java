@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.f1_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.gyf.immersionbar.ImmersionBar;
 import ui.ClickHandler;
@@ -25,7 +25,7 @@ import com.calmero.module_home.adapter.HomeAdapter;
 import com.calmero.module_home.databinding.HomeFragmentBinding;
 import com.calmero.module_home.entity.HomeMultiEntity;
 import com.calmero.module_home.entity.HomePageBean;
-import com.calmero.module_home.entity.HomePageSort;
+import com.dev.module_home.entity.HomePageSort;
 import com.calmero.module_home.popup.SortTypePopup2;
 import com.calmero.module_home.vm.HomeViewModel;
 import com.lxj.xpopup.XPopup;
@@ -36,7 +36,7 @@ import mapper.HomePageMapper;
 import java.util.ArrayList;
 import java.util.List;
 
-import s3.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * 首页，展示作品瀑布流，支持机构筛选、排序和下拉刷新。
@@ -72,17 +72,17 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding, HomeViewMode
         homeAdapter = new HomeAdapter();
         binding.recyclerView.setAdapter(homeAdapter);
         // 绑定点击事件
-        homeAdapter.r(R.id.tv_creativeCenter, R.id.tv_sort);
+        homeAdapter.addChildClickViewIds(R.id.tv_creativeCenter, R.id.tv_sort);
         // 设置监听器
-        homeAdapter.f(this::onItemChildClick);
+        homeAdapter.setOnItemChildClickListener(this::onItemChildClick);
     }
 
     private void initRefresh() {
         // Before the fragment is attached, getActivity() is null and the refresh header and
         // listener are not set up.
         if (getActivity() != null) {
-            binding.refreshLayout.Y(new ClassicsHeader(getActivity()));
-            binding.refreshLayout.E(this::onRefresh);
+            binding.refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
+            binding.refreshLayout.setOnRefreshListener(this::onRefresh);
         }
     }
 
@@ -94,7 +94,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding, HomeViewMode
         List<HomeMultiEntity> multiList = HomePageMapper.toMultiEntityList(homePageBean);
         institutionSerialList = homePageBean.getInstitutionSerialList();
         orderTypeList = homePageBean.getOrderTypeList();
-        homeAdapter.q1(multiList);
+        homeAdapter.setList(multiList);
     }
 
     /**
@@ -116,9 +116,9 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding, HomeViewMode
     private void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         if (getActivity() != null) {
             if (view.getId() == R.id.tv_creativeCenter) {
-                new XPopup.Builder(getActivity()).N(false).t(new ArtCenterPopup(getActivity(), institutionSerialList, this::onInstitutionSelected)).L();
+                new XPopup.Builder(getActivity()).enableDrag(false).asCustom(new ArtCenterPopup(getActivity(), institutionSerialList, this::onInstitutionSelected)).show();
             } else if (view.getId() == R.id.tv_sort) {
-                new XPopup.Builder(getActivity()).F(view).R(false).t(new SortTypePopup2(getActivity(), orderTypeList, this::onOrderTypeSelected)).L();
+                new XPopup.Builder(getActivity()).atView(view).hasShadowBg(false).asCustom(new SortTypePopup2(getActivity(), orderTypeList, this::onOrderTypeSelected)).show();
             }
         }
     }
@@ -126,9 +126,9 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding, HomeViewMode
     /**
      * A pull-to-refresh keeps the current filter and sort instead of resetting them.
      */
-    private void onRefresh(f_2 layout) {
+    private void onRefresh(RefreshLayout layout) {
         loadHomePage();
-        binding.refreshLayout.P();
+        binding.refreshLayout.finishRefresh();
     }
 
     @Override
@@ -146,7 +146,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding, HomeViewMode
         staggeredGridLayoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
         binding.recyclerView.setLayoutManager(staggeredGridLayoutManager);
         binding.recyclerView.setItemAnimator(null);
-        binding.recyclerView.addItemDecoration(new GridSpaceItemDecoration(f1_2.b(10.0f),true));
+        binding.recyclerView.addItemDecoration(new GridSpaceItemDecoration(SizeUtils.dp2px(10.0f),true));
         initAdapter();
         initRefresh();
     }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import com.blankj.utilcode.util.f1_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import ui.ClickHandler;
 import com.calmero.common.base.BaseActivity;
@@ -23,7 +23,7 @@ import com.scwang.smart.refresh.header.ClassicsHeader;
 
 import java.util.List;
 
-import s3.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * 首页作品搜索页，支持关键字输入、结果列表展示和分页加载。
@@ -51,15 +51,15 @@ public class HomeSearchActivity extends BaseActivity<ActivityHomeSearchBinding, 
         worksAdapter = new HomeSearchWorksAdapter();
         binding.resultList.setAdapter(worksAdapter);
         // 设置监听器
-        worksAdapter.g(this::onItemClick);
+        worksAdapter.setOnItemClickListener(this::onItemClick);
     }
 
     private void initRefresh() {
-        binding.refreshLayout.Y(new ClassicsHeader(this));
-        binding.refreshLayout.M(new ClassicsFooter(this).D(14f));
-        binding.refreshLayout.d(false);
-        binding.refreshLayout.E(this::onRefreshWorks);
-        binding.refreshLayout.n(this::onLoadMoreWorks);
+        binding.refreshLayout.setRefreshHeader(new ClassicsHeader(this));
+        binding.refreshLayout.setRefreshFooter(new ClassicsFooter(this).setTextSizeTitle(14f));
+        binding.refreshLayout.setEnableAutoLoadMore(false);
+        binding.refreshLayout.setOnRefreshListener(this::onRefreshWorks);
+        binding.refreshLayout.setOnLoadMoreListener(this::onLoadMoreWorks);
     }
 
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -79,20 +79,20 @@ public class HomeSearchActivity extends BaseActivity<ActivityHomeSearchBinding, 
         return false;
     }
 
-    private void onRefreshWorks(f_2 layout) {
+    private void onRefreshWorks(RefreshLayout layout) {
         pageIndex = 1;
         loadWorks(pageIndex);
-        binding.refreshLayout.P();
+        binding.refreshLayout.finishRefresh();
     }
 
     /**
      * pageIndex advances before the request. onWorksLoaded reads this field to choose between
      * replacing and appending.
      */
-    private void onLoadMoreWorks(f_2 layout) {
+    private void onLoadMoreWorks(RefreshLayout layout) {
         pageIndex++;
         loadWorks(pageIndex);
-        layout.h();
+        layout.finishLoadMore();
     }
 
     /**
@@ -103,16 +103,16 @@ public class HomeSearchActivity extends BaseActivity<ActivityHomeSearchBinding, 
     private void onWorksLoaded(List homePageWorks) {
         // 空view设置
         if (homePageWorks == null || homePageWorks.size() == 0) {
-            worksAdapter.b1(R.layout.layout_empty_data);
+            worksAdapter.setEmptyView(R.layout.layout_empty_data);
         }
         if (pageIndex == 1) {
-            worksAdapter.q1(homePageWorks);
+            worksAdapter.setList(homePageWorks);
         } else {
             if (homePageWorks == null || homePageWorks.size() == 0) {
-                binding.refreshLayout.D();
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
                 return;
             }
-            worksAdapter.w(homePageWorks);
+            worksAdapter.addData(homePageWorks);
         }
     }
 
@@ -154,7 +154,7 @@ public class HomeSearchActivity extends BaseActivity<ActivityHomeSearchBinding, 
         // 设置recyclerView，瀑布流布局
         StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         binding.resultList.setLayoutManager(staggeredGridLayoutManager);
-        binding.resultList.addItemDecoration(new GridSpaceItemDecoration(f1_2.b(10.0f), true));
+        binding.resultList.addItemDecoration(new GridSpaceItemDecoration(SizeUtils.dp2px(10.0f), true));
         initAdapter();
         initRefresh();
         binding.searchInput.setOnKeyListener(this::onSearchKey);

@@ -92,8 +92,8 @@ public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding, Work
     private void initAdapter() {
         workInfoAdapter = new WorkInfoAdapter();
         binding.recyclerView.setAdapter(workInfoAdapter);
-        workInfoAdapter.r(R.id.tv_copy, R.id.cl_token);
-        workInfoAdapter.f(this::onChildClick);
+        workInfoAdapter.addChildClickViewIds(R.id.tv_copy, R.id.cl_token);
+        workInfoAdapter.setOnItemChildClickListener(this::onChildClick);
     }
 
     /**
@@ -149,7 +149,7 @@ public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding, Work
         // must be written into it.
         this.workInfo = workInfo;
         List<WorkInfoMultiEntity> list = WorkInfoEntities.buildEntities(workInfo);
-        workInfoAdapter.q1(list);
+        workInfoAdapter.setList(list);
         binding.bottomLayout.setVisibility(View.VISIBLE);
 
     }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.f1_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import ui.ClickHandler;
 import com.calmero.common.base.BaseActivity;
@@ -53,7 +53,7 @@ public class WorkTokenIdSearchActivity extends BaseActivity<ActivityWorkTokenIdS
     private List<WorksTokenListBean> selectedTokens = new ArrayList<>();//选择的作品编号;
 
     private void refreshSelected() {
-        selectedAdapter.q1(selectedTokens);
+        selectedAdapter.setList(selectedTokens);
     }
 
     /**
@@ -73,23 +73,23 @@ public class WorkTokenIdSearchActivity extends BaseActivity<ActivityWorkTokenIdS
     private void initAdapters() {
         tokenAdapter = new WorksTokenAdapter();
         binding.tokenRecyclerView.setAdapter(tokenAdapter);
-        tokenAdapter.g(this::onTokenClick);
+        tokenAdapter.setOnItemClickListener(this::onTokenClick);
 
         selectedAdapter = new SelectedTokenIdAdapter();
         binding.selectedRecyclerView.setAdapter(selectedAdapter);
-        selectedAdapter.r(R.id.iv_delete);
-        selectedAdapter.f(this::onRemoveToken);
+        selectedAdapter.addChildClickViewIds(R.id.iv_delete);
+        selectedAdapter.setOnItemChildClickListener(this::onRemoveToken);
     }
 
     /**
      * 初始化下拉刷新
      */
     private void initRefresh() {
-        binding.refreshLayout.Y(new ClassicsHeader(this));
-        binding.refreshLayout.M(new ClassicsFooter(this).D(14.0F));
-        binding.refreshLayout.d(false);
-        binding.refreshLayout.E(this::onRefresh);
-        binding.refreshLayout.n(this::onLoadMore);
+        binding.refreshLayout.setRefreshHeader(new ClassicsHeader(this));
+        binding.refreshLayout.setRefreshFooter(new ClassicsFooter(this).setTextSizeTitle(14.0F));
+        binding.refreshLayout.setEnableAutoLoadMore(false);
+        binding.refreshLayout.setOnRefreshListener(this::onRefresh);
+        binding.refreshLayout.setOnLoadMoreListener(this::onLoadMore);
     }
 
     /**
@@ -128,7 +128,7 @@ public class WorkTokenIdSearchActivity extends BaseActivity<ActivityWorkTokenIdS
             ToastUtils.showShort("作品编号 " + tokenAdapter.getItem(position).getTokenId() + " 已选择");
             return;
         }
-        selectedAdapter.v(tokenAdapter.getData().get(position));
+        selectedAdapter.remove(tokenAdapter.getData().get(position));
     }
 
     /**
@@ -210,17 +210,17 @@ public class WorkTokenIdSearchActivity extends BaseActivity<ActivityWorkTokenIdS
     private void onTokensLoaded(List<WorksTokenListBean> list) {
         // An empty result sets the empty layout on any page.
         if (list == null || list.size() == 0) {
-            tokenAdapter.b1(R.layout.layout_empty_data);
+            tokenAdapter.setEmptyView(R.layout.layout_empty_data);
         }
         // Page 1 replaces the list. Later pages append non-empty results, and an empty one takes
-        // the refreshLayout.D branch instead.
+        // the refreshLayout.finishLoadMoreWithNoMoreData branch instead.
         if (page == 1) {
-            tokenAdapter.q1(list);
+            tokenAdapter.setList(list);
         } else {
             if (list == null || list.size() == 0) {
-                binding.refreshLayout.D();
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
-                tokenAdapter.w(list);
+                tokenAdapter.addData(list);
             }
         }
     }
@@ -267,7 +267,7 @@ public class WorkTokenIdSearchActivity extends BaseActivity<ActivityWorkTokenIdS
         binding.tokenRecyclerView.addItemDecoration(new TDecoration(this, getColor(R.color.color_background)));
 
         binding.selectedRecyclerView.setLayoutManager(new GridLayoutManager(this, 3));
-        binding.selectedRecyclerView.addItemDecoration(new GridSpaceItemDecoration(f1_2.b(15.0F), true));
+        binding.selectedRecyclerView.addItemDecoration(new GridSpaceItemDecoration(SizeUtils.dp2px(15.0F), true));
         binding.selectedRecyclerView.setItemAnimator(null);
 
         // The adapters are created before loadTokens and refreshSelected, which both use them.

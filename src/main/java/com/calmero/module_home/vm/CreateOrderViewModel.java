@@ -9,7 +9,7 @@ import com.google.gson.Gson;
 import com.calmero.common.base.BaseViewModel;
 import com.calmero.common.base.ResponseTransformer;
 import com.dev.common.entity.AddressListBean;
-import com.calmero.module_home.entity.CreateOrderBean;
+import com.dev.module_home.entity.CreateOrderBean;
 
 import java.util.HashMap;
 import java.util.List;
@@ -59,7 +59,7 @@ public class CreateOrderViewModel extends BaseViewModel {
         body.put("tokenId", tokenId);
         String json = new Gson().toJson(body);
         RequestBody rb = RequestBody.Companion.create(json,
-                MediaType.i.d("application/json; charset=utf-8"));
+                MediaType.Companion.parse("application/json; charset=utf-8"));
         addDisposable(AltApiClient.getInstance().createService(HomeApi.class)
                 .createOrder(request, token, rb)
                 .compose(defaultLoadingTransformer())

@@ -63,7 +63,7 @@ public class HomeSearchViewModel extends BaseViewModel {
         body.put("pageSize", pageSize);
         String json = new Gson().toJson(body);
         RequestBody rb = RequestBody.Companion.create(json,
-                MediaType.i.d("application/json; charset=utf-8"));
+                MediaType.Companion.parse("application/json; charset=utf-8"));
         addDisposable(AltApiClient.getInstance().createService(HomeApi.class)
                 .searchArtworks(request, token, rb)
                 .compose(defaultLoadingTransformer())

@@ -75,7 +75,7 @@ public class WorkInfoViewModel extends BaseViewModel {
         body.put("id", id);
         String json = new Gson().toJson(body);
         RequestBody rb = RequestBody.Companion.create(json,
-                MediaType.i.d("application/json; charset=utf-8"));
+                MediaType.Companion.parse("application/json; charset=utf-8"));
         addDisposable(AltApiClient.getInstance().createService(HomeApi.class)
                 .updateWork(request, token, rb)
                 .compose(defaultLoadingTransformer())
@@ -92,7 +92,7 @@ public class WorkInfoViewModel extends BaseViewModel {
         body.put("id", id);
         String json = new Gson().toJson(body);
         RequestBody rb = RequestBody.Companion.create(json,
-                MediaType.i.d("application/json; charset=utf-8"));
+                MediaType.Companion.parse("application/json; charset=utf-8"));
         addDisposable(AltApiClient.getInstance().createService(HomeApi.class)
                 .removeWork(request, token, rb)
                 .compose(defaultLoadingTransformer())
@@ -110,7 +110,7 @@ public class WorkInfoViewModel extends BaseViewModel {
         body.put("id", id);
         String json = new Gson().toJson(body);
         RequestBody rb = RequestBody.Companion.create(json,
-                MediaType.i.d("application/json; charset=utf-8"));
+                MediaType.Companion.parse("application/json; charset=utf-8"));
         addDisposable(AltApiClient.getInstance().createService(HomeApi.class)
                 .getWorkInfo(request, token, rb)
                 .compose(defaultLoadingTransformer())

@@ -62,7 +62,7 @@ public class WorkTokenIdSearchViewModel extends BaseViewModel {
         body.put("tokenId", key);
         String json = new Gson().toJson(body);
         RequestBody rb = RequestBody.Companion.create(json,
-                MediaType.i.d("application/json; charset=utf-8"));
+                MediaType.Companion.parse("application/json; charset=utf-8"));
         addDisposable(AltApiClient.getInstance().createService(HomeApi.class)
                 .searchTokenIds(request, token, rb)
                 .compose(defaultLoadingTransformer())

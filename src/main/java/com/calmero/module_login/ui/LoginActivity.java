@@ -22,7 +22,7 @@ import com.calmero.common.module_sdk.umeng.UmImpl;
 import com.calmero.common.util.AgreementTextUtils;
 import binding.BR;
 import com.calmero.module_login.R;
-import com.calmero.module_login.databinding.ActivityLoginBinding;
+import com.dev.module_login.databinding.ActivityLoginBinding;
 import com.calmero.module_login.vm.LoginViewModel;
 
 import java.util.Map;

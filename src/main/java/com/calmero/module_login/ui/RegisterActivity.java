@@ -13,7 +13,7 @@ import app.util.StringUtils;
 import com.calmero.common.util.AgreementTextUtils;
 import com.calmero.module_login.R;
 import binding.BR;
-import com.calmero.module_login.databinding.ActivityRegisterBinding;
+import com.dev.module_login.databinding.ActivityRegisterBinding;
 import com.calmero.module_login.vm.RegisterViewModel;
 
 /**

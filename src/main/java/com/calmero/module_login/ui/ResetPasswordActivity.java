@@ -12,7 +12,7 @@ import com.calmero.common.library.utils.SmsCodeCountdown;
 import app.util.StringUtils;
 import com.calmero.module_login.R;
 import binding.BR;
-import com.calmero.module_login.databinding.ActivityResetPasswordBinding;
+import com.dev.module_login.databinding.ActivityResetPasswordBinding;
 import com.calmero.module_login.vm.ResetPasswordViewModel;
 
 /**

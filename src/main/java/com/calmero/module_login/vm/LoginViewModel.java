@@ -92,7 +92,7 @@ public class LoginViewModel extends BaseViewModel {
         map.put("phoneCodeId",phoneCodeId);
         map.put("code",verifyCode.get());
         String json = new Gson().toJson(map);
-        MediaType mediaType = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType mediaType = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody messageBody = RequestBody.Companion.create(json,mediaType);
         // Any error in the chain goes to postError, and codeLoginResult is left unchanged.
         addDisposable(AltApiClient.getInstance().createService(ApiService.class)
@@ -115,7 +115,7 @@ public class LoginViewModel extends BaseViewModel {
         Map<String,Object> map = new HashMap<>();
         map.put("phone",phone.get());
         String json = new Gson().toJson(map);
-        MediaType mediaType = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType mediaType = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody messageBody = RequestBody.Companion.create(json,mediaType);
         // The code is requested through call b, the same call ResetPasswordViewModel uses.
         // RegisterViewModel uses call a instead.
@@ -174,7 +174,7 @@ public class LoginViewModel extends BaseViewModel {
         map.put("phone",phone.get());
         map.put("password",password.get());
         String json = new Gson().toJson(map);
-        MediaType mediaType = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType mediaType = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody messageBody = RequestBody.Companion.create(json,mediaType);
         addDisposable(AltApiClient.getInstance().createService(ApiService.class)
                 .g(messageBody)

@@ -52,7 +52,7 @@ public class RegisterViewModel extends BaseViewModel {
         Map<String,Object> map = new HashMap<>();
         map.put("phone",phone.get());
         String json = new Gson().toJson(map);
-        MediaType mediaType = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType mediaType = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody messageBody = RequestBody.Companion.create(json,mediaType);
         // Uses call a, not the b call that the login and reset screens use for their codes.
         addDisposable(AltApiClient.getInstance().createService(ApiService.class)

@@ -60,7 +60,7 @@ public class ResetPasswordViewModel extends BaseViewModel {
         Map<String,Object> map = new HashMap<>();
         map.put("phone",phone.get());
         String json = new Gson().toJson(map);
-        MediaType mediaType = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType mediaType = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody messageBody = RequestBody.Companion.create(json,mediaType);
         // Same b call and body shape as LoginViewModel.sendVCode.
         addDisposable(AltApiClient.getInstance().createService(ApiService.class)
@@ -122,7 +122,7 @@ public class ResetPasswordViewModel extends BaseViewModel {
         map.put("password",password.get());
 
         String json = new Gson().toJson(map);
-        MediaType mediaType = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType mediaType = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody messageBody = RequestBody.Companion.create(json,mediaType);
         // Success hands the CommonBean to resetResult. Any error in the chain goes to postError
         // instead.

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.ColorUtils;
 import com.calmero.module_main.R;
 import com.lxj.xpopup.core.CenterPopupView;
 
@@ -90,7 +90,7 @@ public class PrivacyPolicyPopup extends CenterPopupView implements View.OnClickL
 
             @Override
             public void updateDrawState(@NonNull TextPaint ds) {
-                ds.setColor(u_2.a(R.color.color_E3453F));// 设置文字颜色
+                ds.setColor(ColorUtils.getColor(R.color.color_E3453F));// 设置文字颜色
                 ds.setUnderlineText(false);//是否显示下划线
                 ds.clearShadowLayer();
             }
@@ -105,7 +105,7 @@ public class PrivacyPolicyPopup extends CenterPopupView implements View.OnClickL
 
             @Override
             public void updateDrawState(@NonNull TextPaint ds) {
-                ds.setColor(u_2.a(R.color.color_E3453F));// 设置文字颜色
+                ds.setColor(ColorUtils.getColor(R.color.color_E3453F));// 设置文字颜色
                 ds.setUnderlineText(false);//是否显示下划线
                 ds.clearShadowLayer();
             }
@@ -126,7 +126,7 @@ public class PrivacyPolicyPopup extends CenterPopupView implements View.OnClickL
                 listener.onDisagree();
             }
         } else if (id == R.id.tv_agreement) {
-            u(this::notifyAgree);
+            dismissWith(this::notifyAgree);
         }
     }
     private void notifyAgree() {
@@ -139,7 +139,7 @@ public class PrivacyPolicyPopup extends CenterPopupView implements View.OnClickL
      */
     private void removeHighlight(View v) {
         if (v instanceof TextView) {
-            ((TextView) v).setHighlightColor(u_2.a(android.R.color.transparent));
+            ((TextView) v).setHighlightColor(ColorUtils.getColor(android.R.color.transparent));
         }
     }
 

@@ -17,7 +17,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.gyf.immersionbar.ImmersionBar;
 import com.calmero.common.base.BaseActivity;
 import com.calmero.common.entity.NewVersionBean;
-import com.calmero.common.library.adapter.XFragmentStateAdapter;
+import com.dev.common.library.adapter.XFragmentStateAdapter;
 import app.util.StringUtils;
 import com.calmero.common.popup.AppUpdatePopup;
 import com.calmero.common.util.FragmentRouter;
@@ -25,7 +25,7 @@ import binding.BR;
 import com.calmero.module_main.R;
 import com.calmero.module_main.databinding.ActivityMainBinding;
 import com.calmero.module_main.vm.MainViewModel;
-import com.lxj.xpopup.b;
+import com.lxj.xpopup.XPopup;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -157,11 +157,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         // Shows the dialog only when compareVersion returns 1. An equal or older server version
         // shows nothing. The bean must not be null here.
         if(StringUtils.compareVersion(newVersionBean.getVsVersion(),originVersion) == 1){
-            new b.b_2(this)
-                    .L(false)
-                    .M(false)
-                    .t(new AppUpdatePopup(this,newVersionBean))
-                    .L();
+            new XPopup.Builder(this)
+                    .dismissOnBackPressed(false)
+                    .dismissOnTouchOutside(false)
+                    .asCustom(new AppUpdatePopup(this,newVersionBean))
+                    .show();
         }
     }
 

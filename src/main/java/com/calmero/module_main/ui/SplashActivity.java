@@ -18,15 +18,15 @@ import com.calmero.common.util.PermissionCallback;
 import com.calmero.common.util.XPermissionHelper;
 import com.calmero.module_main.popup.PrivacyPolicyPopup;
 
-import io.reactivex.rxjava3.android.schedulers.b;
-import io.reactivex.rxjava3.core.i0_2;
-import io.reactivex.rxjava3.disposables.f_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import reactive.CompletionAction;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Launch screen. It asks for privacy consent on the first run, then requests a phone permission,
@@ -40,7 +40,7 @@ public class SplashActivity extends AppCompatActivity {
      * Static, so only the latest countdown is tracked; starting another one overwrites the
      * reference.
      */
-    private static f_2 countdownDisposable;
+    private static Disposable countdownDisposable;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -64,10 +64,10 @@ public class SplashActivity extends AppCompatActivity {
         if (privacyAccepted) {
             requestPermissions();
         } else {
-            new com.lxj.xpopup.b.b_2(this)
-                    .L(false)
-                    .M(false)
-                    .t(new PrivacyPolicyPopup(this, new PrivacyPolicyPopup.PrivacyPolicyListener() {
+            new com.lxj.xpopup.XPopup.Builder(this)
+                    .dismissOnBackPressed(false)
+                    .dismissOnTouchOutside(false)
+                    .asCustom(new PrivacyPolicyPopup(this, new PrivacyPolicyPopup.PrivacyPolicyListener() {
                         @Override
                         public void onAgree() {
                             // Both consent flags are saved here, so the popup is skipped on later
@@ -102,7 +102,7 @@ public class SplashActivity extends AppCompatActivity {
                             ToastUtils.showShort("如您无法同意用户协议和隐私政策，请谅解我们无法继续为您提供服务");
                         }
                     }))
-                    .L();
+                    .show();
         }
     }
 
@@ -134,14 +134,14 @@ public class SplashActivity extends AppCompatActivity {
     private void startCountdown() {
         // interval(0, 1s) with take(3) emits 0, 1, 2 at 0s, 1s and 2s, mapped to 2, 1, 0 seconds
         // left. It completes right after the third tick, about 2 seconds after starting.
-        countdownDisposable = i0_2.interval(0, 1, TimeUnit.SECONDS)
+        countdownDisposable = Observable.interval(0, 1, TimeUnit.SECONDS)
                 .take(3)
                 .map(aLong -> {
                     return 2 - aLong;
                 })
-                .subscribeOn(io.reactivex.rxjava3.schedulers.b.e())
-                .observeOn(b.e())
-                .doOnComplete(new CompletionAction() {
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnComplete(new Action() {
                     @Override
                     public void run() throws Throwable {
                         // Routes using the login flag read in onCreate.

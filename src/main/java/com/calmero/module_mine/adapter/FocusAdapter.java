@@ -3,7 +3,7 @@ package com.calmero.module_mine.adapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.calmero.module_mine.R;
-import com.calmero.module_mine.databinding.ItemFocusBinding;
+import com.dev.module_mine.databinding.ItemFocusBinding;
 import com.calmero.module_mine.entity.FocusListBean;
 
 import org.jetbrains.annotations.NotNull;

@@ -8,7 +8,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import com.calmero.module_mine.ui.fragment.FansFragment;
 import com.calmero.module_mine.ui.fragment.FocusFragment;
 
-import m2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two kinds of page share one user id. One kind is FocusFragment and the other is FansFragment.
@@ -27,9 +27,9 @@ public class FocusPagerAdapter extends FragmentStateAdapter {
     @NonNull
     @Override
     public Fragment createFragment(int position) {
-        // A tab type for which i_2.m(type, "0") holds opens the focus page. Every other type,
+        // A tab type for which Intrinsics.areEqual(type, "0") holds opens the focus page. Every other type,
         // including an unexpected one, opens the fans page.
-        if (i_2.m(tabTypes[position], "0")) {
+        if (Intrinsics.areEqual(tabTypes[position], "0")) {
             return FocusFragment.newInstance(userId);
         } else {
             return FansFragment.newInstance(userId);

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.databinding.ItemTradingRecordBinding;
-import com.calmero.module_mine.entity.TradingRecordBean;
+import com.dev.module_mine.entity.TradingRecordBean;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import ui.ClickHandler;
 import binding.BR;
 import com.calmero.module_mine.R;
-import com.calmero.module_mine.entity.MyArtCenterEntity;
+import com.dev.module_mine.entity.MyArtCenterEntity;
 import com.calmero.module_mine.vm.MyArtCenterViewModel;
 
 /**

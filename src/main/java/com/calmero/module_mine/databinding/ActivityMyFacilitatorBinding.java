@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 
 import com.calmero.module_mine.R;
-import com.calmero.module_mine.entity.MyFacilitatorEntity;
+import com.dev.module_mine.entity.MyFacilitatorEntity;
 import com.calmero.module_mine.vm.MyFacilitatorViewModel;
 
 /**

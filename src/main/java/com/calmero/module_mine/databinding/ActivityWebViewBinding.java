@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import ui.ClickHandler;
 import com.calmero.common.base.BaseViewModel;
 import com.dev.common.databinding.IncludeBlackBackTitle3Binding;
-import com.calmero.common.entity.TitleBean;
+import com.dev.common.entity.TitleBean;
 import com.calmero.module_mine.R;
 
 /**

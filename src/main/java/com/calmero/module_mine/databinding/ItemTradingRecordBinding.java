@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.calmero.module_mine.R;
-import com.calmero.module_mine.entity.TradingRecordBean;
+import com.dev.module_mine.entity.TradingRecordBean;
 
 /**
  * Binding base for the item_trading_record layout. The four text views are set once in the

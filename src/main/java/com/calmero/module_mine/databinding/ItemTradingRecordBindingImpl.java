@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import binding.BR;
-import com.calmero.module_mine.entity.TradingRecordBean;
+import com.dev.module_mine.entity.TradingRecordBean;
 
 public class ItemTradingRecordBindingImpl extends ItemTradingRecordBinding {
 

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import ui.ClickHandler;
-import com.calmero.common.library.grid.GridViewPager;
+import com.dev.common.library.grid.GridViewPager;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.vm.MineViewModel;
 

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.b1_2;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.huawei.hms.hmsscankit.ScanUtil;
 import com.huawei.hms.hmsscankit.WriterException;
 import com.huawei.hms.ml.scan.HmsBuildBitmapOption;
@@ -65,19 +65,19 @@ public class SharePosterPopup extends BottomPopupView implements View.OnClickLis
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.tv_cancel) {
-            s();
+            dismiss();
         } else if (id == R.id.cl_weChat) {
-            // The capture comes from the detached posterView at screen width and b1_2.g() height.
+            // The capture comes from the detached posterView at screen width and ScreenUtils.getScreenHeight() height.
             // shareType 0 marks the cl_weChat button and 1 marks cl_circleFriends.
-            listener.onShare(0, CommonUtils.captureView(posterView, ViewSizeUtils.getScreenWidth(), b1_2.g()));
-            s();
+            listener.onShare(0, CommonUtils.captureView(posterView, ViewSizeUtils.getScreenWidth(), ScreenUtils.getScreenHeight()));
+            dismiss();
         } else if (id == R.id.cl_circleFriends) {
-            listener.onShare(1, CommonUtils.captureView(posterView, ViewSizeUtils.getScreenWidth(), b1_2.g()));
-            s();
+            listener.onShare(1, CommonUtils.captureView(posterView, ViewSizeUtils.getScreenWidth(), ScreenUtils.getScreenHeight()));
+            dismiss();
         } else if (id == R.id.cl_savePic) {
             // Saving uses the same capture as sharing, so the saved file matches what is shared.
-            ImageUtils.saveBitmap(getContext(), CommonUtils.captureView(posterView, ViewSizeUtils.getScreenWidth(), b1_2.g()));
-            s();
+            ImageUtils.saveBitmap(getContext(), CommonUtils.captureView(posterView, ViewSizeUtils.getScreenWidth(), ScreenUtils.getScreenHeight()));
+            dismiss();
         }
     }
 

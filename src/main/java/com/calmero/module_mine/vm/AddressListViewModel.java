@@ -67,7 +67,7 @@ public class AddressListViewModel extends BaseViewModel {
         //json转string
         String jsonStr = new Gson().toJson(map);
         //json格式
-        MediaType JSON = MediaType.i.d("application/json; charset=utf-8");
+        MediaType JSON = MediaType.Companion.parse("application/json; charset=utf-8");
         //json体
         RequestBody requestBody = RequestBody.Companion.create(jsonStr, JSON);
         // On failure only postError runs and operateResult keeps its last value. Observers must

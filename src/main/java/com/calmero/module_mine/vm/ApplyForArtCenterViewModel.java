@@ -59,22 +59,22 @@ public class ApplyForArtCenterViewModel extends BaseViewModel {
         }
         // Every text value, token and userId included, is sent as a text/plain part next to the
         // three file parts.
-        MediaType JSON = MediaType.j("text/plain");
+        MediaType JSON = MediaType.parse("text/plain");
         RequestBody token1 = RequestBody.create(token, JSON);
         RequestBody userId1 = RequestBody.create(userId, JSON);
         RequestBody companyName1 = RequestBody.create(companyName.get(), JSON);
         RequestBody legalPersonName1 = RequestBody.create(legalPersonName.get(), JSON);
         RequestBody contactPhone1 = RequestBody.create(contactPhone.get(), JSON);
         //营业执照
-        RequestBody licenceImage = RequestBody.create(new File(licencePath), MediaType.j("multipart/form-data"));
+        RequestBody licenceImage = RequestBody.create(new File(licencePath), MediaType.parse("multipart/form-data"));
         // The part names licenceImage, legalIdCardFront and legalIdCardBack are what the API
         // receives. The local file's own name goes as the part's filename.
         MultipartBody.Part licenceImage1 = MultipartBody.Part.createFormData("licenceImage", new File(licencePath).getName(), licenceImage);
         //身份证（正）
-        RequestBody legalIdCardFront = RequestBody.create(new File(legalIdCardFrontPath), MediaType.j("multipart/form-data"));
+        RequestBody legalIdCardFront = RequestBody.create(new File(legalIdCardFrontPath), MediaType.parse("multipart/form-data"));
         MultipartBody.Part legalIdCardFront1 = MultipartBody.Part.createFormData("legalIdCardFront", new File(legalIdCardFrontPath).getName(), legalIdCardFront);
         //身份证（反）
-        RequestBody legalIdCardBack = RequestBody.create(new File(legalIdCardBackPath), MediaType.j("multipart/form-data"));
+        RequestBody legalIdCardBack = RequestBody.create(new File(legalIdCardBackPath), MediaType.parse("multipart/form-data"));
         MultipartBody.Part legalIdCardBack1 = MultipartBody.Part.createFormData("legalIdCardBack", new File(legalIdCardBackPath).getName(), legalIdCardBack);
 
         addDisposable(AltApiClient.getInstance()

@@ -83,7 +83,7 @@ public class ApplyForFacilitatorViewModel extends BaseViewModel {
             ToastUtils.showShort("请输入联系人手机号");
             return;
         }
-        MediaType JSON = MediaType.j("text/plain");
+        MediaType JSON = MediaType.parse("text/plain");
         RequestBody token1 = RequestBody.create(token, JSON);
         RequestBody userId1 = RequestBody.create(userId, JSON);
         // artCenterId is sent as a plain text part like the form fields. It is the one value this
@@ -93,13 +93,13 @@ public class ApplyForFacilitatorViewModel extends BaseViewModel {
         RequestBody legalPersonName1 = RequestBody.create(legalPersonName.get(), JSON);
         RequestBody contactPhone1 = RequestBody.create(contactPhone.get(), JSON);
         //营业执照
-        RequestBody licenceImage = RequestBody.create(new File(licencePath), MediaType.j("multipart/form-data"));
+        RequestBody licenceImage = RequestBody.create(new File(licencePath), MediaType.parse("multipart/form-data"));
         MultipartBody.Part licenceImage1 = MultipartBody.Part.createFormData("licenceImage", new File(licencePath).getName(), licenceImage);
         //身份证（正）
-        RequestBody legalIdCardFront = RequestBody.create(new File(legalIdCardFrontPath), MediaType.j("multipart/form-data"));
+        RequestBody legalIdCardFront = RequestBody.create(new File(legalIdCardFrontPath), MediaType.parse("multipart/form-data"));
         MultipartBody.Part legalIdCardFront1 = MultipartBody.Part.createFormData("legalIdCardFront", new File(legalIdCardFrontPath).getName(), legalIdCardFront);
         //身份证（反）
-        RequestBody legalIdCardBack = RequestBody.create(new File(legalIdCardBackPath), MediaType.j("multipart/form-data"));
+        RequestBody legalIdCardBack = RequestBody.create(new File(legalIdCardBackPath), MediaType.parse("multipart/form-data"));
         MultipartBody.Part legalIdCardBack1 = MultipartBody.Part.createFormData("legalIdCardBack", new File(legalIdCardBackPath).getName(), legalIdCardBack);
 
         // A success replaces submitResult. A failure goes to postError and leaves submitResult

@@ -47,7 +47,7 @@ public class ArtCenterViewModel extends BaseViewModel {
         //json转string
         String jsonStr = new Gson().toJson(map);
         //json格式
-        MediaType JSON = MediaType.i.d("application/json; charset=utf-8");
+        MediaType JSON = MediaType.Companion.parse("application/json; charset=utf-8");
         //json体
         RequestBody requestBody = RequestBody.Companion.create(jsonStr, JSON);
 
@@ -77,7 +77,7 @@ public class ArtCenterViewModel extends BaseViewModel {
         //json转string
         String jsonStr = new Gson().toJson(map);
         //json格式
-        MediaType JSON = MediaType.i.d("application/json; charset=utf-8");
+        MediaType JSON = MediaType.Companion.parse("application/json; charset=utf-8");
         //json体
         RequestBody requestBody = RequestBody.Companion.create(jsonStr, JSON);
         addDisposable(AltApiClient.getInstance().createService(ArtApi.class)
@@ -103,7 +103,7 @@ public class ArtCenterViewModel extends BaseViewModel {
         //json转string
         String jsonStr = new Gson().toJson(map);
         //json格式
-        MediaType JSON = MediaType.i.d("application/json; charset=utf-8");
+        MediaType JSON = MediaType.Companion.parse("application/json; charset=utf-8");
         //json体
         RequestBody requestBody = RequestBody.Companion.create(jsonStr, JSON);
 

@@ -38,7 +38,7 @@ public class ArtTradeDetailsViewModel extends BaseViewModel {
         //json转string
         String jsonStr = new Gson().toJson(map);
         //json格式
-        MediaType JSON = MediaType.i.d("application/json; charset=utf-8");
+        MediaType JSON = MediaType.Companion.parse("application/json; charset=utf-8");
         //json体
         RequestBody requestBody = RequestBody.Companion.create(jsonStr, JSON);
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.gson.Gson;
 import com.calmero.common.base.BaseViewModel;
 import com.calmero.common.base.ResponseTransformer;
-import com.calmero.module_mine.entity.TradingRecordBean;
+import com.dev.module_mine.entity.TradingRecordBean;
 
 import java.util.HashMap;
 import java.util.List;
@@ -44,7 +44,7 @@ public class ArtTradeViewModel extends BaseViewModel {
         //json转string
         String jsonStr = new Gson().toJson(map);
         //json格式
-        MediaType JSON = MediaType.i.d("application/json; charset=utf-8");
+        MediaType JSON = MediaType.Companion.parse("application/json; charset=utf-8");
         //json体
         RequestBody requestBody = RequestBody.Companion.create(jsonStr, JSON);
 

@@ -55,7 +55,7 @@ public class AuthenticationViewModel extends BaseViewModel {
             return;
         }
 
-        MediaType textType = MediaType.j("text/plain");
+        MediaType textType = MediaType.parse("text/plain");
 
         RequestBody userId = RequestBody.create(userID, textType);
         RequestBody authToken = RequestBody.create(token, textType);
@@ -63,12 +63,12 @@ public class AuthenticationViewModel extends BaseViewModel {
 
         RequestBody idCard = RequestBody.create(idCardNumber.get(), textType);
 
-        RequestBody frontImageBody = RequestBody.create(new File(frontImagePath), MediaType.j("multipart/form-data"));
+        RequestBody frontImageBody = RequestBody.create(new File(frontImagePath), MediaType.parse("multipart/form-data"));
         // The part name is the form field the server reads. The file name sent is the last path
         // segment, e.g. "/sdcard/DCIM/front.jpg" gives "front.jpg".
         MultipartBody.Part frontPart = MultipartBody.Part.createFormData("idcardPositive", new File(frontImagePath).getName(), frontImageBody);
 
-        RequestBody backImageBody = RequestBody.create(new File(backImagePath), MediaType.j("multipart/form-data"));
+        RequestBody backImageBody = RequestBody.create(new File(backImagePath), MediaType.parse("multipart/form-data"));
         MultipartBody.Part backPart = MultipartBody.Part.createFormData("idcardBack", new File(backImagePath).getName(), backImageBody);
 
         addDisposable(AltApiClient.getInstance().createService(ArtApi.class)

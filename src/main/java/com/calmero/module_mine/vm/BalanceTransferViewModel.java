@@ -82,7 +82,7 @@ public class BalanceTransferViewModel extends BaseViewModel {
         Gson gson = new Gson();
         String jsonString = gson.toJson(jsonParams);
 
-        MediaType mediaType = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType mediaType = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody requestBody = RequestBody.create(jsonString, mediaType);
 
 

@@ -92,7 +92,7 @@ public class ChangeLoginPwdViewModel extends BaseViewModel {
         Gson gson = new Gson();
         String jsonString = gson.toJson(jsonParams);
 
-        MediaType mediaType = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType mediaType = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody requestBody = RequestBody.create(jsonString, mediaType);
 
 
@@ -118,7 +118,7 @@ public class ChangeLoginPwdViewModel extends BaseViewModel {
         Gson gson = new Gson();
         String jsonString = gson.toJson(jsonParams);
 
-        MediaType mediaType = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType mediaType = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody requestBody = RequestBody.create(jsonString, mediaType);
         addDisposable(AltApiClient.getInstance().createService(ArtApi.class)
                 .sendValidateCodeRegistered(requestBody)

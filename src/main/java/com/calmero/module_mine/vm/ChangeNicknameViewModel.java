@@ -56,7 +56,7 @@ public class ChangeNicknameViewModel extends BaseViewModel {
         Gson gson = new Gson();
         String jsonString = gson.toJson(jsonParams);
 
-        MediaType mediaType = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType mediaType = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody requestBody = RequestBody.create(jsonString, mediaType);
 
         addDisposable(AltApiClient.getInstance().createService(ArtApi.class)

@@ -67,7 +67,7 @@ public class ChangePhoneViewModel extends BaseViewModel {
         Map<String, String> paramMap = new HashMap<>();
         paramMap.put("phone", phone.get());
         String paramStr = new Gson().toJson(paramMap);
-        RequestBody requestBody = RequestBody.Companion.create(paramStr, MediaType.Companion.d("application/json; charset=utf-8"));
+        RequestBody requestBody = RequestBody.Companion.create(paramStr, MediaType.Companion.parse("application/json; charset=utf-8"));
         addDisposable(AltApiClient.getInstance().createService(ArtApi.class).sendValidateCode(requestBody).compose(defaultLoadingTransformer()).compose(ResponseTransformer.responseTransformer()).subscribe(this::setVCode, this::postError));
     }
 
@@ -90,7 +90,7 @@ public class ChangePhoneViewModel extends BaseViewModel {
         paramMap.put("phoneCodeId", phoneCodeId);
         paramMap.put("code", code.get());
         String paramStr = new Gson().toJson(paramMap);
-        RequestBody requestBody = RequestBody.Companion.create(paramStr, MediaType.Companion.d("application/json; charset=utf-8"));
+        RequestBody requestBody = RequestBody.Companion.create(paramStr, MediaType.Companion.parse("application/json; charset=utf-8"));
         // setValue is LiveData's main-thread setter, so the reply has to reach this subscriber on
         // the main thread.
         addDisposable(AltApiClient.getInstance().createService(ArtApi.class).updateUserPhone(token, uid, requestBody).compose(defaultLoadingTransformer()).compose(ResponseTransformer.responseTransformer()).subscribe(userInfo::setValue, this::postError));

@@ -74,7 +74,7 @@ public class EditAddressViewModel extends BaseViewModel {
         paramMap.put("details", details.get());
         paramMap.put("isDefault", isDefault);
         String paramStr = new Gson().toJson(paramMap);
-        RequestBody requestBody = RequestBody.Companion.create(paramStr, MediaType.Companion.d("application/json; charset=utf-8"));
+        RequestBody requestBody = RequestBody.Companion.create(paramStr, MediaType.Companion.parse("application/json; charset=utf-8"));
         addDisposable(AltApiClient.getInstance().createService(ArtApi.class).updateAddress(token, uid, requestBody).compose(defaultLoadingTransformer()).compose(ResponseTransformer.responseTransformer()).subscribe(this::setAddressResult, this::postError));
     }
 }

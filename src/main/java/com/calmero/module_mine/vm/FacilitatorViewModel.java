@@ -40,7 +40,7 @@ public class FacilitatorViewModel extends BaseViewModel {
         Map<String, String> paramMap = new HashMap<>();
         paramMap.put("code", code);
         String paramStr = new Gson().toJson(paramMap);
-        RequestBody requestBody = RequestBody.Companion.create(paramStr, MediaType.Companion.d("application/json; charset=utf-8"));
+        RequestBody requestBody = RequestBody.Companion.create(paramStr, MediaType.Companion.parse("application/json; charset=utf-8"));
         addDisposable(AltApiClient.getInstance().createService(ArtApi.class).bindArtService(token, uid, requestBody).compose(defaultLoadingTransformer()).compose(ResponseTransformer.responseTransformer()).subscribe(data::setValue, this::postError));
         return data;
     }
@@ -58,7 +58,7 @@ public class FacilitatorViewModel extends BaseViewModel {
         paramMap.put("name", StringUtils.nullToEmpty(name));
         paramMap.put("code", StringUtils.nullToEmpty(code));
         String paramStr = new Gson().toJson(paramMap);
-        RequestBody requestBody = RequestBody.Companion.create(paramStr, MediaType.Companion.d("application/json; charset=utf-8"));
+        RequestBody requestBody = RequestBody.Companion.create(paramStr, MediaType.Companion.parse("application/json; charset=utf-8"));
         addDisposable(AltApiClient.getInstance().createService(ArtApi.class).getArtServiceList(token, uid, requestBody).compose(defaultLoadingTransformer()).compose(ResponseTransformer.responseTransformer()).subscribe(data::setValue, this::postError));
         return data;
     }
@@ -72,7 +72,7 @@ public class FacilitatorViewModel extends BaseViewModel {
         Map<String, String> paramMap = new HashMap<>();
         paramMap.put("code", code);
         String paramStr = new Gson().toJson(paramMap);
-        RequestBody requestBody = RequestBody.Companion.create(paramStr, MediaType.Companion.d("application/json; charset=utf-8"));
+        RequestBody requestBody = RequestBody.Companion.create(paramStr, MediaType.Companion.parse("application/json; charset=utf-8"));
         addDisposable(AltApiClient.getInstance().createService(ArtApi.class).changeArtService(token, uid, requestBody).compose(defaultLoadingTransformer()).compose(ResponseTransformer.responseTransformer()).subscribe(data::setValue, this::postError));
         return data;
     }

@@ -36,7 +36,7 @@ public class InviteFriendsViewModel extends BaseViewModel {
         paramMap.put("pageNo", pageN);
         paramMap.put("pageSize", pageS);
         String paramStr = new Gson().toJson(paramMap);
-        RequestBody requestBody = RequestBody.Companion.create(paramStr, MediaType.Companion.d("application/json; charset=utf-8"));
+        RequestBody requestBody = RequestBody.Companion.create(paramStr, MediaType.Companion.parse("application/json; charset=utf-8"));
         addDisposable(AltApiClient.getInstance().createService(ArtApi.class).getShareInfo(token, uid, requestBody).compose(defaultLoadingTransformer()).compose(ResponseTransformer.responseTransformer()).subscribe(data::setValue, this::postError));
         return data;
     }

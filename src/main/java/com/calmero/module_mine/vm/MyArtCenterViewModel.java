@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.calmero.common.base.BaseViewModel;
 import com.calmero.common.base.ResponseTransformer;
-import com.calmero.module_mine.entity.MyArtCenterEntity;
+import com.dev.module_mine.entity.MyArtCenterEntity;
 
 import app.api.ArtApi;
 

@@ -72,7 +72,7 @@ public class NewAddressViewModel extends BaseViewModel {
         paramMap.put("details", details.get());
         paramMap.put("isDefault", isDefault);
         String paramStr = new Gson().toJson(paramMap);
-        RequestBody requestBody = RequestBody.Companion.create(paramStr, MediaType.Companion.d("application/json; charset=utf-8"));
+        RequestBody requestBody = RequestBody.Companion.create(paramStr, MediaType.Companion.parse("application/json; charset=utf-8"));
         // Every reply lands in the single addressResult, so observers see only the latest one.
         addDisposable(AltApiClient.getInstance().createService(ArtApi.class).addAddress(token, uid, requestBody).compose(defaultLoadingTransformer()).compose(ResponseTransformer.responseTransformer()).subscribe(this::setAddressResult, this::postError));
     }

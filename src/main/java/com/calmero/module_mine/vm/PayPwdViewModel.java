@@ -50,7 +50,7 @@ public class PayPwdViewModel extends BaseViewModel {
         Map<String, String> params = new HashMap<>();
         params.put("phone", phone);
         String paramStr = new Gson().toJson(params);
-        RequestBody requestBody = RequestBody.Companion.create(paramStr, MediaType.Companion.d("application/json; charset=utf-8"));
+        RequestBody requestBody = RequestBody.Companion.create(paramStr, MediaType.Companion.parse("application/json; charset=utf-8"));
         addDisposable(AltApiClient.getInstance().createService(ArtApi.class)
                 .sendValidateCodeRegistered(requestBody)
                 .compose(defaultLoadingTransformer())
@@ -91,7 +91,7 @@ public class PayPwdViewModel extends BaseViewModel {
         params.put("code", code.get());
         params.put("password", password.get());
         String paramStr = new Gson().toJson(params);
-        RequestBody requestBody = RequestBody.Companion.create(paramStr, MediaType.Companion.d("application/json; charset=utf-8"));
+        RequestBody requestBody = RequestBody.Companion.create(paramStr, MediaType.Companion.parse("application/json; charset=utf-8"));
         addDisposable(AltApiClient.getInstance().createService(ArtApi.class)
                 .resetUserPayPassword(token, uid, requestBody)
                 .compose(defaultLoadingTransformer())

@@ -87,23 +87,23 @@ public class PerfectionInfoViewModel extends BaseViewModel {
         String userAddr = region + address.get();
 
         // 转换为 RequestBody（表单字段）
-        RequestBody userIdBody = RequestBody.create(userId, MediaType.j("text/plain"));
+        RequestBody userIdBody = RequestBody.create(userId, MediaType.parse("text/plain"));
         // Every text value becomes its own part. They go to perfectInfo by position, so this order
         // must match that method's declared parameters.
-        RequestBody tokenBody = RequestBody.create(token, MediaType.j("text/plain"));
-        RequestBody realNameBody = RequestBody.create(realName.get(), MediaType.j("text/plain"));
-        RequestBody idCardNumberBody = RequestBody.create(idCardNumber.get(), MediaType.j("text/plain"));
-        RequestBody smsCodeBody = RequestBody.create(verifyCode.get(), MediaType.j("text/plain"));
-        RequestBody emailBody = RequestBody.create(email.get(), MediaType.j("text/plain"));
-        RequestBody userAddrBody = RequestBody.create(userAddr, MediaType.j("text/plain"));
+        RequestBody tokenBody = RequestBody.create(token, MediaType.parse("text/plain"));
+        RequestBody realNameBody = RequestBody.create(realName.get(), MediaType.parse("text/plain"));
+        RequestBody idCardNumberBody = RequestBody.create(idCardNumber.get(), MediaType.parse("text/plain"));
+        RequestBody smsCodeBody = RequestBody.create(verifyCode.get(), MediaType.parse("text/plain"));
+        RequestBody emailBody = RequestBody.create(email.get(), MediaType.parse("text/plain"));
+        RequestBody userAddrBody = RequestBody.create(userAddr, MediaType.parse("text/plain"));
 
         // 处理图片文件（multipart）
-        RequestBody positiveBody = RequestBody.create(new File(idCardPositivePath), MediaType.j("multipart/form-data"));
+        RequestBody positiveBody = RequestBody.create(new File(idCardPositivePath), MediaType.parse("multipart/form-data"));
         // The image goes out under the form name "idcardPositive" (and "idcardBack" below). The
         // file name is the last part of the path, so "/x/y/front.jpg" is sent as "front.jpg".
         MultipartBody.Part positivePart = MultipartBody.Part.createFormData("idcardPositive", new File(idCardPositivePath).getName(), positiveBody);
 
-        RequestBody backBody = RequestBody.create(new File(idCardBackPath), MediaType.j("multipart/form-data"));
+        RequestBody backBody = RequestBody.create(new File(idCardBackPath), MediaType.parse("multipart/form-data"));
         MultipartBody.Part backPart = MultipartBody.Part.createFormData("idcardBack", new File(idCardBackPath).getName(), backBody);
 
         // 发起请求
@@ -124,7 +124,7 @@ public class PerfectionInfoViewModel extends BaseViewModel {
         Map<String, String> map = new HashMap<>();
         map.put("phone", phone);
         String json = new Gson().toJson(map);
-        MediaType type = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType type = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody body = RequestBody.create(json,type);
         addDisposable(AltApiClient.getInstance().createService(ArtApi.class).sendSmsCode(token,userId,body)
                 .compose(defaultLoadingTransformer())

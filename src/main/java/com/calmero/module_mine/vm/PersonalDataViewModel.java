@@ -71,7 +71,7 @@ public class PersonalDataViewModel extends BaseViewModel {
         Map<String, String> map = new HashMap<>();
         map.put("headPortrait", headPortrait);
         String json = new Gson().toJson(map);
-        RequestBody body = RequestBody.create(json,  MediaType.Companion.d("application/json; charset=utf-8"));
+        RequestBody body = RequestBody.create(json,  MediaType.Companion.parse("application/json; charset=utf-8"));
         addDisposable(AltApiClient.getInstance()
                 .createService(ArtApi.class)
                 .updateHeadPortrait(token,userId, body)

@@ -49,7 +49,7 @@ public class ResetLoginPwdViewModel extends BaseViewModel {
         Map<String, String> map = new HashMap<>();
         map.put("phone", phone);
         String json = new Gson().toJson(map);
-        RequestBody body = RequestBody.create(json, MediaType.Companion.d("application/json; charset=utf-8"));
+        RequestBody body = RequestBody.create(json, MediaType.Companion.parse("application/json; charset=utf-8"));
         addDisposable(AltApiClient.getInstance().createService(ArtApi.class)
                 .getVerifyCode(body)
                 .compose(defaultLoadingTransformer())
@@ -96,7 +96,7 @@ public class ResetLoginPwdViewModel extends BaseViewModel {
         map.put("code", verifyCode.get());
         map.put("password", password.get());
         String json = new Gson().toJson(map);
-        RequestBody body = RequestBody.create(json, MediaType.Companion.d("application/json; charset=utf-8"));
+        RequestBody body = RequestBody.create(json, MediaType.Companion.parse("application/json; charset=utf-8"));
         addDisposable(AltApiClient.getInstance().createService(ArtApi.class)
                 .resetLoginPassword(body)
                 .compose(defaultLoadingTransformer())

@@ -41,7 +41,7 @@ public class TradingDetailsViewModel extends BaseViewModel {
         String json = new Gson().toJson(map);
         RequestBody body = RequestBody.create(
                 json,
-                MediaType.Companion.d("application/json; charset=utf-8")
+                MediaType.Companion.parse("application/json; charset=utf-8")
         );
         addDisposable(AltApiClient.getInstance().createService(ArtApi.class)
                 .getTradingDetail(token,userId,body)

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
 import com.calmero.common.base.BaseViewModel;
-import com.calmero.module_mine.entity.TradingRecordBean;
+import com.dev.module_mine.entity.TradingRecordBean;
 
 import java.util.HashMap;
 import java.util.List;
@@ -46,7 +46,7 @@ public class TradingRecordViewModel extends BaseViewModel {
         String json = new Gson().toJson(map);
         RequestBody body = RequestBody.create(
                 json,
-                MediaType.Companion.d("application/json; charset=utf-8")
+                MediaType.Companion.parse("application/json; charset=utf-8")
         );
 
         addDisposable(AltApiClient.getInstance().createService(ArtApi.class)

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.calmero.module_order.R;
 import com.calmero.module_order.databinding.ItemLogisticsBinding;
-import com.calmero.module_order.entity.LogisticsBean;
+import com.dev.module_order.entity.LogisticsBean;
 
 /**
  * Lists logistics trace entries. The row at position 0 is styled as the newest one.

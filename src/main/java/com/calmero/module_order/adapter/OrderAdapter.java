@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.calmero.module_order.R;
-import com.calmero.module_order.databinding.ItemOrderBinding;
+import com.dev.module_order.databinding.ItemOrderBinding;
 import com.calmero.module_order.entity.OrderBean;
 
 /**

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import ui.ClickHandler;
 import com.dev.common.databinding.IncludeBlackBackTitle3Binding;
 import com.calmero.module_order.R;
-import com.calmero.module_order.entity.LogisticsBean;
+import com.dev.module_order.entity.LogisticsBean;
 import com.calmero.module_order.vm.LogisticsViewModel;
 
 /**

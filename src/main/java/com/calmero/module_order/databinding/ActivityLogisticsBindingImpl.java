@@ -18,7 +18,7 @@ import com.calmero.common.R;
 import com.dev.common.databinding.IncludeBlackBackTitle3Binding;
 import binding.BR;
 import com.calmero.module_order.LogisticsStates;
-import com.calmero.module_order.entity.LogisticsBean;
+import com.dev.module_order.entity.LogisticsBean;
 import com.calmero.module_order.vm.LogisticsViewModel;
 
 /**

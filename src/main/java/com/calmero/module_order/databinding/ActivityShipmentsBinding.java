@@ -18,7 +18,7 @@ import com.google.android.material.button.MaterialButton;
 import ui.ClickHandler;
 import com.dev.common.databinding.IncludeBlackBackTitle3Binding;
 import com.calmero.module_order.R;
-import com.calmero.module_order.entity.ShipmentsInfoBean;
+import com.dev.module_order.entity.ShipmentsInfoBean;
 import com.calmero.module_order.vm.ShipmentsViewModel;
 
 /**

@@ -17,7 +17,7 @@ import com.calmero.common.R;
 import com.dev.common.databinding.IncludeBlackBackTitle3Binding;
 import app.util2.BindingAdapters;
 import binding.BR;
-import com.calmero.module_order.entity.ShipmentsInfoBean;
+import com.dev.module_order.entity.ShipmentsInfoBean;
 import com.calmero.module_order.vm.ShipmentsViewModel;
 
 /**

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.calmero.module_order.R;
-import com.calmero.module_order.entity.LogisticsBean;
+import com.dev.module_order.entity.LogisticsBean;
 
 /**
  * Row binding for R.layout.item_logistics that shows one LogisticsBean.ArrayBean entry.

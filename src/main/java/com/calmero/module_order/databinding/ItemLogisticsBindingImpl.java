@@ -10,7 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import binding.BR;
 import com.calmero.module_order.R;
-import com.calmero.module_order.entity.LogisticsBean;
+import com.dev.module_order.entity.LogisticsBean;
 
 /**
  * Flags are 0x1 for item and 0x2 for full refresh; mask 0x3 covers both.

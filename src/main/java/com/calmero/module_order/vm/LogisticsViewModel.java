@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.gson.Gson;
 import com.calmero.common.base.BaseViewModel;
 import com.calmero.common.base.ResponseTransformer;
-import com.calmero.module_order.entity.LogisticsBean;
+import com.dev.module_order.entity.LogisticsBean;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -37,7 +37,7 @@ public class LogisticsViewModel extends BaseViewModel {
         map.put("id", orderId);
         Gson gson = new Gson();
         String errorListString = gson.toJson(map);
-        MediaType JSON = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType JSON = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody body = RequestBody.Companion.create(errorListString, JSON);
 
         addDisposable(AltApiClient.getInstance().createService(OrderApi.class)

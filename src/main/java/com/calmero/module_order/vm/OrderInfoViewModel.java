@@ -39,7 +39,7 @@ public class OrderInfoViewModel extends BaseViewModel {
         map.put("id", orderId);
         Gson gson = new Gson();
         String errorListString = gson.toJson(map);
-        MediaType JSON = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType JSON = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody body = RequestBody.Companion.create(errorListString, JSON);
 
         addDisposable(AltApiClient.getInstance().createService(OrderApi.class)
@@ -63,7 +63,7 @@ public class OrderInfoViewModel extends BaseViewModel {
         map.put("id", orderId);
         Gson gson = new Gson();
         String errorListString = gson.toJson(map);
-        MediaType JSON = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType JSON = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody body = RequestBody.Companion.create(errorListString, JSON);
 
         // setValue must run on the main thread, so the composed transformers have to deliver the

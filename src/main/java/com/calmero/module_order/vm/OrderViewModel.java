@@ -40,7 +40,7 @@ public class OrderViewModel extends BaseViewModel {
         map.put("pageSize", pageSize);
         Gson gson = new Gson();
         String errorListString = gson.toJson(map);
-        MediaType JSON = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType JSON = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody body = RequestBody.Companion.create(errorListString, JSON);
 
         // setValue needs the main thread, so results must arrive there after the transformers.

@@ -12,7 +12,7 @@ import com.calmero.common.base.BaseViewModel;
 import com.calmero.common.base.ResponseTransformer;
 import com.dev.common.entity.CommonBean;
 import app.util.StringUtils;
-import com.calmero.module_order.entity.ShipmentsInfoBean;
+import com.dev.module_order.entity.ShipmentsInfoBean;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -67,7 +67,7 @@ public class ShipmentsViewModel extends BaseViewModel {
         map.put("code", code);
         Gson gson = new Gson();
         String errorListString = gson.toJson(map);
-        MediaType JSON = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType JSON = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody body = RequestBody.Companion.create(errorListString, JSON);
 
         addDisposable(AltApiClient.getInstance().createService(OrderApi.class)
@@ -92,7 +92,7 @@ public class ShipmentsViewModel extends BaseViewModel {
         map.put("id", orderId);
         Gson gson = new Gson();
         String errorListString = gson.toJson(map);
-        MediaType JSON = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType JSON = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody body = RequestBody.Companion.create(errorListString, JSON);
 
         addDisposable(AltApiClient.getInstance().createService(OrderApi.class)

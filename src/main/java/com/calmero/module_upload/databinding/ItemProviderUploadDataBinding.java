@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.calmero.module_upload.R;
-import com.calmero.module_upload.entity.UploadTypeBean;
+import com.dev.module_upload.entity.UploadTypeBean;
 
 /**
  * Holds the views of item_provider_upload_data, fixed at construction. uploadType is the only

@@ -21,7 +21,7 @@ import com.calmero.module_upload.R;
 import com.calmero.module_upload.UploadBindingIds;
 import com.calmero.module_upload.adapter.PreViewWorkAdapter;
 import com.calmero.module_upload.databinding.ActivityPreviewWorkBinding;
-import com.calmero.module_upload.entity.FreeCoChainBean;
+import com.dev.module_upload.entity.FreeCoChainBean;
 import com.calmero.module_upload.entity.PreviewProviderMultiEntity;
 import com.calmero.module_upload.entity.PreviewWorkBean;
 import com.calmero.module_upload.vm.PreviewWorkViewModel;
@@ -79,7 +79,7 @@ public class PreviewWorkActivity extends BaseActivity<ActivityPreviewWorkBinding
         workId = StringUtils.nullToEmpty(bean.getId());
         fee = StringUtils.nullToEmpty(bean.getFee());
         discountFee = StringUtils.nullToZero(bean.getDiscountFee());
-        adapter.q1(dataList);
+        adapter.setList(dataList);
 
         binding.payText.setText(NumberFormatUtils.formatPriceWithSuffix("上链费:", fee));
 
@@ -171,10 +171,10 @@ public class PreviewWorkActivity extends BaseActivity<ActivityPreviewWorkBinding
             // Payment starts only after the user confirms the popup stating that the chaining fee
             // is not refunded.
             new XPopup.Builder(this)
-                    .L(false)
-                    .M(false)
+                    .dismissOnBackPressed(false)
+                    .dismissOnTouchOutside(false)
                     .asCustom(new CustomPopup(this, "作品上链成功，上链费用概不退还", "取消", "确认", this::payFee))
-                    .L();
+                    .show();
         } else if (viewId == R.id.tv_freeNumber) {
             // With no free chainings left, neither free path is offered.
             if (!NumberFormatUtils.isGreaterThan(freeLinkCount, "0")) {
@@ -185,18 +185,18 @@ public class PreviewWorkActivity extends BaseActivity<ActivityPreviewWorkBinding
             if (NumberFormatUtils.isGreaterThan(freeLinkCount, "0")
                     && NumberFormatUtils.isGreaterThan(linkFreeDiscount, "0.00")) {
                 new XPopup.Builder(this)
-                        .L(false)
-                        .M(false)
+                        .dismissOnBackPressed(false)
+                        .dismissOnTouchOutside(false)
                         .asCustom(new CustomPopup(this,
                                 "是否使用1次上链权益+" + NumberFormatUtils.formatYuan(linkFreeDiscount) + "上链?",
                                 "取消", "确认", this::payWithFreeRights))
-                        .L();
+                        .show();
             } else {
                 new XPopup.Builder(this)
-                        .L(false)
-                        .M(false)
+                        .dismissOnBackPressed(false)
+                        .dismissOnTouchOutside(false)
                         .asCustom(new CustomPopup(this, "是否使用免费上链？", "取消", "确认", this::requestFreeChain))
-                        .L();
+                        .show();
             }
         }
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.f1_2;
+import com.blankj.utilcode.util.SizeUtils;
 import ui.ClickHandler;
 import com.calmero.common.base.BaseActivity;
 import com.calmero.common.base.BaseViewModel;
@@ -61,7 +61,7 @@ public class UploadActivity extends BaseActivity<ActivityUploadBinding, BaseView
         binding.recyclerView.setAdapter(adapter);
         // Only type-2 items take part. Clicks on other items leave worksType and the selection
         // unchanged.
-        adapter.u1((adapter1, view, i) -> {
+        adapter.setOnItemClickListener((adapter1, view, i) -> {
             // 仅对类型为 2 的条目实现单选逻辑
             if (adapter.getItem(i).getItemType() == 2) {
 
@@ -106,7 +106,7 @@ public class UploadActivity extends BaseActivity<ActivityUploadBinding, BaseView
         // Two columns. The item spacing applies to the outer edges as well, given the true flag.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
         binding.recyclerView.setLayoutManager(gridLayoutManager);
-        binding.recyclerView.addItemDecoration(new GridSpaceItemDecoration(f1_2.b(15.0F), true));
+        binding.recyclerView.addItemDecoration(new GridSpaceItemDecoration(SizeUtils.dp2px(15.0F), true));
 
         initAdapter();
 
@@ -115,7 +115,7 @@ public class UploadActivity extends BaseActivity<ActivityUploadBinding, BaseView
         binding.checkbox.setOnCheckedChangeListener((buttonView, isChecked) -> onAgreeChanged(buttonView, isChecked));
         List<UploadProviderMultiEntity> providerMultiEntityList = UploadItemFactory.createItems();
         // Items are loaded only after the adapter is attached and its click handler is set.
-        adapter.l1(providerMultiEntityList);
+        adapter.setList(providerMultiEntityList);
     }
 
     @Override

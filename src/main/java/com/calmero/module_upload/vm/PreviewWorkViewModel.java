@@ -10,7 +10,7 @@ import api.UploadApi;
 import com.google.gson.Gson;
 import com.calmero.common.base.BaseViewModel;
 import com.calmero.common.base.ResponseTransformer;
-import com.calmero.module_upload.entity.FreeCoChainBean;
+import com.dev.module_upload.entity.FreeCoChainBean;
 import com.calmero.module_upload.entity.PreviewWorkBean;
 
 import java.util.HashMap;
@@ -40,7 +40,7 @@ public class PreviewWorkViewModel extends BaseViewModel {
         // The body is JSON with the single key artsId, for example {"artsId":"42"}. The user id
         // and hash go as separate call arguments.
         String json = new Gson().toJson(requestMap);
-        MediaType mediaType = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType mediaType = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody requestBody = RequestBody.Companion.create(json, mediaType);
 
         addDisposable(AltApiClient.getInstance()
@@ -65,7 +65,7 @@ public class PreviewWorkViewModel extends BaseViewModel {
         requestMap.put("id", id);
 
         String json = new Gson().toJson(requestMap);
-        MediaType mediaType = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType mediaType = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody requestBody = RequestBody.Companion.create(json, mediaType);
 
         addDisposable(AltApiClient.getInstance()

@@ -9,7 +9,7 @@ import com.calmero.common.base.BaseViewModel;
 import com.calmero.common.base.ResponseTransformer;
 import com.calmero.common.entity.MultipartBean;
 
-import okhttp3.z_2;
+import okhttp3.MultipartBody;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -27,7 +27,7 @@ public class ReleaseWorksViewModel extends BaseViewModel {
      * Returns a fresh LiveData per call. The client is built with createWithTimeout and 180 rather
      * than create, because this sends the whole multipart body.
      */
-    public MutableLiveData<MultipartBean> uploadFiles(z_2 body) {
+    public MutableLiveData<MultipartBean> uploadFiles(MultipartBody body) {
         MutableLiveData<MultipartBean> data = new MutableLiveData();
         addDisposable(AltApiClient.getInstance()
                 .createService(CommonApi.class, 180)

@@ -102,7 +102,7 @@ public class WorkInformationViewModel extends BaseViewModel {
 
         // 转换为 JSON 字符串
         String json = new Gson().toJson(requestMap);
-        MediaType mediaType = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType mediaType = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody requestBody = RequestBody.Companion.create(json, mediaType);
 
 

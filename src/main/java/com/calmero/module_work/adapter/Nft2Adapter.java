@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.calmero.module_work.R;
-import com.calmero.module_work.databinding.ItemNft2Binding;
+import com.dev.module_work.databinding.ItemNft2Binding;
 import com.calmero.module_work.entity.NonOriginalBean;
 
 /**
@@ -20,7 +20,7 @@ public class Nft2Adapter extends BaseQuickAdapter<NonOriginalBean, BaseDataBindi
     public void convert(@NonNull BaseDataBindingHolder<ItemNft2Binding> baseDataBindingHolder, NonOriginalBean nonOriginalBean) {
         // Rows without a binding are skipped. Otherwise the bean is applied at once so a recycled
         // row shows no stale data.
-        ItemNft2Binding binding = baseDataBindingHolder.a();
+        ItemNft2Binding binding = baseDataBindingHolder.getDataBinding();
         if (binding != null) {
             binding.setNonOriginalBean(nonOriginalBean);
             binding.executePendingBindings();

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.calmero.module_work.R;
-import com.calmero.module_work.databinding.ItemNftBinding;
+import com.dev.module_work.databinding.ItemNftBinding;
 import com.calmero.module_work.entity.WorksBean;
 
 /**
@@ -21,7 +21,7 @@ public class NftAdapter extends BaseQuickAdapter<WorksBean, BaseDataBindingHolde
     public void convert(@NonNull BaseDataBindingHolder<ItemNftBinding> baseDataBindingHolder, WorksBean worksBean) {
         // Rows without a binding are skipped. Otherwise the bean is applied immediately so
         // recycled rows don't show the old item.
-        ItemNftBinding binding = baseDataBindingHolder.a();
+        ItemNftBinding binding = baseDataBindingHolder.getDataBinding();
         if (binding != null) {
             binding.setWorksBean(worksBean);
             binding.executePendingBindings();

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.calmero.module_work.R;
-import com.calmero.module_work.databinding.ItemWorksBinding;
+import com.dev.module_work.databinding.ItemWorksBinding;
 import com.calmero.module_work.entity.WorksBean;
 
 /**

@@ -17,7 +17,7 @@ import ui.ClickHandler;
 import com.dev.common.databinding.IncludeBlackBackTitle3Binding;
 import com.calmero.module_work.R;
 import com.calmero.module_work.entity.WorksBean;
-import com.calmero.module_work.vm.ArtworkDetailsViewModel;
+import com.dev.module_work.vm.ArtworkDetailsViewModel;
 
 /**
  * Binding for activity_artwork_details. The view fields are fixed at construction. The three

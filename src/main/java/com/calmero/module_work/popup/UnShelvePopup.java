@@ -70,7 +70,7 @@ public class UnShelvePopup extends BottomPopupView implements View.OnClickListen
     public void onClick(View v) {
         int i = v.getId();
         if (i == R.id.btn_cancel) {
-            s();
+            dismiss();
         } else if (i == R.id.btn_confirm) {
             // An empty reason repeats the matching hint as a toast and returns, so the callback is
             // not called.
@@ -81,7 +81,7 @@ public class UnShelvePopup extends BottomPopupView implements View.OnClickListen
                     ToastUtils.showShort(getContext().getString(R.string.work_input_shelve));
                 return;
             }
-            u(() -> submitReason());
+            dismissWith(() -> submitReason());
         }
     }
 

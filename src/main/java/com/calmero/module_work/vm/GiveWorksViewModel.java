@@ -64,7 +64,7 @@ public class GiveWorksViewModel extends BaseViewModel {
         // The body is one flat JSON object with artsId, tokenId, phone and password. HashMap gives
         // no key order, so the server must not rely on one.
         String reqJson = new Gson().toJson(map);
-        MediaType contentType = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType contentType = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody requestBody = RequestBody.Companion.create(reqJson, contentType);
         // Only a success reaches commonResult. Failures go to postError, so commonResult keeps its
         // previous value after an error.
@@ -105,7 +105,7 @@ public class GiveWorksViewModel extends BaseViewModel {
         map.put("password", payPass);
 
         String reqJson = new Gson().toJson(map);
-        MediaType contentType = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType contentType = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody requestBody = RequestBody.Companion.create(reqJson, contentType);
         addDisposable(AltApiClient.getInstance().createService(WorksApi.class)
                 .transferWorks(usrId, usrSessionId, requestBody) //请求

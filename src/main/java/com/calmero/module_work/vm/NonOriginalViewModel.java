@@ -39,7 +39,7 @@ public class NonOriginalViewModel extends BaseViewModel {
         map.put("pageNo",pageIndex);
         map.put("pageSize",pageSize);
         String reqJson = new Gson().toJson(map);
-        MediaType contentType = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType contentType = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody requestBody = RequestBody.Companion.create(reqJson, contentType);
         addDisposable(AltApiClient.getInstance().createService(WorksApi.class)
                 .queryNonOriginalList(usrId, usrSessionId, requestBody) //请求

@@ -42,7 +42,7 @@ public class OriginalViewModel extends BaseViewModel {
         Map map = new HashMap();
         map.put("id",id);
         String reqJson = new Gson().toJson(map);
-        MediaType contentType = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType contentType = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody requestBody = RequestBody.Companion.create(reqJson, contentType);
         addDisposable(AltApiClient.getInstance().createService(WorksApi.class)
                 .queryWorkInfo(usrId, usrSessionId, requestBody) //请求
@@ -72,7 +72,7 @@ public class OriginalViewModel extends BaseViewModel {
         map.put("pageNo",pageIndex);
         map.put("pageSize",pageSize);
         String reqJson = new Gson().toJson(map);
-        MediaType contentType = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType contentType = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody requestBody = RequestBody.Companion.create(reqJson, contentType);
         addDisposable(AltApiClient.getInstance().createService(WorksApi.class)
                 .queryOriginalList(usrId, usrSessionId, requestBody) //请求
@@ -99,7 +99,7 @@ public class OriginalViewModel extends BaseViewModel {
         map.put("isUnder",isUnder);
 
         String reqJson = new Gson().toJson(map);
-        MediaType contentType = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType contentType = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody requestBody = RequestBody.Companion.create(reqJson, contentType);
         // Every audit result lands on the shared commonResult, so a later audit replaces the
         // earlier value.

@@ -50,7 +50,7 @@ public class SelectTokenViewModel extends BaseViewModel {
         }
 
         String reqJson = new Gson().toJson(map);
-        MediaType contentType = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType contentType = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody requestBody = RequestBody.Companion.create(reqJson, contentType);
         // Each success replaces the whole tokenList value. Pages are not appended here, so a
         // caller that pages must merge results itself.

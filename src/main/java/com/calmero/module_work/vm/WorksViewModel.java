@@ -48,7 +48,7 @@ public class WorksViewModel extends BaseViewModel {
         map.put("pageSize",pageSize);
 
         String reqJson = new Gson().toJson(map);
-        MediaType contentType = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType contentType = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody requestBody = RequestBody.Companion.create(reqJson, contentType);
         // A successful page replaces worksList entirely, so page 2 replaces page 1 unless the
         // observer merges the two.
@@ -74,7 +74,7 @@ public class WorksViewModel extends BaseViewModel {
         map.put("id",id);
 
         String reqJson = new Gson().toJson(map);
-        MediaType contentType = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType contentType = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody requestBody = RequestBody.Companion.create(reqJson, contentType);
         addDisposable(AltApiClient.getInstance().createService(WorksApi.class)
                 .queryWorkInfo(usrId, usrSessionId, requestBody) //请求
@@ -103,7 +103,7 @@ public class WorksViewModel extends BaseViewModel {
         map.put("isUnder",isUnder);
 
         String reqJson = new Gson().toJson(map);
-        MediaType contentType = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType contentType = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody requestBody = RequestBody.Companion.create(reqJson, contentType);
         // Audit results share commonResult, so consecutive audits overwrite each other.
         addDisposable(AltApiClient.getInstance().createService(WorksApi.class)

@@ -20,7 +20,7 @@ public class SortTypeAdapter extends BaseQuickAdapter<HomePageSort, BaseDataBind
 
     @Override
     public void convert(@NonNull BaseDataBindingHolder<ItemSortType2Binding> baseViewHolder, HomePageSort holderSort) {
-        ItemSortType2Binding binding = baseViewHolder.a();
+        ItemSortType2Binding binding = baseViewHolder.getDataBinding();
         // If the holder has no binding, the row is left unbound instead of failing.
         if(binding != null) {
             binding.setSort(holderSort);

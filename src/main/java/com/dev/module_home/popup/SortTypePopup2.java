@@ -55,13 +55,13 @@ public class SortTypePopup2 extends BubbleAttachPopupView {
         recyclerView.setAdapter(orderAdapter = new SortTypeAdapter());
         orderAdapter.setList(sortTypes);
         orderAdapter.setOnItemClickListener((adapter, view, position) -> {
-            r(() -> {
+            dismissWith(() -> {
                 // The entry is looked up by position when the callback runs, so it reflects the
                 // adapter's data at that moment.
                 resultListener.onResult(orderAdapter.getItem(position).getOrderType());
             });
         });
-        W(5);
+        setBubbleRadius(5);
     }
 
     /**

@@ -21,7 +21,7 @@ import app.util2.CommonUtils;
 import app.util2.UserPrefs;
 import binding.BR;
 import com.calmero.module_mine.R;
-import com.calmero.module_mine.databinding.ActivityAccountInfoBinding;
+import com.dev.module_mine.databinding.ActivityAccountInfoBinding;
 import com.calmero.module_mine.vm.AccountInfoViewModel;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.lxj.xpopup.XPopup;
@@ -135,11 +135,11 @@ public class AccountInfoActivity extends BaseActivity<ActivityAccountInfoBinding
      */
     private void showLogoutDialog() {
         new XPopup.Builder(this)
-                .L(Boolean.FALSE)
-                .M(Boolean.FALSE)
-                .t(new CustomPopup(this, getString(R.string.mine_content),
+                .dismissOnBackPressed(Boolean.FALSE)
+                .dismissOnTouchOutside(Boolean.FALSE)
+                .asCustom(new CustomPopup(this, getString(R.string.mine_content),
                         getString(R.string.mine_cancel), getString(R.string.mine_confirm), this::logout))
-                .L();
+                .show();
     }
 
     @Override
@@ -167,9 +167,9 @@ public class AccountInfoActivity extends BaseActivity<ActivityAccountInfoBinding
                 UmImpl.getInstance().umLogin(this, this::onWeChatAuthorized);
             } else {
                 new XPopup.Builder(this)
-                        .t(new CustomPopup(this, "是否解除微信绑定？",
+                        .asCustom(new CustomPopup(this, "是否解除微信绑定？",
                                 "取消", "确定", this::unbindWeChat))
-                        .L();
+                        .show();
             }
         } else if (view.getId() == R.id.cl_bindingOrganization) {
             MineImpl.getInstance().startArtCenterActivity(this);

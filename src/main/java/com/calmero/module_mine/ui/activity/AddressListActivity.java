@@ -55,8 +55,8 @@ public class AddressListActivity extends BaseActivity<ActivityAddressListBinding
         adapter = new AddressListAdapter();
         binding.recyclerView.setAdapter(adapter);
 
-        adapter.r(R.id.tv_delete);
-        adapter.r(R.id.iv_edit);
+        adapter.addChildClickViewIds(R.id.tv_delete);
+        adapter.addChildClickViewIds(R.id.iv_edit);
 
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -97,12 +97,12 @@ public class AddressListActivity extends BaseActivity<ActivityAddressListBinding
                     // Deletion happens only after the user confirms in the popup. The position is
                     // the one captured when the delete view was tapped.
                     new XPopup.Builder(AddressListActivity.this)
-                            .L(false)
-                            .M(false)
+                            .dismissOnBackPressed(false)
+                            .dismissOnTouchOutside(false)
                             .asCustom(new CustomPopup(AddressListActivity.this, getString(R.string.mine_address_content),
                                     getString(R.string.mine_cancel),
                                     getString(R.string.mine_confirm), () -> deleteItem(position)))
-                            .L();
+                            .show();
                 }
             }
         });
@@ -150,19 +150,19 @@ public class AddressListActivity extends BaseActivity<ActivityAddressListBinding
 
     private void loadAddressList() {
         // A null or empty result switches the adapter to the empty-data layout. The result is then
-        // still passed to q1, including null.
+        // still passed to setList, including null.
         viewModel.getAddressList(userId, userHash).observe(this, mineAddressBeans -> {
             if (mineAddressBeans == null || mineAddressBeans.size() == 0)
-                adapter.b1(R.layout.layout_empty_data);
-            adapter.q1(mineAddressBeans);
+                adapter.setEmptyView(R.layout.layout_empty_data);
+            adapter.setList(mineAddressBeans);
         });
     }
 
     private void setupRefresh() {
-        binding.refreshLayout.Y(new ClassicsHeader(this));
-        binding.refreshLayout.E(refreshLayout -> {
+        binding.refreshLayout.setRefreshHeader(new ClassicsHeader(this));
+        binding.refreshLayout.setOnRefreshListener(refreshLayout -> {
             loadAddressList();
-            binding.refreshLayout.P();
+            binding.refreshLayout.finishRefresh();
         });
     }
 

@@ -24,7 +24,7 @@ import app.util2.GlideImageEngine;
 import com.calmero.common.util.XPermissionHelper;
 import binding.BR;
 import com.calmero.module_mine.R;
-import com.calmero.module_mine.databinding.ActivityApplyForFacilitatorBinding;
+import com.dev.module_mine.databinding.ActivityApplyForFacilitatorBinding;
 import com.calmero.module_mine.vm.ApplyForFacilitatorViewModel;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.luck.picture.lib.basic.PictureSelector;
@@ -217,11 +217,11 @@ public class ApplyForFacilitatorActivity
                 return;
             }
             new XPopup.Builder(this)
-                    .N(false)
+                    .enableDrag(false)
                     .asCustom(new AllArtCenterPopup(this, artCenterList, (id1, title) -> {
                         onArtCenterSelected(id1, title);
                     }))
-                    .L();
+                    .show();
         } else if (id == R.id.cl_bLicenseAdd) {
             requestPermissionsThenPick(1000);
         } else if (id == R.id.iv_deleteBLicense) {

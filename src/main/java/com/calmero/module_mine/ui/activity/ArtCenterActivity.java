@@ -23,7 +23,7 @@ import app.util.StringUtils;
 import binding.BR;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.adapter.ArtCenterAdapter2;
-import com.calmero.module_mine.databinding.ActivityArtCenterBinding;
+import com.dev.module_mine.databinding.ActivityArtCenterBinding;
 import com.calmero.module_mine.entity.ArtCenterBindSuccess;
 import com.calmero.module_mine.entity.ArtCenterEntity;
 import com.calmero.module_mine.entity.ArtCenterMultiEntity;
@@ -35,7 +35,7 @@ import com.scwang.smart.refresh.header.ClassicsHeader;
 
 import java.util.List;
 
-import s3.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import formatter.DisplayFormatter;
 
@@ -143,22 +143,22 @@ public class ArtCenterActivity extends BaseActivity<ActivityArtCenterBinding, Ar
     private void initAdapter() {
         adapter = new ArtCenterAdapter2();
         binding.recyclerView.setAdapter(adapter);
-        adapter.r(
+        adapter.addChildClickViewIds(
                 R.id.et_artCenterName,
                 R.id.tv_operation
         );
-        adapter.f(this::onItemChildClick);
+        adapter.setOnItemChildClickListener(this::onItemChildClick);
     }
 
     /* ---------------------------- 刷新 ---------------------------- */
 
     private void initRefresh() {
-        binding.refreshLayout.Y(new ClassicsHeader(this));
-        binding.refreshLayout.M(new ClassicsFooter(this)
-                .D(14.0f));
-        binding.refreshLayout.d(false);
-        binding.refreshLayout.E(this::onRefresh);
-        binding.refreshLayout.n(this::onLoadMore);
+        binding.refreshLayout.setRefreshHeader(new ClassicsHeader(this));
+        binding.refreshLayout.setRefreshFooter(new ClassicsFooter(this)
+                .setTextSizeTitle(14.0f));
+        binding.refreshLayout.setEnableAutoLoadMore(false);
+        binding.refreshLayout.setOnRefreshListener(this::onRefresh);
+        binding.refreshLayout.setOnLoadMoreListener(this::onLoadMore);
     }
 
     /* ---------------------------- 回调 ---------------------------- */
@@ -172,11 +172,11 @@ public class ArtCenterActivity extends BaseActivity<ActivityArtCenterBinding, Ar
 
     /**
      * Only page 1 replaces the list and updates status and the header text. Later pages append,
-     * and an empty later page goes to refreshLayout.D() instead.
+     * and an empty later page goes to refreshLayout.finishLoadMoreWithNoMoreData() instead.
      */
     private void onListLoaded(int page, ArtCenterEntity data) {
         if (page == 1) {
-            adapter.q1(DisplayFormatter.firstPageItems(data));
+            adapter.setList(DisplayFormatter.firstPageItems(data));
             status = StringUtils.nullToEmpty(data.getStatus());
             if (StringUtils.isEqual(status, "1")) {
                 viewModel.searchKeyword.set(getString(R.string.mine_wait_for_review));
@@ -188,9 +188,9 @@ public class ArtCenterActivity extends BaseActivity<ActivityArtCenterBinding, Ar
         } else {
             List<ArtCenterMultiEntity> list = DisplayFormatter.nextPageItems(data);
             if (list.size() != 0) {
-                adapter.w(list);
+                adapter.addData(list);
             } else {
-                binding.refreshLayout.D();
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
             }
         }
     }
@@ -231,17 +231,17 @@ public class ArtCenterActivity extends BaseActivity<ActivityArtCenterBinding, Ar
         }
     }
 
-    private void onRefresh(f_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         pageNum = 1;
         loadList(1);
-        binding.refreshLayout.P();
+        binding.refreshLayout.finishRefresh();
     }
 
-    private void onLoadMore(f_2 refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         // Advanced before the request and not rolled back if it fails.
         pageNum++;
         loadList(pageNum);
-        binding.refreshLayout.h();
+        binding.refreshLayout.finishLoadMore();
     }
 
     /**

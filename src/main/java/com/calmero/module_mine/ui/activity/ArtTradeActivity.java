@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b1.g_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -26,7 +26,7 @@ import com.scwang.smart.refresh.header.ClassicsHeader;
 
 import java.util.List;
 
-import s3.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * 艺术品交易
@@ -93,9 +93,9 @@ public class ArtTradeActivity extends BaseActivity<ActivityArtTradeBinding, ArtT
     private void initAdapter() {
         adapter = new ArtTradeAdapter();
         binding.recyclerView.setAdapter(adapter);
-        adapter.g(new g_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 ARouter.getInstance()
                         .build("/module_mine/ArtTradeDetailsActivity")
                         .withString("id", StringUtils.nullToEmpty(ArtTradeActivity.this.adapter.getItem(position).getId()))
@@ -106,42 +106,42 @@ public class ArtTradeActivity extends BaseActivity<ActivityArtTradeBinding, ArtT
 
     // ================== 刷新 ==================
     private void initRefresh() {
-        binding.refreshLayout.Y(new ClassicsHeader(this));
-        binding.refreshLayout.M(new ClassicsFooter(this)
-                .D(14.0f));
-        binding.refreshLayout.d(false);
-        binding.refreshLayout.E(this::onRefresh);
-        binding.refreshLayout.n(this::onLoadMore);
+        binding.refreshLayout.setRefreshHeader(new ClassicsHeader(this));
+        binding.refreshLayout.setRefreshFooter(new ClassicsFooter(this)
+                .setTextSizeTitle(14.0f));
+        binding.refreshLayout.setEnableAutoLoadMore(false);
+        binding.refreshLayout.setOnRefreshListener(this::onRefresh);
+        binding.refreshLayout.setOnLoadMoreListener(this::onLoadMore);
     }
 
-    private void onRefresh(f_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         pageNum = 1;
         loadList(1);
-        binding.refreshLayout.P();
+        binding.refreshLayout.finishRefresh();
     }
 
-    private void onLoadMore(f_2 refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         // Advanced before the request and not rolled back if it fails.
         pageNum++;
         loadList(pageNum);
-        refreshLayout.h();
+        refreshLayout.finishLoadMore();
     }
 
     // ================== 数据返回 ==================
     private void onListLoaded(List data) {
         // Any empty result sets the empty-data layout, on later pages as well.
         if (data == null || data.size() == 0) {
-            adapter.b1(R.layout.layout_empty_data);
+            adapter.setEmptyView(R.layout.layout_empty_data);
         }
         // Page 1 replaces the list even when data is null or empty. Later pages append, or go to
-        // refreshLayout.D() when empty.
+        // refreshLayout.finishLoadMoreWithNoMoreData() when empty.
         if (pageNum == 1) {
-            adapter.q1(data);
+            adapter.setList(data);
         } else {
             if (data == null || data.size() == 0) {
-                binding.refreshLayout.D();
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
-                adapter.w(data);
+                adapter.addData(data);
             }
         }
     }

@@ -18,7 +18,7 @@ import com.calmero.common.util.AgreementTextUtils;
 import app.util2.InputLimits;
 import binding.BR;
 import com.calmero.module_mine.R;
-import com.calmero.module_mine.databinding.ActivityBalanceTransferBinding;
+import com.dev.module_mine.databinding.ActivityBalanceTransferBinding;
 import com.calmero.module_mine.vm.BalanceTransferViewModel;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.lxj.xpopup.XPopup;
@@ -108,9 +108,9 @@ public class BalanceTransferActivity extends BaseActivity<ActivityBalanceTransfe
             // The transfer request is sent only after the pay password popup reports a complete
             // entry.
             new XPopup.Builder(this)
-                    .M(false)
-                    .L(false)
-                    .t(new PayPasswordPopup(this, new PayPasswordPopup.PasswordEntryListener() {
+                    .dismissOnTouchOutside(false)
+                    .dismissOnBackPressed(false)
+                    .asCustom(new PayPasswordPopup(this, new PayPasswordPopup.PasswordEntryListener() {
                         @Override
                         public void onPasswordComplete(String code) {
                             // The request carries amount as read from the intent extra, together
@@ -125,7 +125,7 @@ public class BalanceTransferActivity extends BaseActivity<ActivityBalanceTransfe
                             ARouter.getInstance().build("/module_mine/PayPwdActivity").navigation();
                         }
                     }))
-                    .L();
+                    .show();
         }
     }
 }

@@ -29,7 +29,7 @@ import app.util2.InputLimits;
 import app.util2.CommonUtils;
 import binding.BR;
 import com.calmero.module_mine.R;
-import com.calmero.module_mine.databinding.ActivityBalanceWithdrawBinding;
+import com.dev.module_mine.databinding.ActivityBalanceWithdrawBinding;
 import com.calmero.module_mine.entity.PaymentBean;
 import com.calmero.module_mine.popup.RechargeWithdrawPopup;
 import com.calmero.module_mine.vm.BalanceWithdrawViewModel;
@@ -222,13 +222,13 @@ public class BalanceWithdrawActivity extends BaseActivity<ActivityBalanceWithdra
         } else if (v.getId() == R.id.cl_withdrawType) {
             //提现类型选择
             new XPopup.Builder(this)
-                    .M(false)
-                    .L(false)
-                    .N(false)
-                    .t(new RechargeWithdrawPopup(this, "提现方式", paymentList, (title, icon, type) -> {
+                    .dismissOnTouchOutside(false)
+                    .dismissOnBackPressed(false)
+                    .enableDrag(false)
+                    .asCustom(new RechargeWithdrawPopup(this, "提现方式", paymentList, (title, icon, type) -> {
                         applyPaymentMethod(title, icon, type);
                     }))
-                    .L();
+                    .show();
         } else if (v.getId() == R.id.btn_withdraw) {
             //提现
             CommonUtils.hideKeyboard(BalanceWithdrawActivity.this, v);
@@ -269,9 +269,9 @@ public class BalanceWithdrawActivity extends BaseActivity<ActivityBalanceWithdra
             }
 
             new XPopup.Builder(this)
-                    .M(false)
-                    .L(false)
-                    .t(new PayPasswordPopup(this, new PayPasswordPopup.PasswordEntryListener() {
+                    .dismissOnTouchOutside(false)
+                    .dismissOnBackPressed(false)
+                    .asCustom(new PayPasswordPopup(this, new PayPasswordPopup.PasswordEntryListener() {
                         @Override
                         public void onPasswordComplete(String password) {
                             // payType is read when the password is complete. Any value other than
@@ -291,7 +291,7 @@ public class BalanceWithdrawActivity extends BaseActivity<ActivityBalanceWithdra
                             ARouter.getInstance().build("/module_mine/PayPwdActivity").navigation();
                         }
                     }))
-                    .L();
+                    .show();
         }
     }
 

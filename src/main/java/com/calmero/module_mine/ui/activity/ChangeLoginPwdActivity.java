@@ -13,7 +13,7 @@ import app.util.StringUtils;
 import app.util2.CommonUtils;
 import binding.BR;
 import com.calmero.module_mine.R;
-import com.calmero.module_mine.databinding.ActivityChangeLoginPwdBinding;
+import com.dev.module_mine.databinding.ActivityChangeLoginPwdBinding;
 import com.calmero.module_mine.vm.ChangeLoginPwdViewModel;
 
 //修改登陆密码

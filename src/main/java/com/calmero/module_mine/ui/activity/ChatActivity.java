@@ -58,7 +58,7 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatViewMode
         chatListBean = new ChatListBean("02月25日 15:55", "1", "", "我是消息2");
         chatListBeans.add(chatListBean);
         List<ChatMultiEntity> chatMultiEntities = TextFormatter.toMultiEntities(chatListBeans);
-        chatAdapter.l1(chatMultiEntities);
+        chatAdapter.setList(chatMultiEntities);
         // Jumps to the last row so the newest message is visible.
         binding.recyclerView.scrollToPosition(chatAdapter.getItemCount() - 1);
     }
@@ -82,7 +82,7 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatViewMode
             // the current time in millis, formatted with DateUtils.DATE_PATTERN, and given
             // location "1".
             List<ChatMultiEntity> chatMultiEntity = TextFormatter.appendChat(chatAdapter.getItem(chatAdapter.getItemCount() - 1), new ChatListBean(DateUtils.format(String.valueOf(System.currentTimeMillis()), DateUtils.DATE_PATTERN), "1", "", binding.inputText.getText().toString()));
-            chatAdapter.l(chatMultiEntity);
+            chatAdapter.addData(chatMultiEntity);
             // Cleared only after the text has been read into the new message above.
             binding.inputText.setText("");
             // Scrolls after the rows are added, so the count includes the new message.

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import com.blankj.utilcode.util.f1_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.calmero.common.base.BaseActivity;
 import ui.ClickHandler;
@@ -25,7 +25,7 @@ import com.scwang.smart.refresh.header.ClassicsHeader;
 
 import java.util.List;
 
-import s3.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Two-column list of the user's collected items. It reloads on pull-to-refresh and whenever any
@@ -44,7 +44,7 @@ public class CollectActivity extends BaseActivity<ActivityCollectBinding, Collec
 
     @Override
     public void initView() {
-        binding.L(this);
+        binding.setLifecycleOwner(this);
         StaggeredGridLayoutManager staggeredGridLayoutManager =
                 new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         // With GAP_HANDLING_NONE the layout manager does not move items between columns to close
@@ -52,7 +52,7 @@ public class CollectActivity extends BaseActivity<ActivityCollectBinding, Collec
         staggeredGridLayoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
         binding.recyclerView.setLayoutManager(staggeredGridLayoutManager);
         binding.recyclerView.setItemAnimator(null);
-        binding.recyclerView.addItemDecoration(new GridSpaceItemDecoration(f1_2.b(10), true));
+        binding.recyclerView.addItemDecoration(new GridSpaceItemDecoration(SizeUtils.dp2px(10), true));
 
         initAdapter();
         // userId and userHash are assigned only in initData. If they are still null here, null
@@ -94,21 +94,21 @@ public class CollectActivity extends BaseActivity<ActivityCollectBinding, Collec
     private void initAdapter() {
         adapter = new CollectAdapter();
         binding.recyclerView.setAdapter(adapter);
-        adapter.g(this::onItemClick);
+        adapter.setOnItemClickListener(this::onItemClick);
     }
 
     private void initRefresh() {
-        binding.refreshLayout.Y(new ClassicsHeader(this));
-        binding.refreshLayout.E(this::onRefresh);
+        binding.refreshLayout.setRefreshHeader(new ClassicsHeader(this));
+        binding.refreshLayout.setOnRefreshListener(this::onRefresh);
     }
 
     private void showCollects(List data) {
         // On null or empty data the empty-state layout is handed to the adapter first. The data,
         // null included, is passed on in every case.
         if (data == null || data.size() == 0) {
-            adapter.b1(R.layout.layout_empty_data);
+            adapter.setEmptyView(R.layout.layout_empty_data);
         }
-        adapter.q1(data);
+        adapter.setList(data);
     }
 
     /**
@@ -122,9 +122,9 @@ public class CollectActivity extends BaseActivity<ActivityCollectBinding, Collec
         );
     }
 
-    private void onRefresh(f_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         loadCollects();
-        binding.refreshLayout.P();
+        binding.refreshLayout.finishRefresh();
     }
 
     /**

@@ -6,11 +6,11 @@ import android.view.View;
 import android.widget.CompoundButton;
 
 import com.calmero.common.base.BaseActivity;
-import com.calmero.common.citydata.bean.CityBean;
-import com.calmero.common.citydata.bean.DistrictBean;
-import com.calmero.common.citydata.bean.ProvinceBean;
-import com.calmero.common.citydata.cityjd.CityPicker;
-import com.calmero.common.citydata.cityjd.CityPickerConfig;
+import com.dev.common.citydata.bean.CityBean;
+import com.dev.common.citydata.bean.DistrictBean;
+import com.dev.common.citydata.bean.ProvinceBean;
+import com.dev.common.citydata.cityjd.CityPicker;
+import com.dev.common.citydata.cityjd.CityPickerConfig;
 import ui.ClickHandler;
 import com.dev.common.entity.AddressListBean;
 import com.dev.common.entity.CommonBean;
@@ -23,7 +23,7 @@ import com.calmero.module_mine.databinding.ActivityEditAddressBinding;
 import com.calmero.module_mine.vm.EditAddressViewModel;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import citypicker.CityPickListener;
+import com.dev.common.citydata.cityjd.CityPickerListener;
 
 /**
  * Edits the address passed as the "address" Serializable extra. On any save result it posts
@@ -45,7 +45,7 @@ public class EditAddressActivity extends BaseActivity<ActivityEditAddressBinding
     @Override
     public void initView() {
 
-        binding.L(this);
+        binding.setLifecycleOwner(this);
 
         // address is set only in initData, from the intent. A missing extra leaves it null, and
         // these calls would throw.
@@ -113,7 +113,7 @@ public class EditAddressActivity extends BaseActivity<ActivityEditAddressBinding
         } else if (v.getId() == R.id.tv_provinces) {
             CommonUtils.hideKeyboard(this, v);
             // Each tap installs a new listener, which replaces the earlier one.
-            cityPicker.setListener(new CityPickListener() {
+            cityPicker.setListener(new CityPickerListener() {
                 @SuppressLint("SetTextI18n")
                 @Override
                 public void onAddressPicked(ProvinceBean province, CityBean city, DistrictBean district) {

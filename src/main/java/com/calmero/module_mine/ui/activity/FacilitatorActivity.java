@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b1.e_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -25,7 +25,7 @@ import app.util.StringUtils;
 import binding.BR;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.adapter.FacilitatorAdapter;
-import com.calmero.module_mine.databinding.ActivityFacilitatorBinding;
+import com.dev.module_mine.databinding.ActivityFacilitatorBinding;
 import com.calmero.module_mine.entity.FacilitatorBindSuccess;
 import com.calmero.module_mine.entity.FacilitatorEntity;
 import com.calmero.module_mine.entity.FacilitatorMultiEntity;
@@ -37,7 +37,7 @@ import com.scwang.smart.refresh.header.ClassicsHeader;
 
 import java.util.List;
 
-import s3.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import formatter.DisplayFormatter;
 
@@ -77,7 +77,7 @@ public class FacilitatorActivity extends BaseActivity<ActivityFacilitatorBinding
                 getString(R.string.mine_my_facilitator)
         );
 
-        binding.L(this);
+        binding.setLifecycleOwner(this);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.addItemDecoration(new LTRBDecoration(this));
 
@@ -120,7 +120,7 @@ public class FacilitatorActivity extends BaseActivity<ActivityFacilitatorBinding
             @Override
             public void onChanged(FacilitatorEntity bean) {
                 if (page == 1) {
-                    adapter.q1(DisplayFormatter.buildFacilitatorFirstPage(bean));
+                    adapter.setList(DisplayFormatter.buildFacilitatorFirstPage(bean));
                     // A null status becomes "" and falls through to the apply label.
                     status = StringUtils.nullToEmpty(bean.getStatus());
                     // 0:未申请,1:待审核,2:已申请
@@ -142,9 +142,9 @@ public class FacilitatorActivity extends BaseActivity<ActivityFacilitatorBinding
                     List<FacilitatorMultiEntity> data = DisplayFormatter.buildFacilitatorNextPage(bean);
                     // An empty later page adds nothing, and page is not rolled back.
                     if (data.size() != 0) {
-                        adapter.w(data);
+                        adapter.addData(data);
                     } else {
-                        binding.refreshLayout.D();
+                        binding.refreshLayout.finishLoadMoreWithNoMoreData();
                     }
                 }
             }
@@ -175,8 +175,8 @@ public class FacilitatorActivity extends BaseActivity<ActivityFacilitatorBinding
     private void initAdapter() {
         adapter = new FacilitatorAdapter();
         binding.recyclerView.setAdapter(adapter);
-        adapter.r(R.id.et_facilitatorName, R.id.tv_operation);
-        adapter.f(new e_2() {
+        adapter.addChildClickViewIds(R.id.et_facilitatorName, R.id.tv_operation);
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
 
             private boolean onEditorKey(View currentView, View v, int keyCode, KeyEvent event) {
                 // Acting on ACTION_UP only gives one search per Enter press rather than one for
@@ -191,7 +191,7 @@ public class FacilitatorActivity extends BaseActivity<ActivityFacilitatorBinding
             }
 
             @Override
-            public void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 if (view.getId() == R.id.et_facilitatorName) {
                     // The key listener is attached only once the field reports a child click, and
                     // it is replaced on every later click.
@@ -213,11 +213,11 @@ public class FacilitatorActivity extends BaseActivity<ActivityFacilitatorBinding
     }
 
     private void initRefresh() {
-        binding.refreshLayout.Y(new ClassicsHeader(this));
-        binding.refreshLayout.M(new ClassicsFooter(this).D(14f));
-        binding.refreshLayout.d(false);
-        binding.refreshLayout.E(this::onRefresh);
-        binding.refreshLayout.n(this::onLoadMore);
+        binding.refreshLayout.setRefreshHeader(new ClassicsHeader(this));
+        binding.refreshLayout.setRefreshFooter(new ClassicsFooter(this).setTextSizeTitle(14f));
+        binding.refreshLayout.setEnableAutoLoadMore(false);
+        binding.refreshLayout.setOnRefreshListener(this::onRefresh);
+        binding.refreshLayout.setOnLoadMoreListener(this::onLoadMore);
     }
 
     private void onBindSuccess(FacilitatorBindSuccess bean) {
@@ -227,18 +227,18 @@ public class FacilitatorActivity extends BaseActivity<ActivityFacilitatorBinding
         );
     }
 
-    private void onRefresh(f_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         page = 1;
         // A refresh keeps the current keyword.
         loadData(page);
-        binding.refreshLayout.P();
+        binding.refreshLayout.finishRefresh();
     }
 
-    private void onLoadMore(f_2 refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         // page is advanced before the request is made.
         page = page + 1;
         loadData(page);
-        binding.refreshLayout.h();
+        binding.refreshLayout.finishLoadMore();
     }
 
     private void onStatusChanged(String data) {

@@ -25,7 +25,7 @@ import com.calmero.common.util.XPermissionHelper;
 import binding.BR;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.adapter.InviteFriendsAdapter;
-import com.calmero.module_mine.databinding.ActivityInviteFriendsBinding;
+import com.dev.module_mine.databinding.ActivityInviteFriendsBinding;
 import com.calmero.module_mine.entity.InviteFriendsBean;
 import com.calmero.module_mine.entity.InviteFriendsMultiEntity;
 import com.calmero.module_mine.popup.SharePosterPopup;
@@ -36,7 +36,7 @@ import com.scwang.smart.refresh.header.ClassicsHeader;
 
 import java.util.List;
 
-import s3.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import formatter.DisplayFormatter;
 
@@ -59,7 +59,7 @@ public class InviteFriendsActivity extends BaseActivity<ActivityInviteFriendsBin
     @Override
     public void initView() {
 
-        binding.L(this);
+        binding.setLifecycleOwner(this);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         initAdapter();
@@ -129,29 +129,29 @@ public class InviteFriendsActivity extends BaseActivity<ActivityInviteFriendsBin
     private void initAdapter() {
         adapter = new InviteFriendsAdapter();
         binding.recyclerView.setAdapter(adapter);
-        adapter.r(R.id.tv_shareLink, R.id.tv_sharePoster);
-        adapter.f(this::onItemChildClick);
+        adapter.addChildClickViewIds(R.id.tv_shareLink, R.id.tv_sharePoster);
+        adapter.setOnItemChildClickListener(this::onItemChildClick);
     }
 
     private void initRefresh() {
-        binding.refreshLayout.Y(new ClassicsHeader(this));
-        binding.refreshLayout.M(new ClassicsFooter(this).D(14f));
-        binding.refreshLayout.d(false);
-        binding.refreshLayout.E(this::onRefresh);
-        binding.refreshLayout.n(this::onLoadMore);
+        binding.refreshLayout.setRefreshHeader(new ClassicsHeader(this));
+        binding.refreshLayout.setRefreshFooter(new ClassicsFooter(this).setTextSizeTitle(14f));
+        binding.refreshLayout.setEnableAutoLoadMore(false);
+        binding.refreshLayout.setOnRefreshListener(this::onRefresh);
+        binding.refreshLayout.setOnLoadMoreListener(this::onLoadMore);
     }
 
     private void onDataLoaded(int page, InviteFriendsBean bean) {
         if (page == 1) {
             List<InviteFriendsMultiEntity> data = DisplayFormatter.buildInviteFirstPage(bean, userCode);
-            adapter.q1(data);
+            adapter.setList(data);
         } else {
             List<InviteFriendsMultiEntity> data = DisplayFormatter.buildInviteNextPage(bean);
             // An empty later page adds nothing, and page stays advanced.
             if (data.size() != 0) {
-                adapter.w(data);
+                adapter.addData(data);
             } else {
-                binding.refreshLayout.D();
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
             }
         }
     }
@@ -182,16 +182,16 @@ public class InviteFriendsActivity extends BaseActivity<ActivityInviteFriendsBin
         }
     }
 
-    private void onRefresh(f_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         page = 1;
         loadData(page);
-        binding.refreshLayout.P();
+        binding.refreshLayout.finishRefresh();
     }
 
-    private void onLoadMore(f_2 refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         page = page + 1;
         loadData(page);
-        binding.refreshLayout.h();
+        binding.refreshLayout.finishLoadMore();
     }
 
     /**
@@ -205,7 +205,7 @@ public class InviteFriendsActivity extends BaseActivity<ActivityInviteFriendsBin
                         StringUtils.nullToEmpty(adapter.getItem(position).getInvitationBasicBean().getInvitationCode()),
                         (type, bitmap) -> shareBitmap(type, bitmap)
                 ))
-                .L();
+                .show();
 
     }
 

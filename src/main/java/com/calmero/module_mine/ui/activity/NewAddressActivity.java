@@ -6,11 +6,11 @@ import android.view.View;
 
 import ui.ClickHandler;
 import com.calmero.common.base.BaseActivity;
-import com.calmero.common.citydata.bean.CityBean;
-import com.calmero.common.citydata.bean.DistrictBean;
-import com.calmero.common.citydata.bean.ProvinceBean;
-import com.calmero.common.citydata.cityjd.CityPicker;
-import com.calmero.common.citydata.cityjd.CityPickerConfig;
+import com.dev.common.citydata.bean.CityBean;
+import com.dev.common.citydata.bean.DistrictBean;
+import com.dev.common.citydata.bean.ProvinceBean;
+import com.dev.common.citydata.cityjd.CityPicker;
+import com.dev.common.citydata.cityjd.CityPickerConfig;
 import app.util.KvStore;
 import app.util2.CommonUtils;
 import binding.BR;
@@ -19,7 +19,7 @@ import com.calmero.module_mine.databinding.ActivityNewAddressBinding;
 import com.calmero.module_mine.vm.NewAddressViewModel;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import citypicker.CityPickListener;
+import com.dev.common.citydata.cityjd.CityPickerListener;
 
 public class NewAddressActivity extends BaseActivity<ActivityNewAddressBinding, NewAddressViewModel> implements ClickHandler {
     /**
@@ -87,7 +87,7 @@ public class NewAddressActivity extends BaseActivity<ActivityNewAddressBinding, 
             // The keyboard is hidden first so it does not stay over the picker.
             CommonUtils.hideKeyboard(this, view);
             // A new listener is set on every tap of the field.
-            cityPicker.setListener(new CityPickListener() {
+            cityPicker.setListener(new CityPickerListener() {
                 @SuppressLint("SetTextI18n")
                 @Override
                 public void onSelected(ProvinceBean premierName, CityBean cityName, DistrictBean district) {

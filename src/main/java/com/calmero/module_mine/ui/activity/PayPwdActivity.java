@@ -12,7 +12,7 @@ import app.util.KvStore;
 import app.util.StringUtils;
 import binding.BR;
 import com.calmero.module_mine.R;
-import com.calmero.module_mine.databinding.ActivityPayPwdBinding;
+import com.dev.module_mine.databinding.ActivityPayPwdBinding;
 import com.calmero.module_mine.vm.PayPwdViewModel;
 
 /**

@@ -14,11 +14,11 @@ import com.blankj.utilcode.util.ToastUtils;
 import ui.ClickHandler;
 import com.calmero.common.ImageCompressEngine;
 import com.calmero.common.base.BaseActivity;
-import com.calmero.common.citydata.bean.CityBean;
-import com.calmero.common.citydata.bean.DistrictBean;
-import com.calmero.common.citydata.bean.ProvinceBean;
-import com.calmero.common.citydata.cityjd.CityPicker;
-import com.calmero.common.citydata.cityjd.CityPickerConfig;
+import com.dev.common.citydata.bean.CityBean;
+import com.dev.common.citydata.bean.DistrictBean;
+import com.dev.common.citydata.bean.ProvinceBean;
+import com.dev.common.citydata.cityjd.CityPicker;
+import com.dev.common.citydata.cityjd.CityPickerConfig;
 import com.dev.common.entity.CommonBean;
 import app.util.ImageLoader;
 import app.util.KvStore;
@@ -29,7 +29,7 @@ import app.util2.CommonUtils;
 import com.calmero.common.util.XPermissionHelper;
 import binding.BR;
 import com.calmero.module_mine.R;
-import com.calmero.module_mine.databinding.ActivityPerfectionInfoBinding;
+import com.dev.module_mine.databinding.ActivityPerfectionInfoBinding;
 import com.calmero.module_mine.vm.PerfectionInfoViewModel;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.luck.picture.lib.basic.PictureSelector;
@@ -40,7 +40,7 @@ import com.luck.picture.lib.style.PictureSelectorStyle;
 
 import java.util.ArrayList;
 
-import citypicker.CityPickListener;
+import com.dev.common.citydata.cityjd.CityPickerListener;
 
 /**
  * <pre>
@@ -254,7 +254,7 @@ public class PerfectionInfoActivity extends BaseActivity<ActivityPerfectionInfoB
             CommonUtils.hideKeyboard(this, view);
             // The listener is replaced on every tap, so only the latest one receives the
             // selection.
-            cityPicker.setOnCityPickListener(new CityPickListener() {
+            cityPicker.setOnCityPickListener(new CityPickerListener() {
                 @SuppressLint("SetTextI18n")
                 @Override
                 public void onCitySelected(ProvinceBean provinceBean, CityBean cityBean, DistrictBean districtBean) {

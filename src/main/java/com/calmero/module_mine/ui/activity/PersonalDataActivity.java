@@ -21,7 +21,7 @@ import app.util2.CommonUtils;
 import com.calmero.common.util.XPermissionHelper;
 import binding.BR;
 import com.calmero.module_mine.R;
-import com.calmero.module_mine.databinding.ActivityPersonalDataBinding;
+import com.dev.module_mine.databinding.ActivityPersonalDataBinding;
 import com.calmero.module_mine.vm.PersonalDataViewModel;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.luck.picture.lib.basic.PictureSelector;
@@ -160,7 +160,7 @@ public class PersonalDataActivity extends BaseActivity<ActivityPersonalDataBindi
     private void uploadAvatar(String avatarPath) {
         // The file is sent in form field "file" under its own file name. The same path is opened
         // twice, once for the body and once for the name.
-        RequestBody fileBody = RequestBody.create(new File(avatarPath), MediaType.j("multipart/form-data"));
+        RequestBody fileBody = RequestBody.create(new File(avatarPath), MediaType.parse("multipart/form-data"));
         MultipartBody.Part avatarPart = MultipartBody.Part.createFormData("file", new File(avatarPath).getName(), fileBody);
 
         // The upload and the profile update are chained. The value saved is the icon URL returned

@@ -14,7 +14,7 @@ import app.util.StringUtils;
 import app.util2.CommonUtils;
 import binding.BR;
 import com.calmero.module_mine.R;
-import com.calmero.module_mine.databinding.ActivityResetLoginPwdBinding;
+import com.dev.module_mine.databinding.ActivityResetLoginPwdBinding;
 import com.calmero.module_mine.vm.ResetLoginPwdViewModel;
 
 /**

@@ -14,7 +14,7 @@ import com.calmero.common.popup.AppUpdatePopup;
 import com.calmero.common.util.AppConstants;
 import binding.BR;
 import com.calmero.module_mine.R;
-import com.calmero.module_mine.databinding.ActivitySettingBinding;
+import com.dev.module_mine.databinding.ActivitySettingBinding;
 import com.calmero.module_mine.vm.SettingViewModel;
 import com.lxj.xpopup.XPopup;
 
@@ -85,10 +85,10 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, Settin
         // installed version); every other result shows the "already latest" toast.
         if (StringUtils.compareVersion(appVersionBean.getVsVersion(), versionName) == 1) {
             new XPopup.Builder(this)
-                .L(Boolean.FALSE)
-                .M(Boolean.FALSE)
-                .t(new AppUpdatePopup(this, appVersionBean))
-                .L();
+                .dismissOnBackPressed(Boolean.FALSE)
+                .dismissOnTouchOutside(Boolean.FALSE)
+                .asCustom(new AppUpdatePopup(this, appVersionBean))
+                .show();
         } else {
             ToastUtils.showShort("已经是最新版本了");
         }

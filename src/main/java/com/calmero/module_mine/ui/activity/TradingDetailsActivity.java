@@ -10,7 +10,7 @@ import app.util.KvStore;
 import com.calmero.common.library.utils.ViewSizeUtils;
 import binding.BR;
 import com.calmero.module_mine.R;
-import com.calmero.module_mine.databinding.ActivityTradingDetailsBinding;
+import com.dev.module_mine.databinding.ActivityTradingDetailsBinding;
 import com.calmero.module_mine.entity.TradingInfoBean;
 import com.calmero.module_mine.vm.TradingDetailsViewModel;
 

@@ -15,7 +15,7 @@ import app.util.StringUtils;
 import binding.BR;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.adapter.TradingRecordAdapter;
-import com.calmero.module_mine.databinding.ActivityTradingRecordBinding;
+import com.dev.module_mine.databinding.ActivityTradingRecordBinding;
 import com.calmero.module_mine.vm.TradingRecordViewModel;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
@@ -31,8 +31,8 @@ public class TradingRecordActivity extends BaseActivity<ActivityTradingRecordBin
     private String userId, userHash;
     private TradingRecordAdapter adapter;
     /**
-     * The 1-based index of the last page requested. showRecords checks for 1 to choose between q1
-     * and w.
+     * The 1-based index of the last page requested. showRecords checks for 1 to choose between setList
+     * and addData.
      */
     private int page = 1;
 
@@ -91,7 +91,7 @@ public class TradingRecordActivity extends BaseActivity<ActivityTradingRecordBin
     private void initAdapter() {
         adapter = new TradingRecordAdapter();
         dataBinding.recyclerView.setAdapter(adapter);
-        adapter.g((adapter, view, position) -> {
+        adapter.setOnItemClickListener((adapter, view, position) -> {
             // this.adapter is used because the lambda parameter is also named adapter. The id is
             // passed as a string because the details screen reads it with getStringExtra.
             ARouter.getInstance().build("/module_mine/TradingDetailsActivity").withString("id", StringUtils.nullToEmpty(this.adapter.getItem(position).getId())).navigation();
@@ -100,20 +100,20 @@ public class TradingRecordActivity extends BaseActivity<ActivityTradingRecordBin
 
     private void initRefreshLayout() {
         dataBinding.refreshLayout.setRefreshHeader(new ClassicsHeader(this));
-        dataBinding.refreshLayout.setRefreshFooter(new ClassicsFooter(this).D(14.0F));
-        dataBinding.refreshLayout.d(false);
-        dataBinding.refreshLayout.E(refreshLayout -> {
+        dataBinding.refreshLayout.setRefreshFooter(new ClassicsFooter(this).setTextSizeTitle(14.0F));
+        dataBinding.refreshLayout.setEnableAutoLoadMore(false);
+        dataBinding.refreshLayout.setOnRefreshListener(refreshLayout -> {
             // Reset before the request so the response follows the page 1 path.
             page = 1;
             loadPage(1);
-            dataBinding.refreshLayout.P();
+            dataBinding.refreshLayout.finishRefresh();
         });
-        dataBinding.refreshLayout.n(refreshLayout -> {
+        dataBinding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             // The index advances before the response arrives, and it is not rolled back if that
             // page comes back empty.
             page += 1;
             loadPage(page);
-            refreshLayout.h();
+            refreshLayout.finishLoadMore();
         });
     }
 
@@ -123,17 +123,17 @@ public class TradingRecordActivity extends BaseActivity<ActivityTradingRecordBin
     private void showRecords(List list) {
         // Runs for empty results on any page, not only the first.
         if (list == null || list.size() == 0) {
-            adapter.b1(R.layout.layout_empty_data);
+            adapter.setEmptyView(R.layout.layout_empty_data);
         }
-        // On page 1 the list goes to q1, even when it is null. On later pages an empty or null
-        // list goes to D instead of w.
+        // On page 1 the list goes to setList, even when it is null. On later pages an empty or null
+        // list goes to finishLoadMoreWithNoMoreData instead of addData.
         if (page == 1) {
-            adapter.q1(list);
+            adapter.setList(list);
         } else {
             if (list == null || list.size() == 0) {
-                dataBinding.refreshLayout.D();
+                dataBinding.refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
-                adapter.w(list);
+                adapter.addData(list);
             }
         }
     }

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.calmero.common.base.BaseActivity;
 import com.calmero.common.base.BaseViewModel;
 import ui.ClickHandler;
-import com.calmero.common.entity.TitleBean;
+import com.dev.common.entity.TitleBean;
 import binding.BR;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.databinding.ActivityWebViewBinding;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.blankj.utilcode.util.f1_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.calmero.common.adapter.ArtworkAdapter;
 import com.calmero.common.base.BaseFragment;
@@ -52,7 +52,7 @@ public class ArtworkFragment extends BaseFragment<ArtworkFragmentBinding, Artwor
     private void initAdapter() {
         adapter = new ArtworkAdapter();
         binding.recyclerView.setAdapter(adapter);
-        adapter.u1((adapter, view, position) -> onItemClick(adapter, view, position));
+        adapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
     }
 
     private void initRefresh() {
@@ -60,12 +60,12 @@ public class ArtworkFragment extends BaseFragment<ArtworkFragmentBinding, Artwor
         // listeners are registered, so the gestures do nothing.
         if (getActivity() != null) {
             ClassicsHeader mClassicsHeader = new ClassicsHeader(getActivity());
-            mClassicsHeader.m(Color.WHITE);
-            binding.refreshLayout.t(mClassicsHeader);
-            binding.refreshLayout.l(new ClassicsFooter(getActivity()).D(14.0F));
-            binding.refreshLayout.d(false);
-            binding.refreshLayout.c0(refreshLayout -> onRefresh(refreshLayout));
-            binding.refreshLayout.K(refreshLayout -> onLoadMore(refreshLayout));
+            mClassicsHeader.setAccentColor(Color.WHITE);
+            binding.refreshLayout.setRefreshHeader(mClassicsHeader);
+            binding.refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()).setTextSizeTitle(14.0F));
+            binding.refreshLayout.setEnableAutoLoadMore(false);
+            binding.refreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
+            binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> onLoadMore(refreshLayout));
         }
     }
 
@@ -78,7 +78,7 @@ public class ArtworkFragment extends BaseFragment<ArtworkFragmentBinding, Artwor
     private void onRefresh(RefreshLayout refreshLayout) {
         page = 1;
         loadArtworks(page);
-        binding.refreshLayout.P();
+        binding.refreshLayout.finishRefresh();
     }
 
     private void onLoadMore(RefreshLayout refreshLayout) {
@@ -90,17 +90,17 @@ public class ArtworkFragment extends BaseFragment<ArtworkFragmentBinding, Artwor
 
     private void showArtworks(List artworkList) {
         if (artworkList == null || artworkList.size() == 0) {
-            adapter.V0(R.layout.layout_empty_data);
+            adapter.setEmptyView(R.layout.layout_empty_data);
         }
         // Page 1 results and later-page results take separate paths. An empty or null later page
         // appends nothing.
         if (page == 1) {
-            adapter.l1(artworkList);
+            adapter.setList(artworkList);
         } else {
             if (artworkList == null || artworkList.size() == 0) {
-                binding.refreshLayout.B();
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
-                adapter.l(artworkList);
+                adapter.addData(artworkList);
             }
         }
     }
@@ -138,7 +138,7 @@ public class ArtworkFragment extends BaseFragment<ArtworkFragmentBinding, Artwor
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 2);
         binding.recyclerView.setLayoutManager(gridLayoutManager);
         binding.recyclerView.setItemAnimator(null);
-        binding.recyclerView.addItemDecoration(new GridSpaceItemDecoration(f1_2.b(10.0F), true));
+        binding.recyclerView.addItemDecoration(new GridSpaceItemDecoration(SizeUtils.dp2px(10.0F), true));
         initAdapter();
         initRefresh();
     }

@@ -18,7 +18,7 @@ import com.dev.common.entity.CommonBean;
 import binding.BR;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.adapter.FansAdapter;
-import com.calmero.module_mine.databinding.FansFragmentBinding;
+import com.dev.module_mine.databinding.FansFragmentBinding;
 import com.calmero.module_mine.vm.FocusViewModel;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
@@ -55,9 +55,9 @@ public class FansFragment extends BaseFragment<FansFragmentBinding, FocusViewMod
     private void initAdapter() {
         adapter = new FansAdapter();
         binding.recyclerView.setAdapter(adapter);
-        adapter.g(R.id.tv_addFocus);
-        adapter.q1((adapter, view, position) -> onItemClick(adapter, view, position));
-        adapter.u1(new OnItemClickListener() {
+        adapter.addChildClickViewIds(R.id.tv_addFocus);
+        adapter.setOnItemChildClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // This local shadows the field, so the route gets the clicked fan's user id, not
@@ -65,7 +65,7 @@ public class FansFragment extends BaseFragment<FansFragmentBinding, FocusViewMod
                 String authorId = StringUtils.nullToEmpty(FansFragment.this.adapter.getItem(position).getUsrId());
                 // The route path and the "authorId" extra must match what the target activity
                 // reads.
-                ARouter.j().d("/module_mine/PersonHomePageActivity")
+                ARouter.getInstance().build("/module_mine/PersonHomePageActivity")
                         .withString("authorId", authorId)
                         .navigation();
             }
@@ -75,12 +75,12 @@ public class FansFragment extends BaseFragment<FansFragmentBinding, FocusViewMod
     private void initRefresh() {
         if (getActivity() != null) {
             ClassicsHeader mClassicsHeader = new ClassicsHeader(getActivity());
-            mClassicsHeader.m(Color.WHITE);
-            binding.refreshLayout.t(mClassicsHeader);
-            binding.refreshLayout.l(new ClassicsFooter(getActivity()).D(14.0F));
-            binding.refreshLayout.d(false);
-            binding.refreshLayout.c0(refreshLayout -> onRefresh(refreshLayout));
-            binding.refreshLayout.K(refreshLayout -> onLoadMore(refreshLayout));
+            mClassicsHeader.setAccentColor(Color.WHITE);
+            binding.refreshLayout.setRefreshHeader(mClassicsHeader);
+            binding.refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()).setTextSizeTitle(14.0F));
+            binding.refreshLayout.setEnableAutoLoadMore(false);
+            binding.refreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
+            binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> onLoadMore(refreshLayout));
         }
     }
 
@@ -92,7 +92,7 @@ public class FansFragment extends BaseFragment<FansFragmentBinding, FocusViewMod
         if (StringUtils.isEqual(status, "0")) {
             viewModel.updateFocusStatus(usrId, "1");
         } else {
-            ARouter.j().d("/module_mine/PersonHomePageActivity")
+            ARouter.getInstance().build("/module_mine/PersonHomePageActivity")
                     .withString("authorId", usrId)
                     .navigation();
         }
@@ -101,7 +101,7 @@ public class FansFragment extends BaseFragment<FansFragmentBinding, FocusViewMod
     private void onRefresh(RefreshLayout refreshLayout) {
         page = 1;
         loadFans(page);
-        binding.refreshLayout.P();
+        binding.refreshLayout.finishRefresh();
     }
 
     private void onLoadMore(RefreshLayout refreshLayout) {
@@ -122,17 +122,17 @@ public class FansFragment extends BaseFragment<FansFragmentBinding, FocusViewMod
 
     private void showFans(List fansList) {
         if (fansList == null || fansList.size() == 0) {
-            adapter.V0(R.layout.layout_empty_data);
+            adapter.setEmptyView(R.layout.layout_empty_data);
         }
         // Page 1 results and later-page results take separate paths. An empty or null later page
         // appends nothing.
         if (page == 1) {
-            adapter.l1(fansList);
+            adapter.setList(fansList);
         } else {
             if (fansList == null || fansList.size() == 0) {
-                binding.refreshLayout.B();
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
-                adapter.l(fansList);
+                adapter.addData(fansList);
             }
         }
     }

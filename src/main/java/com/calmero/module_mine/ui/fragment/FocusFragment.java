@@ -16,7 +16,7 @@ import com.dev.common.entity.CommonBean;
 import binding.BR;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.adapter.FocusAdapter;
-import com.calmero.module_mine.databinding.FocusFragmentBinding;
+import com.dev.module_mine.databinding.FocusFragmentBinding;
 import com.calmero.module_mine.vm.FocusViewModel;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
@@ -56,20 +56,20 @@ public class FocusFragment extends BaseFragment<FocusFragmentBinding, FocusViewM
     private void initAdapter() {
         adapter = new FocusAdapter();
         binding.recyclerView.setAdapter(adapter);
-        adapter.g(R.id.tv_addFocus);
-        adapter.q1((adapter, view, position) -> onFocusToggle(adapter, view, position));
-        adapter.u1((adapter, view, position) -> onItemClick(adapter, view, position));
+        adapter.addChildClickViewIds(R.id.tv_addFocus);
+        adapter.setOnItemChildClickListener((adapter, view, position) -> onFocusToggle(adapter, view, position));
+        adapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
     }
 
     private void initRefresh() {
         if (getActivity() != null) {
             ClassicsHeader mClassicsHeader = new ClassicsHeader(getActivity());
-            mClassicsHeader.m(Color.WHITE);
-            binding.refreshLayout.t(mClassicsHeader);
-            binding.refreshLayout.l(new ClassicsFooter(getActivity()).D(14.0F));
-            binding.refreshLayout.d(false);
-            binding.refreshLayout.c0(refreshLayout -> onRefresh(refreshLayout));
-            binding.refreshLayout.K(refreshLayout -> onLoadMore(refreshLayout));
+            mClassicsHeader.setAccentColor(Color.WHITE);
+            binding.refreshLayout.setRefreshHeader(mClassicsHeader);
+            binding.refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()).setTextSizeTitle(14.0F));
+            binding.refreshLayout.setEnableAutoLoadMore(false);
+            binding.refreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
+            binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> onLoadMore(refreshLayout));
         }
     }
 
@@ -86,7 +86,7 @@ public class FocusFragment extends BaseFragment<FocusFragmentBinding, FocusViewM
 
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         String authorId = StringUtils.nullToEmpty(this.adapter.getItem(position).getUsrId());
-        ARouter.j().d("/module_mine/PersonHomePageActivity")
+        ARouter.getInstance().build("/module_mine/PersonHomePageActivity")
                 .withString("authorId", authorId)
                 .navigation();
     }
@@ -110,7 +110,7 @@ public class FocusFragment extends BaseFragment<FocusFragmentBinding, FocusViewM
     private void onRefresh(RefreshLayout refreshLayout) {
         page = 1;
         searchFocusList(page);
-        binding.refreshLayout.P();
+        binding.refreshLayout.finishRefresh();
     }
 
     private void onLoadMore(RefreshLayout refreshLayout) {
@@ -131,17 +131,17 @@ public class FocusFragment extends BaseFragment<FocusFragmentBinding, FocusViewM
 
     private void showFocusList(List fansList) {
         if (fansList == null || fansList.size() == 0) {
-            adapter.V0(R.layout.layout_empty_data);
+            adapter.setEmptyView(R.layout.layout_empty_data);
         }
         // Page 1 results and later-page results take separate paths. An empty or null later page
         // appends nothing.
         if (page == 1) {
-            adapter.l1(fansList);
+            adapter.setList(fansList);
         } else {
             if (fansList == null || fansList.size() == 0) {
-                binding.refreshLayout.B();
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
-                adapter.l(fansList);
+                adapter.addData(fansList);
             }
         }
     }

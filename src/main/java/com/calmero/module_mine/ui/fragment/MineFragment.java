@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.gyf.immersionbar.ImmersionBar;
 import ui.ClickHandler;
 import com.calmero.common.base.BaseFragment;
@@ -32,7 +32,7 @@ import com.calmero.module_mine.ui.activity.SettingActivity;
 import com.calmero.module_mine.ui.activity.WalletActivity;
 import com.calmero.module_mine.vm.MineViewModel;
 import com.jeremyliao.liveeventbus.LiveEventBus;
-import com.lxj.xpopup.b.b_2;
+import com.lxj.xpopup.XPopup;
 
 import data.DisplayFormatter;
 import tools.AppExecutors;
@@ -137,11 +137,11 @@ public class MineFragment extends BaseFragment<MineFragmentBinding, MineViewMode
             if (getActivity() != null) {
                 // The popup is built with the activity, so it is only shown while the fragment is
                 // attached.
-                new b_2(getActivity())
-                    .M(false)
-                    .L(false)
-                    .t(new ContactusPopup(getActivity()))
-                    .L();
+                new XPopup.Builder(getActivity())
+                    .dismissOnTouchOutside(false)
+                    .dismissOnBackPressed(false)
+                    .asCustom(new ContactusPopup(getActivity()))
+                    .show();
             }
 
         } else if (view.getId() == R.id.cl_setting) {
@@ -255,7 +255,7 @@ public class MineFragment extends BaseFragment<MineFragmentBinding, MineViewMode
         if (getActivity() != null) {
             // This call stays on the calling thread. The rest of the clearing runs on the
             // executor.
-            b.e(getActivity()).c();
+            Glide.get(getActivity()).clearMemory();
             AppExecutors.getExecutor().execute(this::clearCacheInBackground);
         }
     }
@@ -265,7 +265,7 @@ public class MineFragment extends BaseFragment<MineFragmentBinding, MineViewMode
         // executor.
         if (getActivity() != null) {
             CacheManager.clearAllCache(getActivity());
-            b.e(getActivity()).b();
+            Glide.get(getActivity()).clearDiskCache();
             // refreshCacheSize sets view text, which has to happen on the main thread. It goes
             // through post instead of being called on this worker thread.
             post(this::refreshCacheSize);

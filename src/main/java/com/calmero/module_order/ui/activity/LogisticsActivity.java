@@ -15,7 +15,7 @@ import binding.BR;
 import com.calmero.module_order.R;
 import com.calmero.module_order.adapter.LogisticsAdapter;
 import com.calmero.module_order.databinding.ActivityLogisticsBinding;
-import com.calmero.module_order.entity.LogisticsBean;
+import com.dev.module_order.entity.LogisticsBean;
 import com.calmero.module_order.vm.LogisticsViewModel;
 
 public class LogisticsActivity extends BaseActivity<ActivityLogisticsBinding, LogisticsViewModel> implements ClickHandler {

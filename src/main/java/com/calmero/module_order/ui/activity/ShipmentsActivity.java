@@ -20,12 +20,12 @@ import com.dev.common.entity.CommonBean;
 import com.dev.common.entity.ExpressBean;
 import app.util.KvStore;
 import app.util.StringUtils;
-import com.calmero.common.popup.ExpressPopup;
+import com.dev.common.popup.ExpressPopup;
 import com.calmero.common.util.XPermissionHelper;
 import binding.BR;
 import com.calmero.module_order.R;
 import com.calmero.module_order.databinding.ActivityShipmentsBinding;
-import com.calmero.module_order.entity.ShipmentsInfoBean;
+import com.dev.module_order.entity.ShipmentsInfoBean;
 import com.calmero.module_order.vm.ShipmentsViewModel;
 import com.lxj.xpopup.XPopup;
 
@@ -110,7 +110,7 @@ public class ShipmentsActivity extends BaseActivity<ActivityShipmentsBinding, Sh
             if (expressList.size() <= 0) {
                 return;
             }
-            new XPopup.Builder(this).N(false).t(new ExpressPopup(this, expressList, this::onExpressSelected)).L();
+            new XPopup.Builder(this).enableDrag(false).asCustom(new ExpressPopup(this, expressList, this::onExpressSelected)).show();
         } else if (id == R.id.tv_copy) {
             // Copies only when name, phone and address are all present. They are joined with ";",
             // for example "A;123;Road 1".

@@ -24,7 +24,7 @@ import com.scwang.smart.refresh.header.ClassicsHeader;
 
 import java.util.List;
 
-import s3.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Order list for one status, loaded in pages of 5 starting at page 1.
@@ -114,18 +114,18 @@ public class OrderFragment extends BaseFragment<FragmentOrderBinding, OrderViewM
     private void setupAdapter() {
         orderAdapter = new OrderAdapter();
         binding.recyclerView.setAdapter(orderAdapter);
-        orderAdapter.g(this::onItemClick);
+        orderAdapter.setOnItemClickListener(this::onItemClick);
     }
 
     // 刷新初始化
     private void setupRefresh() {
         if (getActivity() != null) {
-            binding.refreshLayout.Y(new ClassicsHeader(getActivity()));
-            binding.refreshLayout.M(new ClassicsFooter(getActivity()).D(14.0F));
-            binding.refreshLayout.d(false);
+            binding.refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
+            binding.refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()).setTextSizeTitle(14.0F));
+            binding.refreshLayout.setEnableAutoLoadMore(false);
 
-            binding.refreshLayout.E(this::onRefresh);
-            binding.refreshLayout.n(this::onLoadMore);
+            binding.refreshLayout.setOnRefreshListener(this::onRefresh);
+            binding.refreshLayout.setOnLoadMoreListener(this::onLoadMore);
         }
     }
 
@@ -135,17 +135,17 @@ public class OrderFragment extends BaseFragment<FragmentOrderBinding, OrderViewM
     private void onOrdersLoaded(int pageNo, List data) {
         // This runs for any page, including later pages that come back null or empty.
         if (data == null || data.size() == 0) {
-            orderAdapter.b1(R.layout.layout_empty_data);
+            orderAdapter.setEmptyView(R.layout.layout_empty_data);
         }
         // Page 1 replaces the list, even with null or empty data. Later pages are added only when
         // they hold data.
         if (pageNo == 1) {
-            orderAdapter.q1(data);
+            orderAdapter.setList(data);
         } else {
             if (data == null || data.size() == 0) {
-                binding.refreshLayout.D();
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
-                orderAdapter.w(data);
+                orderAdapter.addData(data);
             }
         }
     }
@@ -157,18 +157,18 @@ public class OrderFragment extends BaseFragment<FragmentOrderBinding, OrderViewM
         OrderImpl.getInstance().startOrderInfoActivity(getActivity(), StringUtils.nullToEmpty(orderAdapter.getItem(position).getId()));
     }
 
-    private void onRefresh(f_2 refresh) {
+    private void onRefresh(RefreshLayout refresh) {
         // Reset before reloading so the next load-more asks for page 2.
         pageNo = 1;
         loadOrders(pageNo);
-        refresh.P();
+        refresh.finishRefresh();
     }
 
-    private void onLoadMore(f_2 refresh) {
+    private void onLoadMore(RefreshLayout refresh) {
         // Pre-increment: the next page is requested, and pageNo keeps the new value whatever that
         // page returns.
         loadOrders(++pageNo);
-        refresh.h();
+        refresh.finishLoadMore();
     }
 
     /**

@@ -100,7 +100,7 @@ public class PelnoVelOrderFragment extends BaseFragment<FragmentPelnoVelOrderBin
         binding.recyclerView.setAdapter(adapter);
         // The lambda opens the detail screen for the item at position, passing its id as a string
         // under "orderId".
-        adapter.u1((adapter1, view, position) -> {
+        adapter.setOnItemClickListener((adapter1, view, position) -> {
             Intent intent1 = new Intent(getActivity(), PelnoVelOrderDetailActivity.class);
             intent1.putExtra("orderId", StringUtils.nullToEmpty(adapter.getItem(position).getId()));
             startActivity(intent1);
@@ -113,24 +113,24 @@ public class PelnoVelOrderFragment extends BaseFragment<FragmentPelnoVelOrderBin
             return;
         }
         ClassicsHeader header = new ClassicsHeader(getActivity());
-        binding.refreshLayout.t(header);
+        binding.refreshLayout.setRefreshHeader(header);
         ClassicsFooter footer = new ClassicsFooter(getActivity());
-        footer.D(14);
-        binding.refreshLayout.l(footer);
-        binding.refreshLayout.d(false);
+        footer.setTextSizeTitle(14);
+        binding.refreshLayout.setRefreshFooter(footer);
+        binding.refreshLayout.setEnableAutoLoadMore(false);
 
         // This callback restarts from page 1 before loading.
-        binding.refreshLayout.c0(refreshLayout -> {
+        binding.refreshLayout.setOnRefreshListener(refreshLayout -> {
             page = 1;
             loadOrders(page);
-            refreshLayout.P();
+            refreshLayout.finishRefresh();
         });
 
         // This callback advances page before loading, so page counts the pages requested so far.
-        binding.refreshLayout.K(refreshLayout -> {
+        binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             page++;
             loadOrders(page);
-            refreshLayout.h();
+            refreshLayout.finishLoadMore();
         });
     }
 
@@ -144,17 +144,17 @@ public class PelnoVelOrderFragment extends BaseFragment<FragmentPelnoVelOrderBin
             // A null or empty result sets the empty layout on every page, before the page-specific
             // handling below.
             if (data == null || data.size() == 0) {
-                adapter.V0(R.layout.layout_empty_data);
+                adapter.setEmptyView(R.layout.layout_empty_data);
             }
-            // Page 1 hands the result, possibly null, to l1. Later pages pass only non-empty
-            // results to l; on an empty one they call B on the refresh layout instead.
+            // Page 1 hands the result, possibly null, to setList. Later pages pass only non-empty
+            // results to addData; on an empty one they call finishLoadMoreWithNoMoreData on the refresh layout instead.
             if (page == 1) {
-                adapter.l1(data);
+                adapter.setList(data);
             } else {
                 if (data == null || data.size() == 0) {
-                    binding.refreshLayout.B();
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
-                    adapter.l(data);
+                    adapter.addData(data);
                 }
             }
         });

@@ -23,7 +23,7 @@ import com.calmero.module_work.entity.ArtworkDetailsMultiEntity;
 import com.calmero.module_work.entity.GiveWorksBean;
 import com.calmero.module_work.entity.WorksBean;
 import com.calmero.module_work.popup.UnShelvePopup;
-import com.calmero.module_work.vm.ArtworkDetailsViewModel;
+import com.dev.module_work.vm.ArtworkDetailsViewModel;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.lxj.xpopup.XPopup;
 
@@ -103,8 +103,8 @@ public class ArtworkDetailsActivity extends BaseActivity<ActivityArtworkDetailsB
     private void initAdapter() {
         adapter = new ArtworkDetailsAdapter();
         binding.recyclerView.setAdapter(adapter);
-        adapter.g(R.id.tv_copy, R.id.cl_number, R.id.cl_author);
-        adapter.q1((quickAdapter, view, position) -> onItemChildClick(quickAdapter, view, position));
+        adapter.addChildClickViewIds(R.id.tv_copy, R.id.cl_number, R.id.cl_author);
+        adapter.setOnItemChildClickListener((quickAdapter, view, position) -> onItemChildClick(quickAdapter, view, position));
     }
 
     /**
@@ -168,7 +168,7 @@ public class ArtworkDetailsActivity extends BaseActivity<ActivityArtworkDetailsB
             linkFee = StringUtils.nullToEmpty(worksBean.getLinkFee());
         }
         List<ArtworkDetailsMultiEntity> list = ArtworkDetailsMapper.convert(worksBean);
-        adapter.l1(list);
+        adapter.setList(list);
     }
 
     /**
@@ -221,9 +221,9 @@ public class ArtworkDetailsActivity extends BaseActivity<ActivityArtworkDetailsB
 
     private void showPaymentSuccessPopup() {
         new XPopup.Builder(ArtworkDetailsActivity.this)
-                .L(Boolean.FALSE)
-                .M(Boolean.FALSE)
-                .t(new CustomPopup(this, "作品上链成功，上链费用概不退还", "取消", "确认", () -> startPayment())).L();
+                .dismissOnBackPressed(Boolean.FALSE)
+                .dismissOnTouchOutside(Boolean.FALSE)
+                .asCustom(new CustomPopup(this, "作品上链成功，上链费用概不退还", "取消", "确认", () -> startPayment())).show();
     }
 
     private void onWorksDetailUpdated(String unused) {
@@ -249,11 +249,11 @@ public class ArtworkDetailsActivity extends BaseActivity<ActivityArtworkDetailsB
     }
 
     private void showUnShelvePopup(String type, String id) {
-        new XPopup.Builder(this).I(Boolean.TRUE)
-                .L(Boolean.FALSE)
-                .M(Boolean.FALSE)
-                .N(false)
-                .t(new UnShelvePopup(this, type, reason -> unshelveWorks(type, id, reason))).L();
+        new XPopup.Builder(this).autoOpenSoftInput(Boolean.TRUE)
+                .dismissOnBackPressed(Boolean.FALSE)
+                .dismissOnTouchOutside(Boolean.FALSE)
+                .enableDrag(false)
+                .asCustom(new UnShelvePopup(this, type, reason -> unshelveWorks(type, id, reason))).show();
     }
 
     /**

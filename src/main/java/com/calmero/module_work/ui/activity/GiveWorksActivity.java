@@ -143,7 +143,7 @@ public class GiveWorksActivity extends BaseActivity<ActivityGiveWorksBinding, Gi
                 }
             });
 
-            new XPopup.Builder(this).asCustom(payPasswordPopup).L();
+            new XPopup.Builder(this).asCustom(payPasswordPopup).show();
         }
     }
 

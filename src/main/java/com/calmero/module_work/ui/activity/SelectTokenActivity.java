@@ -27,7 +27,7 @@ import com.scwang.smart.refresh.header.ClassicsHeader;
 
 import java.util.List;
 
-import s3.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 @Route(path = "/module_work/SelectTokenActivity")
 public class SelectTokenActivity extends BaseActivity<ActivitySelectTokenBinding, SelectTokenViewModel> implements ClickHandler {
@@ -91,15 +91,15 @@ public class SelectTokenActivity extends BaseActivity<ActivitySelectTokenBinding
     private void initAdapter() {
         adapter = new SelectTokenAdapter();
         binding.rvTokens.setAdapter(adapter);
-        adapter.g(this::onItemClick);
+        adapter.setOnItemClickListener(this::onItemClick);
     }
 
     private void initRefresh() {
-        binding.refreshLayout.Y(new ClassicsHeader(this));
-        binding.refreshLayout.M(new ClassicsFooter(this).D(14.0F));
-        binding.refreshLayout.d(false);
-        binding.refreshLayout.E(this::onRefresh);
-        binding.refreshLayout.n(this::onLoadMore);
+        binding.refreshLayout.setRefreshHeader(new ClassicsHeader(this));
+        binding.refreshLayout.setRefreshFooter(new ClassicsFooter(this).setTextSizeTitle(14.0F));
+        binding.refreshLayout.setEnableAutoLoadMore(false);
+        binding.refreshLayout.setOnRefreshListener(this::onRefresh);
+        binding.refreshLayout.setOnLoadMoreListener(this::onLoadMore);
 
     }
 
@@ -162,16 +162,16 @@ public class SelectTokenActivity extends BaseActivity<ActivitySelectTokenBinding
     }
 
 
-    private void onRefresh(f_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         pageNo = 1;
         loadTokens(pageNo);
-        refreshLayout.P();
+        refreshLayout.finishRefresh();
     }
 
-    private void onLoadMore(f_2 refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         // Pre-increment: the first load-more after page 1 requests page 2.
         loadTokens(++pageNo);
-        refreshLayout.h();
+        refreshLayout.finishLoadMore();
 
     }
 
@@ -179,17 +179,17 @@ public class SelectTokenActivity extends BaseActivity<ActivitySelectTokenBinding
     private void onTokensLoaded(List tokenItems) {
         // Runs for any empty result, including an empty later page, before the page check below.
         if(tokenItems==null|| tokenItems.size()==0){
-            adapter.b1(R.layout.layout_empty_data);
+            adapter.setEmptyView(R.layout.layout_empty_data);
         }
         // Page 1 replaces the adapter's data. Later pages append, and an empty later page adds
         // nothing to the list.
         if (pageNo == 1) {
-            adapter.q1(tokenItems);
+            adapter.setList(tokenItems);
         } else {
             if (tokenItems == null || tokenItems.size() == 0) {
-                binding.refreshLayout.D();
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
-                adapter.w(tokenItems);
+                adapter.addData(tokenItems);
             }
         }
     }

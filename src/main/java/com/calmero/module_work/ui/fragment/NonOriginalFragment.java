@@ -19,7 +19,7 @@ import app.util2.CommonUtils;
 import com.calmero.module_work.BrIds;
 import com.calmero.module_work.R;
 import com.calmero.module_work.adapter.NonOriginalAdapter;
-import com.calmero.module_work.databinding.NonOriginFragmentBinding;
+import com.dev.module_work.databinding.NonOriginFragmentBinding;
 import com.calmero.module_work.entity.GiveWorksBean;
 import com.calmero.module_work.entity.NftNonOriginalBean;
 import com.calmero.module_work.entity.NonOriginalBean;
@@ -74,18 +74,18 @@ public class NonOriginalFragment extends BaseFragment<NonOriginFragmentBinding, 
     private void initAdapter() {
         adapter = new NonOriginalAdapter();
         binding.recyclerView.setAdapter(adapter);
-        adapter.r(R.id.btn, R.id.cl_tokenId);
-        adapter.f((adapter, view, position) -> onItemChildClick(adapter, view, position));
-        adapter.g((adapter, view, position) -> onItemClick(adapter, view, position));
+        adapter.addChildClickViewIds(R.id.btn, R.id.cl_tokenId);
+        adapter.setOnItemChildClickListener((adapter, view, position) -> onItemChildClick(adapter, view, position));
+        adapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
     }
 
     private void initRefresh() {
         if (getActivity() != null) {
-            binding.refreshLayout.Y(new ClassicsHeader(getActivity()));
-            binding.refreshLayout.M(new ClassicsFooter(getActivity()).D(14.0F));
-            binding.refreshLayout.d(false);
-            binding.refreshLayout.E(this::onRefresh);
-            binding.refreshLayout.n(this::onLoadMore);
+            binding.refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
+            binding.refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()).setTextSizeTitle(14.0F));
+            binding.refreshLayout.setEnableAutoLoadMore(false);
+            binding.refreshLayout.setOnRefreshListener(this::onRefresh);
+            binding.refreshLayout.setOnLoadMoreListener(this::onLoadMore);
         }
     }
 
@@ -95,15 +95,15 @@ public class NonOriginalFragment extends BaseFragment<NonOriginFragmentBinding, 
      */
     private void onPageLoaded(int pageNo, NftNonOriginalBean response) {
         if (response.getArtsList() == null || response.getArtsList().size() == 0) {
-            adapter.b1(R.layout.layout_empty_data);
+            adapter.setEmptyView(R.layout.layout_empty_data);
         }
         if (pageNo == 1) {
-            adapter.q1(response.getArtsList());
+            adapter.setList(response.getArtsList());
         } else {
             if (response.getArtsList() == null || response.getArtsList().size() == 0) {
-                binding.refreshLayout.D();
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
-                adapter.w(response.getArtsList());
+                adapter.addData(response.getArtsList());
             }
         }
     }
@@ -142,7 +142,7 @@ public class NonOriginalFragment extends BaseFragment<NonOriginFragmentBinding, 
     private void onRefresh(RefreshLayout refreshLayout) {
         page = 1;
         loadPage(page);
-        binding.refreshLayout.P();
+        binding.refreshLayout.finishRefresh();
     }
 
     private void onLoadMore(RefreshLayout refreshLayout) {

@@ -24,7 +24,7 @@ import app.util2.CommonUtils;
 import com.calmero.module_work.BrIds;
 import com.calmero.module_work.R;
 import com.calmero.module_work.adapter.WorksAdapter;
-import com.calmero.module_work.databinding.OriginFragmentBinding;
+import com.dev.module_work.databinding.OriginFragmentBinding;
 import com.calmero.module_work.entity.GiveWorksBean;
 import com.calmero.module_work.entity.NftOriginalBean;
 import com.calmero.module_work.entity.WorksBean;

@@ -14,13 +14,13 @@ import com.calmero.common.decoration.LTRBDecoration;
 import binding.BR;
 import com.calmero.module_work.R;
 import com.calmero.module_work.adapter.WorksAdapter;
-import com.calmero.module_work.databinding.WorksFragmentBinding;
+import com.dev.module_work.databinding.WorksFragmentBinding;
 import com.calmero.module_work.vm.WorksViewModel;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 
-import d4.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.List;
 
@@ -64,7 +64,7 @@ public class Works2Fragment extends BaseFragment<WorksFragmentBinding, WorksView
     private void initAdapter() {
         adapter = new WorksAdapter();
         binding.recyclerView.setAdapter(adapter);
-        adapter.u1((quickAdapter, view, position) -> onItemClick(quickAdapter, view, position));
+        adapter.setOnItemClickListener((quickAdapter, view, position) -> onItemClick(quickAdapter, view, position));
     }
 
     private void onItemClick(BaseQuickAdapter adapter, View v, int position) {
@@ -78,26 +78,26 @@ public class Works2Fragment extends BaseFragment<WorksFragmentBinding, WorksView
         // The header and footer need a context, so refresh is not set up while the fragment is
         // detached.
         if (getActivity() == null) return;
-        binding.refreshLayout.t(new ClassicsHeader(getActivity()));
-        binding.refreshLayout.l(new ClassicsFooter(getActivity()).D(14.0F));
-        binding.refreshLayout.d(false);
-        binding.refreshLayout.c0(refreshLayout -> onRefresh(refreshLayout));
-        binding.refreshLayout.K(refreshLayout -> onLoadMore(refreshLayout));
+        binding.refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
+        binding.refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()).setTextSizeTitle(14.0F));
+        binding.refreshLayout.setEnableAutoLoadMore(false);
+        binding.refreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
+        binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> onLoadMore(refreshLayout));
     }
 
-    private void onRefresh(f_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         // Resetting to page 1 makes onListLoaded replace the items instead of appending.
         page = 1;
         loadData();
-        binding.refreshLayout.P();
+        binding.refreshLayout.finishRefresh();
     }
 
-    private void onLoadMore(f_2 refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         // The page is advanced before loading and is not moved back when the page comes back
         // empty.
         page++;
         loadData();
-        refreshLayout.h();
+        refreshLayout.finishLoadMore();
     }
 
     @Override
@@ -124,16 +124,16 @@ public class Works2Fragment extends BaseFragment<WorksFragmentBinding, WorksView
     private void onListLoaded(List list) {
         // The empty view is set whenever a page is empty, including later pages.
         if (list == null || list.size() == 0) {
-            adapter.V0(R.layout.layout_empty_data);
+            adapter.setEmptyView(R.layout.layout_empty_data);
         }
         if (page == 1) {
-            adapter.l1(list);
+            adapter.setList(list);
         } else {
             // An empty later page leaves the current items unchanged.
             if (list == null || list.size() == 0) {
-                binding.refreshLayout.B();
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
-                adapter.l(list);
+                adapter.addData(list);
             }
         }
     }
