@@ -141,23 +141,6 @@ public class Store {
         return store;
     }
 
-    /**
-     * Puts the state back to the seed (no users, codes or files but the seed's): the tests share one
-     * server per JVM, and a test calls this first when it must not see what earlier tests left.
-     */
-    public synchronized void reseed() {
-        Store fresh = seeded();
-        users.clear();
-        smsCodes.clear();
-        lastCodes.clear();
-        files.clear();
-        files.putAll(fresh.files);
-        catalogue.clear();
-        catalogue.putAll(fresh.catalogue);
-        settings.clear();
-        settings.putAll(fresh.settings);
-    }
-
     /** seed.json from the class path beside this class, else from stubs/server/ (or -Dstandin.seed=file). */
     private static JsonObject readSeed() {
         try (InputStream in = Store.class.getResourceAsStream("seed.json")) {

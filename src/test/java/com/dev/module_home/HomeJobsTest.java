@@ -48,7 +48,7 @@ public class HomeJobsTest {
 
     @Before
     public void setUp() {
-        HomeTestUser.freshServer();
+        ProgramHost.startServer();
     }
 
     private static <T extends Fragment> T fragment(Activity activity, Class<T> type) {

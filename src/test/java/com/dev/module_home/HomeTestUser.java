@@ -33,12 +33,6 @@ public final class HomeTestUser {
         return response.getData();
     }
 
-    /** Starts the stand-in server and puts it back to its seed: what earlier tests of this JVM did is gone. */
-    public static void freshServer() {
-        ProgramHost.startServer();
-        StandInServer.store().reseed();
-    }
-
     /** Logs the phone's user in (registering it first when needed) and marks it real-name verified. */
     public static UserInfoBean login(String phone) {
         ProgramHost.startServer();

@@ -27,7 +27,6 @@ import com.dev.module_main.ui.SplashActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,9 +44,7 @@ import server.StandInServer;
 public class StartJobsTest {
     private static final Intent LAUNCHER = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
 
-    /** Before each test and after it: the newer releases a test adds must not reach other tests' version checks. */
     @Before
-    @After
     public void fresh() {
         ProgramHost.startServer();
         KvStore store = KvStore.getInstance();

@@ -51,7 +51,7 @@ public class WalletJobsTest {
 
     @Before
     public void setUp() {
-        OrderPayFixtures.start();
+        ProgramHost.startServer();
     }
 
     /** A registered user with the pay password 123456, the balance funded, logged in as the app keeps it. */

@@ -49,7 +49,7 @@ public class OrderJobsTest {
 
     @Before
     public void setUp() {
-        OrderPayFixtures.start();
+        ProgramHost.startServer();
     }
 
     /** The seller, registered by the first test that needs it. */

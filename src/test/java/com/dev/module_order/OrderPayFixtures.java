@@ -2,17 +2,13 @@ package com.dev.module_order;
 
 import static com.calmero.nft.ProgramHost.post;
 
-import com.calmero.nft.ProgramHost;
 import com.dev.common.entity.UserInfoBean;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.lang.reflect.Field;
-
 import app.user.UserInfoCache;
 import app.util.KvStore;
-import org.robolectric.RuntimeEnvironment;
 import server.StandInServer;
 
 /**
@@ -22,22 +18,6 @@ import server.StandInServer;
  */
 public final class OrderPayFixtures {
     private OrderPayFixtures() {
-    }
-
-    /**
-     * Starts the stand-in server, and points ARouter at this test's Application: ARouter is set up
-     * once per JVM and keeps the first test's Application, which later tests' navigations would
-     * start their screens from.
-     */
-    public static void start() {
-        ProgramHost.startServer();
-        try {
-            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, RuntimeEnvironment.getApplication());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** Registers the phone (password "secret1") with the pay password given (or none). */

@@ -34,7 +34,7 @@ public class PayJobsTest {
 
     @Before
     public void setUp() {
-        OrderPayFixtures.start();
+        ProgramHost.startServer();
     }
 
     static String status(JsonObject buyer, String orderId) {

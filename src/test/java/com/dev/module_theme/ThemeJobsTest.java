@@ -31,7 +31,7 @@ public class ThemeJobsTest {
 
     @Test
     public void theThemeTabListsThemesAndAThemeOpensItsWorks() {
-        HomeTestUser.freshServer();
+        ProgramHost.startServer();
         HomeTestUser.login(HomeTestUser.newPhone());
         MainActivity main = ProgramHost.launch(MainActivity.class, new Intent());
         main.binding.bottomNav.setSelectedItemId(com.dev.module_main.R.id.main_theme);

@@ -36,7 +36,7 @@ public class TradeJobsTest {
 
     @Test
     public void theMarketFiltersSortsAndOpensItsItems() {
-        HomeTestUser.freshServer();
+        ProgramHost.startServer();
         HomeTestUser.login(HomeTestUser.newPhone());
         MainActivity main = ProgramHost.launch(MainActivity.class, new Intent());
         main.binding.bottomNav.setSelectedItemId(com.dev.module_main.R.id.main_trade);
