@@ -15,6 +15,8 @@ import android.widget.GridView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -159,6 +161,16 @@ public final class ProgramHost {
         main.binding.bottomNav.setSelectedItemId(com.dev.module_main.R.id.main_mine);
         settle();
         return main;
+    }
+
+    /** The screen's fragment of the type (a tab, a page); fails when it has none. */
+    public static <T extends Fragment> T fragment(FragmentActivity screen, Class<T> type) {
+        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
     }
 
     /** The visible texts of the screen, popups shown over it included, in view-tree order. */
@@ -381,6 +393,7 @@ public final class ProgramHost {
      * when one is given) and keeps the session as the app keeps it, real-name verified (Mine > authentication).
      */
     public static UserInfoBean signIn(String phone, String inviterCode) {
+        startServer();
         ApiService api = AltApiClient.getInstance().createService(ApiService.class);
         BaseResponse<VCodeBean> sent = api.sendRegisterVCode(json("{\"phone\":\"" + phone + "\"}")).blockingFirst();
         UserInfoBean user;

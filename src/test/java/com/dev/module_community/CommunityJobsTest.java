@@ -18,7 +18,6 @@ import com.dev.module_community.ui.CollectionActivity;
 import com.dev.module_community.ui.CommunityActivity;
 import com.dev.module_community.ui.CommunityDetailsActivity;
 import com.dev.module_community.ui.PublishTopicActivity;
-import com.dev.module_home.HomeTestUser;
 import com.dev.module_main.ui.MainActivity;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -58,7 +57,7 @@ public class CommunityJobsTest {
     /** Jobs 86 and 87: the feed (no publish button for a user off the whitelist) and a post's details. */
     @Test
     public void feedAndPostDetails() {
-        HomeTestUser.login(HomeTestUser.newPhone());
+        ProgramHost.signIn(ProgramHost.newPhone(), "");
         CommunityActivity feed = openCommunity();
         assertTrue(feed.adapter.getData().size() >= 2);
         assertEquals(View.GONE, feed.binding.ivPublishTopic.getVisibility());
@@ -83,7 +82,7 @@ public class CommunityJobsTest {
     /** Job 88: title, text, an image and two collections; the topic then heads the feed. */
     @Test
     public void publishTopicWithImagesAndCollections() throws IOException {
-        HomeTestUser.login(PUBLISHER);
+        ProgramHost.signIn(PUBLISHER, "");
         CommunityActivity feed = openCommunity();
         int before = feed.adapter.getData().size();
         assertEquals(View.VISIBLE, feed.binding.ivPublishTopic.getVisibility());

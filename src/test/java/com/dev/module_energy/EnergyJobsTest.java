@@ -15,7 +15,6 @@ import com.dev.module_energy.ui.BuyTicketActivity;
 import com.dev.module_energy.ui.DailyTasksActivity;
 import com.dev.module_energy.ui.MineEnergyActivity;
 import com.dev.module_energy.ui.MineEnergyFragment;
-import com.dev.module_home.HomeTestUser;
 import com.dev.module_main.ui.MainActivity;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
@@ -43,7 +42,7 @@ public class EnergyJobsTest {
 
     @Before
     public void logIn() {
-        HomeTestUser.login(HomeTestUser.newPhone());
+        ProgramHost.signIn(ProgramHost.newPhone(), "");
     }
 
     private static EnergyApiService energyApi() {

@@ -11,8 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
 import com.calmero.nft.ProgramHost;
 import com.dev.common.entity.ArtworkBean;
 import com.dev.module_home.entity.HomeMultiEntity;
@@ -34,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.List;
 
 import app.util.KvStore;
@@ -51,25 +48,12 @@ public class HomeJobsTest {
         ProgramHost.startServer();
     }
 
-    private static <T extends Fragment> T fragment(Activity activity, Class<T> type) {
-        for (Fragment fragment : ((MainActivity) activity).getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment)) {
-                return type.cast(fragment);
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
-    }
-
     /**
      * The intent of the screen the activity opened next, not started here: the screens of other
      * tabs and modules are theirs to test.
      */
     private static Intent started(Activity from) {
-        ProgramHost.settle();
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        if (intent == null) {
-            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
+        Intent intent = ProgramHost.nextIntent(from, 0);
         assertNotNull("no screen was opened", intent);
         return intent;
     }
@@ -89,16 +73,11 @@ public class HomeJobsTest {
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
-    private static void waitPopup() {
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
-        ProgramHost.settle();
-    }
-
     @Test
     public void homeFeedShowsTheHomePageAndOpensWhatEachItemNames() {
-        HomeTestUser.login(HomeTestUser.newPhone());
+        ProgramHost.signIn(ProgramHost.newPhone(), "");
         Activity main = ProgramHost.launch(MainActivity.class, new Intent());
-        HomeFragment home = fragment(main, HomeFragment.class);
+        HomeFragment home = ProgramHost.fragment((MainActivity) main, HomeFragment.class);
 
         List<HomeMultiEntity> rows = home.adapter.getData();
         assertEquals(HomeMultiEntity.HOME_TYPE_BANNER, rows.get(0).getItemType());
@@ -116,11 +95,11 @@ public class HomeJobsTest {
         assertEquals(rows.size(), home.adapter.getData().size());
 
         // the grid: the assistant, the art centre and the facilitator open their pages
-        HomeTestUser.tap(main, main.getString(com.dev.common.R.string.ty_ai));
+        assertTrue(ProgramHost.click(main, main.getString(com.dev.common.R.string.ty_ai)));
         assertEquals("com.dev.module_mine.ui.activity.ChatPageActivity", started(main).getComponent().getClassName());
-        HomeTestUser.tap(main, main.getString(com.dev.common.R.string.creative_center));
+        assertTrue(ProgramHost.click(main, main.getString(com.dev.common.R.string.creative_center)));
         assertEquals("com.dev.module_mine.ui.activity.ArtCenterActivity", started(main).getComponent().getClassName());
-        HomeTestUser.tap(main, main.getString(com.dev.common.R.string.authorized_service_provider));
+        assertTrue(ProgramHost.click(main, main.getString(com.dev.common.R.string.authorized_service_provider)));
         assertEquals("com.dev.module_mine.ui.activity.FacilitatorActivity", started(main).getComponent().getClassName());
 
         // a banner of type 1 opens its link, one of type 2 the work
@@ -152,7 +131,7 @@ public class HomeJobsTest {
 
     @Test
     public void searchListsMatchingWorksKeepsTheHistoryAndOpensAResult() {
-        HomeTestUser.login(HomeTestUser.newPhone());
+        ProgramHost.signIn(ProgramHost.newPhone(), "");
         HomeSearchActivity search = ProgramHost.launch(HomeSearchActivity.class, new Intent());
 
         // searching with an empty box only asks for a name
@@ -174,7 +153,7 @@ public class HomeJobsTest {
 
     @Test
     public void noticesListAndOpenTheirDetailsAPageOrAWork() {
-        HomeTestUser.login(HomeTestUser.newPhone());
+        ProgramHost.signIn(ProgramHost.newPhone(), "");
         NoticeListActivity list = ProgramHost.launch(NoticeListActivity.class, new Intent());
         List<NoticeListBean> notices = list.adapter.getData();
         assertEquals(3, notices.size());
@@ -198,7 +177,7 @@ public class HomeJobsTest {
 
     @Test
     public void aWorkPageLikesFavouritesCopiesSharesAndOpensTheAuthor() {
-        HomeTestUser.login(HomeTestUser.newPhone());
+        ProgramHost.signIn(ProgramHost.newPhone(), "");
         WorkInfoActivity work = ProgramHost.launch(WorkInfoActivity.class, new Intent().putExtra("workId", "1"));
         assertTrue(ProgramHost.texts(work).contains("山水长卷"));
 
@@ -224,16 +203,16 @@ public class HomeJobsTest {
         weChat.packageName = "com.tencent.mm";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
         work.binding.includeBackTitle.getRoot().findViewById(com.dev.common.R.id.iv_end).performClick();
-        waitPopup();
-        HomeTestUser.tap(work, work.getString(com.dev.common.R.string.wechat_friends));
-        waitPopup();
+        ProgramHost.settle();
+        assertTrue(ProgramHost.click(work, work.getString(com.dev.common.R.string.wechat_friends)));
+        ProgramHost.settle();
         assertEquals(app.util2.ApiUrls.nftApiUrl + "?id=1&usrCode=" + app.util2.UserPrefs.getUsrCode(),
                 ((com.umeng.socialize.media.UMWeb) com.umeng.socialize.ShareAction.lastShare().getMedia()).toUrl());
     }
 
     @Test
     public void buyingAWorkChecksTheRulesPicksTokensAndCreatesTheOrder() {
-        HomeTestUser.login(HomeTestUser.newPhone());
+        ProgramHost.signIn(ProgramHost.newPhone(), "");
         WorkInfoActivity work = ProgramHost.launch(WorkInfoActivity.class, new Intent().putExtra("workId", "1"));
 
         // no token numbers chosen yet
@@ -262,9 +241,9 @@ public class HomeJobsTest {
         assertEquals(order.getString(com.dev.common.R.string.agree_purchase_agreement), ProgramHost.lastToast());
         order.binding.checkbox.setChecked(true);
         order.findViewById(R.id.tv_confirm).performClick();
-        waitPopup();
+        ProgramHost.settle();
         ProgramHost.click(order, order.getString(com.dev.common.R.string.confirm));
-        waitPopup();
+        ProgramHost.settle();
         Intent pay = started(order);
         assertEquals(1, pay.getIntExtra("payIntentType", 0));
         assertEquals("198.00", pay.getStringExtra("payAmount"));
@@ -273,7 +252,7 @@ public class HomeJobsTest {
 
     @Test
     public void aPreSaleWorkWaitsUnlessTheBuyerHasAnEarlyBirdTicket() {
-        HomeTestUser.login(HomeTestUser.newPhone());
+        ProgramHost.signIn(ProgramHost.newPhone(), "");
         // the page counts down to the sale; leaving it stops the count
         org.robolectric.android.controller.ActivityController<WorkInfoActivity> page =
                 org.robolectric.Robolectric.buildActivity(WorkInfoActivity.class, new Intent().putExtra("workId", "5")).setup();
@@ -286,7 +265,7 @@ public class HomeJobsTest {
         page.pause().stop().destroy();
 
         // phone 13900000088 holds two early-bird tickets of work 5 (seed)
-        HomeTestUser.login("13900000088");
+        ProgramHost.signIn("13900000088", "");
         WorkInfoActivity early = ProgramHost.launch(WorkInfoActivity.class, new Intent().putExtra("workId", "5"));
         assertTrue(early.useEarlyCoupon);
         assertEquals("2", early.earlyCoupon);
@@ -294,7 +273,7 @@ public class HomeJobsTest {
 
     @Test
     public void theExchangeListAndTheSceneHallRunWhenStartedDirectly() {
-        HomeTestUser.login(HomeTestUser.newPhone());
+        ProgramHost.signIn(ProgramHost.newPhone(), "");
         // the user holds two works, bought through the app's own order call
         service.ArtService art = app.network.AltApiClient.getInstance().createService(service.ArtService.class);
         for (String work : new String[]{"1", "2"}) {

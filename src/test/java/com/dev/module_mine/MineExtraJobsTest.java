@@ -15,12 +15,9 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
 
 import com.calmero.nft.ProgramHost;
 import com.dev.common.entity.UserInfoBean;
-import com.dev.module_home.HomeTestUser;
-import com.dev.module_main.R;
 import com.dev.module_main.ui.MainActivity;
 import com.dev.module_mine.ui.activity.AcquisitionRecordActivity;
 import com.dev.module_mine.ui.activity.ApplyForArtCenterActivity;
@@ -41,7 +38,6 @@ import com.dev.module_mine.ui.activity.MyFacilitatorActivity;
 import com.dev.module_mine.ui.activity.PerfectionInfoActivity;
 import com.dev.module_mine.ui.activity.PersonHomePageActivity;
 import com.dev.module_mine.ui.fragment.FocusFragment;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -76,19 +72,15 @@ import server.Store;
 public class MineExtraJobsTest {
 
     private static UserInfoBean login() {
-        return HomeTestUser.login(HomeTestUser.newPhone());
+        return ProgramHost.signIn(ProgramHost.newPhone(), "");
     }
 
     private static Store.User serverUser(UserInfoBean user) {
         return StandInServer.store().users.get(user.getUsrId());
     }
 
-    private static List<String> texts(Activity screen) {
-        return ProgramHost.texts(screen);
-    }
-
     private static void tap(Activity screen, String text) {
-        HomeTestUser.tap(screen, text);
+        assertTrue(text, ProgramHost.click(screen, text));
         settle();
     }
 
@@ -101,11 +93,7 @@ public class MineExtraJobsTest {
 
     /** The Mine tab's list scrolled to its last rows. */
     private static void scrollMineTab(MainActivity main) {
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof com.dev.module_mine.ui.fragment.MyFragment) {
-                ((com.dev.module_mine.ui.fragment.MyFragment) fragment).getRecyclerView().scrollToPosition(10);
-            }
-        }
+        ProgramHost.fragment(main, com.dev.module_mine.ui.fragment.MyFragment.class).getRecyclerView().scrollToPosition(10);
         settle();
     }
 
@@ -116,14 +104,6 @@ public class MineExtraJobsTest {
             assertTrue("timed out; last toast: " + ProgramHost.lastToast(), System.currentTimeMillis() < end);
             ProgramHost.settle();
         }
-    }
-
-    private static MainActivity openMineTab() {
-        MainActivity main = ProgramHost.launch(MainActivity.class, new Intent());
-        BottomNavigationView nav = main.findViewById(R.id.bNavigation);
-        nav.setSelectedItemId(R.id.main_mine);
-        settle();
-        return main;
     }
 
     /** Picks an image file the way the gallery answers the screen: the add area is tapped, the picker's result comes back. */
@@ -210,11 +190,12 @@ public class MineExtraJobsTest {
     @Test
     public void artCenterIsFoundBoundAndChanged() {
         UserInfoBean user = login();
-        MainActivity main = openMineTab();
+        MainActivity main = ProgramHost.mineTab();
+        settle();
         tap(main, "Art center");
         ArtCenterActivity centres = (ArtCenterActivity) ProgramHost.next(main);
         settle();
-        List<String> texts = texts(centres);
+        List<String> texts = ProgramHost.texts(centres);
         assertTrue(texts.toString(), texts.contains("青山艺术中心") && texts.contains("海湾数字艺术馆"));
 
         EditText search = centres.findViewById(com.dev.module_mine.R.id.et_artCenterName);
@@ -222,13 +203,13 @@ public class MineExtraJobsTest {
         search.setText("海湾");
         search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
         settle();
-        assertTrue(texts(centres).contains("海湾数字艺术馆"));
-        assertTrue(!texts(centres).contains("青山艺术中心"));
+        assertTrue(ProgramHost.texts(centres).contains("海湾数字艺术馆"));
+        assertTrue(!ProgramHost.texts(centres).contains("青山艺术中心"));
 
         tap(centres, "Bind");
         assertEquals("海湾数字艺术馆", UserPrefs.getInstitutionName());
         assertEquals("100002", serverUser(user).institutionSerial);
-        texts = texts(centres);
+        texts = ProgramHost.texts(centres);
         assertTrue(texts.toString(), texts.contains("Bound") && texts.contains("Change"));
 
         tap(centres, "Bound");
@@ -245,7 +226,7 @@ public class MineExtraJobsTest {
         serverUser(user).usrIsIdentity = "1";
         grantPictures();
         ArtCenterActivity centres = ProgramHost.launch(ArtCenterActivity.class, new Intent());
-        assertTrue(texts(centres).contains("Apply for creative center"));
+        assertTrue(ProgramHost.texts(centres).contains("Apply for creative center"));
         centres.binding.includeBackTitle.rightText.performClick();
         ApplyForArtCenterActivity apply = (ApplyForArtCenterActivity) ProgramHost.next(centres);
 
@@ -266,13 +247,13 @@ public class MineExtraJobsTest {
         assertEquals("星河艺术有限公司", sent.get("corporation").getAsString());
         assertTrue(sent.get("licenceImage").getAsString().startsWith("files/"));
         settle();
-        assertTrue(texts(centres).contains("Submitted, waiting for review"));
+        assertTrue(ProgramHost.texts(centres).contains("Submitted, waiting for review"));
         centres.binding.includeBackTitle.rightText.performClick();
         assertEquals("Pending review", ProgramHost.lastToast());
 
         Thread.sleep(2100);
         centres = ProgramHost.launch(ArtCenterActivity.class, new Intent());
-        assertTrue(texts(centres).contains("My creative center"));
+        assertTrue(ProgramHost.texts(centres).contains("My creative center"));
         assertTrue(centres.adapter.getData().stream().anyMatch(row -> row.getListBean() != null
                 && "星河艺术有限公司".equals(row.getListBean().getName())));
     }
@@ -297,7 +278,7 @@ public class MineExtraJobsTest {
         centres.binding.includeBackTitle.rightText.performClick();
         MyArtCenterActivity mine = (MyArtCenterActivity) ProgramHost.next(centres);
         settle();
-        List<String> texts = texts(mine);
+        List<String> texts = ProgramHost.texts(mine);
         assertTrue(texts.toString(), texts.contains("云帆艺术中心"));
         assertTrue(texts.toString(), texts.contains("15"));
 
@@ -305,11 +286,11 @@ public class MineExtraJobsTest {
         ArtTradeActivity records = (ArtTradeActivity) ProgramHost.next(mine);
         settle();
         waitFor(() -> records.adapter.getData().size() == 2);
-        texts = texts(records);
+        texts = ProgramHost.texts(records);
         assertTrue(texts.toString(), texts.contains("+5.00") && texts.contains("+10.00"));
         tap(records, "+5.00");
         Activity details = ProgramHost.next(records);
-        texts = texts(details);
+        texts = ProgramHost.texts(details);
         assertTrue(texts.toString(), texts.contains("NFT88002"));
 
         tap(mine, "Withdraw now");
@@ -327,11 +308,12 @@ public class MineExtraJobsTest {
         UserInfoBean user = login();
         serverUser(user).institutionSerial = "100001";
         serverUser(user).institutionName = "青山艺术中心";
-        MainActivity main = openMineTab();
+        MainActivity main = ProgramHost.mineTab();
+        settle();
         tap(main, "Authorized service provider");
         FacilitatorActivity services = (FacilitatorActivity) ProgramHost.next(main);
         settle();
-        List<String> texts = texts(services);
+        List<String> texts = ProgramHost.texts(services);
         assertTrue(texts.toString(), texts.contains("青山数字服务") && texts.contains("青山文创工作室"));
         assertTrue(!texts.contains("海湾数藏服务"));
 
@@ -360,10 +342,10 @@ public class MineExtraJobsTest {
 
         apply.findViewById(com.dev.module_mine.R.id.cl_selectArtCenter).performClick();
         settle();
-        List<String> texts = texts(apply);
+        List<String> texts = ProgramHost.texts(apply);
         assertTrue(texts.toString(), texts.contains("青山艺术中心") && texts.contains("海湾数字艺术馆"));
         tap(apply, "海湾数字艺术馆");
-        assertTrue(texts(apply).contains("海湾数字艺术馆"));
+        assertTrue(ProgramHost.texts(apply).contains("海湾数字艺术馆"));
         apply.binding.inputField2.setText("李四");
         apply.binding.inputField3.setText("13800002222");
         pick(apply, apply.findViewById(com.dev.module_mine.R.id.cl_bLicenseAdd), "licence.png");
@@ -395,13 +377,13 @@ public class MineExtraJobsTest {
         services.binding.includeBackTitle.rightText.performClick();
         MyFacilitatorActivity mine = (MyFacilitatorActivity) ProgramHost.next(services);
         settle();
-        List<String> texts = texts(mine);
+        List<String> texts = ProgramHost.texts(mine);
         assertTrue(texts.toString(), texts.contains("云帆数字服务") && texts.contains("12"));
         mine.binding.backTitle.rightText.performClick();
         ArtTradeActivity records = (ArtTradeActivity) ProgramHost.next(mine);
         settle();
         waitFor(() -> records.adapter.getData().size() == 2);
-        assertTrue(texts(records).contains("+9.00"));
+        assertTrue(ProgramHost.texts(records).contains("+9.00"));
     }
 
     // ---------------------------------------------------------------- jobs 45-47: follows, author page, favourites
@@ -417,20 +399,16 @@ public class MineExtraJobsTest {
         follow(zhou, user);
         follow(user, lin);
 
-        MainActivity main = openMineTab();
+        MainActivity main = ProgramHost.mineTab();
+        settle();
         scrollMineTab(main);
         tap(main, "My follows");
         FocusActivity focus = (FocusActivity) ProgramHost.next(main);
         settle();
-        List<String> texts = texts(focus);
+        List<String> texts = ProgramHost.texts(focus);
         assertTrue(texts.toString(), texts.contains("Lin") && texts.contains("Followed"));
 
-        FocusFragment following = null;
-        for (Fragment fragment : focus.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof FocusFragment) {
-                following = (FocusFragment) fragment;
-            }
-        }
+        FocusFragment following = ProgramHost.fragment(focus, FocusFragment.class);
         following.binding.etSearch.setText("Nobody");
         following.binding.etSearch.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
         settle();
@@ -438,7 +416,7 @@ public class MineExtraJobsTest {
 
         focus.binding.tabLayout.getTabAt(1).select();
         settle();
-        texts = texts(focus);
+        texts = ProgramHost.texts(focus);
         assertTrue(texts.toString(), texts.contains("Zhou") && texts.contains("Follow"));
         tap(focus, "Follow");
         assertTrue(StandInServer.store().list("follows").stream().anyMatch(f ->
@@ -468,16 +446,16 @@ public class MineExtraJobsTest {
         intent.putExtra("authorId", author.getUsrId());
         PersonHomePageActivity page = ProgramHost.launch(PersonHomePageActivity.class, intent);
         settle();
-        List<String> texts = texts(page);
+        List<String> texts = ProgramHost.texts(page);
         assertTrue(texts.toString(), texts.contains("Author Lin") && texts.contains("Fans0") && texts.contains("Follow"));
 
         tap(page, "Follow");
-        texts = texts(page);
+        texts = ProgramHost.texts(page);
         assertTrue(texts.toString(), texts.contains("Fans1") && texts.contains("Followed"));
 
         page.binding.tabLayout.getTabAt(2).select();
         settle();
-        texts = texts(page);
+        texts = ProgramHost.texts(page);
         assertTrue(texts.toString(), texts.contains("山水长卷"));
     }
 
@@ -491,7 +469,8 @@ public class MineExtraJobsTest {
             mark.addProperty("createDate", Store.now());
             StandInServer.store().list("favorites").add(mark);
         }
-        MainActivity main = openMineTab();
+        MainActivity main = ProgramHost.mineTab();
+        settle();
         scrollMineTab(main);
         tap(main, "My favourites");
         CollectActivity collect = (CollectActivity) ProgramHost.next(main);
@@ -515,7 +494,8 @@ public class MineExtraJobsTest {
                 .filter(u -> user.getUsrCode().equals(u.inviterCode)).findFirst().get().usrPhone).usrIsIdentity = "1";
         grantPictures();
 
-        MainActivity main = openMineTab();
+        MainActivity main = ProgramHost.mineTab();
+        settle();
         scrollMineTab(main);
         tap(main, "Share the app");
         InviteFriendsActivity invite = (InviteFriendsActivity) ProgramHost.next(main);
@@ -544,7 +524,7 @@ public class MineExtraJobsTest {
         tap(main, "AI assistant");
         ChatPageActivity page = (ChatPageActivity) ProgramHost.next(main);
         settle();
-        List<String> texts = texts(page);
+        List<String> texts = ProgramHost.texts(page);
         assertTrue(texts.toString(), texts.contains("3") && texts.contains("完成实名认证"));
         waitFor(() -> page.adapter.getData().size() == 2 + 2 + 3 + 2 + 1 + 1);
 
@@ -553,7 +533,7 @@ public class MineExtraJobsTest {
         tapTask(page, "每日签到");
         page.getRecyclerView().scrollToPosition(0);
         settle();
-        assertTrue(texts(page).contains("4"));
+        assertTrue(ProgramHost.texts(page).contains("4"));
     }
 
     /** Taps the first row of the view type. */
@@ -601,11 +581,11 @@ public class MineExtraJobsTest {
 
         chat.binding.textInput.setText("12*(3+4)等于多少");
         tap(chat, "Send");
-        waitFor(() -> texts(chat).stream().anyMatch(t -> t.contains("的计算结果是 84")));
+        waitFor(() -> ProgramHost.texts(chat).stream().anyMatch(t -> t.contains("的计算结果是 84")));
         chat.finish();
 
         ChatActivity again = ProgramHost.launch(ChatActivity.class, new Intent());
-        waitFor(() -> texts(again).contains("12*(3+4)等于多少"));
+        waitFor(() -> ProgramHost.texts(again).contains("12*(3+4)等于多少"));
         assertEquals(2, StandInServer.store().find("chatAccounts", "usrId", user.getUsrId()).get("counts").getAsInt());
     }
 
@@ -641,8 +621,8 @@ public class MineExtraJobsTest {
         tap(collections, "Confirm");
         shadowOf(exchange).receiveResult(pickCollections.intent, shadowOf(collections).getResultCode(), shadowOf(collections).getResultIntent());
         settle();
-        assertTrue(texts(exchange).contains("2个"));
-        assertTrue(texts(exchange).contains(2 * usesPerToken + "次"));
+        assertTrue(ProgramHost.texts(exchange).contains("2个"));
+        assertTrue(ProgramHost.texts(exchange).contains(2 * usesPerToken + "次"));
 
         tap(exchange, "Confirm");
         waitFor(exchange::isFinishing);
@@ -659,7 +639,7 @@ public class MineExtraJobsTest {
         AcquisitionRecordActivity records = (AcquisitionRecordActivity) ProgramHost.next(page);
         settle();
         waitFor(() -> records.adapter.getData().size() == 2);
-        List<String> texts = texts(records);
+        List<String> texts = ProgramHost.texts(records);
         assertTrue(texts.toString(), texts.contains("新用户赠送") && texts.contains("每日签到"));
     }
 
@@ -696,7 +676,7 @@ public class MineExtraJobsTest {
     /** Taps a region in the open region picker's list. */
     private static void pickRegion(Activity screen, String name) {
         settle();
-        android.widget.ListView list = listView(screen.getWindow().getDecorView());
+        android.widget.ListView list = ProgramHost.find(screen.getWindow().getDecorView(), android.widget.ListView.class);
         for (int i = 0; i < list.getChildCount(); i++) {
             if (name.equals(list.getAdapter().getItem(list.getFirstVisiblePosition() + i))) {
                 list.performItemClick(list.getChildAt(i), list.getFirstVisiblePosition() + i, i);
@@ -705,20 +685,5 @@ public class MineExtraJobsTest {
             }
         }
         throw new AssertionError("no region " + name);
-    }
-
-    private static android.widget.ListView listView(View view) {
-        if (view instanceof android.widget.ListView) {
-            return (android.widget.ListView) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                android.widget.ListView found = listView(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -41,7 +41,6 @@ import androidx.fragment.app.Fragment;
 
 import com.calmero.nft.ProgramHost;
 import com.dev.common.entity.UserInfoBean;
-import com.dev.module_home.HomeTestUser;
 import com.dev.module_main.R;
 import com.dev.module_main.ui.MainActivity;
 import com.dev.module_mine.ui.activity.AccountInfoActivity;
@@ -81,7 +80,7 @@ public class MineJobsTest {
 
     @Test
     public void mineTabShowsTheUserAndTheEnergyAndFollowsTheirEvents() {
-        UserInfoBean user = HomeTestUser.login(HomeTestUser.newPhone());
+        UserInfoBean user = ProgramHost.signIn(ProgramHost.newPhone(), "");
         StandInServer.store().users.get(user.getUsrId()).energy = "128";
 
         MainActivity main = ProgramHost.mineTab();
@@ -112,7 +111,7 @@ public class MineJobsTest {
     }
 
     private static UserInfoBean login() {
-        return HomeTestUser.login(HomeTestUser.newPhone());
+        return ProgramHost.signIn(ProgramHost.newPhone(), "");
     }
 
     private static Store.User serverUser(UserInfoBean user) {
@@ -190,7 +189,7 @@ public class MineJobsTest {
     public void phoneChangeNeedsTheRightCodeAndThenSignsOut() {
         UserInfoBean user = login();
         ChangePhoneActivity screen = ProgramHost.launch(ChangePhoneActivity.class, new Intent());
-        String phone = HomeTestUser.newPhone();
+        String phone = ProgramHost.newPhone();
         screen.viewModel.newPhone.set(phone);
         click(screen, com.dev.module_mine.R.id.tv_getCode);
         screen.viewModel.phoneVerifyCode.set("000000".equals(StandInServer.smsCode(phone)) ? "111111" : "000000");

@@ -6,10 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.fragment.app.Fragment;
-
 import com.calmero.nft.ProgramHost;
-import com.dev.module_home.HomeTestUser;
 import com.dev.module_home.ui.WorkInfoActivity;
 import com.dev.module_main.ui.MainActivity;
 import com.dev.module_theme.entity.ThemeBean;
@@ -32,16 +29,11 @@ public class ThemeJobsTest {
     @Test
     public void theThemeTabListsThemesAndAThemeOpensItsWorks() {
         ProgramHost.startServer();
-        HomeTestUser.login(HomeTestUser.newPhone());
+        ProgramHost.signIn(ProgramHost.newPhone(), "");
         MainActivity main = ProgramHost.launch(MainActivity.class, new Intent());
         main.binding.bottomNav.setSelectedItemId(com.dev.module_main.R.id.main_theme);
         ProgramHost.settle();
-        ThemeFragment themes = null;
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof ThemeFragment) {
-                themes = (ThemeFragment) fragment;
-            }
-        }
+        ThemeFragment themes = ProgramHost.fragment(main, ThemeFragment.class);
         List<ThemeBean> list = themes.adapter.getData();
         assertEquals(2, list.size());
         assertTrue(ProgramHost.texts(main).contains("东方意境"));

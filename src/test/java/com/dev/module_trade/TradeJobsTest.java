@@ -5,13 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-
-import androidx.fragment.app.Fragment;
 
 import com.calmero.nft.ProgramHost;
 import com.dev.common.entity.ArtworkBean;
-import com.dev.module_home.HomeTestUser;
 import com.dev.module_home.ui.HomeSearchActivity;
 import com.dev.module_main.ui.MainActivity;
 
@@ -19,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
 import java.util.List;
 
 /**
@@ -29,41 +24,31 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class TradeJobsTest {
 
-    private static void waitPopup() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
-        ProgramHost.settle();
-    }
-
     @Test
     public void theMarketFiltersSortsAndOpensItsItems() {
         ProgramHost.startServer();
-        HomeTestUser.login(HomeTestUser.newPhone());
+        ProgramHost.signIn(ProgramHost.newPhone(), "");
         MainActivity main = ProgramHost.launch(MainActivity.class, new Intent());
         main.binding.bottomNav.setSelectedItemId(com.dev.module_main.R.id.main_trade);
         ProgramHost.settle();
-        TradeFragment trade = null;
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof TradeFragment) {
-                trade = (TradeFragment) fragment;
-            }
-        }
+        TradeFragment trade = ProgramHost.fragment(main, TradeFragment.class);
         List<ArtworkBean> all = trade.artworkAdapter.getData();
         assertTrue(all.size() > 3);
 
         // collection classification: videos only
         trade.binding.collectionClassificationLayout.performClick();
-        waitPopup();
-        HomeTestUser.tap(main, main.getString(com.dev.common.R.string.video));
-        waitPopup();
+        ProgramHost.settle();
+        assertTrue(ProgramHost.click(main, main.getString(com.dev.common.R.string.video)));
+        ProgramHost.settle();
         assertEquals(main.getString(com.dev.common.R.string.video), trade.binding.collectionClassificationText.getText().toString());
         assertEquals(1, trade.artworkAdapter.getData().size());
         assertEquals("潮汐", trade.artworkAdapter.getData().get(0).getTitle());
 
         // blind boxes: the item opens the box's page
         trade.binding.collectionClassificationLayout.performClick();
-        waitPopup();
-        HomeTestUser.tap(main, main.getString(com.dev.common.R.string.blind_box));
-        waitPopup();
+        ProgramHost.settle();
+        assertTrue(ProgramHost.click(main, main.getString(com.dev.common.R.string.blind_box)));
+        ProgramHost.settle();
         assertEquals("星夜盲盒", trade.artworkAdapter.getData().get(0).getTitle());
         trade.artworkAdapter.getOnItemClickListener().onItemClick(trade.artworkAdapter, trade.binding.recyclerView, 0);
         ProgramHost.settle();
@@ -73,19 +58,19 @@ public class TradeJobsTest {
 
         // back to every type; loading more when all is shown keeps the list as it is
         trade.binding.collectionClassificationLayout.performClick();
-        waitPopup();
-        HomeTestUser.tap(main, main.getString(com.dev.common.R.string.acquiescence));
-        waitPopup();
+        ProgramHost.settle();
+        assertTrue(ProgramHost.click(main, main.getString(com.dev.common.R.string.acquiescence)));
+        ProgramHost.settle();
         trade.binding.refreshLayout.autoLoadMore();
         ProgramHost.settle();
         assertEquals(all.size(), trade.artworkAdapter.getData().size());
 
         // the advanced filter: price from high to low
         trade.binding.advancedFilterLayout.performClick();
-        waitPopup();
-        HomeTestUser.tap(main, "价格从高到低");
-        HomeTestUser.tap(main, main.getString(com.dev.common.R.string.confirm));
-        waitPopup();
+        ProgramHost.settle();
+        assertTrue(ProgramHost.click(main, "价格从高到低"));
+        assertTrue(ProgramHost.click(main, main.getString(com.dev.common.R.string.confirm)));
+        ProgramHost.settle();
         List<ArtworkBean> byPrice = trade.artworkAdapter.getData();
         assertEquals("2", trade.orderBy);
         assertTrue(Double.parseDouble(byPrice.get(0).getCurPrice()) >= Double.parseDouble(byPrice.get(1).getCurPrice()));

@@ -15,7 +15,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.GridView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -26,7 +25,6 @@ import com.calmero.nft.ProgramHost;
 import com.dev.common.entity.BaseResponse;
 import com.dev.common.entity.UserInfoBean;
 import com.dev.common.entity.VCodeBean;
-import com.dev.common.password.PasswordView;
 import com.dev.module_mine.ui.activity.ArtCenterActivity;
 import com.dev.module_mine.ui.activity.AuthenticationActivity;
 import com.dev.module_mine.ui.activity.FacilitatorActivity;
@@ -133,11 +131,11 @@ public class UploadJobsTest {
         List<String> texts = ProgramHost.texts(upload);
         assertTrue(texts.toString(), texts.containsAll(List.of("Picture", "Video", "Audio", "Article")));
         upload.findViewById(com.dev.common.R.id.tv_end).performClick();
-        assertEquals("Agree to the platform agreement", toast());
+        assertEquals("Agree to the platform agreement", ProgramHost.lastToast());
         RecyclerView types = upload.findViewById(R.id.recyclerView);
         types.findViewHolderForAdapterPosition(2).itemView.performClick();
         assertTrue(ProgramHost.click(upload, "Agree"));
-        waitThrottle();
+        ProgramHost.pauseForClickThrottle();
         upload.findViewById(com.dev.common.R.id.tv_end).performClick();
         Activity first = ProgramHost.next(upload);
         assertTrue(first instanceof UploadFirstStepActivity);
@@ -149,7 +147,7 @@ public class UploadJobsTest {
     public void stepOneUploadsTheCoverAndDetails() {
         Activity first = ProgramHost.launch(UploadFirstStepActivity.class, new Intent().putExtra("workType", 1));
         first.findViewById(com.dev.common.R.id.tv_end).performClick();
-        assertEquals("请上传藏品封面图", toast());
+        assertEquals("请上传藏品封面图", ProgramHost.lastToast());
 
         first.findViewById(R.id.iv_cover).performClick();
         pick(picture("cover.png"));
@@ -159,7 +157,7 @@ public class UploadJobsTest {
         pick(picture("detail1.png"), picture("detail2.png"));
         assertEquals(3, details.getAdapter().getItemCount());
 
-        waitThrottle();
+        ProgramHost.pauseForClickThrottle();
         first.findViewById(com.dev.common.R.id.tv_end).performClick();
         Activity second = ProgramHost.next(first);
         assertTrue(second instanceof UploadSecondStepActivity);
@@ -183,12 +181,12 @@ public class UploadJobsTest {
         details.findViewHolderForAdapterPosition(0).itemView.findViewById(com.dev.common.R.id.fiv).performClick();
         pick(picture("detail1.png"));
 
-        waitThrottle();
+        ProgramHost.pauseForClickThrottle();
         first.findViewById(com.dev.common.R.id.tv_end).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertNotNull(((UploadFirstStepActivity) first).uploadPopup);
         ProgramHost.settle();
-        String toast = toast();
+        String toast = ProgramHost.lastToast();
         assertTrue(toast, toast.startsWith("Video compression error"));
         assertNotStarted(UploadSecondStepActivity.class);
     }
@@ -199,7 +197,7 @@ public class UploadJobsTest {
         Activity second = ProgramHost.launch(UploadSecondStepActivity.class, stepTwoIntent());
         assertTrue(ProgramHost.texts(second).contains(user.getUsrNickname()));
         second.findViewById(com.dev.common.R.id.tv_end).performClick();
-        assertEquals("请输入藏品名称", toast());
+        assertEquals("请输入藏品名称", ProgramHost.lastToast());
 
         editText(second, R.id.tv_collectionName, "春江");
         editText(second, R.id.tv_collectionDescription, "一幅春天的江景");
@@ -211,7 +209,7 @@ public class UploadJobsTest {
         pick(picture("proof.png"));
         assertEquals(View.VISIBLE, second.findViewById(R.id.iv_deleteCopyright).getVisibility());
 
-        waitThrottle();
+        ProgramHost.pauseForClickThrottle();
         second.findViewById(com.dev.common.R.id.tv_end).performClick();
         Activity third = ProgramHost.next(second);
         assertTrue(third instanceof UploadThirdStepActivity);
@@ -229,7 +227,7 @@ public class UploadJobsTest {
     public void stepThreePreCommitsTheWork() {
         Activity refused = ProgramHost.launch(UploadThirdStepActivity.class, stepThreeIntent("0"));
         refused.findViewById(com.dev.common.R.id.tv_end).performClick();
-        assertEquals("藏品价格不正确", toast());
+        assertEquals("藏品价格不正确", ProgramHost.lastToast());
         assertNull(ProgramHost.next(refused));
 
         Activity third = ProgramHost.launch(UploadThirdStepActivity.class, stepThreeIntent("19.90"));
@@ -256,19 +254,20 @@ public class UploadJobsTest {
         String id = preCommit("夏荷", "100");
         Activity preview = ProgramHost.launch(PreviewWorkActivity.class, new Intent().putExtra("id", id));
         assertTrue(ProgramHost.click(preview, "Confirm"));
-        popupClosed();
+        ProgramHost.settle();
         List<String> texts = ProgramHost.texts(preview);
         assertTrue(texts.toString(), texts.contains("夏荷") && texts.contains("使用上链权益+0.00"));
         assertTrue(String.join("|", texts), String.join("|", texts).contains("9.90"));
         preview.findViewById(R.id.tv_freeNumber).performClick();
         assertTrue(ProgramHost.texts(preview).contains("当前暂无可用的上链权益！请打开“我的”-“分享应用”页面通过邀请新用户获得！"));
         ProgramHost.click(preview, "我知道了");
-        popupClosed();
-        waitThrottle();
+        ProgramHost.settle();
+        ProgramHost.pauseForClickThrottle();
         preview.findViewById(R.id.cl_pay).performClick();
         ProgramHost.click(preview, "确定");
-        popupClosed();
-        Intent pay = nextIntent(preview);
+        ProgramHost.settle();
+        Intent pay = ProgramHost.nextIntent(preview, 0);
+        assertNotNull(pay);
         assertEquals("com.dev.module_pay.ui.OrderPayActivity", pay.getComponent().getClassName());
         assertEquals(id, pay.getStringExtra("payOrderId"));
         assertEquals("9.90", pay.getStringExtra("payAmount"));
@@ -276,10 +275,10 @@ public class UploadJobsTest {
         register("138000008" + String.format("%02d", nextPhone), user.getUsrCode());
         preview = ProgramHost.launch(PreviewWorkActivity.class, new Intent().putExtra("id", id));
         ProgramHost.click(preview, "Confirm");
-        popupClosed();
+        ProgramHost.settle();
         preview.findViewById(R.id.tv_freeNumber).performClick();
         ProgramHost.click(preview, "确定");
-        popupClosed();
+        ProgramHost.settle();
         Activity works = ProgramHost.next(preview);
         assertTrue(works instanceof WorksActivity);
         assertEquals(7, works.getIntent().getIntExtra("index", 0));
@@ -298,27 +297,24 @@ public class UploadJobsTest {
         String id = preCommit("冬雪", "20000");
         Activity preview = ProgramHost.launch(PreviewWorkActivity.class, new Intent().putExtra("id", id));
         ProgramHost.click(preview, "Confirm");
-        popupClosed();
+        ProgramHost.settle();
         assertTrue(ProgramHost.texts(preview).toString(), ProgramHost.texts(preview).contains("使用上链权益+9.90"));
         preview.findViewById(R.id.tv_freeNumber).performClick();
         ProgramHost.click(preview, "确定");
-        popupClosed();
-        Intent intent = nextIntent(preview);
+        ProgramHost.settle();
+        Intent intent = ProgramHost.nextIntent(preview, 0);
+        assertNotNull(intent);
         assertEquals(1, intent.getIntExtra("isDiscount", 0));
         assertEquals("9.90", intent.getStringExtra("payAmount"));
         Activity pay = ProgramHost.launch(OrderPayActivity.class, intent);
         ProgramHost.click(pay, "Pay immediately");
-        GridView keyboard = ((PasswordView) pay.findViewById(com.dev.common.R.id.pv)).keyboardGrid;
-        for (char digit : "123456".toCharArray()) {
-            keyboard.performItemClick(null, digit - '1', digit - '1');
-        }
-        popupClosed();
+        ProgramHost.typePassword(pay, "123456");
         assertEquals("2", StandInServer.store().find("works", "id", id).get("status").getAsString());
         assertEquals("40.10", server.balance);
 
         preview = ProgramHost.launch(PreviewWorkActivity.class, new Intent().putExtra("id", preCommit("初雪", "100")));
         ProgramHost.click(preview, "Confirm");
-        popupClosed();
+        ProgramHost.settle();
         preview.findViewById(R.id.tv_freeNumber).performClick();
         assertTrue(ProgramHost.texts(preview).contains("当前暂无可用的上链权益！请打开“我的”-“分享应用”页面通过邀请新用户获得！"));
     }
@@ -335,7 +331,7 @@ public class UploadJobsTest {
         EditText field = edit.findViewById(R.id.et_text);
         assertEquals("Please enter work title", field.getHint().toString());
         ProgramHost.click(edit, "保存");
-        assertEquals("Content can not be blank", toast());
+        assertEquals("Content can not be blank", ProgramHost.lastToast());
         field.setText("一二三四五六七八九十一二三四五六七八九十一二三四五六七八九十一二三四五");
         assertEquals(30, field.getText().length());
         assertEquals("30/30", ((TextView) edit.findViewById(R.id.tv_count)).getText().toString());
@@ -352,7 +348,7 @@ public class UploadJobsTest {
     public void olderSingleFormUpload() {
         Activity form = ProgramHost.launch(UploadArtworkActivity.class, new Intent().putExtra("workType", 1));
         form.findViewById(com.dev.common.R.id.tv_end).performClick();
-        assertEquals("Please enter work title", toast());
+        assertEquals("Please enter work title", ProgramHost.lastToast());
         editText(form, R.id.tv_workName, "秋月");
         editText(form, R.id.tv_workDescription, "秋夜的月色");
         form.findViewById(R.id.iv_cover).performClick();
@@ -360,19 +356,19 @@ public class UploadJobsTest {
         RecyclerView details = form.findViewById(R.id.recyclerView);
         details.findViewHolderForAdapterPosition(0).itemView.findViewById(com.dev.common.R.id.fiv).performClick();
         pick(picture("detail1.png"), picture("detail2.png"));
-        waitThrottle();
+        ProgramHost.pauseForClickThrottle();
         form.findViewById(com.dev.common.R.id.tv_end).performClick();
 
         Activity information = ProgramHost.next(form);
         assertTrue(information instanceof WorkInformationActivity);
         assertEquals(2, information.getIntent().getStringExtra("infoImages").split(",").length);
         information.findViewById(com.dev.common.R.id.tv_end).performClick();
-        assertEquals("Please enter original mobile number", toast());
+        assertEquals("Please enter original mobile number", ProgramHost.lastToast());
         List<EditText> fields = editTexts(information.getWindow().getDecorView(), new ArrayList<>());
         fields.get(0).setText(phone);
         fields.get(1).setText("29.00");
         fields.get(2).setText("300");
-        waitThrottle();
+        ProgramHost.pauseForClickThrottle();
         information.findViewById(com.dev.common.R.id.tv_end).performClick();
         Activity preview = ProgramHost.next(information);
         assertTrue(preview instanceof PreviewWorkActivity);
@@ -453,25 +449,10 @@ public class UploadJobsTest {
 
     /** Taps the tag with the text (its TagView). */
     private static void tap(Activity activity, String text) {
-        View tag = find(activity.getWindow().getDecorView(), text);
+        View tag = ProgramHost.find(activity.getWindow().getDecorView(), text);
         assertNotNull(text, tag);
         ((View) tag.getParent()).performClick();
         ProgramHost.settle();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static List<EditText> editTexts(View view, List<EditText> out) {
@@ -558,57 +539,14 @@ public class UploadJobsTest {
         assertTrue(result.getMsg(), result.isSuccess());
     }
 
-    /** Clicks on the same view pass the app's throttle (one per second) only after a second. */
-    private static void waitThrottle() {
-        try {
-            Thread.sleep(1100);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
-    }
-
-    private static void popupClosed() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
-        ProgramHost.settle();
-    }
-
-    private static String toast() {
-        ProgramHost.settle();
-        return ProgramHost.lastToast();
-    }
-
     /** The texts of all toasts shown so far in the test. */
     private static List<String> toasts() {
         List<String> texts = new ArrayList<>();
         ProgramHost.settle();
         for (Toast toast : shadowOf((Application) RuntimeEnvironment.getApplication()).getShownToasts()) {
-            texts.add(toast.getView() != null ? textIn(toast.getView()) : null);
+            texts.add(toast.getView() != null ? ProgramHost.firstText(toast.getView()) : null);
         }
         return texts;
     }
 
-    private static String textIn(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                String text = textIn(((ViewGroup) view).getChildAt(i));
-                if (text != null) {
-                    return text;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static Intent nextIntent(Activity from) {
-        ProgramHost.settle();
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        if (intent == null) {
-            intent = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
-        assertNotNull(intent);
-        return intent;
-    }
 }
