@@ -22,6 +22,10 @@
 //    "13" airdrop) and ownerSet "1", as WorkRoutes reads them.
 package server;
 
+import static server.Store.text;
+import static server.Store.money;
+import static server.Store.newId;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -80,37 +84,12 @@ class BoxRoutes {
         routes.put("mystery/box/getPelnoVelRecords", BoxRoutes::taskRecords);
     }
 
-    private static String text(JsonObject item, String field) {
-        JsonElement value = item.get(field);
-        return value == null || value.isJsonNull() ? "" : value.getAsString();
-    }
-
     private static int number(JsonObject item, String field, int def) {
         try {
             return (int) Double.parseDouble(text(item, field));
         } catch (NumberFormatException e) {
             return def;
         }
-    }
-
-    private static BigDecimal money(String value) {
-        try {
-            return new BigDecimal(value.trim());
-        } catch (NumberFormatException e) {
-            return BigDecimal.ZERO;
-        }
-    }
-
-    private static int newId(List<JsonObject> list) {
-        int next = 1;
-        for (JsonObject item : list) {
-            try {
-                next = Math.max(next, Integer.parseInt(text(item, "id")) + 1);
-            } catch (NumberFormatException e) {
-                // ids of other forms do not take part in the numbering
-            }
-        }
-        return next;
     }
 
     private static JsonArray page(Call call, List<JsonObject> items) {

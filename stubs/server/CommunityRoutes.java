@@ -5,8 +5,9 @@
 // a seeded topic names its author by nickname/headPortrait.
 package server;
 
+import static server.Store.text;
+
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -30,11 +31,6 @@ class CommunityRoutes {
         routes.put("community/getCommunityDetails", CommunityRoutes::details);
         routes.put("community/getNftList", CommunityRoutes::nftList);
         routes.put("community/publishTopic", CommunityRoutes::publish);
-    }
-
-    private static String text(JsonObject item, String field) {
-        JsonElement value = item.get(field);
-        return value == null || value.isJsonNull() ? "" : value.getAsString();
     }
 
     private static boolean whitelisted(Store store, Store.User user) {

@@ -13,6 +13,9 @@
 //  - "userBoxes" (BoxRoutes): a compounded blind box is given there, to be opened.
 package server;
 
+import static server.Store.text;
+import static server.Store.money;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -46,24 +49,11 @@ class CompoundRoutes {
         routes.put("api/compound", CompoundRoutes::compound);
     }
 
-    private static String text(JsonObject item, String field) {
-        JsonElement value = item.get(field);
-        return value == null || value.isJsonNull() ? "" : value.getAsString();
-    }
-
     private static int number(JsonObject item, String field, int def) {
         try {
             return (int) Double.parseDouble(text(item, field));
         } catch (NumberFormatException e) {
             return def;
-        }
-    }
-
-    private static BigDecimal money(String value) {
-        try {
-            return new BigDecimal(value.trim());
-        } catch (NumberFormatException e) {
-            return BigDecimal.ZERO;
         }
     }
 

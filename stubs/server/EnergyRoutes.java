@@ -5,7 +5,8 @@
 // "energyClaims" {usrId, type, date} and "earlyTickets" (HomeRoutes uses the tickets up).
 package server;
 
-import com.google.gson.JsonElement;
+import static server.Store.text;
+
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
@@ -37,11 +38,6 @@ class EnergyRoutes {
         routes.put("energy/queryDailyTasks", EnergyRoutes::dailyTasks);
         routes.put("energy/queryEnergyStatusByType", EnergyRoutes::claim);
         routes.put("energy/queryEnergyStatus", EnergyRoutes::buyTicket);
-    }
-
-    private static String text(JsonObject item, String field) {
-        JsonElement value = item.get(field);
-        return value == null || value.isJsonNull() ? "" : value.getAsString();
     }
 
     private static int energyOf(Store.User user) {

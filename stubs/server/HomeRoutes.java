@@ -6,6 +6,8 @@
 // records carry the usrId they belong to).
 package server;
 
+import static server.Store.text;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -46,11 +48,6 @@ class HomeRoutes {
 
     /** Work ids that are offered as blind boxes (artsType 5) and open the box page instead. */
     static final String BLIND_BOX = "5";
-
-    private static String text(JsonObject item, String field) {
-        JsonElement value = item.get(field);
-        return value == null || value.isJsonNull() ? "" : value.getAsString();
-    }
 
     private static int number(JsonObject item, String field, int def) {
         try {

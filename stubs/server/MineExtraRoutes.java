@@ -22,6 +22,11 @@
 //    answers), "chatRecords" (uses gained: reason = the task type, "0" the welcome gift).
 package server;
 
+import static server.Store.text;
+import static server.Store.money;
+import static server.Store.twoDecimals;
+import static server.Store.newId;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -102,35 +107,6 @@ class MineExtraRoutes {
         routes.put("api/submitForm", MineExtraRoutes::exchange);
         routes.put("api/getAcquisitionRecords", call -> chatRecords(call, null));
         routes.put("api/getAcquisitionRecordsById", call -> chatRecords(call, call.need("id")));
-    }
-
-    private static String text(JsonObject item, String field) {
-        JsonElement value = item == null ? null : item.get(field);
-        return value == null || value.isJsonNull() ? "" : value.getAsString();
-    }
-
-    private static BigDecimal money(String value) {
-        try {
-            return new BigDecimal(value.trim());
-        } catch (NumberFormatException e) {
-            return BigDecimal.ZERO;
-        }
-    }
-
-    private static String twoDecimals(BigDecimal value) {
-        return value.setScale(2, RoundingMode.HALF_UP).toPlainString();
-    }
-
-    private static int newId(List<JsonObject> list) {
-        int max = 0;
-        for (JsonObject item : list) {
-            try {
-                max = Math.max(max, Integer.parseInt(text(item, "id")));
-            } catch (NumberFormatException e) {
-                // not a number: skipped
-            }
-        }
-        return max + 1;
     }
 
     /** The page {pageNo, pageSize} of the items. */

@@ -10,12 +10,15 @@
 // in User.balance/energy/payPassword.
 package server;
 
+import static server.Store.text;
+import static server.Store.money;
+import static server.Store.twoDecimals;
+import static server.Store.newId;
+
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
-import java.math.RoundingMode;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -104,35 +107,6 @@ class OrderPayRoutes {
         routes.put("account/charge", OrderPayRoutes::recharge);
         routes.put("payment/submitBankTransfer", OrderPayRoutes::submitBankTransfer);
         routes.put("payment/getBankChargeInfo", OrderPayRoutes::bankChargeInfo);
-    }
-
-    private static String text(JsonObject item, String field) {
-        JsonElement value = item.get(field);
-        return value == null || value.isJsonNull() ? "" : value.getAsString();
-    }
-
-    private static BigDecimal money(String value) {
-        try {
-            return new BigDecimal(value.trim());
-        } catch (NumberFormatException e) {
-            return BigDecimal.ZERO;
-        }
-    }
-
-    private static String twoDecimals(BigDecimal value) {
-        return value.setScale(2, RoundingMode.HALF_UP).toPlainString();
-    }
-
-    private static int newId(List<JsonObject> list) {
-        int next = 1;
-        for (JsonObject item : list) {
-            try {
-                next = Math.max(next, Integer.parseInt(text(item, "id")) + 1);
-            } catch (NumberFormatException e) {
-                // ids of other forms do not take part in the numbering
-            }
-        }
-        return next;
     }
 
     /** The page pageNo (from 1) of pageSize items. */

@@ -3,6 +3,8 @@
 // channel, read from the payment orders that OrderPayRoutes keeps.
 package server;
 
+import static server.Store.text;
+
 import com.google.gson.JsonObject;
 
 import java.util.LinkedHashMap;
@@ -41,7 +43,4 @@ class SdkRoutes {
         return bean;
     }
 
-    private static String text(JsonObject item, String field) {
-        return item.has(field) && !item.get(field).isJsonNull() ? item.get(field).getAsString() : "";
-    }
 }

@@ -13,6 +13,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.SecureRandom;
@@ -275,5 +277,37 @@ public class Store {
             text.append(alphabet.charAt(RANDOM.nextInt(alphabet.length())));
         }
         return text.toString();
+    }
+
+    /** The field of a stored item as text; "" when the item or the field is missing or null. */
+    static String text(JsonObject item, String field) {
+        JsonElement value = item == null ? null : item.get(field);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+
+    /** An amount as the app sends it; zero when it is no number. */
+    static BigDecimal money(String value) {
+        try {
+            return new BigDecimal(value.trim());
+        } catch (NumberFormatException e) {
+            return BigDecimal.ZERO;
+        }
+    }
+
+    static String twoDecimals(BigDecimal value) {
+        return value.setScale(2, RoundingMode.HALF_UP).toPlainString();
+    }
+
+    /** The next numeric id of a stored list. */
+    static int newId(List<JsonObject> list) {
+        int next = 1;
+        for (JsonObject item : list) {
+            try {
+                next = Math.max(next, Integer.parseInt(text(item, "id")) + 1);
+            } catch (NumberFormatException e) {
+                // ids of other forms do not take part in the numbering
+            }
+        }
+        return next;
     }
 }

@@ -9,7 +9,8 @@
 // users who registered with the user's invitation code, less the works that used one ("freeLink").
 package server;
 
-import com.google.gson.JsonElement;
+import static server.Store.text;
+
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
@@ -36,11 +37,6 @@ class UploadRoutes {
         routes.put("api/preCommit", UploadRoutes::preCommit);
         routes.put("api/previewWork", UploadRoutes::previewWork);
         routes.put("api/freeCoChain", UploadRoutes::freeCoChain);
-    }
-
-    private static String text(JsonObject item, String field) {
-        JsonElement value = item.get(field);
-        return value == null || value.isJsonNull() ? "" : value.getAsString();
     }
 
     private static BigDecimal money(String value) {

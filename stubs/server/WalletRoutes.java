@@ -8,8 +8,12 @@
 // "recharges"/"payments" lists of OrderPayRoutes, and in User.balance/payPassword.
 package server;
 
+import static server.Store.text;
+import static server.Store.money;
+import static server.Store.twoDecimals;
+import static server.Store.newId;
+
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
@@ -78,35 +82,6 @@ class WalletRoutes {
         }
         routes.put("api/submitPasswordAmount", WalletRoutes::sellCells);
         routes.put("api/verifyPasswordAmount", WalletRoutes::moveCells);
-    }
-
-    private static String text(JsonObject item, String field) {
-        JsonElement value = item.get(field);
-        return value == null || value.isJsonNull() ? "" : value.getAsString();
-    }
-
-    private static BigDecimal money(String value) {
-        try {
-            return new BigDecimal(value.trim());
-        } catch (NumberFormatException e) {
-            return BigDecimal.ZERO;
-        }
-    }
-
-    private static String twoDecimals(BigDecimal value) {
-        return value.setScale(2, RoundingMode.HALF_UP).toPlainString();
-    }
-
-    private static int newId(List<JsonObject> list) {
-        int next = 1;
-        for (JsonObject item : list) {
-            try {
-                next = Math.max(next, Integer.parseInt(text(item, "id")) + 1);
-            } catch (NumberFormatException e) {
-                // ids of other forms do not take part in the numbering
-            }
-        }
-        return next;
     }
 
     /** The wallet record of the user (cells, frozen amount, MetaDoor binding), made on first use. */

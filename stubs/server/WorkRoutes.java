@@ -18,6 +18,8 @@
 //  - "platformUnbinds" (usrId, platformId): accounts a user unbound.
 package server;
 
+import static server.Store.text;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -72,11 +74,6 @@ class WorkRoutes {
     }
 
     // ---------------------------------------------------------------- helpers
-
-    private static String text(JsonObject item, String field) {
-        JsonElement value = item == null ? null : item.get(field);
-        return value == null || value.isJsonNull() ? "" : value.getAsString();
-    }
 
     private static int number(JsonObject item, String field, int def) {
         try {
