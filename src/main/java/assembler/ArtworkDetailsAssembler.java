@@ -34,6 +34,7 @@ public class ArtworkDetailsAssembler {
         multipleBean.setCollectionType(StringUtils.nullToEmpty(bean.getArtsType()));
         multipleBean.setCoverImage(StringUtils.nullToEmpty(bean.getFrontPage()));
         multipleBean.setOriginalImages(WorkInfoEntityMapper.toImageUrls(bean.getImagesStr()));
+        multipleBean.setAudioVideoUrl(StringUtils.nullToEmpty(bean.getImagesStr()));
         multiData.add(new CommonMultipleTypesEntity(1, multipleBean));
 
         String status = StringUtils.nullToEmpty(bean.getStatus());

@@ -64,6 +64,7 @@ public class UploadListFactory {
         multipleBean.setCollectionType(StringUtils.nullToEmpty(bean.getArtsType()));
         multipleBean.setCoverImage(StringUtils.nullToEmpty(bean.getFrontPage()));
         multipleBean.setOriginalImages(WorkInfoEntityMapper.toImageUrls(bean.getImagesStr()));
+        multipleBean.setAudioVideoUrl(StringUtils.nullToEmpty(bean.getImagesStr()));
         multiData.add(new CommonMultipleTypesEntity(1, multipleBean));
 
         multipleBean.setCollectionTitle(StringUtils.nullToEmpty(bean.getTitle()));

@@ -28,6 +28,8 @@ public class WorkInfoEntityMapper {
         multipleBean.setCollectionType(StringUtils.nullToEmpty(bean.getArtsType()));
         multipleBean.setCoverImage(StringUtils.nullToEmpty(bean.getFrontPage()));
         multipleBean.setOriginalImages(toImageUrls(bean.getImagesStr()));
+        // A video or audio work's images are its media file, which the cover plays.
+        multipleBean.setAudioVideoUrl(StringUtils.nullToEmpty(bean.getImagesStr()));
         multiData.add(new CommonMultipleTypesEntity(1, 2, multipleBean));
 
         multipleBean.setCollectionTitle(StringUtils.nullToEmpty(bean.getTitle()));

@@ -6,7 +6,6 @@ import com.dev.common.entity.CompoundValueBean;
 import com.dev.module_compound.entity.CompoundDetailsBean;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 import app.util.NumberFormatUtils;
@@ -40,7 +39,6 @@ public class CompoundItemsBuilder {
         collectionItemBean.setRemainderQuantity(StringUtils.nullToEmpty(data.getLefts()));
         CommonMultipleTypesEntity nameItem = new CommonMultipleTypesEntity(2, 2, collectionItemBean);
         itemList.add(nameItem);
-        new HashMap<>();
         //合成时间、当前价格
         collectionItemBean.setCompoundTime(StringUtils.nullToEmpty(data.getTime()));
         collectionItemBean.setCurrentPrice(StringUtils.nullToEmpty(data.getPrice()));

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -53,6 +55,22 @@ public class CompoundJobsTest {
         assertTrue(recipe instanceof CompoundDetailsActivity);
         assertEquals("C1", recipe.getIntent().getStringExtra("id"));
         assertTrue(ProgramHost.texts(recipe).contains("山水长卷"));
+        // the work recipe's links: its contract address, the work it gives and that work's author
+        recipe.findViewById(com.dev.common.R.id.iv_copy).performClick();
+        ClipboardManager clipboard = (ClipboardManager) recipe.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("0x8c2e4b6a1d9f3e7b", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        recipe.findViewById(com.dev.common.R.id.tv_checkCollectionDetail).performClick();
+        assertEquals("2", ProgramHost.nextIntent(recipe, 0).getStringExtra("workId"));
+        recipe.findViewById(com.dev.common.R.id.tv_checkAuthor).performClick();
+        assertEquals("周澜", ProgramHost.nextIntent(recipe, 0).getStringExtra("authorId"));
+
+        // the blind-box recipe's "Check" lists the works that box can give
+        assertTrue(ProgramHost.click(offers, "山海合成盲盒"));
+        Activity boxRecipe = ProgramHost.next(offers, 5000);
+        assertTrue(ProgramHost.click(boxRecipe, "Check"));
+        Activity given = ProgramHost.next(boxRecipe);
+        assertEquals("5", given.getIntent().getStringExtra("pelnoVelId"));
+        assertTrue(ProgramHost.texts(given).containsAll(List.of("潮汐", "山水长卷")));
 
         ProgramHost.launch(CompoundDetailsActivity.class, BoxJobsTest.intent(CompoundDetailsActivity.class, "id", "C9"));
         assertEquals("合成活动不存在", ProgramHost.lastToast());

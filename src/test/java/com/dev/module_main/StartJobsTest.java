@@ -43,6 +43,7 @@ import server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
     private static final Intent LAUNCHER = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+    private static final String LOGIN = "com.dev.module_login.ui.LoginActivity";
 
     @Before
     public void fresh() {
@@ -105,7 +106,7 @@ public class StartJobsTest {
 
         ProgramHost.click(splash, "Agree");
         assertTrue(UserPrefs.isPrivacyPolicy());
-        skip(ProgramHost.next(splash));
+        assertEquals(LOGIN, ProgramHost.next(splash).getClass().getName());
 
         SplashActivity again = ProgramHost.launch(SplashActivity.class, LAUNCHER);
         assertFalse(ProgramHost.texts(again).contains("Disagree"));
@@ -120,39 +121,43 @@ public class StartJobsTest {
         assertTrue(ProgramHost.texts(splash).contains("release 9.0.0"));
         assertEquals(View.VISIBLE, cancel.getVisibility());
         assertNull(ProgramHost.next(splash));
+        cancel.performClick();
+        assertEquals(LOGIN, ProgramHost.next(splash).getClass().getName());
 
         release("9.1.0", "1");
         splash = ProgramHost.launch(SplashActivity.class, LAUNCHER);
         cancel = splash.getWindow().getDecorView().findViewById(com.dev.common.R.id.iv_cancel);
         assertEquals(View.GONE, cancel.getVisibility());
+        assertNull(ProgramHost.next(splash));
     }
 
     @Test
     public void sameVersionOrAFailedCheckGoesOn() {
         UserPrefs.putBoolean("isPrivacyPolicy", true);
-        skip(ProgramHost.next(ProgramHost.launch(SplashActivity.class, LAUNCHER)));
+        assertEquals(LOGIN, ProgramHost.next(ProgramHost.launch(SplashActivity.class, LAUNCHER)).getClass().getName());
 
         releases().clear();
         try {
-            skip(ProgramHost.next(ProgramHost.launch(SplashActivity.class, LAUNCHER)));
+            assertEquals(LOGIN, ProgramHost.next(ProgramHost.launch(SplashActivity.class, LAUNCHER)).getClass().getName());
         } finally {
             release("1.0.0", "0");
         }
     }
 
     @Test
-    public void adCountsDownToLoginAndAStoredStartPageGoesStraightOn() {
+    public void aStoredStartPageIsShownByTheAdThatCountsDownAndNoneGoesStraightOn() {
         UserPrefs.putBoolean("isPrivacyPolicy", true);
-        Activity ad = ProgramHost.next(ProgramHost.launch(SplashActivity.class, LAUNCHER));
-        Activity login = ProgramHost.next(ad, 5000);
-        assertEquals("com.dev.module_login.ui.LoginActivity", login.getClass().getName());
+        assertEquals(LOGIN, ProgramHost.next(ProgramHost.launch(SplashActivity.class, LAUNCHER)).getClass().getName());
 
-        assertEquals("com.dev.module_login.ui.LoginActivity",
-                skip(ProgramHost.launch(AdActivity.class, new Intent())).getClass().getName());
+        // stored as the Home page stores it
+        String startPage = ProgramHost.startServer() + "files/seed/start.png";
+        KvStore.getInstance().putString("startPage", startPage);
+        AdActivity ad = (AdActivity) ProgramHost.next(ProgramHost.launch(SplashActivity.class, LAUNCHER));
+        assertEquals(startPage, ad.startPage);
+        assertEquals(LOGIN, ProgramHost.next(ad, 5000).getClass().getName());
 
-        KvStore.getInstance().putString("startPage", "files/start.png");
         UserPrefs.putBoolean("isLogin", true);
-        assertEquals(MainActivity.class, ProgramHost.next(ProgramHost.launch(SplashActivity.class, LAUNCHER)).getClass());
+        assertEquals(MainActivity.class, skip(ProgramHost.next(ProgramHost.launch(SplashActivity.class, LAUNCHER))).getClass());
     }
 
     @Test

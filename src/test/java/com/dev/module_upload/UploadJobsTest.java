@@ -222,7 +222,10 @@ public class UploadJobsTest {
         assertEquals("200", extras.getStringExtra("stocks"));
     }
 
-    /** Job 92: labels and physical goods, then the pre-commit stores the work; a price of 0 is refused by the server. */
+    /**
+     * Job 92: labels and physical goods, then the pre-commit stores the (audio) work, whose preview's cover plays its
+     * file (job 97); a price of 0 is refused by the server.
+     */
     @Test
     public void stepThreePreCommitsTheWork() {
         Activity refused = ProgramHost.launch(UploadThirdStepActivity.class, stepThreeIntent("0"));
@@ -246,6 +249,10 @@ public class UploadJobsTest {
         assertEquals("书画,影像", work.get("commonArtsLabel").getAsString());
         assertEquals("1", work.get("physicalGoods").getAsString());
         assertEquals("9.90", work.get("linkFee").getAsString());
+        ((PreviewWorkActivity) preview).binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent audio = ProgramHost.nextIntent(preview, 0);
+        assertEquals("com.dev.module_video.AudioActivity", audio.getComponent().getClassName());
+        assertEquals(ProgramHost.startServer() + "files/works/song.mp3", audio.getStringExtra("audioUrl"));
     }
 
     /** Job 93: the preview; no entitlement yet (told so), pay the fee, or with an invited user go on chain free. */
@@ -477,8 +484,8 @@ public class UploadJobsTest {
                 .putExtra("title", "春江").putExtra("remark", "一幅春天的江景").putExtra("author", user.getUsrNickname())
                 .putExtra("authorPhone", phone).putExtra("price", price).putExtra("stocks", "200")
                 .putExtra("copyrightImage", "").putExtra("copyrightType", "1")
-                .putExtra("frontPage", "files/seed/art1.png").putExtra("imagesStr", "files/seed/art1.png")
-                .putExtra("detailsStr", "files/seed/art2.png").putExtra("artsType", 1);
+                .putExtra("frontPage", "files/seed/art1.png").putExtra("imagesStr", "files/works/song.mp3")
+                .putExtra("detailsStr", "files/seed/art2.png").putExtra("artsType", 3);
     }
 
     /** A work stored by the pre-commit, as the third step sends it. */

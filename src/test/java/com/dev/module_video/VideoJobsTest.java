@@ -8,6 +8,7 @@ import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calmero.nft.ProgramHost;
+import com.dev.module_home.ui.WorkInfoActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,12 +30,14 @@ public class VideoJobsTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    /** Job 96: the video URL is the player's source; the poster comes from the same URL. */
+    /** Job 96: the cover of the seed's video work (its page) plays the work's file in the player. */
     @Test
     public void workVideoPlaysInJiaoZi() {
-        String video = ProgramHost.startServer() + "files/works/tide.mp4";
-        ARouter.getInstance().build("/module_video/VideoActivity").withString("videoUrl", video).navigation();
-        VideoActivity screen = ProgramHost.launch(VideoActivity.class, routed());
+        ProgramHost.signIn(ProgramHost.newPhone(), "");
+        WorkInfoActivity work = ProgramHost.launch(WorkInfoActivity.class, new Intent().putExtra("workId", "2"));
+        work.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        String video = ProgramHost.startServer() + "files/seed/tide.mp4";
+        VideoActivity screen = ProgramHost.launch(VideoActivity.class, ProgramHost.nextIntent(work, 0));
 
         assertEquals(video, screen.binding.jzVideo.jzDataSource.getCurrentUrl().toString());
         assertEquals(Jzvd.SCREEN_NORMAL, screen.binding.jzVideo.screen);

@@ -69,7 +69,7 @@ public class WorkJobsTest {
         ProgramHost.signIn(CREATOR, "");
     }
 
-    /** Job 66: Mine › NFT assets by tab: the works for sale, an empty tab, the airdropped works. */
+    /** Job 66: Mine › NFT assets by tab: the works for sale, an empty tab, the airdropped works (a video work's cover plays it). */
     @Test
     public void nftAssetsByTab() {
         Activity nft = fromMine("NFT assets");
@@ -83,6 +83,9 @@ public class WorkJobsTest {
         selectTab(nft, 6);
         texts = ProgramHost.texts(nft);
         assertTrue(texts.toString(), texts.contains("山水长卷") && texts.contains("潮汐"));
+        ArtworkDetailsActivity video = (ArtworkDetailsActivity) open(nft, "潮汐");
+        video.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(ProgramHost.startServer() + "files/seed/tide.mp4", ProgramHost.nextIntent(video, 0).getStringExtra("videoUrl"));
     }
 
     /** Job 67: Mine › Creations by tab, the rejected one with its reason. */

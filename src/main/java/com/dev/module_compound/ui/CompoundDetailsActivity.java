@@ -150,21 +150,21 @@ public class CompoundDetailsActivity extends XBaseActivity<ActivityCompoundDetai
         if (this.adapter.getItemViewType(position) == 3) {
             if (view.getId() == R.id.iv_copy) {
                 if (view.getId() == R.id.iv_copy) {
-                    String contractAddress = StringUtils.nullToEmpty((String) ((CommonMultipleTypesEntity) this.adapter.getItem(position)).getMap().get("contractAddress"));
+                    String contractAddress = StringUtils.nullToEmpty(this.adapter.getItem(position).getMultipleBean().getOnChainAddress());
                     CommonUtils.copyToClipboard(this, contractAddress);
                 }
             }
         } else if (this.adapter.getItemViewType(position) == 4) {
             if (view.getId() == R.id.tv_checkCollectionDetail) {
-                String collectionId = (String) ((CommonMultipleTypesEntity) this.adapter.getItem(position)).getMap().get("collectionId");
+                String collectionId = this.adapter.getItem(position).getMultipleBean().getCollectionId();
                 ARouter.getInstance().build("/module_home/WorkInfoActivity").withString("workId", StringUtils.nullToEmpty(collectionId)).navigation(this);
             } else if (view.getId() == R.id.tv_checkAuthor) {
-                String authorId = (String) ((CommonMultipleTypesEntity) this.adapter.getItem(position)).getMap().get("authorId");
+                String authorId = this.adapter.getItem(position).getMultipleBean().getAuthorId();
                 ARouter.getInstance().build("/module_mine/PersonHomePageActivity").withString("authorId", StringUtils.nullToEmpty(authorId)).navigation(this);
             }
         } else if (this.adapter.getItemViewType(position) == 5) {
             if (view.getId() == R.id.tv_check) {
-                String pelnoVelId = (String) ((CommonMultipleTypesEntity) this.adapter.getItem(position)).getMap().get("pelnoVelId");
+                String pelnoVelId = this.adapter.getItem(position).getMultipleBean().getPelnoVelId();
                 // Unlike the other routes, pelnoVelId is passed as read, without nullToEmpty.
                 ARouter.getInstance().build("/module_box/MayGivenActivity").withString("pelnoVelId", pelnoVelId).navigation(this);
             }

@@ -103,9 +103,8 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     public final void navigateNext() {
-        // A non-empty startPage goes straight to main or login; an empty one routes through
-        // AdActivity.
-        if (StringUtils.isNotEmpty(startPage)) {
+        // An empty startPage goes straight to main or login; a stored one is shown by AdActivity.
+        if (StringUtils.isEmpty(startPage)) {
             if (loggedIn) {
                 ARouter.getInstance().build("/module_main/MainActivity").navigation(this);
             } else {
@@ -139,13 +138,18 @@ public class SplashActivity extends AppCompatActivity {
 
                     @Override
                     public void onSuccess(NewVersionBean newVersionBean) {
-                        // Only a result of exactly 1 shows the update popup, and in that branch
-                        // navigateNext is not called here.
+                        // Only a result of exactly 1 shows the update popup; closing an optional
+                        // update goes on as a launch without one does.
                         if (StringUtils.compareVersion(newVersionBean.getVsVersion(), currentVersion) == 1) {
                             new XPopup.Builder(SplashActivity.this)
                                     .dismissOnBackPressed(false)
                                     .dismissOnTouchOutside(false)
-                                    .asCustom(new AppUpdatePopup(SplashActivity.this, newVersionBean))
+                                    .asCustom(new AppUpdatePopup(SplashActivity.this, newVersionBean) {
+                                        @Override
+                                        protected void onDismiss() {
+                                            navigateNext();
+                                        }
+                                    })
                                     .show();
                         } else {
                             navigateNext();
