@@ -287,5 +287,17 @@ public class HomeJobsTest {
         assertTrue(hall.adapter.getData().size() > 1);
         hall.adapter.getOnItemClickListener().onItemClick(hall.adapter, hall.binding.recyclerView, 0);
         assertEquals(hall.adapter.getItem(0).getId(), started(hall).getStringExtra("workId"));
+        // the three filters open by their words: two lists of classes and the advanced filter
+        assertTrue(ProgramHost.click(hall, "All works"));
+        assertTrue(ProgramHost.click(hall, "Works for sale"));
+        assertEquals(1, hall.allWorksClassifyId);
+        ProgramHost.pauseForClickThrottle();
+        assertTrue(ProgramHost.click(hall, "Collection classification"));
+        assertTrue(ProgramHost.click(hall, "Picture"));
+        assertEquals(1, hall.collectionClassifyId);
+        ProgramHost.pauseForClickThrottle();
+        assertTrue(ProgramHost.click(hall, "Advanced filter"));
+        List<String> texts = ProgramHost.texts(hall);
+        assertTrue(texts.toString(), texts.contains("价格从低到高") && texts.contains("Clear all"));
     }
 }

@@ -106,12 +106,12 @@ public class MineExtraJobsTest {
         }
     }
 
-    /** Picks an image file the way the gallery answers the screen: the add area is tapped, the picker's result comes back. */
-    private static void pick(Activity screen, View addArea, String name) throws Exception {
+    /** Picks an image file the way the gallery answers the screen: the add area's word is tapped, the picker's result comes back. */
+    private static void pick(Activity screen, String addWord, String name) throws Exception {
         ShadowActivity.IntentForResult started = null;
         for (int tap = 0; tap < 3 && started == null; tap++) {
             // a tap the screen did not take (the add areas ignore a second tap within a second) is tapped again
-            addArea.performClick();
+            assertTrue(addWord, ProgramHost.click(screen, addWord));
             long end = System.currentTimeMillis() + 4000;
             while (started == null && System.currentTimeMillis() < end) {
                 ProgramHost.settle();
@@ -236,9 +236,9 @@ public class MineExtraJobsTest {
         apply.binding.inputField1.setText("星河艺术有限公司");
         apply.binding.inputField2.setText("张三");
         apply.binding.inputField3.setText("13800001111");
-        pick(apply, apply.findViewById(com.dev.module_mine.R.id.cl_bLicenseAdd), "licence.png");
-        pick(apply, apply.findViewById(com.dev.module_mine.R.id.cl_avatarAdd), "avatar.png");
-        pick(apply, apply.findViewById(com.dev.module_mine.R.id.cl_emblemAdd), "emblem.png");
+        pick(apply, "Upload business license", "licence.png");
+        pick(apply, "Portrait face", "avatar.png");
+        pick(apply, "National emblem", "emblem.png");
         tap(apply, "Submit application");
         waitFor(apply::isFinishing);
         assertEquals("Submitted, waiting for review", ProgramHost.lastToast());
@@ -340,17 +340,17 @@ public class MineExtraJobsTest {
         tap(apply, "Submit application");
         assertEquals("Please select creative center", ProgramHost.lastToast());
 
-        apply.findViewById(com.dev.module_mine.R.id.cl_selectArtCenter).performClick();
-        settle();
+        tap(apply, "Art center");
         List<String> texts = ProgramHost.texts(apply);
-        assertTrue(texts.toString(), texts.contains("青山艺术中心") && texts.contains("海湾数字艺术馆"));
+        assertTrue(texts.toString(), texts.contains("Please select creative center")
+                && texts.contains("青山艺术中心") && texts.contains("海湾数字艺术馆"));
         tap(apply, "海湾数字艺术馆");
         assertTrue(ProgramHost.texts(apply).contains("海湾数字艺术馆"));
         apply.binding.inputField2.setText("李四");
         apply.binding.inputField3.setText("13800002222");
-        pick(apply, apply.findViewById(com.dev.module_mine.R.id.cl_bLicenseAdd), "licence.png");
-        pick(apply, apply.findViewById(com.dev.module_mine.R.id.cl_avatarAdd), "avatar.png");
-        pick(apply, apply.findViewById(com.dev.module_mine.R.id.cl_emblemAdd), "emblem.png");
+        pick(apply, "Upload business license", "licence.png");
+        pick(apply, "Portrait face", "avatar.png");
+        pick(apply, "National emblem", "emblem.png");
         tap(apply, "Submit application");
         waitFor(apply::isFinishing);
         JsonObject sent = StandInServer.store().find("artApplications", "usrId", user.getUsrId());
@@ -653,11 +653,10 @@ public class MineExtraJobsTest {
         tap(form, "Submit application");
         assertEquals("Please enter sms verification code", ProgramHost.lastToast());
 
-        form.binding.tvGetCode.performClick();
-        settle();
+        tap(form, "Get verification code");
         form.binding.smsCodeInput.setText(StandInServer.smsCode(user.getUsrPhone()));
         form.binding.emailInput.setText("lin@example.com");
-        form.findViewById(com.dev.module_mine.R.id.cl_province).performClick();
+        tap(form, "Province city district");
         for (String region : new String[]{"北京市", "市辖区", "东城区"}) {
             pickRegion(form, region);
         }
@@ -665,8 +664,8 @@ public class MineExtraJobsTest {
         form.binding.detailAddressInput.setText("1 Lake Road");
         form.binding.realNameInput.setText("林远");
         form.binding.idCardNumberInput.setText("11010119900307123X");
-        pick(form, form.findViewById(com.dev.module_mine.R.id.cl_avatarAdd), "front.png");
-        pick(form, form.findViewById(com.dev.module_mine.R.id.cl_emblemAdd), "back.png");
+        pick(form, "Portrait face", "front.png");
+        pick(form, "National emblem", "back.png");
         tap(form, "Submit application");
         waitFor(form::isFinishing);
         assertEquals("1", serverUser(user).usrIsIdentity);

@@ -68,8 +68,9 @@ public class PayJobsTest {
         ProgramHost.click(pay, "Pay immediately");
         ProgramHost.typePassword(pay, "123456");
         assertEquals("14", status(buyer, work));
-        assertTrue(ProgramHost.texts(pay).contains("Works purchased successfully"));
-        ProgramHost.click(pay, "To view");
+        texts = ProgramHost.texts(pay);
+        assertTrue(texts.toString(), texts.contains("Notice") && texts.contains("Works purchased successfully"));
+        assertTrue(ProgramHost.click(pay, "To view"));
         ProgramHost.settle();
         assertTrue(ProgramHost.next(pay, 3000) instanceof OrderActivity);
 
@@ -96,6 +97,9 @@ public class PayJobsTest {
             assertFalse(channels.isFinishing());
             assertEquals("11", status(buyer, other));
         }
+        // the Sand bank page is open over the order, under its own word until the page names itself
+        texts = ProgramHost.texts(channels);
+        assertTrue(texts.toString(), texts.contains("Pay") && !texts.contains("Title"));
     }
 
     @Test
