@@ -231,6 +231,11 @@ class CoreRoutes {
         }
         JsonObject answer = latest.deepCopy();
         answer.remove("platform");
+        // the downloader takes the address as it is: a file of this server is given in full
+        String url = Store.text(answer, "vsUrl");
+        if (url.startsWith(Store.FILES)) {
+            answer.addProperty("vsUrl", call.base + url);
+        }
         return answer;
     }
 

@@ -617,7 +617,16 @@ class HomeRoutes {
         }
         Map<String, Object> info = new LinkedHashMap<>();
         info.put("theme", themeHead(call, theme));
-        info.put("array", page(call, themeWorks(call, theme)));
+        // the rows show prePrice alone: a work without a pre-sale price is listed at its price
+        List<JsonObject> works = new ArrayList<>();
+        for (JsonObject artwork : themeWorks(call, theme)) {
+            JsonObject work = artwork.deepCopy();
+            if (text(work, "prePrice").isEmpty()) {
+                work.addProperty("prePrice", text(work, "curPrice"));
+            }
+            works.add(work);
+        }
+        info.put("array", page(call, works));
         return info;
     }
 }

@@ -74,10 +74,13 @@ public class StandInServer {
         public final Map<String, String> fields = new HashMap<>();
         public final List<FilePart> files = new ArrayList<>();
         final Store store;
+        /** The base URL the request came to, e.g. "http://127.0.0.1:8090/", for full addresses of files. */
+        final String base;
 
-        Call(String path, Store store) {
+        Call(String path, Store store, String base) {
             this.path = path;
             this.store = store;
+            this.base = base;
         }
 
         /** A body field, "" when absent. */
@@ -196,7 +199,7 @@ public class StandInServer {
                 sendJson(exchange, 404, result("404", "no such endpoint: " + path, null));
                 return;
             }
-            Call call = new Call(path, store);
+            Call call = new Call(path, store, "http://" + exchange.getRequestHeaders().getFirst("Host") + "/");
             parseQuery(exchange.getRequestURI().getRawQuery(), call.query);
             parseBody(exchange, call);
             Map<String, Object> result;

@@ -1,5 +1,8 @@
 package com.calmero.nft;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.PermissionGroupInfo;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -9,9 +12,12 @@ import com.blankj.utilcode.util.Utils;
 import org.robolectric.shadows.ShadowProcess;
 
 import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 
@@ -26,15 +32,30 @@ import server.StandInServer;
 public class TestMyApplication extends MyApplication {
     private static final String ROUTES = "com/alibaba/android/arouter/routes";
 
+    /** Platform permission groups the app's permissions fall in: name, label and icon of the framework's. */
+    private static final String[][] PERMISSION_GROUPS = {{"CAMERA", "camera", "camera"}, {"STORAGE", "storage", "storage"},
+            {"READ_MEDIA_VISUAL", "readMediaVisual", "read_media_visual"}, {"READ_MEDIA_AURAL", "readMediaAural", "read_media_aural"}};
+
     private static boolean registered;
+    private static Process appProcess;
 
     @Override
     public void onCreate() {
         // utilcode starts itself from a content provider of its own manifest, which the merged
         // manifest of a Gradle build would hold
         Utils.init(this);
-        // the process id of the host JVM, whose /proc entry BaseApplication reads for the process name
-        ShadowProcess.setPid((int) ProcessHandle.current().pid());
+        // BaseApplication reads the process name from /proc/<pid>/cmdline, which on a device is the package's: a
+        // process of that name stands for the app's (it ends with the JVM, when its input closes)
+        ShadowProcess.setPid(appProcessId());
+        // a device's package manager has the platform's permission groups, which PermissionX shows a request under
+        for (String[] group : PERMISSION_GROUPS) {
+            PermissionGroupInfo info = new PermissionGroupInfo();
+            info.name = "android.permission-group." + group[0];
+            info.packageName = "android";
+            info.labelRes = getResources().getIdentifier("permgrouplab_" + group[1], "string", "android");
+            info.icon = getResources().getIdentifier("perm_group_" + group[2], "drawable", "android");
+            shadowOf(getPackageManager()).addPermissionGroupInfo(info);
+        }
         if (!registered) {
             registerRouteTables();
             registered = true;
@@ -56,6 +77,21 @@ public class TestMyApplication extends MyApplication {
             handler.set(null, new Handler(Looper.getMainLooper()));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("router context", e);
+        }
+    }
+
+    private int appProcessId() {
+        try {
+            if (appProcess == null) {
+                appProcess = new ProcessBuilder("bash", "-c", "exec -a \"$0\" cat", getPackageName()).start();
+            }
+            Path cmdline = Path.of("/proc/" + appProcess.pid() + "/cmdline");
+            while (!new String(Files.readAllBytes(cmdline)).startsWith(getPackageName() + "\0")) {
+                Thread.sleep(10);
+            }
+            return (int) appProcess.pid();
+        } catch (IOException | InterruptedException e) {
+            throw new IllegalStateException("app process", e);
         }
     }
 

@@ -33,6 +33,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 
 import app.util.KvStore;
@@ -62,7 +64,7 @@ public class StartJobsTest {
     private static void release(String version, String force) {
         JsonObject release = new JsonObject();
         release.addProperty("platform", "android");
-        release.addProperty("vsUrl", "files/nft_" + version + ".apk");
+        release.addProperty("vsUrl", "files/seed/nft_1.0.0.apk");
         release.addProperty("vsVersion", version);
         release.addProperty("vsForceUpdate", force);
         release.addProperty("vsDesc", "release " + version);
@@ -77,12 +79,22 @@ public class StartJobsTest {
     }
 
     @Test
-    public void applicationStartsTheRouterAndTheStore() {
+    public void applicationStartsTheRouterAndTheStore() throws Exception {
         Postcard postcard = ARouter.getInstance().build("/module_main/AdActivity");
         LogisticsCenter.completion(postcard);
         assertEquals(AdActivity.class, postcard.getDestination());
         KvStore.getInstance().putString("startPage", "files/start.png");
         assertEquals("files/start.png", KvStore.getInstance().getString("startPage"));
+
+        // a crash in a thread leaves its report in files/bugly/
+        Thread crashing = new Thread(() -> {
+            throw new IllegalStateException("crash for the report");
+        });
+        crashing.start();
+        crashing.join();
+        File[] reports = new File(RuntimeEnvironment.getApplication().getFilesDir(), "bugly").listFiles();
+        assertEquals(1, reports.length);
+        assertTrue(new String(Files.readAllBytes(reports[0].toPath())).contains("crash for the report"));
     }
 
     @Test
@@ -120,6 +132,11 @@ public class StartJobsTest {
         assertTrue(ProgramHost.texts(splash).contains("release 9.0.0"));
         assertEquals(View.VISIBLE, cancel.getVisibility());
         assertNull(ProgramHost.next(splash));
+        // update: the package is downloaded from the server and the installer opens it
+        splash.getWindow().getDecorView().findViewById(com.dev.common.R.id.tv_update).performClick();
+        Intent installer = ProgramHost.nextIntent(splash, 5000);
+        assertEquals("application/vnd.android.package-archive", installer.getType());
+        assertTrue(new File(installer.getData().getPath()).length() > 0);
 
         release("9.1.0", "1");
         splash = ProgramHost.launch(SplashActivity.class, LAUNCHER);

@@ -47,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -492,7 +493,6 @@ public class MineExtraJobsTest {
         }
         StandInServer.store().userByPhone(StandInServer.store().users.values().stream()
                 .filter(u -> user.getUsrCode().equals(u.inviterCode)).findFirst().get().usrPhone).usrIsIdentity = "1";
-        grantPictures();
 
         MainActivity main = ProgramHost.mineTab();
         settle();
@@ -508,10 +508,20 @@ public class MineExtraJobsTest {
         ClipboardManager clipboard = (ClipboardManager) invite.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(ApiUrls.H5_URL + "?code=" + user.getUsrCode(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
+        // the poster asks for the pictures permission, saying why first; once it is granted the poster opens
         tap(invite, "Share exclusive posters");
+        ProgramHost.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        settle();
+        ShadowActivity.PermissionsRequest asked = shadowOf(invite).getLastRequestedPermission();
+        grantPictures();
+        invite.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        settle();
         android.widget.ImageView qr = invite.getWindow().getDecorView().findViewById(com.dev.module_mine.R.id.iv_qrCode);
         assertNotNull(qr);
         assertNotNull(qr.getDrawable());
+        invite.getWindow().getDecorView().findViewById(com.dev.module_mine.R.id.cl_savePic).performClick();
+        assertEquals("图片已保存", ProgramHost.lastToast());
+        assertEquals(1, shadowOf(invite.getContentResolver()).getInsertStatements().size());
     }
 
     // ---------------------------------------------------------------- jobs 52-55: the assistant

@@ -339,6 +339,9 @@ public class MineJobsTest {
         click(service, com.dev.module_mine.R.id.tv_copy);
         ClipboardManager clipboard = (ClipboardManager) service.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(service.getString(com.dev.common.R.string.telephone), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        click(service, com.dev.module_mine.R.id.tv_saveAlbum);
+        assertEquals("图片已保存", ProgramHost.lastToast());
+        assertEquals(1, shadowOf(service.getContentResolver()).getInsertStatements().size());
 
         click(settings, com.dev.module_mine.R.id.cl_log_out);
         assertTrue(ProgramHost.click(settings, "申请注销"));

@@ -17,6 +17,7 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import com.calmero.nft.ProgramHost;
+import com.dev.module_main.ui.MainActivity;
 import com.dev.module_order.ui.activity.AllTokenIdsActivity;
 import com.dev.module_order.ui.activity.LogisticsActivity;
 import com.dev.module_order.ui.activity.OrderActivity;
@@ -27,6 +28,7 @@ import com.dev.module_order.ui.fragment.OrderFragment;
 import com.dev.module_order.ui.fragment.OrderOneFragment;
 import com.dev.module_order.ui.fragment.PelnoVelOrderFragment;
 import com.dev.module_pay.ui.OrderPayActivity;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.huawei.hms.ml.scan.HmsScan;
 
@@ -228,7 +230,20 @@ public class OrderJobsTest {
         String orderId = boughtPhysical(buyer);
         OrderPayFixtures.login(seller());
 
-        ShipmentsActivity ship = ProgramHost.launch(ShipmentsActivity.class, new Intent().putExtra("orderId", orderId));
+        // Mine › Creations › to ship › the work › its shipment records › ship
+        MainActivity main = ProgramHost.mineTab();
+        assertTrue(ProgramHost.click(main, "Creations"));
+        Activity works = ProgramHost.next(main);
+        ProgramHost.find(works.getWindow().getDecorView(), TabLayout.class).getTabAt(1).select();
+        ProgramHost.settle();
+        assertTrue(ProgramHost.click(works, "紫砂壶（实物）"));
+        Activity details = ProgramHost.next(works);
+        assertTrue(ProgramHost.click(details, "发货记录"));
+        Activity records = ProgramHost.next(details);
+        assertTrue(ProgramHost.texts(records).contains("购买人手机号:" + buyer.get("usrPhone").getAsString()));
+        assertTrue(ProgramHost.click(records, "我要发货"));
+        ShipmentsActivity ship = (ShipmentsActivity) ProgramHost.next(records);
+        assertEquals(orderId, ship.getIntent().getStringExtra("orderId"));
         List<String> texts = ProgramHost.texts(ship);
         assertTrue(texts.contains("紫砂壶（实物）"));
         assertTrue(texts.contains("张三"));

@@ -55,6 +55,10 @@ public class ThemeJobsTest {
         assertEquals(ThemeInfoMultiEntity.THEME_INFO_TYPE_DATA, rows.get(0).getItemType());
         assertEquals(3, rows.size());
         assertTrue(ProgramHost.texts(info).contains("山水与器物里的东方审美。"));
+        // each row shows a price: the pre-sale price, else the work's price
+        assertTrue(ProgramHost.texts(info).containsAll(List.of("¥79.00", "¥299.00")));
+        ThemeInfoActivity second = ProgramHost.launch(ThemeInfoActivity.class, new Intent().putExtra("id", "2"));
+        assertTrue(ProgramHost.texts(second).containsAll(List.of("¥49.00", "¥19.90")));
 
         info.binding.recyclerView.scrollToPosition(1);
         ProgramHost.settle();
