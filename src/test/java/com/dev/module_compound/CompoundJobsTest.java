@@ -79,8 +79,7 @@ public class CompoundJobsTest {
                 BoxJobsTest.intent(CompoundDetailsActivity.class, "id", "C2"));
         assertTrue(ProgramHost.click(byValue, "Compound now"));
         assertEquals("合成所需价值不足", ProgramHost.lastToast());
-        View pick = byValue.findViewById(com.dev.common.R.id.tv_selectMoreCollection);
-        pick.performClick();
+        assertTrue(ProgramHost.click(byValue, "Select more collections"));
         Activity collections = ProgramHost.next(byValue);
         assertTrue(collections instanceof AllCollectionActivity);
 

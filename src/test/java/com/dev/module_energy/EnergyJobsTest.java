@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.calmero.nft.ProgramHost;
 import com.dev.common.entity.BaseResponse;
@@ -103,24 +102,20 @@ public class EnergyJobsTest {
         MineEnergyActivity energy = openEnergy(ProgramHost.mineTab(), "0");
         assertTrue(ProgramHost.click(energy, "Daily tasks"));
         DailyTasksActivity tasks = (DailyTasksActivity) ProgramHost.next(energy);
-        RecyclerView list = tasks.binding.recyclerView;
         assertEquals(3, tasks.taskAdapter.getData().size());
         assertEquals("0", tasks.binding.tvEnergyBalance.getText().toString());
 
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
-        ProgramHost.settle();
+        assertTrue(ProgramHost.click(tasks, "0/1"));
         assertEquals("任务未达标", ProgramHost.lastToast());
 
         List<String> events = new ArrayList<>();
         LiveEventBus.get("update_energy_record", String.class).observeForever(events::add);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        ProgramHost.settle();
+        assertTrue(ProgramHost.click(tasks, "Claim"));
         assertEquals("5", tasks.binding.tvEnergyBalance.getText().toString());
         assertEquals("2", tasks.taskAdapter.getItem(0).getStatus());
         assertEquals(1, events.size());
 
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        ProgramHost.settle();
+        assertTrue(ProgramHost.click(tasks, "Done"));
         assertEquals("今日已领取", ProgramHost.lastToast());
         assertEquals("5", energyNow().getEnergy());
     }

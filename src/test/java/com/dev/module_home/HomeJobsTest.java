@@ -195,7 +195,7 @@ public class HomeJobsTest {
         clickInRow(work.binding.recyclerView, 2, com.dev.common.R.id.iv_copy);
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("0x5a1f0c9e7b3d2a4c", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        clickInRow(work.binding.recyclerView, 3, com.dev.common.R.id.tv_checkAuthor);
+        assertTrue(ProgramHost.click(work, "To view author"));
         assertEquals(work.authorId, started(work).getStringExtra("authorId"));
 
         // share the work's link to WeChat (installed on this device for the test)

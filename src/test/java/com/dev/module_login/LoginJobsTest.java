@@ -34,6 +34,7 @@ import java.util.Random;
 import api.ApiService;
 import app.network.AltApiClient;
 import app.util.SmsCodeCountdown;
+import app.util2.AgreementSpans;
 import app.util2.UserPrefs;
 import server.StandInServer;
 
@@ -59,6 +60,8 @@ public class LoginJobsTest {
         String phone = ProgramHost.newPhone();
         register(phone, "secret6", "");
         LoginActivity login = ProgramHost.launch(LoginActivity.class, new Intent());
+        assertTrue(ProgramHost.click(login, "User Agreement"));
+        assertEquals(AgreementSpans.USER_POLICY_URL, ProgramHost.nextIntent(login, 0).getStringExtra("webUrl"));
         type(login, "et_phone", phone);
         type(login, "et_password", "wrong6");
 
@@ -137,7 +140,7 @@ public class LoginJobsTest {
         String inviter = ProgramHost.newPhone();
         register(inviter, "secret9", "");
         LoginActivity login = ProgramHost.launch(LoginActivity.class, new Intent());
-        login.findViewById(R.id.tv_register).performClick();
+        assertTrue(ProgramHost.click(login, "Sign up now"));
         RegisterActivity screen = (RegisterActivity) ProgramHost.next(login);
 
         String phone = ProgramHost.newPhone();
@@ -210,7 +213,7 @@ public class LoginJobsTest {
         profile.put("openid", openid);
         profile.put("iconurl", "https://wx.example/head.png");
         UMShareAPI.setNextProfile(profile);
-        login.findViewById(R.id.iv_weChat).performClick();
+        assertTrue(ProgramHost.click(login, "WeChat"));
         ProgramHost.settle();
     }
 

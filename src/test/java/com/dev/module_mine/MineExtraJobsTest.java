@@ -528,9 +528,9 @@ public class MineExtraJobsTest {
         assertTrue(texts.toString(), texts.contains("3") && texts.contains("完成实名认证"));
         waitFor(() -> page.adapter.getData().size() == 2 + 2 + 3 + 2 + 1 + 1);
 
-        tapTask(page, "完成实名认证");
+        tapTask(page, "完成实名认证", "0/1");
         assertEquals("任务未达标", ProgramHost.lastToast());
-        tapTask(page, "每日签到");
+        tapTask(page, "每日签到", "Claim");
         page.getRecyclerView().scrollToPosition(0);
         settle();
         assertTrue(ProgramHost.texts(page).contains("4"));
@@ -552,14 +552,16 @@ public class MineExtraJobsTest {
         throw new AssertionError("no row of type " + type);
     }
 
-    /** Taps the button of a task row. */
-    private static void tapTask(ChatPageActivity page, String task) {
+    /** Taps the button of a task row by its word. */
+    private static void tapTask(ChatPageActivity page, String task, String button) {
         for (int i = 0; i < page.adapter.getData().size(); i++) {
             if (page.adapter.getItem(i).getTaskBean() != null && task.equals(page.adapter.getItem(i).getTaskBean().getRemark())) {
                 page.getRecyclerView().scrollToPosition(i);
                 settle();
                 View row = page.getRecyclerView().getLayoutManager().findViewByPosition(i);
-                row.findViewById(com.dev.module_mine.R.id.tv_receive).performClick();
+                View word = ProgramHost.find(row, button);
+                assertNotNull(button, word);
+                word.performClick();
                 settle();
                 return;
             }
@@ -634,8 +636,8 @@ public class MineExtraJobsTest {
         login();
         ChatPageActivity page = ProgramHost.launch(ChatPageActivity.class, new Intent());
         settle();
-        tapTask(page, "每日签到");
-        page.endView.performClick();
+        tapTask(page, "每日签到", "Claim");
+        tap(page, "获取记录");
         AcquisitionRecordActivity records = (AcquisitionRecordActivity) ProgramHost.next(page);
         settle();
         waitFor(() -> records.adapter.getData().size() == 2);

@@ -157,10 +157,12 @@ public class MineJobsTest {
 
         ChangeNicknameActivity nickname = ProgramHost.launch(ChangeNicknameActivity.class, new Intent());
         nickname.viewModel.nickname.set("");
-        click(nickname, com.dev.common.R.id.tv_end);
+        assertTrue(ProgramHost.click(nickname, "Save"));
+        settle();
         assertEquals(nickname.getString(com.dev.common.R.string.username_can_not_be_blank), ProgramHost.lastToast());
         nickname.viewModel.nickname.set("Lin");
-        click(nickname, com.dev.common.R.id.tv_end);
+        assertTrue(ProgramHost.click(nickname, "Save"));
+        settle();
         assertEquals("Lin", serverUser(user).usrNickname);
         assertEquals("Lin", UserPrefs.getUsrNickname());
         assertTrue(nickname.isFinishing());

@@ -147,6 +147,8 @@ public class PayJobsTest {
                 .putExtra("sandPayUrl", "https://cashier.sandpay.com.cn/fastPay/quickPay/index?orderId=1"));
         WebView page = ProgramHost.find(bank.binding.constraintWeb, WebView.class);
         assertEquals("https://cashier.sandpay.com.cn/fastPay/quickPay/index?orderId=1", shadowOf(page).getLastLoadedUrl());
+        // until the page gives its title, the screen's own word shows
+        assertTrue(ProgramHost.texts(bank).contains("Pay"));
         // the page has no earlier page to go back to, so back leaves the screen
         bank.findViewById(com.dev.common.R.id.iv_back).performClick();
         assertTrue(bank.isFinishing());

@@ -55,6 +55,9 @@ public class ThemeJobsTest {
         assertEquals(ThemeInfoMultiEntity.THEME_INFO_TYPE_DATA, rows.get(0).getItemType());
         assertEquals(3, rows.size());
         assertTrue(ProgramHost.texts(info).contains("山水与器物里的东方审美。"));
+        // the theme's "Refresh list" asks for page 1 again
+        assertTrue(ProgramHost.click(info, "Refresh list"));
+        assertEquals(3, info.adapter.getData().size());
 
         info.binding.recyclerView.scrollToPosition(1);
         ProgramHost.settle();

@@ -130,13 +130,13 @@ public class UploadJobsTest {
         assertTrue(upload instanceof UploadActivity);
         List<String> texts = ProgramHost.texts(upload);
         assertTrue(texts.toString(), texts.containsAll(List.of("Picture", "Video", "Audio", "Article")));
-        upload.findViewById(com.dev.common.R.id.tv_end).performClick();
+        assertTrue(ProgramHost.click(upload, "Next step"));
         assertEquals("Agree to the platform agreement", ProgramHost.lastToast());
         RecyclerView types = upload.findViewById(R.id.recyclerView);
         types.findViewHolderForAdapterPosition(2).itemView.performClick();
         assertTrue(ProgramHost.click(upload, "Agree"));
         ProgramHost.pauseForClickThrottle();
-        upload.findViewById(com.dev.common.R.id.tv_end).performClick();
+        assertTrue(ProgramHost.click(upload, "Next step"));
         Activity first = ProgramHost.next(upload);
         assertTrue(first instanceof UploadFirstStepActivity);
         assertEquals(2, first.getIntent().getIntExtra("workType", 0));
@@ -146,7 +146,7 @@ public class UploadJobsTest {
     @Test
     public void stepOneUploadsTheCoverAndDetails() {
         Activity first = ProgramHost.launch(UploadFirstStepActivity.class, new Intent().putExtra("workType", 1));
-        first.findViewById(com.dev.common.R.id.tv_end).performClick();
+        assertTrue(ProgramHost.click(first, "Next step"));
         assertEquals("请上传藏品封面图", ProgramHost.lastToast());
 
         first.findViewById(R.id.iv_cover).performClick();
@@ -158,7 +158,7 @@ public class UploadJobsTest {
         assertEquals(3, details.getAdapter().getItemCount());
 
         ProgramHost.pauseForClickThrottle();
-        first.findViewById(com.dev.common.R.id.tv_end).performClick();
+        assertTrue(ProgramHost.click(first, "Next step"));
         Activity second = ProgramHost.next(first);
         assertTrue(second instanceof UploadSecondStepActivity);
         assertTrue(second.getIntent().getStringExtra("frontPage").startsWith("files/"));
@@ -196,7 +196,7 @@ public class UploadJobsTest {
     public void stepTwoTakesTheWorkInformation() {
         Activity second = ProgramHost.launch(UploadSecondStepActivity.class, stepTwoIntent());
         assertTrue(ProgramHost.texts(second).contains(user.getUsrNickname()));
-        second.findViewById(com.dev.common.R.id.tv_end).performClick();
+        assertTrue(ProgramHost.click(second, "Next step"));
         assertEquals("请输入藏品名称", ProgramHost.lastToast());
 
         editText(second, R.id.tv_collectionName, "春江");
@@ -210,7 +210,7 @@ public class UploadJobsTest {
         assertEquals(View.VISIBLE, second.findViewById(R.id.iv_deleteCopyright).getVisibility());
 
         ProgramHost.pauseForClickThrottle();
-        second.findViewById(com.dev.common.R.id.tv_end).performClick();
+        assertTrue(ProgramHost.click(second, "Next step"));
         Activity third = ProgramHost.next(second);
         assertTrue(third instanceof UploadThirdStepActivity);
         Intent extras = third.getIntent();
@@ -226,7 +226,7 @@ public class UploadJobsTest {
     @Test
     public void stepThreePreCommitsTheWork() {
         Activity refused = ProgramHost.launch(UploadThirdStepActivity.class, stepThreeIntent("0"));
-        refused.findViewById(com.dev.common.R.id.tv_end).performClick();
+        assertTrue(ProgramHost.click(refused, "Next step"));
         assertEquals("藏品价格不正确", ProgramHost.lastToast());
         assertNull(ProgramHost.next(refused));
 
@@ -237,7 +237,7 @@ public class UploadJobsTest {
         tap(third, "影像");
         tap(third, "无实物");
         assertFalse(ProgramHost.texts(third).contains("陶瓷"));
-        third.findViewById(com.dev.common.R.id.tv_end).performClick();
+        assertTrue(ProgramHost.click(third, "Next step"));
         Activity preview = ProgramHost.next(third);
         assertTrue(preview instanceof PreviewWorkActivity);
         JsonObject work = StandInServer.store().find("works", "id", preview.getIntent().getStringExtra("id"));
@@ -347,7 +347,7 @@ public class UploadJobsTest {
     @Test
     public void olderSingleFormUpload() {
         Activity form = ProgramHost.launch(UploadArtworkActivity.class, new Intent().putExtra("workType", 1));
-        form.findViewById(com.dev.common.R.id.tv_end).performClick();
+        assertTrue(ProgramHost.click(form, "Next step"));
         assertEquals("Please enter work title", ProgramHost.lastToast());
         editText(form, R.id.tv_workName, "秋月");
         editText(form, R.id.tv_workDescription, "秋夜的月色");
@@ -357,19 +357,19 @@ public class UploadJobsTest {
         details.findViewHolderForAdapterPosition(0).itemView.findViewById(com.dev.common.R.id.fiv).performClick();
         pick(picture("detail1.png"), picture("detail2.png"));
         ProgramHost.pauseForClickThrottle();
-        form.findViewById(com.dev.common.R.id.tv_end).performClick();
+        assertTrue(ProgramHost.click(form, "Next step"));
 
         Activity information = ProgramHost.next(form);
         assertTrue(information instanceof WorkInformationActivity);
         assertEquals(2, information.getIntent().getStringExtra("infoImages").split(",").length);
-        information.findViewById(com.dev.common.R.id.tv_end).performClick();
+        assertTrue(ProgramHost.click(information, "Next step"));
         assertEquals("Please enter original mobile number", ProgramHost.lastToast());
         List<EditText> fields = editTexts(information.getWindow().getDecorView(), new ArrayList<>());
         fields.get(0).setText(phone);
         fields.get(1).setText("29.00");
         fields.get(2).setText("300");
         ProgramHost.pauseForClickThrottle();
-        information.findViewById(com.dev.common.R.id.tv_end).performClick();
+        assertTrue(ProgramHost.click(information, "Next step"));
         Activity preview = ProgramHost.next(information);
         assertTrue(preview instanceof PreviewWorkActivity);
         JsonObject work = StandInServer.store().find("works", "id", preview.getIntent().getStringExtra("id"));

@@ -160,7 +160,7 @@ public class WorkJobsTest {
     @Test
     public void pickTokenNumbers() {
         Activity details = open(fromMine("Creations"), "晨光");
-        details.findViewById(com.dev.common.R.id.tv_seeMore).performClick();
+        assertTrue(ProgramHost.click(details, "More"));
         Activity tokens = ProgramHost.next(details);
         List<String> texts = ProgramHost.texts(tokens);
         assertTrue(texts.toString(), texts.contains("Work No.3") && texts.contains("Work No.4"));
