@@ -59,6 +59,9 @@ public class ThemeJobsTest {
         assertTrue(ProgramHost.texts(info).containsAll(List.of("¥79.00", "¥299.00")));
         ThemeInfoActivity second = ProgramHost.launch(ThemeInfoActivity.class, new Intent().putExtra("id", "2"));
         assertTrue(ProgramHost.texts(second).containsAll(List.of("¥49.00", "¥19.90")));
+        // the theme's "Refresh list" asks for page 1 again
+        assertTrue(ProgramHost.click(info, "Refresh list"));
+        assertEquals(3, info.adapter.getData().size());
 
         info.binding.recyclerView.scrollToPosition(1);
         ProgramHost.settle();
