@@ -228,7 +228,7 @@ public class HomeJobsTest {
         tokens.tokenAdapter.getOnItemClickListener().onItemClick(tokens.tokenAdapter, tokens.binding.rvToken, 0);
         assertEquals(work.getString(com.dev.common.R.string.work_number_selected, "1"), ProgramHost.lastToast());
         tokens.tokenAdapter.getOnItemClickListener().onItemClick(tokens.tokenAdapter, tokens.binding.rvToken, 1);
-        tokens.findViewById(R.id.btn_confirm).performClick();
+        assertTrue(ProgramHost.click(tokens, "Confirm"));
         shadowOf(work).receiveResult(shadowOf(work).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 shadowOf(tokens).getResultIntent());
         assertEquals("1,2", work.workInfo.getTokenId());
@@ -237,11 +237,12 @@ public class HomeJobsTest {
         work.binding.tvName.performClick();
         CreateOrderActivity order = (CreateOrderActivity) ProgramHost.next(work);
         assertEquals(View.GONE, order.binding.clDefaultAddress.getVisibility());
-        order.findViewById(R.id.tv_confirm).performClick();
+        assertTrue(ProgramHost.click(order, "Create order"));
         assertEquals(order.getString(com.dev.common.R.string.agree_purchase_agreement), ProgramHost.lastToast());
-        order.binding.checkbox.setChecked(true);
-        order.findViewById(R.id.tv_confirm).performClick();
-        ProgramHost.settle();
+        assertTrue(ProgramHost.click(order, "Agree"));
+        assertTrue(order.binding.checkbox.isChecked());
+        ProgramHost.pauseForClickThrottle();
+        assertTrue(ProgramHost.click(order, "Create order"));
         ProgramHost.click(order, order.getString(com.dev.common.R.string.confirm));
         ProgramHost.settle();
         Intent pay = started(order);

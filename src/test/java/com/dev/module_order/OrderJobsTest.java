@@ -141,7 +141,7 @@ public class OrderJobsTest {
         Intent intent = new Intent().putExtra("orderId", unpaid);
         OrderInfoActivity details = ProgramHost.launch(OrderInfoActivity.class, intent);
         assertTrue(ProgramHost.texts(details).contains("山水长卷"));
-        ProgramHost.click(details, "立即支付");
+        assertTrue(ProgramHost.click(details, "立即支付"));
         Activity pay = ProgramHost.next(details, 3000);
         assertTrue(pay instanceof OrderPayActivity);
         assertEquals(unpaid, pay.getIntent().getStringExtra("payOrderId"));
@@ -149,19 +149,19 @@ public class OrderJobsTest {
 
         // a second screen of the same order tries to cancel it after the first one did
         OrderInfoActivity stale = ProgramHost.launch(OrderInfoActivity.class, new Intent().putExtra("orderId", unpaid));
-        ProgramHost.click(details, "取消支付");
+        assertTrue(ProgramHost.click(details, "取消支付"));
         assertTrue(details.isFinishing());
         assertEquals("15", OrderPayFixtures.order(buyer, "order/getOrders", unpaid).get("status").getAsString());
-        ProgramHost.click(stale, "取消支付");
+        assertTrue(ProgramHost.click(stale, "取消支付"));
         assertEquals("只能取消待支付的订单", ProgramHost.lastToast());
         assertFalse(stale.isFinishing());
 
         OrderInfoActivity received = ProgramHost.launch(OrderInfoActivity.class, new Intent().putExtra("orderId", shipped));
-        ProgramHost.click(received, "查看物流");
+        assertTrue(ProgramHost.click(received, "查看物流"));
         Activity logistics = ProgramHost.next(received, 3000);
         assertTrue(logistics instanceof LogisticsActivity);
         assertTrue(ProgramHost.texts(logistics).contains("SF1000000001"));
-        ProgramHost.click(received, "确认收货");
+        assertTrue(ProgramHost.click(received, "确认收货"));
         ProgramHost.click(received, "确认");
         ProgramHost.settle();
         assertEquals("14", OrderPayFixtures.order(buyer, "order/getOrders", shipped).get("status").getAsString());

@@ -130,6 +130,9 @@ public class UploadJobsTest {
         assertTrue(upload instanceof UploadActivity);
         List<String> texts = ProgramHost.texts(upload);
         assertTrue(texts.toString(), texts.containsAll(List.of("Picture", "Video", "Audio", "Article")));
+        assertTrue(ProgramHost.click(upload, "User platform agreement"));
+        assertEquals("com.dev.module_mine.ui.activity.WebViewActivity",
+                ProgramHost.nextIntent(upload, 0).getComponent().getClassName());
         upload.findViewById(com.dev.common.R.id.tv_end).performClick();
         assertEquals("Agree to the platform agreement", ProgramHost.lastToast());
         RecyclerView types = upload.findViewById(R.id.recyclerView);
@@ -258,12 +261,12 @@ public class UploadJobsTest {
         List<String> texts = ProgramHost.texts(preview);
         assertTrue(texts.toString(), texts.contains("夏荷") && texts.contains("使用上链权益+0.00"));
         assertTrue(String.join("|", texts), String.join("|", texts).contains("9.90"));
-        preview.findViewById(R.id.tv_freeNumber).performClick();
+        clickFreeChain(preview);
         assertTrue(ProgramHost.texts(preview).contains("当前暂无可用的上链权益！请打开“我的”-“分享应用”页面通过邀请新用户获得！"));
         ProgramHost.click(preview, "我知道了");
         ProgramHost.settle();
         ProgramHost.pauseForClickThrottle();
-        preview.findViewById(R.id.cl_pay).performClick();
+        assertTrue(ProgramHost.click(preview, "On chain fee¥9.90"));
         ProgramHost.click(preview, "确定");
         ProgramHost.settle();
         Intent pay = ProgramHost.nextIntent(preview, 0);
@@ -276,7 +279,7 @@ public class UploadJobsTest {
         preview = ProgramHost.launch(PreviewWorkActivity.class, new Intent().putExtra("id", id));
         ProgramHost.click(preview, "Confirm");
         ProgramHost.settle();
-        preview.findViewById(R.id.tv_freeNumber).performClick();
+        clickFreeChain(preview);
         ProgramHost.click(preview, "确定");
         ProgramHost.settle();
         Activity works = ProgramHost.next(preview);
@@ -299,7 +302,7 @@ public class UploadJobsTest {
         ProgramHost.click(preview, "Confirm");
         ProgramHost.settle();
         assertTrue(ProgramHost.texts(preview).toString(), ProgramHost.texts(preview).contains("使用上链权益+9.90"));
-        preview.findViewById(R.id.tv_freeNumber).performClick();
+        clickFreeChain(preview);
         ProgramHost.click(preview, "确定");
         ProgramHost.settle();
         Intent intent = ProgramHost.nextIntent(preview, 0);
@@ -315,7 +318,7 @@ public class UploadJobsTest {
         preview = ProgramHost.launch(PreviewWorkActivity.class, new Intent().putExtra("id", preCommit("初雪", "100")));
         ProgramHost.click(preview, "Confirm");
         ProgramHost.settle();
-        preview.findViewById(R.id.tv_freeNumber).performClick();
+        clickFreeChain(preview);
         assertTrue(ProgramHost.texts(preview).contains("当前暂无可用的上链权益！请打开“我的”-“分享应用”页面通过邀请新用户获得！"));
     }
 
@@ -445,6 +448,13 @@ public class UploadJobsTest {
         ProgramHost.click(edit, "保存");
         shadowOf(caller).receiveResult(request.intent, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
         ProgramHost.settle();
+    }
+
+    /** Taps the preview's on-chain-by-entitlement button by its word, which tells the entitlement used. */
+    private static void clickFreeChain(Activity preview) {
+        String word = ProgramHost.texts(preview).stream()
+                .filter(t -> t.startsWith("使用上链权益+") || t.equals("免费上链")).findFirst().orElse("no such button");
+        assertTrue(word, ProgramHost.click(preview, word));
     }
 
     /** Taps the tag with the text (its TagView). */

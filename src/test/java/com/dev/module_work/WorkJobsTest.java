@@ -114,7 +114,7 @@ public class WorkJobsTest {
 
         selectTab(works, 5);
         Activity unpaid = open(works, "山居");
-        ProgramHost.click(unpaid, "Pay immediately");
+        assertTrue(ProgramHost.click(unpaid, "Pay immediately"));
         ProgramHost.click(unpaid, "确定");
         ProgramHost.settle();
         Intent pay = ProgramHost.nextIntent(unpaid, 0);
@@ -135,22 +135,21 @@ public class WorkJobsTest {
         assertTrue(ProgramHost.click(details, "Give"));
         Activity give = ProgramHost.next(details);
         assertTrue(give instanceof GiveWorksActivity);
-        give.findViewById(R.id.cl_tokenId).performClick();
+        assertTrue(ProgramHost.click(give, "Please select a work number"));
         Intent select = shadowOf(give).peekNextStartedActivity();
         Activity numbers = ProgramHost.next(give);
         assertTrue(((RecyclerView) numbers.findViewById(R.id.rv_all)).getAdapter().getItemCount() > 1);
         itemAt(numbers, R.id.rv_all, 0).performClick();
-        numbers.findViewById(R.id.tv_confirm).performClick();
+        assertTrue(ProgramHost.click(numbers, "Confirm"));
         Intent picked = shadowOf(numbers).getResultIntent();
         String number = picked.<CollectionNumberBean>getParcelableArrayListExtra("selectedNumbers").get(0).getTokenId();
         shadowOf(give).receiveResult(select, Activity.RESULT_OK, picked);
         ProgramHost.settle();
         ((EditText) ProgramHost.find(give.getWindow().getDecorView(), EditText.class)).setText("13800000069");
-        give.findViewById(R.id.tv_confirm).performClick();
-        ProgramHost.settle();
+        assertTrue(ProgramHost.click(give, "Confirm"));
         ProgramHost.typePassword(give, "654321");
         assertEquals("支付密码错误", ProgramHost.lastToast());
-        clickAgain(give.findViewById(R.id.tv_confirm));
+        clickAgain(give, "Confirm");
         ProgramHost.typePassword(give, "123456");
         assertEquals("Work given", ProgramHost.lastToast());
         assertFalse(heldTokens("2").contains(number));
@@ -164,10 +163,10 @@ public class WorkJobsTest {
         Activity tokens = ProgramHost.next(details);
         List<String> texts = ProgramHost.texts(tokens);
         assertTrue(texts.toString(), texts.contains("Work No.3") && texts.contains("Work No.4"));
-        tokens.findViewById(R.id.tv_search).performClick();
+        assertTrue(ProgramHost.click(tokens, "Search"));
         assertEquals("Enter a work number", ProgramHost.lastToast());
         ((EditText) ProgramHost.find(tokens.getWindow().getDecorView(), EditText.class)).setText("55");
-        clickAgain(tokens.findViewById(R.id.tv_search));
+        clickAgain(tokens, "Search");
         assertTrue(ProgramHost.texts(tokens).contains("Work No.55"));
         assertFalse(ProgramHost.texts(tokens).contains("Work No.3"));
     }
@@ -178,7 +177,7 @@ public class WorkJobsTest {
         Activity works = fromMine("Creations");
         selectTab(works, 1);
         Activity details = open(works, "青铜摆件（实物）");
-        ProgramHost.click(details, "发货记录");
+        assertTrue(ProgramHost.click(details, "发货记录"));
         Activity records = ProgramHost.next(details);
         assertTrue(records instanceof ShipmentsRecordsActivity);
         ProgramHost.click(records, "我要发货");
@@ -193,15 +192,15 @@ public class WorkJobsTest {
     @Test
     public void transferToPlatform() {
         Activity details = airdroppedWork();
-        ProgramHost.click(details, "Transfer");
+        assertTrue(ProgramHost.click(details, "Transfer"));
         Activity platforms = ProgramHost.next(details);
         assertTrue(platforms instanceof TransferPlatformActivity);
         assertTrue(ProgramHost.texts(platforms).contains(CREATOR));
         itemAt(platforms, R.id.recyclerView, 2).performClick();
-        platforms.findViewById(R.id.tv_transferPlatform).performClick();
+        assertTrue(ProgramHost.click(platforms, "Transfer"));
         assertEquals("Please link an account on 云端艺术 first", ProgramHost.lastToast());
         itemAt(platforms, R.id.recyclerView, 1).performClick();
-        clickAgain(platforms.findViewById(R.id.tv_transferPlatform));
+        clickAgain(platforms, "Transfer");
         Activity works = ProgramHost.next(platforms);
         assertTrue(works instanceof TPWorksActivity);
         works.findViewById(R.id.tv_startTransfer).performClick();
@@ -318,7 +317,7 @@ public class WorkJobsTest {
         Activity picker = ProgramHost.next(from);
         assertTrue(picker instanceof TPSelectTokenActivity);
         itemAt(picker, R.id.rv_token, 0).performClick();
-        picker.findViewById(R.id.tv_confirm).performClick();
+        assertTrue(ProgramHost.click(picker, "Confirm"));
         Intent result = shadowOf(picker).getResultIntent();
         List<WorksTokenListBean> picked = result.getParcelableArrayListExtra("selectedToken");
         shadowOf(from).receiveResult(select, Activity.RESULT_OK, result);
@@ -340,6 +339,12 @@ public class WorkJobsTest {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertNotNull("no row " + position, holder);
         return holder.itemView;
+    }
+
+    /** Clicks the visible word again: the bound click handlers take one click per second. */
+    private static void clickAgain(Activity activity, String text) {
+        ProgramHost.pauseForClickThrottle();
+        assertTrue(text, ProgramHost.click(activity, text));
     }
 
     /** Clicks a view again: the bound click handlers take one click per second. */
