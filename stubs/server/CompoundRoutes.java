@@ -145,7 +145,7 @@ class CompoundRoutes {
             details.addProperty("hashLink", text(artwork, "hashLink"));
             details.addProperty("institutionName", text(artwork, "institutionName"));
             details.addProperty("serviceCoName", text(artwork, "serviceCoName"));
-            details.addProperty("authorId", text(artwork, "usrId").isEmpty() ? text(artwork, "author") : text(artwork, "usrId"));
+            details.addProperty("authorId", text(artwork, "usrId"));
             details.addProperty("author", text(artwork, "nickname"));
             details.addProperty("headPortrait", text(artwork, "headPortrait"));
         } else {

@@ -216,7 +216,7 @@ class HomeRoutes {
         JsonObject info = artwork.deepCopy();
         String id = text(artwork, "id");
         int lefts = number(artwork, "lefts", 0);
-        info.addProperty("authorId", text(artwork, "authorId").isEmpty() ? text(artwork, "author") : text(artwork, "authorId"));
+        info.addProperty("authorId", text(artwork, "usrId"));
         info.addProperty("sellOutFlag", lefts > 0 ? "0" : "1");
         info.addProperty("limitCount", text(artwork, "limitCount").isEmpty() ? "5" : text(artwork, "limitCount"));
         info.addProperty("limitSum", text(artwork, "limitSum").isEmpty() ? "0" : text(artwork, "limitSum"));

@@ -16,7 +16,7 @@
 //    Income is not stored: it is the share of every paid order ("orders" of HomeRoutes/OrderPayRoutes,
 //    status 12/13/14) of a work carrying the centre's or service's serial.
 //  - "follows" (usrId follows authorId), "favorites" and "likes" (HomeRoutes: usrId, artsId),
-//    "artworks" (the market works; a created one carries its creator's usrId), "tokens" (a held token
+//    "artworks" (the market works, each carrying its author's usrId), "tokens" (a held token
 //    carries its holder's usrId, see WorkRoutes).
 //  - "chatAccounts" (usrId, counts left, countUsed, the tasks claimed), "chats" (the questions and
 //    answers), "chatRecords" (uses gained: reason = the task type, "0" the welcome gift).

@@ -1,8 +1,9 @@
 // In-memory state of the stand-in server (see StandInServer): users and their sessions, the SMS
 // codes sent, uploaded files and the catalogue (artworks, themes, notices, banners, art centers,
-// app versions), the catalogue seeded from seed.json beside this file.
+// app versions), the catalogue and its authors' users seeded from seed.json beside this file.
 package server;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -129,6 +130,11 @@ public class Store {
                     JsonObject f = file.getValue().getAsJsonObject();
                     store.files.put(file.getKey(), new StoredFile(f.get("contentType").getAsString(),
                             Base64.getDecoder().decode(f.get("base64").getAsString())));
+                }
+            } else if (entry.getKey().equals("users")) {
+                for (JsonElement item : value.getAsJsonArray()) {
+                    User user = new Gson().fromJson(item, User.class);
+                    store.users.put(user.usrId, user);
                 }
             } else if (value.isJsonArray()) {
                 List<JsonObject> list = new ArrayList<>();

@@ -62,7 +62,7 @@ public class CompoundJobsTest {
         recipe.findViewById(com.dev.common.R.id.tv_checkCollectionDetail).performClick();
         assertEquals("2", ProgramHost.nextIntent(recipe, 0).getStringExtra("workId"));
         recipe.findViewById(com.dev.common.R.id.tv_checkAuthor).performClick();
-        assertEquals("周澜", ProgramHost.nextIntent(recipe, 0).getStringExtra("authorId"));
+        assertEquals("9002", ProgramHost.nextIntent(recipe, 0).getStringExtra("authorId"));
 
         // the blind-box recipe's "Check" lists the works that box can give
         assertTrue(ProgramHost.click(offers, "山海合成盲盒"));

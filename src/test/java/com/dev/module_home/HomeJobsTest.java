@@ -191,12 +191,16 @@ public class HomeJobsTest {
         ProgramHost.settle();
         assertEquals("1", work.haveFavorite);
 
-        // the hash link is copied, the author's page opens with the author's id
+        // the hash link is copied, the author's page opens with the author's id and shows the author and works
         clickInRow(work.binding.recyclerView, 2, com.dev.common.R.id.iv_copy);
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("0x5a1f0c9e7b3d2a4c", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertTrue(ProgramHost.click(work, "To view author"));
-        assertEquals(work.authorId, started(work).getStringExtra("authorId"));
+        Activity author = ProgramHost.next(work);
+        assertEquals(work.authorId, author.getIntent().getStringExtra("authorId"));
+        ProgramHost.settle();
+        List<String> authorTexts = ProgramHost.texts(author);
+        assertTrue(authorTexts.toString(), authorTexts.contains("林远") && authorTexts.contains("青瓷茶盏（实物）"));
 
         // share the work's link to WeChat (installed on this device for the test)
         android.content.pm.PackageInfo weChat = new android.content.pm.PackageInfo();
