@@ -123,6 +123,12 @@ public class MineJobsTest {
         settle();
     }
 
+    /** Taps the visible word, as a finger would; fails when the screen does not show it. */
+    private static void tap(android.app.Activity screen, String word) {
+        assertTrue(word + " in " + ProgramHost.texts(screen), ProgramHost.click(screen, word));
+        settle();
+    }
+
     /** Taps a row of the region picker's list, as a finger on that row would. */
     private static void pick(android.app.Activity screen, String name) {
         settle();
@@ -173,13 +179,19 @@ public class MineJobsTest {
         assertTrue(ProgramHost.texts(account).contains(StringUtils.maskPhone(user.getUsrPhone())));
         File cached = new File(account.getCacheDir(), "picture.bin");
         Files.write(cached.toPath(), new byte[4096]);
-        click(account, com.dev.module_mine.R.id.cl_clearCache);
-        settle();
+        tap(account, "Clear cache");
         assertFalse(cached.exists());
 
-        click(account, com.dev.module_mine.R.id.cl_address);
-        assertEquals(AddressListActivity.class.getName(), startedFrom(account));
-        click(account, com.dev.module_mine.R.id.tv_logout);
+        String[][] rows = {{"Phone", "ChangePhoneActivity"}, {"Change password", "ChangeLoginPwdActivity"},
+                {"Transaction password", "PayPwdActivity"}, {"Shipping address", "AddressListActivity"},
+                {"Art center", "ArtCenterActivity"}};
+        for (String[] row : rows) {
+            tap(account, row[0]);
+            assertEquals("com.dev.module_mine.ui.activity." + row[1], startedFrom(account));
+        }
+        tap(account, "Real name");
+        assertEquals("Real name", ProgramHost.lastToast());
+        tap(account, "Sign out");
         assertTrue(ProgramHost.click(account, account.getString(com.dev.common.R.string.confirm)));
         assertEquals("com.dev.module_login.ui.LoginActivity", startedFrom(account));
         assertFalse(UserPrefs.isLogin());
@@ -191,15 +203,14 @@ public class MineJobsTest {
         ChangePhoneActivity screen = ProgramHost.launch(ChangePhoneActivity.class, new Intent());
         String phone = ProgramHost.newPhone();
         screen.viewModel.newPhone.set(phone);
-        click(screen, com.dev.module_mine.R.id.tv_getCode);
+        tap(screen, "Get code");
         screen.viewModel.phoneVerifyCode.set("000000".equals(StandInServer.smsCode(phone)) ? "111111" : "000000");
-        click(screen, com.dev.module_mine.R.id.tv_confirm);
+        tap(screen, "Confirm");
         assertEquals("验证码错误", ProgramHost.lastToast());
         assertEquals(user.getUsrPhone(), serverUser(user).usrPhone);
 
-        click(screen, com.dev.module_mine.R.id.tv_getCode);
         screen.viewModel.phoneVerifyCode.set(StandInServer.smsCode(phone));
-        click(screen, com.dev.module_mine.R.id.tv_confirm);
+        tap(screen, "Confirm");
         assertEquals(phone, serverUser(user).usrPhone);
         assertEquals("com.dev.module_login.ui.LoginActivity", startedFrom(screen));
     }
@@ -208,31 +219,29 @@ public class MineJobsTest {
     public void loginPasswordIsChangedWithTheOldOneOrResetWithACode() {
         UserInfoBean user = login();
         ChangeLoginPwdActivity change = ProgramHost.launch(ChangeLoginPwdActivity.class, new Intent());
-        click(change, com.dev.module_mine.R.id.tv_getCode);
+        tap(change, "Get code");
         change.viewModel.oldPassword.set("wrong1");
         change.viewModel.newPassword.set("secret2");
         change.viewModel.confirmPassword.set("secret2");
         change.viewModel.verificationCode.set(StandInServer.smsCode(user.getUsrPhone()));
-        click(change, com.dev.module_mine.R.id.tv_confirm);
+        tap(change, "Confirm");
         assertEquals("原密码错误", ProgramHost.lastToast());
         change.viewModel.oldPassword.set("secret1");
-        click(change, com.dev.module_mine.R.id.tv_getCode);
-        change.viewModel.verificationCode.set(StandInServer.smsCode(user.getUsrPhone()));
-        click(change, com.dev.module_mine.R.id.tv_confirm);
+        tap(change, "Confirm");
         assertEquals("secret2", serverUser(user).password);
         assertEquals("com.dev.module_login.ui.LoginActivity", startedFrom(change));
 
         // signed out: the reset screen works from the phone number alone
         UserPrefs.putString("usrPhone", user.getUsrPhone());
         ResetLoginPwdActivity reset = ProgramHost.launch(ResetLoginPwdActivity.class, new Intent());
-        click(reset, com.dev.module_mine.R.id.tv_getCode);
+        tap(reset, "Get code");
         reset.viewModel.code.set(StandInServer.smsCode(user.getUsrPhone()));
         reset.viewModel.password.set("secret3");
         reset.viewModel.confirmPassword.set("secret4");
-        click(reset, com.dev.module_mine.R.id.tv_confirm);
+        tap(reset, "Confirm");
         assertEquals(reset.getString(com.dev.common.R.string.password_does_not_match), ProgramHost.lastToast());
         reset.viewModel.confirmPassword.set("secret3");
-        click(reset, com.dev.module_mine.R.id.tv_confirm);
+        tap(reset, "Confirm");
         assertEquals("secret3", serverUser(user).password);
     }
 
@@ -240,13 +249,13 @@ public class MineJobsTest {
     public void payPasswordIsSetWithAnSmsCode() {
         UserInfoBean user = login();
         PayPwdActivity screen = ProgramHost.launch(PayPwdActivity.class, new Intent());
-        click(screen, com.dev.module_mine.R.id.tv_getCode);
+        tap(screen, "Get code");
         screen.viewModel.password.set("654321");
         screen.viewModel.confirmPassword.set("654321");
-        click(screen, com.dev.module_mine.R.id.tv_confirm);
+        tap(screen, "Confirm");
         assertEquals(screen.getString(com.dev.common.R.string.please_enter_verification_code), ProgramHost.lastToast());
         screen.viewModel.verificationCode.set(StandInServer.smsCode(user.getUsrPhone()));
-        click(screen, com.dev.module_mine.R.id.tv_confirm);
+        tap(screen, "Confirm");
         assertEquals("654321", serverUser(user).payPassword);
         assertTrue(UserPrefs.isSetPayPassword());
     }
@@ -272,7 +281,7 @@ public class MineJobsTest {
         serverUser(user).openid = "wx-openid-1";
         UserPrefs.putString("bindWeixin", "1");
         AccountInfoActivity account = ProgramHost.launch(AccountInfoActivity.class, new Intent());
-        click(account, com.dev.module_mine.R.id.cl_bindingWeChat);
+        tap(account, "WeChat");
         assertTrue(ProgramHost.click(account, account.getString(com.dev.common.R.string.confirm)));
         assertEquals("", serverUser(user).openid);
         assertFalse(UserPrefs.isBindWeixin());
@@ -283,27 +292,30 @@ public class MineJobsTest {
         UserInfoBean user = login();
         for (String name : new String[]{"Lin", "Zhou"}) {
             NewAddressActivity add = ProgramHost.launch(NewAddressActivity.class, new Intent());
-            click(add, com.dev.module_mine.R.id.tv_save);
+            tap(add, "Save");
             assertEquals(add.getString(com.dev.common.R.string.please_enter_consignee_name), ProgramHost.lastToast());
             add.viewModel.consigneeName.set(name);
             add.viewModel.phoneNumber.set("13800000001");
             add.viewModel.streetAddress.set("1 Lake Road");
-            click(add, com.dev.module_mine.R.id.tv_provinces);
+            tap(add, "Please choose");
             pick(add, "北京市");
             pick(add, "市辖区");
             pick(add, "东城区");
-            click(add, com.dev.module_mine.R.id.tv_save);
+            assertTrue(ProgramHost.texts(add).contains("北京市市辖区东城区"));
+            tap(add, "Save");
             assertTrue(add.isFinishing());
         }
         AddressListActivity list = ProgramHost.launch(AddressListActivity.class, new Intent());
         assertEquals(2, list.adapter.getData().size());
+        tap(list, "Add address");
+        assertEquals(NewAddressActivity.class.getName(), startedFrom(list));
         AddressListBean first = list.adapter.getItem(0);
         assertEquals("北京市市辖区东城区", first.getAddress());
 
         Intent edit = new Intent().putExtra("address", first);
         EditAddressActivity editor = ProgramHost.launch(EditAddressActivity.class, edit);
         editor.viewModel.consigneeName.set("Lin Yuan");
-        click(editor, com.dev.module_mine.R.id.tv_save);
+        tap(editor, "Save");
         LiveEventBus.get("MINE_UPDATE_ADDRESS").post("update_address");
         settle();
         assertTrue(list.adapter.getData().stream().anyMatch(a -> "Lin Yuan".equals(a.getUsername())));
@@ -325,22 +337,34 @@ public class MineJobsTest {
     public void settingsCheckTheVersionOpenThePoliciesAndDeleteTheAccount() {
         UserInfoBean user = login();
         SettingActivity settings = ProgramHost.launch(SettingActivity.class, new Intent());
-        click(settings, com.dev.module_mine.R.id.cl_versionUpdate);
+        tap(settings, "Version update");
         assertEquals(settings.getString(com.dev.common.R.string.already_latest_version), ProgramHost.lastToast());
-        click(settings, com.dev.module_mine.R.id.cl_privacyPolicy);
-        Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals("https://api.app.example/website/app_privacy_policy.html", web.getStringExtra("webUrl"));
+        // a newer version on the server: the update popup, closed, then its download started (no such file here)
+        StandInServer.store().list("versions").add(com.google.gson.JsonParser.parseString("{\"platform\":\"android\","
+                + "\"vsVersion\":\"1.1.0\",\"vsUrl\":\"" + ProgramHost.startServer() + "files/none.apk\","
+                + "\"vsForceUpdate\":\"0\",\"vsDesc\":\"Faster pages\"}").getAsJsonObject());
+        tap(settings, "Version update");
+        assertTrue(ProgramHost.texts(settings).contains("Faster pages"));
+        tap(settings, "Cancel");
+        assertFalse(ProgramHost.texts(settings).contains("Faster pages"));
+        tap(settings, "Version update");
+        tap(settings, "Update immediately");
+        assertTrue(ProgramHost.texts(settings).contains(settings.getString(com.dev.common.R.string.downloading_new_version)));
+        tap(settings, "User Agreement");
+        assertEquals("https://api.app.example/website/app_user_policy.html", ProgramHost.nextIntent(settings, 0).getStringExtra("webUrl"));
+        tap(settings, "Privacy Policy");
+        assertEquals("https://api.app.example/website/app_privacy_policy.html", ProgramHost.nextIntent(settings, 0).getStringExtra("webUrl"));
 
         WebViewActivity page = ProgramHost.launch(WebViewActivity.class,
                 new Intent().putExtra("webUrl", ProgramHost.startServer() + "files/seed/art1.png"));
         assertEquals(ProgramHost.startServer() + "files/seed/art1.png", shadowOf(ProgramHost.find(page.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl());
 
         CustomerServiceActivity service = ProgramHost.launch(CustomerServiceActivity.class, new Intent());
-        click(service, com.dev.module_mine.R.id.tv_copy);
+        tap(service, "Copy");
         ClipboardManager clipboard = (ClipboardManager) service.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(service.getString(com.dev.common.R.string.telephone), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
-        click(settings, com.dev.module_mine.R.id.cl_log_out);
+        tap(settings, "Account deletion");
         assertTrue(ProgramHost.click(settings, "申请注销"));
         assertFalse(StandInServer.store().users.containsKey(user.getUsrId()));
         assertEquals("com.dev.module_login.ui.LoginActivity", startedFrom(settings));
