@@ -10,6 +10,7 @@ import android.text.style.CharacterStyle;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -200,7 +201,8 @@ public final class ProgramHost {
 
     /**
      * Clicks the first visible view whose text or description (a bottom tab's title) is the given one, else a styled
-     * part of a text, as a finger would: a link in it, the view itself or the clickable view it lies in; false if none.
+     * part of a text, as a finger would: a link in it, the view itself, the clickable view it lies in or the list row it
+     * is; false if none.
      */
     public static boolean click(Activity activity, String text) {
         View view = find(activity.getWindow().getDecorView(), text);
@@ -217,10 +219,15 @@ public final class ProgramHost {
         if (links.length > 0) {
             links[0].onClick(view);
         } else {
-            while (!view.isClickable() && view.getParent() instanceof View) {
+            while (!view.isClickable() && view.getParent() instanceof View && !(view.getParent() instanceof AdapterView)) {
                 view = (View) view.getParent();
             }
-            view.performClick();
+            if (!view.isClickable() && view.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) view.getParent();
+                list.performItemClick(view, list.getPositionForView(view), list.getItemIdAtPosition(list.getPositionForView(view)));
+            } else {
+                view.performClick();
+            }
         }
         settle();
         return true;

@@ -25,7 +25,8 @@ import server.StandInServer;
  * property "steps" ("Agree;Phone=13800000000;Log in", separated by ';') clicks a text or types
  * into the field with that hint, one step whenever no new screen opens by itself; a screen that
  * closes gives way to the one under it, with its result if it set one. The value
- * "<sms>" is the last SMS code that the stand-in server sent to the phone number typed last.
+ * "<sms>" is the last SMS code that the stand-in server sent to the phone number typed last; the step "<back>"
+ * presses the device's back key.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
@@ -72,9 +73,16 @@ public class StartProgram {
             } else if (value.equals("<sms>")) {
                 value = String.valueOf(StandInServer.smsCode(phone));
             }
-            boolean done = eq > 0
-                    ? type(screen.getWindow().getDecorView(), action.substring(0, eq), value)
-                    : ProgramHost.click(screen, action);
+            boolean done = true;
+            if (action.equals("<back>")) {
+                // the device's back key
+                screen.onBackPressed();
+                ProgramHost.settle();
+            } else {
+                done = eq > 0
+                        ? type(screen.getWindow().getDecorView(), action.substring(0, eq), value)
+                        : ProgramHost.click(screen, action);
+            }
             System.out.println("-- " + action + (done ? "" : " (not on this screen)"));
             ProgramHost.print(screen);
         }

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.webkit.WebView;
-import android.widget.ListView;
 
 import com.dev.common.entity.AddressListBean;
 import com.dev.module_mine.ui.activity.AddressListActivity;
@@ -127,21 +126,6 @@ public class MineJobsTest {
     private static void tap(android.app.Activity screen, String word) {
         assertTrue(word + " in " + ProgramHost.texts(screen), ProgramHost.click(screen, word));
         settle();
-    }
-
-    /** Taps a row of the region picker's list, as a finger on that row would. */
-    private static void pick(android.app.Activity screen, String name) {
-        settle();
-        ListView list = ProgramHost.find(screen.getWindow().getDecorView(), ListView.class);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            if (name.equals(ProgramHost.firstText(row))) {
-                list.performItemClick(row, list.getFirstVisiblePosition() + i, i);
-                settle();
-                return;
-            }
-        }
-        throw new AssertionError("no region " + name);
     }
 
     /** The screen the activity (or, by ARouter, the app) started last, as a class name. */
@@ -300,9 +284,9 @@ public class MineJobsTest {
             add.viewModel.phoneNumber.set("13800000001");
             add.viewModel.streetAddress.set("1 Lake Road");
             tap(add, "Please choose");
-            pick(add, "北京市");
-            pick(add, "市辖区");
-            pick(add, "东城区");
+            tap(add, "北京市");
+            tap(add, "市辖区");
+            tap(add, "东城区");
             assertTrue(ProgramHost.texts(add).contains("北京市市辖区东城区"));
             tap(add, "Save");
             assertTrue(add.isFinishing());
