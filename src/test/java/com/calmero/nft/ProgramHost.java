@@ -119,7 +119,11 @@ public final class ProgramHost {
 
     /** As next(from), waiting up to the given time for timed work (a countdown) to start one. */
     public static Activity next(Activity from, long waitMillis) {
-        Intent intent = nextIntent(from, waitMillis);
+        return open(nextIntent(from, waitMillis));
+    }
+
+    /** The screen the intent names, opened; null for none or an intent without a screen of the app. */
+    public static Activity open(Intent intent) {
         if (intent == null || intent.getComponent() == null) {
             return null;
         }

@@ -4,15 +4,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import com.dev.module_main.ui.SplashActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -26,7 +30,8 @@ import server.StandInServer;
  * into the field with that hint, one step whenever no new screen opens by itself; a screen that
  * closes gives way to the one under it, with its result if it set one. The value
  * "<sms>" is the last SMS code that the stand-in server sent to the phone number typed last; the step "<back>"
- * presses the device's back key.
+ * presses the device's back key (steps "<back>" in a row in quick succession). A step's toast is printed;
+ * the run ends when the program leaves to the device's home screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
@@ -40,8 +45,17 @@ public class StartProgram {
         int step = 0;
         String phone = "";
         Deque<Activity> under = new ArrayDeque<>();
+        boolean quick = false;
         while (true) {
-            Activity next = ProgramHost.next(screen, 4000);
+            // <back> steps in a row are pressed in quick succession, as a double press
+            Intent started = quick && shadowOf(screen).peekNextStartedActivity() == null
+                    ? null : ProgramHost.nextIntent(screen, 4000);
+            quick = false;
+            if (started != null && started.hasCategory(Intent.CATEGORY_HOME)) {
+                System.out.println("== the device's home screen: the program left");
+                return;
+            }
+            Activity next = started == null ? null : ProgramHost.open(started);
             if (next != null) {
                 under.push(screen);
                 screen = next;
@@ -73,23 +87,36 @@ public class StartProgram {
             } else if (value.equals("<sms>")) {
                 value = String.valueOf(StandInServer.smsCode(phone));
             }
+            Toast toast = ShadowToast.getLatestToast();
             boolean done = true;
             if (action.equals("<back>")) {
                 // the device's back key
-                screen.onBackPressed();
-                ProgramHost.settle();
+                screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                quick = step < steps.length && steps[step].equals("<back>");
+                if (quick) {
+                    shadowOf(Looper.getMainLooper()).idle();
+                } else {
+                    ProgramHost.settle();
+                }
             } else {
                 done = eq > 0
                         ? type(screen.getWindow().getDecorView(), action.substring(0, eq), value)
                         : ProgramHost.click(screen, action);
             }
             System.out.println("-- " + action + (done ? "" : " (not on this screen)"));
+            Toast shown = ShadowToast.getLatestToast();
+            if (shown != toast) {
+                System.out.println("   toast: " + (shown.getView() == null
+                        ? ShadowToast.getTextOfLatestToast() : ProgramHost.firstText(shown.getView())));
+            }
             ProgramHost.print(screen);
         }
     }
 
     private static boolean type(View view, String hint, String value) {
-        if (view instanceof EditText && view.isShown() && hint.contentEquals(((EditText) view).getHint())) {
+        if (view instanceof EditText && view.isShown() && ((EditText) view).getHint() != null
+                && hint.contentEquals(((EditText) view).getHint())) {
             ((EditText) view).setText(value);
             return true;
         }
