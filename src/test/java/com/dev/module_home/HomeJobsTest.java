@@ -32,7 +32,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import app.util.KvStore;
 import util.SearchHistory;
@@ -304,5 +306,11 @@ public class HomeJobsTest {
         assertTrue(ProgramHost.click(hall, "Advanced filter"));
         List<String> texts = ProgramHost.texts(hall);
         assertTrue(texts.toString(), texts.contains("价格从低到高") && texts.contains("Clear all"));
+        // its Confirm is on screen: the paintings (书画) only
+        assertTrue(ProgramHost.click(hall, "书画"));
+        assertTrue(ProgramHost.find(hall.getWindow().getDecorView(), "Confirm").getMeasuredHeight() > 0);
+        assertTrue(ProgramHost.click(hall, "Confirm"));
+        List<String> titles = hall.adapter.getData().stream().map(ArtworkBean::getTitle).collect(Collectors.toList());
+        assertEquals(Arrays.asList("秋山图（预售）", "山水长卷"), titles);
     }
 }

@@ -171,6 +171,9 @@ public class StartJobsTest {
         KvStore.getInstance().putString("startPage", startPage);
         AdActivity ad = (AdActivity) ProgramHost.next(ProgramHost.launch(SplashActivity.class, LAUNCHER));
         assertEquals(startPage, ad.startPage);
+        // the image takes the screen under the countdown
+        assertTrue(ad.findViewById(R.id.iv_bg).getMeasuredHeight() > 0);
+        assertTrue(ProgramHost.texts(ad).toString(), ProgramHost.texts(ad).stream().anyMatch(text -> text.startsWith("Skip ")));
         assertEquals(LOGIN, ProgramHost.next(ad, 5000).getClass().getName());
 
         UserPrefs.putBoolean("isLogin", true);

@@ -65,14 +65,18 @@ public class TradeJobsTest {
         ProgramHost.settle();
         assertEquals(all.size(), trade.artworkAdapter.getData().size());
 
-        // the advanced filter: price from high to low
-        trade.binding.advancedFilterLayout.performClick();
-        ProgramHost.settle();
+        // the advanced filter, its Confirm on screen: the paintings (书画) from high to low price
+        assertTrue(ProgramHost.click(main, "Advanced filter"));
         assertTrue(ProgramHost.click(main, "价格从高到低"));
-        assertTrue(ProgramHost.click(main, main.getString(com.dev.common.R.string.confirm)));
+        assertTrue(ProgramHost.click(main, "书画"));
+        assertTrue(ProgramHost.find(main.getWindow().getDecorView(), "Confirm").getMeasuredHeight() > 0);
+        assertTrue(ProgramHost.click(main, "Confirm"));
         ProgramHost.settle();
         List<ArtworkBean> byPrice = trade.artworkAdapter.getData();
         assertEquals("2", trade.orderBy);
+        assertEquals("秋山图（预售）", byPrice.get(0).getTitle());
+        assertEquals("山水长卷", byPrice.get(1).getTitle());
+        assertEquals(2, byPrice.size());
         assertTrue(Double.parseDouble(byPrice.get(0).getCurPrice()) >= Double.parseDouble(byPrice.get(1).getCurPrice()));
 
         // a work opens its page, the search icon the search screen
