@@ -31,7 +31,8 @@ import server.StandInServer;
  * closes gives way to the one under it, with its result if it set one. The value
  * "<sms>" is the last SMS code that the stand-in server sent to the phone number typed last; the step "<back>"
  * presses the device's back key (steps "<back>" in a row in quick succession). A step's toast is printed;
- * the run ends when the program leaves to the device's home screen.
+ * the run ends when the program leaves to the device's home screen, unless the step "<launch>" starts it
+ * again (as after it ended, with what it stored).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
@@ -53,7 +54,9 @@ public class StartProgram {
             quick = false;
             if (started != null && started.hasCategory(Intent.CATEGORY_HOME)) {
                 System.out.println("== the device's home screen: the program left");
-                return;
+                if (step >= steps.length || !steps[step].equals("<launch>")) {
+                    return;
+                }
             }
             Activity next = started == null ? null : ProgramHost.open(started);
             if (next != null) {
@@ -89,7 +92,11 @@ public class StartProgram {
             }
             Toast toast = ShadowToast.getLatestToast();
             boolean done = true;
-            if (action.equals("<back>")) {
+            if (action.equals("<launch>")) {
+                // the app's icon tapped again after it ended: what it stored stays
+                under.clear();
+                screen = ProgramHost.launch(SplashActivity.class, launcher);
+            } else if (action.equals("<back>")) {
                 // the device's back key
                 screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
                 screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
