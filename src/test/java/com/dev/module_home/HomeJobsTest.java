@@ -217,6 +217,8 @@ public class HomeJobsTest {
     @Test
     public void buyingAWorkChecksTheRulesPicksTokensAndCreatesTheOrder() {
         ProgramHost.signIn(ProgramHost.newPhone(), "");
+        // the app's tabs are up, the Mine tab never shown: the order's energy event must not fail there
+        ProgramHost.launch(MainActivity.class, new Intent());
         WorkInfoActivity work = ProgramHost.launch(WorkInfoActivity.class, new Intent().putExtra("workId", "1"));
 
         // no token numbers chosen yet
@@ -247,8 +249,12 @@ public class HomeJobsTest {
         assertTrue(order.binding.checkbox.isChecked());
         ProgramHost.pauseForClickThrottle();
         assertTrue(ProgramHost.click(order, "Create order"));
+        assertTrue(ProgramHost.texts(order).contains(
+                "Please read the User purchase agreement before you place the order. Tap Confirm to accept it."));
         ProgramHost.click(order, order.getString(com.dev.common.R.string.confirm));
         ProgramHost.settle();
+        // no error toast came after the agreement's
+        assertEquals(order.getString(com.dev.common.R.string.agree_purchase_agreement), ProgramHost.lastToast());
         Intent pay = started(order);
         assertEquals(1, pay.getIntExtra("payIntentType", 0));
         assertEquals("198.00", pay.getStringExtra("payAmount"));

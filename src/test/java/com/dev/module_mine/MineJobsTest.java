@@ -2,6 +2,7 @@ package com.dev.module_mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -163,6 +164,9 @@ public class MineJobsTest {
         UserInfoBean user = login();
         AccountInfoActivity account = ProgramHost.launch(AccountInfoActivity.class, new Intent());
         assertTrue(ProgramHost.texts(account).contains(StringUtils.maskPhone(user.getUsrPhone())));
+        // the title is only words: a tap on it does nothing
+        tap(account, "Account");
+        assertNull(ProgramHost.lastToast());
         File cached = new File(account.getCacheDir(), "picture.bin");
         Files.write(cached.toPath(), new byte[4096]);
         tap(account, "Clear cache");

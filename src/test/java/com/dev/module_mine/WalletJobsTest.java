@@ -282,6 +282,8 @@ public class WalletJobsTest {
         MyWalletActivity wallet = openWallet();
         tap(wallet, "Recharge");
         BalanceRechargeActivity recharge = (BalanceRechargeActivity) ProgramHost.next(wallet);
+        tap(recharge, "Recharge");
+        assertNull(ProgramHost.lastToast());
         recharge.binding.etRechargeAmount.setText("800");
         tap(recharge.binding.tvRechargeLabel);
         pickRechargeMethod(recharge, "企业公户充值");

@@ -48,6 +48,8 @@ public class PayJobsTest {
         String work = OrderPayFixtures.buyWork(buyer, "1", 1);
         String other = OrderPayFixtures.buyWork(buyer, "2", 1);
         OrderPayFixtures.login(buyer);
+        // the app's tabs are up, the Mine tab never shown: the payment's energy event must not fail there
+        ProgramHost.launch(com.dev.module_main.ui.MainActivity.class, new Intent());
 
         // as the order confirmation opens it after a purchase
         OrderPayActivity pay = ProgramHost.launch(OrderPayActivity.class, new Intent()
@@ -68,6 +70,7 @@ public class PayJobsTest {
         ProgramHost.click(pay, "Pay immediately");
         ProgramHost.typePassword(pay, "123456");
         assertEquals("14", status(buyer, work));
+        assertEquals("支付密码错误", ProgramHost.lastToast()); // no error toast came after it
         texts = ProgramHost.texts(pay);
         assertTrue(texts.toString(), texts.contains("Notice") && texts.contains("Works purchased successfully"));
         assertTrue(ProgramHost.click(pay, "To view"));

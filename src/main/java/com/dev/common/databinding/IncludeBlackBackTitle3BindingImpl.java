@@ -154,7 +154,7 @@ public class IncludeBlackBackTitle3BindingImpl extends IncludeBlackBackTitle3Bin
         if ((dirtyFlags & 0x11L) != 0) {
             BindingAdapters.bindThrottledClick(this.backIcon, backClickListener);
         }
-        if ((dirtyFlags & 0x18L) != 0) {
+        if ((dirtyFlags & 0x18L) != 0 && titleClickListener != null) {
             // titleView receives both a listener and text, each under its own bit.
             BindingAdapters.bindThrottledClick(this.titleView, titleClickListener);
         }

@@ -87,10 +87,13 @@ public class MyFragment extends BaseList2Fragment<MineViewModel> {
     public void initBeforeView() {
         LiveEventBus.get("update_energy_record", String.class)//拿出event是String
                 .observe(MyFragment.this, new Observer<String>() {
-                    // Any post on this key, whatever its text, triggers a fresh energy load.
+                    // Any post on this key, whatever its text, triggers a fresh energy load, once the
+                    // list is filled: before the tab is first shown, its first load fetches the energy.
                     @Override
                     public void onChanged(@Nullable String message) {
-                        observeEnergy();
+                        if (!adapter.getData().isEmpty()) {
+                            observeEnergy();
+                        }
                     }
                 });
 
