@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.CharacterStyle;
@@ -206,14 +207,19 @@ public final class ProgramHost {
     /**
      * Clicks the first visible view whose text or description (a bottom tab's title) is the given one, else a styled
      * part of a text, as a finger would: a link in it, the view itself, the clickable view it lies in or the list row it
-     * is; false if none.
+     * is; false if none, or if it has no size or can't be brought on screen.
      */
     public static boolean click(Activity activity, String text) {
         View view = find(activity.getWindow().getDecorView(), text);
         if (view == null) {
             view = findScrolled(activity.getWindow().getDecorView(), text);
         }
-        if (view == null) {
+        if (view == null || view.getWidth() == 0 || view.getHeight() == 0) {
+            return false;
+        }
+        // a finger reaches only what is on screen: a scrolling parent brings the view into sight first
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        if (!view.getGlobalVisibleRect(new Rect())) {
             return false;
         }
         CharSequence shown = view instanceof TextView ? ((TextView) view).getText() : null;

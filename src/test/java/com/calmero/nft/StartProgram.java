@@ -122,7 +122,7 @@ public class StartProgram {
     }
 
     private static boolean type(View view, String hint, String value) {
-        if (view instanceof EditText && view.isShown() && ((EditText) view).getHint() != null
+        if (view instanceof EditText && view.isShown() && view.getHeight() > 0 && ((EditText) view).getHint() != null
                 && hint.contentEquals(((EditText) view).getHint())) {
             ((EditText) view).setText(value);
             return true;
