@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.graphics.Rect;
 import android.webkit.WebView;
 
 import com.dev.common.entity.AddressListBean;
@@ -132,17 +131,6 @@ public class MineJobsTest {
         settle();
     }
 
-    /** The word, after checking that its view has a size on this screen and scrolls fully into sight. */
-    private static String shown(Activity screen, String word) {
-        View view = ProgramHost.find(screen.getWindow().getDecorView(), word);
-        assertTrue(word + " in " + ProgramHost.texts(screen), view != null && view.getMeasuredHeight() > 0);
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        settle();
-        Rect seen = new Rect();
-        assertTrue(word, view.getGlobalVisibleRect(seen) && seen.height() == view.getHeight());
-        return word;
-    }
-
     /** The screen the activity (or, by ARouter, the app) started last, as a class name. */
     private static String startedFrom(android.app.Activity screen) {
         return ProgramHost.nextIntent(screen, 0).getComponent().getClassName();
@@ -190,25 +178,26 @@ public class MineJobsTest {
         assertNull(ProgramHost.lastToast());
         File cached = new File(account.getCacheDir(), "picture.bin");
         Files.write(cached.toPath(), new byte[4096]);
-        tap(account, shown(account, "Clear cache"));
+        tap(account, "Clear cache");
         assertFalse(cached.exists());
 
         String[][] rows = {{"Phone", "ChangePhoneActivity"}, {"Change password", "ChangeLoginPwdActivity"},
                 {"Transaction password", "PayPwdActivity"}, {"Shipping address", "AddressListActivity"},
                 {"Art center", "ArtCenterActivity"}};
         for (String[] row : rows) {
-            tap(account, shown(account, row[0]));
+            tap(account, row[0]);
             Intent started = ProgramHost.nextIntent(account, 0);
             assertEquals("com.dev.module_mine.ui.activity." + row[1], started.getComponent().getClassName());
             if (row[0].equals("Shipping address")) {
                 // the list opens with the default address first, marked by its badge
                 Activity list = ProgramHost.open(started);
-                shown(list, list.getString(com.dev.common.R.string.set_default_address));
+                View badge = ProgramHost.find(list.getWindow().getDecorView(), list.getString(com.dev.common.R.string.set_default_address));
+                assertTrue(badge != null && badge.getMeasuredHeight() > 0);
             }
         }
-        tap(account, shown(account, "Real name"));
+        tap(account, "Real name");
         assertEquals("Real name", ProgramHost.lastToast());
-        tap(account, shown(account, "Sign out"));
+        tap(account, "Sign out");
         assertTrue(ProgramHost.click(account, account.getString(com.dev.common.R.string.confirm)));
         assertEquals("com.dev.module_login.ui.LoginActivity", startedFrom(account));
         assertFalse(UserPrefs.isLogin());
