@@ -49,6 +49,11 @@ class HomeRoutes {
     /** Work ids that are offered as blind boxes (artsType 5) and open the box page instead. */
     static final String BLIND_BOX = "5";
 
+    /** Whether a work (or its order) has a physical object: the app's physicalGoods "3" (有实物); "1" is 无实物. */
+    static boolean physical(JsonObject item) {
+        return text(item, "physicalGoods").equals("3");
+    }
+
     private static int number(JsonObject item, String field, int def) {
         try {
             return (int) Double.parseDouble(text(item, field));
@@ -343,7 +348,7 @@ class HomeRoutes {
         if (payment == null) {
             throw new Fail("请选择支付组合");
         }
-        if (text(artwork, "physicalGoods").equals("1")) {
+        if (physical(artwork)) {
             JsonObject address = store.find("addresses", "id", call.get("addressId"));
             if (address == null || !text(address, "usrId").equals(user.usrId)) {
                 throw new Fail("请选择收货地址");
@@ -472,8 +477,8 @@ class HomeRoutes {
                     && !institutionSerial.equals(text(artwork, "institutionSerial"))) {
                 continue;
             }
-            if (!matchesLabels(call.get("commonArtsLabel"), artwork, "0")
-                    || !matchesLabels(call.get("physicalArtsLabel"), artwork, "1")) {
+            if (!matchesLabels(call.get("commonArtsLabel"), artwork, false)
+                    || !matchesLabels(call.get("physicalArtsLabel"), artwork, true)) {
                 continue;
             }
             found.add(artwork);
@@ -491,12 +496,12 @@ class HomeRoutes {
         return found;
     }
 
-    /** Whether a work of that physicalGoods kind carries one of the labels (no labels = all match). */
-    private static boolean matchesLabels(String labels, JsonObject artwork, String physicalGoods) {
+    /** Whether a work of that kind (physical or not) carries one of the labels (no labels = all match). */
+    private static boolean matchesLabels(String labels, JsonObject artwork, boolean physical) {
         if (labels.isEmpty()) {
             return true;
         }
-        if (!text(artwork, "physicalGoods").equals(physicalGoods)) {
+        if (physical(artwork) != physical) {
             return false;
         }
         for (String label : labels.split(",")) {
@@ -549,7 +554,7 @@ class HomeRoutes {
         List<String> physicalLabels = new ArrayList<>();
         for (JsonObject artwork : call.store.list("artworks")) {
             String label = text(artwork, "label");
-            List<String> labels = text(artwork, "physicalGoods").equals("1") ? physicalLabels : commonLabels;
+            List<String> labels = physical(artwork) ? physicalLabels : commonLabels;
             if (!label.isEmpty() && !labels.contains(label)) {
                 labels.add(label);
             }

@@ -355,7 +355,7 @@ class OrderPayRoutes {
                 if (amount.compareTo(money(text(record, "linkFee"))) < 0) {
                     record.addProperty("freeLink", "1");
                 }
-            } else if (kind.equals(ORDERS) && text(record, "physicalGoods").equals("1")) {
+            } else if (kind.equals(ORDERS) && HomeRoutes.physical(record)) {
                 record.addProperty("status", TO_SHIP);
             } else {
                 record.addProperty("status", BOUGHT);

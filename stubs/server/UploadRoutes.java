@@ -57,7 +57,7 @@ class UploadRoutes {
         List<String> physical = new ArrayList<>();
         boolean physicalCentre = false;
         for (JsonObject artwork : call.store.list(ARTWORKS)) {
-            boolean isPhysical = text(artwork, "physicalGoods").equals("1");
+            boolean isPhysical = HomeRoutes.physical(artwork);
             String label = text(artwork, "label");
             List<String> labels = isPhysical ? physical : common;
             if (!label.isEmpty() && !labels.contains(label)) {

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.CharacterStyle;
@@ -371,12 +372,16 @@ public final class ProgramHost {
         }
     }
 
-    /** Types the digits on the pay-password popup's keyboard (keys 1-9 are items 0-8, key 0 item 10), then lets it close. */
+    /** Taps the digits key by key on the pay-password popup's keyboard, each key as shown on the screen, then lets it close. */
     public static void typePassword(Activity activity, String digits) {
         GridView keyboard = ((PasswordView) activity.findViewById(com.dev.common.R.id.pv)).keyboardGrid;
         for (char digit : digits.toCharArray()) {
-            int position = digit == '0' ? 10 : digit - '1';
-            keyboard.performItemClick(null, position, position);
+            View key = find(keyboard, String.valueOf(digit));
+            if (key == null || key.getHeight() <= 0 || !key.getGlobalVisibleRect(new Rect())) {
+                throw new AssertionError("key " + digit + " is not on the screen");
+            }
+            int position = keyboard.getPositionForView(key);
+            keyboard.performItemClick(key, position, keyboard.getItemIdAtPosition(position));
         }
         settle();
     }

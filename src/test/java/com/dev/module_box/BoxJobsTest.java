@@ -91,7 +91,11 @@ public class BoxJobsTest {
         ProgramHost.settle();
         assertTrue(ProgramHost.click(onSale, "Confirm"));
         assertEquals("Please enter how many blind boxes to buy", ProgramHost.lastToast());
-        ((EditText) onSale.findViewById(com.dev.common.R.id.et_number)).setText("2");
+        // the popup names itself and its field shows its hint (the start command types into a field by its hint)
+        assertTrue(shows(onSale, "Purchase quantity") && !shows(onSale, "Title"));
+        EditText quantity = onSale.findViewById(com.dev.common.R.id.et_number);
+        assertEquals("Please enter the purchase quantity", String.valueOf(quantity.getHint()));
+        quantity.setText("2");
         assertTrue(ProgramHost.click(onSale, "Confirm"));
         ProgramHost.settle();
         Activity createOrder = ProgramHost.next(onSale, 5000);

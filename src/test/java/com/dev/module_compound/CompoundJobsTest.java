@@ -1,6 +1,7 @@
 package com.dev.module_compound;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -119,6 +120,8 @@ public class CompoundJobsTest {
         ProgramHost.returnResult(byValue, collections);
         assertTrue(ProgramHost.click(byValue, "Compound now"));
         ProgramHost.settle();
+        // the confirmation shows only the words the code gives it
+        assertFalse(ProgramHost.texts(byValue).toString(), ProgramHost.texts(byValue).contains("Title"));
         assertTrue(ProgramHost.click(byValue, "Confirm"));
         ProgramHost.settle();
         assertTrue(ProgramHost.texts(byValue).contains("藏品合成成功，请前往我的藏品进行查看。"));

@@ -304,5 +304,13 @@ public class HomeJobsTest {
         assertTrue(ProgramHost.click(hall, "Advanced filter"));
         List<String> texts = ProgramHost.texts(hall);
         assertTrue(texts.toString(), texts.contains("价格从低到高") && texts.contains("Clear all"));
+        // physicalGoods as the app sends it: "3" has a physical object, "1" (无实物) none
+        int physical = texts.indexOf("实物藏品");
+        assertTrue(texts.toString(), texts.indexOf("书画") < physical && physical < texts.indexOf("陶瓷"));
+        assertTrue(ProgramHost.click(hall, "陶瓷"));
+        assertTrue(ProgramHost.click(hall, "Confirm"));
+        ProgramHost.settle();
+        assertEquals("青瓷茶盏（实物）", hall.adapter.getData().get(0).getTitle());
+        assertEquals(1, hall.adapter.getData().size());
     }
 }

@@ -43,7 +43,8 @@ public class PayJobsTest {
 
     @Test
     public void payAnOrderByBalanceOrThroughThePaymentChannels() {
-        JsonObject buyer = OrderPayFixtures.register(ProgramHost.newPhone(), "123456");
+        // a password with 8, 9 and 0, the keypad's last rows, typed key by key on the default screen
+        JsonObject buyer = OrderPayFixtures.register(ProgramHost.newPhone(), "135790");
         OrderPayFixtures.fund(buyer, "200");
         String work = OrderPayFixtures.buyWork(buyer, "1", 1);
         String other = OrderPayFixtures.buyWork(buyer, "2", 1);
@@ -61,12 +62,12 @@ public class PayJobsTest {
 
         // a wrong pay password is refused and nothing is paid
         ProgramHost.click(pay, "Pay immediately");
-        ProgramHost.typePassword(pay, "000000");
+        ProgramHost.typePassword(pay, "888888");
         assertEquals("支付密码错误", ProgramHost.lastToast());
         assertEquals("11", status(buyer, work));
 
         ProgramHost.click(pay, "Pay immediately");
-        ProgramHost.typePassword(pay, "123456");
+        ProgramHost.typePassword(pay, "135790");
         assertEquals("14", status(buyer, work));
         texts = ProgramHost.texts(pay);
         assertTrue(texts.toString(), texts.contains("Notice") && texts.contains("Works purchased successfully"));
@@ -80,7 +81,7 @@ public class PayJobsTest {
                 .putExtra("payOrderId", box).putExtra("payAmount", "19.90")
                 .putExtra("payIntentType", 2).putExtra("payEntranceType", 1));
         ProgramHost.click(boxPay, "Pay immediately");
-        ProgramHost.typePassword(boxPay, "123456");
+        ProgramHost.typePassword(boxPay, "135790");
         assertEquals("14", OrderPayFixtures.order(buyer, "order/getPelnoVelOrders", box).get("status").getAsString());
         assertTrue(boxPay.isFinishing());
         JsonElement records = ProgramHost.post("payment/getPayType", buyer, "{\"amount\":\"49.00\"}");

@@ -145,8 +145,9 @@ public class UploadJobsTest {
         assertEquals(2, first.getIntent().getIntExtra("workType", 0));
     }
 
-    /** Job 90: a cover and two detail pictures picked through PictureSelector are uploaded; no cover is refused first. */
+    /** Job 90 on the default screen: a cover and two detail pictures picked through PictureSelector are uploaded; no cover is refused first. */
     @Test
+    @Config(qualifiers = "w320dp-h470dp")
     public void stepOneUploadsTheCoverAndDetails() {
         Activity first = ProgramHost.launch(UploadFirstStepActivity.class, new Intent().putExtra("workType", 1));
         assertTrue(ProgramHost.click(first, "Next step"));
@@ -156,7 +157,10 @@ public class UploadJobsTest {
         pick(picture("cover.png"));
         assertEquals(View.VISIBLE, first.findViewById(R.id.iv_deleteCover).getVisibility());
         RecyclerView details = first.findViewById(R.id.recyclerView);
-        details.findViewHolderForAdapterPosition(0).itemView.findViewById(com.dev.common.R.id.fiv).performClick();
+        // the step scrolls: the detail pictures' add tile is there under the cover
+        View add = details.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(add.getHeight() > 0);
+        add.findViewById(com.dev.common.R.id.fiv).performClick();
         pick(picture("detail1.png"), picture("detail2.png"));
         assertEquals(3, details.getAdapter().getItemCount());
 
@@ -267,6 +271,8 @@ public class UploadJobsTest {
         ProgramHost.settle();
         List<String> texts = ProgramHost.texts(preview);
         assertTrue(texts.toString(), texts.contains("夏荷") && texts.contains("使用上链权益+0.00"));
+        // the text and detail-picture rows show their own words, no layout defaults
+        assertTrue(texts.toString(), texts.contains("Work details") && !texts.contains("Title") && !texts.contains("Name"));
         assertTrue(String.join("|", texts), String.join("|", texts).contains("9.90"));
         clickFreeChain(preview);
         assertTrue(ProgramHost.texts(preview).contains("当前暂无可用的上链权益！请打开“我的”-“分享应用”页面通过邀请新用户获得！"));
@@ -506,7 +512,7 @@ public class UploadJobsTest {
         body.put("remark", "荷塘");
         body.put("frontPage", "files/seed/art1.png");
         body.put("imagesStr", "files/seed/art1.png");
-        body.put("detailsStr", "files/seed/art2.png");
+        body.put("detailsStr", "files/seed/art2.png,files/seed/art3.png");
         body.put("author", user.getUsrNickname());
         body.put("authorPhone", phone);
         body.put("price", "10.00");

@@ -95,7 +95,7 @@ public class CreateOrderActivity extends BaseActivity<ActivityCreateOrderBinding
         binding.setClickHandler(this);
         binding.setWorkInfo(workInfo);
         // Only physical goods show and load a delivery address.
-        if (ArtworkUtil.isTypeOne(workInfo.getPhysicalGoods())) { // 实物商品显示地址
+        if (StringUtils.isEqual(workInfo.getPhysicalGoods(), "3")) { // 实物商品显示地址
             binding.clDefaultAddress.setVisibility(View.VISIBLE);
             observeAddress();
         } else {
