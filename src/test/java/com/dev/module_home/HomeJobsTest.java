@@ -312,6 +312,9 @@ public class HomeJobsTest {
         assertTrue(ProgramHost.click(hall, "Advanced filter"));
         List<String> texts = ProgramHost.texts(hall);
         assertTrue(texts.toString(), texts.contains("价格从低到高") && texts.contains("Clear all"));
+        // physicalGoods as the app sends it: "3" has a physical object, "1" (无实物) none
+        int physical = texts.indexOf("实物藏品");
+        assertTrue(texts.toString(), texts.indexOf("书画") < physical && physical < texts.indexOf("陶瓷"));
         // its Confirm is on screen: the paintings (书画) only
         assertTrue(ProgramHost.click(hall, "书画"));
         assertTrue(ProgramHost.find(hall.getWindow().getDecorView(), "Confirm").getMeasuredHeight() > 0);
