@@ -205,7 +205,8 @@ public final class ProgramHost {
     }
 
     /**
-     * Clicks the first visible view whose text or description (a bottom tab's title) is the given one, else a styled
+     * Clicks the first visible view (the first that a tap clicks, if one does) whose text or description (a bottom
+     * tab's title) is the given one, else a styled
      * part of a text, as a finger would: a link in it, the view itself, the clickable view it lies in or the list row it
      * is; false if none, or if it has no size or can't be brought on screen.
      */
@@ -213,6 +214,11 @@ public final class ProgramHost {
         View view = find(activity.getWindow().getDecorView(), text);
         if (view == null) {
             view = findScrolled(activity.getWindow().getDecorView(), text);
+        }
+        if (view != null && !reachesClick(view)) {
+            // the same words on a title and on a button: the finger goes to the button
+            View button = findClickable(activity.getWindow().getDecorView(), text);
+            view = button != null ? button : view;
         }
         if (view == null || view.getWidth() == 0 || view.getHeight() == 0) {
             return false;
@@ -241,6 +247,36 @@ public final class ProgramHost {
         }
         settle();
         return true;
+    }
+
+    /** Whether a tap on the view reaches a click: it or a view it lies in is clickable, or it is a list's row. */
+    private static boolean reachesClick(View view) {
+        for (View at = view; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+            if (at.isClickable() || at.getParent() instanceof AdapterView) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The first visible view with a size under the given one whose text is the given one and a tap on which clicks. */
+    private static View findClickable(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.getHeight() > 0
+                && reachesClick(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findClickable(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /**
