@@ -282,7 +282,9 @@ public class WalletJobsTest {
         MyWalletActivity wallet = openWallet();
         tap(wallet, "Recharge");
         BalanceRechargeActivity recharge = (BalanceRechargeActivity) ProgramHost.next(wallet);
-        tap(recharge, "Recharge");
+        // a tap on the title does nothing
+        recharge.binding.includeTitle.titleView.performClick();
+        ProgramHost.settle();
         assertNull(ProgramHost.lastToast());
         recharge.binding.etRechargeAmount.setText("800");
         tap(recharge.binding.tvRechargeLabel);
