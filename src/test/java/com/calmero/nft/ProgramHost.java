@@ -387,6 +387,11 @@ public final class ProgramHost {
     /** The text of the latest toast, shown as text or as a custom view (ToastUtils draws its own); null when none. */
     public static String lastToast() {
         settle();
+        return latestToastText();
+    }
+
+    /** As lastToast, without letting the looper run first (its clock stays). */
+    public static String latestToastText() {
         Toast toast = ShadowToast.getLatestToast();
         if (toast == null) {
             return null;

@@ -112,10 +112,8 @@ public class StartProgram {
                         : ProgramHost.click(screen, action);
             }
             System.out.println("-- " + action + (done ? "" : " (not on this screen)"));
-            Toast shown = ShadowToast.getLatestToast();
-            if (shown != toast) {
-                System.out.println("   toast: " + (shown.getView() == null
-                        ? ShadowToast.getTextOfLatestToast() : ProgramHost.firstText(shown.getView())));
+            if (ShadowToast.getLatestToast() != toast) {
+                System.out.println("   toast: " + ProgramHost.latestToastText());
             }
             ProgramHost.print(screen);
         }
