@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
+import java.util.stream.Collectors;
 
 /**
  * The Trade tab from the main screen: the market, its classification, sort and advanced filter,
@@ -78,6 +79,13 @@ public class TradeJobsTest {
         assertEquals("山水长卷", byPrice.get(1).getTitle());
         assertEquals(2, byPrice.size());
         assertTrue(Double.parseDouble(byPrice.get(0).getCurPrice()) >= Double.parseDouble(byPrice.get(1).getCurPrice()));
+        // a physical label (实物藏品, physicalGoods 3) lists no work without a physical object (1, as an upload's 无实物 sends)
+        assertTrue(ProgramHost.click(main, "Advanced filter"));
+        assertTrue(ProgramHost.click(main, "书画"));
+        assertTrue(ProgramHost.click(main, "陶瓷"));
+        assertTrue(ProgramHost.click(main, "Confirm"));
+        assertEquals("陶瓷", TradeFragment.physicalArtsLabel);
+        assertEquals(List.of("青瓷茶盏（实物）"), trade.artworkAdapter.getData().stream().map(ArtworkBean::getTitle).collect(Collectors.toList()));
 
         // a work opens its page, the search icon the search screen
         trade.artworkAdapter.getOnItemClickListener().onItemClick(trade.artworkAdapter, trade.binding.recyclerView, 0);

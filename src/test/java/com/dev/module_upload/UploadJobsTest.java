@@ -145,7 +145,10 @@ public class UploadJobsTest {
         assertEquals(2, first.getIntent().getIntExtra("workType", 0));
     }
 
-    /** Job 90 on the default screen: a cover and two detail pictures picked through PictureSelector are uploaded; no cover is refused first. */
+    /**
+     * Jobs 90-92 on the default screen: a cover and two detail pictures picked through PictureSelector are uploaded (no
+     * cover is refused first); then the steps are walked by their visible words and the fields' hints to the preview.
+     */
     @Test
     @Config(qualifiers = "w320dp-h470dp")
     public void stepOneUploadsTheCoverAndDetails() {
@@ -171,6 +174,27 @@ public class UploadJobsTest {
         assertTrue(second.getIntent().getStringExtra("frontPage").startsWith("files/"));
         assertEquals(2, second.getIntent().getStringExtra("detailStr").split(",").length);
         assertEquals(1, second.getIntent().getStringExtra("imageStr").split(",").length);
+
+        // step 2: name and description through the text editor, opened by the field's words; the original statement needs no proof
+        write(second, "Please enter work title", "春江");
+        write(second, "Please enter work description", "一幅春天的江景");
+        type(second, "Please enter original mobile number", phone);
+        type(second, "Please enter work pre sale price", "19.90");
+        type(second, "Please enter number splits", "200");
+        ProgramHost.pauseForClickThrottle();
+        assertTrue(ProgramHost.click(second, "Next step"));
+        Activity third = ProgramHost.next(second);
+        for (String word : List.of("购买者随机获得编号", "审核通过后自动上架", "书画", "无实物", "Next step")) {
+            assertTrue(word, ProgramHost.click(third, word));
+        }
+        Activity preview = ProgramHost.next(third);
+        assertTrue(ProgramHost.click(preview, "Confirm"));
+        assertTrue(ProgramHost.texts(preview).toString(), ProgramHost.texts(preview).contains("On chain fee¥9.90"));
+        JsonObject work = StandInServer.store().find("works", "id", preview.getIntent().getStringExtra("id"));
+        assertEquals("一幅春天的江景", work.get("remark").getAsString());
+        assertEquals("2", work.get("selectType").getAsString());
+        assertEquals("1", work.get("physicalGoods").getAsString());
+        assertEquals("", work.get("copyrightImage").getAsString());
     }
 
     /** A video over 5 MB is compressed first, under the progress popup; a failed compression uploads nothing. */
@@ -461,6 +485,23 @@ public class UploadJobsTest {
         ProgramHost.click(edit, "保存");
         shadowOf(caller).receiveResult(request.intent, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
         ProgramHost.settle();
+    }
+
+    /** Types into the screen's field with the hint, which must have a height. */
+    private static void type(Activity activity, String hint, String text) {
+        EditText field = editTexts(activity.getWindow().getDecorView(), new ArrayList<>()).stream()
+                .filter(f -> f.getHint() != null && hint.contentEquals(f.getHint())).findFirst().orElse(null);
+        assertTrue(hint, field != null && field.getHeight() > 0);
+        field.setText(text);
+    }
+
+    /** Opens the text editor by the field's words, types the text by the editor's hint and saves it back. */
+    private static void write(Activity caller, String words, String text) {
+        assertTrue(words, ProgramHost.click(caller, words));
+        Activity edit = ProgramHost.next(caller);
+        type(edit, words, text);
+        assertTrue(ProgramHost.click(edit, "保存"));
+        ProgramHost.returnResult(caller, edit);
     }
 
     /** Taps the preview's on-chain-by-entitlement button by its word, which tells the entitlement used. */
