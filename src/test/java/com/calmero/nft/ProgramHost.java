@@ -191,7 +191,7 @@ public final class ProgramHost {
             return;
         }
         if (view instanceof TextView) {
-            CharSequence text = view instanceof EditText ? ((EditText) view).getHint() : ((TextView) view).getText();
+            CharSequence text = view instanceof EditText ? ((EditText) view).getHint() : shown((TextView) view);
             if (text != null && text.length() > 0) {
                 out.add(text.toString());
             }
@@ -249,6 +249,11 @@ public final class ProgramHost {
         return true;
     }
 
+    /** The words a text view shows: its text, or its hint while it has none (a field that opens an editor). */
+    private static CharSequence shown(TextView view) {
+        return view.getText().length() == 0 && view.getHint() != null ? view.getHint() : view.getText();
+    }
+
     /** Whether a tap on the view reaches a click: it or a view it lies in is clickable, or it is a list's row. */
     private static boolean reachesClick(View view) {
         for (View at = view; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
@@ -264,7 +269,7 @@ public final class ProgramHost {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.getHeight() > 0
+        if (view instanceof TextView && text.contentEquals(shown((TextView) view)) && view.getHeight() > 0
                 && reachesClick(view)) {
             return view;
         }
@@ -292,7 +297,7 @@ public final class ProgramHost {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        CharSequence shown = view instanceof TextView ? ((TextView) view).getText() : null;
+        CharSequence shown = view instanceof TextView ? shown((TextView) view) : null;
         if (!inSpan && (shown != null && text.contentEquals(shown)
                 || view.getContentDescription() != null && text.contentEquals(view.getContentDescription()))) {
             return view;
