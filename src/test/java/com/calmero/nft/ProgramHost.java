@@ -259,13 +259,14 @@ public final class ProgramHost {
         return false;
     }
 
-    /** The first visible view with a size under the given one whose text is the given one and a tap on which clicks. */
+    /** The first visible view with a size under the given one whose text or description is the given one and a tap on which clicks. */
     private static View findClickable(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.getHeight() > 0
-                && reachesClick(view)) {
+        if ((view instanceof TextView && text.contentEquals(((TextView) view).getText())
+                || view.getContentDescription() != null && text.contentEquals(view.getContentDescription()))
+                && view.getHeight() > 0 && reachesClick(view)) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -379,6 +380,36 @@ public final class ProgramHost {
             View found = findScrolled(group.getChildAt(i), text);
             if (found != null) {
                 return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Ticks the N-th picture (from 1) of the screen's picture grid, its first list shown, as a finger taps its check:
+     * the first clickable view with a size in its N-th row; false if there is none.
+     */
+    public static boolean tickPicture(Activity activity, int n) {
+        RecyclerView grid = find(activity.getWindow().getDecorView(), RecyclerView.class);
+        View row = grid == null || grid.getLayoutManager() == null ? null : grid.getLayoutManager().findViewByPosition(n - 1);
+        View check = row == null ? null : firstClickable(row);
+        if (check == null) {
+            return false;
+        }
+        check.performClick();
+        settle();
+        return true;
+    }
+
+    private static View firstClickable(View row) {
+        if (row instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) row).getChildCount(); i++) {
+                View child = ((ViewGroup) row).getChildAt(i);
+                View found = child.getVisibility() != View.VISIBLE ? null
+                        : child.isClickable() && child.getHeight() > 0 ? child : firstClickable(child);
+                if (found != null) {
+                    return found;
+                }
             }
         }
         return null;

@@ -11,15 +11,22 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.dev.module_main.ui.SplashActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
+import java.util.List;
 
 import server.StandInServer;
 
@@ -32,13 +39,15 @@ import server.StandInServer;
  * "<sms>" is the last SMS code that the stand-in server sent to the phone number typed last; the step "<back>"
  * presses the device's back key (steps "<back>" in a row in quick succession). A step's toast is printed;
  * the run ends when the program leaves to the device's home screen, unless the step "<launch>" starts it
- * again (as after it ended, with what it stored).
+ * again (as after it ended, with what it stored). The device's Pictures folder holds its stock pictures, which its
+ * gallery lists; the step "<picture N>" ticks the N-th picture shown; the system's permission requests are allowed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
     @Test
     public void start() {
         System.out.println("stand-in server: " + ProgramHost.startServer());
+        DeviceGallery.addStockPictures(RuntimeEnvironment.getApplication());
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         Activity screen = ProgramHost.launch(SplashActivity.class, launcher);
         ProgramHost.print(screen);
@@ -47,6 +56,7 @@ public class StartProgram {
         String phone = "";
         Deque<Activity> under = new ArrayDeque<>();
         boolean quick = false;
+        List<ShadowActivity.PermissionsRequest> answered = new ArrayList<>();
         while (true) {
             // <back> steps in a row are pressed in quick succession, as a double press
             Intent started = quick && shadowOf(screen).peekNextStartedActivity() == null
@@ -79,6 +89,21 @@ public class StartProgram {
                 }
                 continue;
             }
+            ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
+            if (asked != null && !answered.contains(asked)) {
+                // the system's permission dialog: the user allows; the answer goes to the screen and the fragment that asked
+                answered.add(asked);
+                System.out.println("== the system asks for " + String.join(", ", asked.requestedPermissions) + ": Allow");
+                shadowOf(screen.getApplication()).grantPermissions(asked.requestedPermissions);
+                int[] granted = new int[asked.requestedPermissions.length];
+                screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+                for (Fragment fragment : screen instanceof FragmentActivity
+                        ? ((FragmentActivity) screen).getSupportFragmentManager().getFragments() : List.<Fragment>of()) {
+                    fragment.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+                }
+                ProgramHost.settle();
+                continue;
+            }
             if (step >= steps.length || steps[step].isEmpty()) {
                 return;
             }
@@ -106,6 +131,8 @@ public class StartProgram {
                 } else {
                     ProgramHost.settle();
                 }
+            } else if (action.matches("<picture \\d+>")) {
+                done = ProgramHost.tickPicture(screen, Integer.parseInt(action.replaceAll("\\D", "")));
             } else {
                 done = eq > 0
                         ? type(screen.getWindow().getDecorView(), action.substring(0, eq), value)

@@ -56,6 +56,8 @@ public class TestMyApplication extends MyApplication {
             info.icon = getResources().getIdentifier("perm_group_" + group[2], "drawable", "android");
             shadowOf(getPackageManager()).addPermissionGroupInfo(info);
         }
+        // the device's media store, which its gallery (PictureSelector) lists the pictures of
+        DeviceGallery.register();
         if (!registered) {
             registerRouteTables();
             registered = true;

@@ -21,6 +21,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.calmero.nft.DeviceGallery;
 import com.calmero.nft.ProgramHost;
 import com.dev.common.entity.BaseResponse;
 import com.dev.common.entity.UserInfoBean;
@@ -145,23 +146,29 @@ public class UploadJobsTest {
         assertEquals(2, first.getIntent().getIntExtra("workType", 0));
     }
 
-    /** Job 90 on the default screen: a cover and two detail pictures picked through PictureSelector are uploaded; no cover is refused first. */
+    /**
+     * Job 90 on the default screen: a cover and two detail pictures picked in PictureSelector's gallery of the device's
+     * pictures (the cover cropped) are uploaded; no cover is refused first.
+     */
     @Test
     @Config(qualifiers = "w320dp-h470dp")
     public void stepOneUploadsTheCoverAndDetails() {
+        DeviceGallery.addStockPictures(RuntimeEnvironment.getApplication());
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         Activity first = ProgramHost.launch(UploadFirstStepActivity.class, new Intent().putExtra("workType", 1));
         assertTrue(ProgramHost.click(first, "Next step"));
         assertEquals("请上传藏品封面图", ProgramHost.lastToast());
 
-        first.findViewById(R.id.iv_cover).performClick();
-        pick(picture("cover.png"));
+        assertTrue(ProgramHost.click(first, "Work cover image"));
+        pickInGallery(first, 1);
         assertEquals(View.VISIBLE, first.findViewById(R.id.iv_deleteCover).getVisibility());
-        RecyclerView details = first.findViewById(R.id.recyclerView);
+        // the newest picture, cropped
+        assertTrue(((UploadFirstStepActivity) first).coverRealPath.endsWith("/Pictures/ic_launcher_android.png"));
+        assertTrue(((UploadFirstStepActivity) first).coverPath.contains("CROP_"));
         // the step scrolls: the detail pictures' add tile is there under the cover
-        View add = details.findViewHolderForAdapterPosition(0).itemView;
-        assertTrue(add.getHeight() > 0);
-        add.findViewById(com.dev.common.R.id.fiv).performClick();
-        pick(picture("detail1.png"), picture("detail2.png"));
+        assertTrue(ProgramHost.click(first, "Upload"));
+        pickInGallery(first, 2, 3);
+        RecyclerView details = first.findViewById(R.id.recyclerView);
         assertEquals(3, details.getAdapter().getItemCount());
 
         ProgramHost.pauseForClickThrottle();
@@ -422,6 +429,16 @@ public class UploadJobsTest {
         while ((intent = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             assertFalse(intent.getComponent().getClassName().equals(type.getName()));
         }
+    }
+
+    /** In the gallery the screen opened, ticks the pictures shown at the positions (from 1) and taps "Completed". */
+    private static void pickInGallery(Activity from, int... pictures) {
+        Activity gallery = ProgramHost.next(from);
+        for (int n : pictures) {
+            assertTrue(ProgramHost.tickPicture(gallery, n));
+        }
+        assertTrue(ProgramHost.texts(gallery).toString(), ProgramHost.click(gallery, "Completed"));
+        ProgramHost.settle();
     }
 
     /** PictureSelector's answer of the picker opened last: the given files picked. */

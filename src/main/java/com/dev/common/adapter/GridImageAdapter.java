@@ -132,6 +132,7 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
         //显示继续添加的图标
         if (getItemViewType(position) == TYPE_ADD) {
             holder.imageView.setImageResource(R.drawable.icon_upload);
+            holder.imageView.setContentDescription(holder.itemView.getContext().getString(R.string.upload_work));
             holder.imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
