@@ -86,7 +86,7 @@ public class BoxJobsTest {
         ProgramHost.signIn(BOX_HOLDER, "");
         PelnoVelDetailsActivity onSale = ProgramHost.launch(PelnoVelDetailsActivity.class, intent(PelnoVelDetailsActivity.class,
                 "pelnoVelId", "4", "pelnoVelType", "2", "pelnoVelStatus", "0").putExtra("buyType", 1));
-        assertTrue(shows(onSale, "星夜盲盒"));
+        assertTrue(shows(onSale, "星夜盲盒") && shows(onSale, "Current price") && shows(onSale, "Opens at: "));
         assertTrue(ProgramHost.click(onSale, "Buy now"));
         ProgramHost.settle();
         assertTrue(ProgramHost.click(onSale, "Confirm"));
@@ -101,7 +101,7 @@ public class BoxJobsTest {
         Activity createOrder = ProgramHost.next(onSale, 5000);
         assertTrue(createOrder instanceof PelnoVelCreateOrderActivity);
         assertEquals("2", createOrder.getIntent().getStringExtra("pelnoVelNumber"));
-        assertTrue(shows(createOrder, "39.80"));
+        assertTrue(shows(createOrder, "39.80") && shows(createOrder, "Quantity: 2"));
 
         PelnoVelDetailsActivity held = ProgramHost.launch(PelnoVelDetailsActivity.class, intent(PelnoVelDetailsActivity.class,
                 "pelnoVelId", "4", "pelnoVelType", "2", "pelnoVelStatus", "0"));
