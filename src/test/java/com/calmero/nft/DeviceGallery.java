@@ -2,6 +2,7 @@ package com.calmero.nft;
 
 import android.content.ContentProvider;
 import android.content.ContentResolver;
+import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -154,9 +155,20 @@ public class DeviceGallery extends ContentProvider {
         }
     }
 
+    /** A picture saved to the album: its row at once, its file in the Pictures folder written through the Uri. */
     @Override
     public Uri insert(Uri uri, ContentValues values) {
-        return null;
+        File folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        folder.mkdirs();
+        String name = values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME);
+        ContentValues row = new ContentValues();
+        row.put("_data", new File(folder, name).getAbsolutePath());
+        row.put("mime_type", values.getAsString(MediaStore.MediaColumns.MIME_TYPE));
+        row.put("_display_name", name);
+        row.put("bucket_display_name", folder.getName());
+        row.put("date_added", System.currentTimeMillis() / 1000);
+        row.put("media_type", MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE);
+        return ContentUris.withAppendedId(uri, db.insert("files", null, row));
     }
 
     @Override
