@@ -31,6 +31,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.luck.picture.lib.utils.DoubleUtils;
+import com.lxj.xpopup.core.BasePopupView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -211,7 +212,11 @@ public final class ProgramHost {
      * is; false if none, or if it has no size or can't be brought on screen.
      */
     public static boolean click(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
+        // a popup shown over the screen is what a finger meets first
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        View top = content.getChildCount() > 1 ? content.getChildAt(content.getChildCount() - 1) : null;
+        View view = top instanceof BasePopupView ? find(top, text) : null;
+        view = view != null ? view : find(activity.getWindow().getDecorView(), text);
         if (view == null) {
             view = findScrolled(activity.getWindow().getDecorView(), text);
         }
