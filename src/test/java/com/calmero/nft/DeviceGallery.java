@@ -6,6 +6,7 @@ import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.MatrixCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.BitmapFactory;
@@ -32,8 +33,8 @@ import java.util.List;
 /**
  * Host-side stand-in for the device's media store (MediaStore's "media" provider): the Robolectric host has no media
  * scanner, so a gallery such as PictureSelector's would find no pictures. This provider indexes the pictures of the
- * device's Pictures folder as each query comes (a new file gets the next id) into an in-memory table of MediaStore's
- * file columns, and answers the query as MediaStore does: the columns asked for, the SQL selection with its arguments,
+ * device's Pictures folder as each query comes (a file not indexed yet gets the next id) into an in-memory table of
+ * MediaStore's file columns, and answers the query as MediaStore does: the columns asked for, the SQL selection with its arguments,
  * the sort order and the "n offset m" limit; a collection's Uri with an id is that row, and opens its file.
  */
 public class DeviceGallery extends ContentProvider {
@@ -79,7 +80,8 @@ public class DeviceGallery extends ContentProvider {
         File[] files = folder.listFiles();
         for (File file : files == null ? new File[0] : files) {
             String mimeType = URLConnection.guessContentTypeFromName(file.getName());
-            if (mimeType == null || !mimeType.startsWith("image/")) {
+            if (mimeType == null || !mimeType.startsWith("image/") || DatabaseUtils.longForQuery(db,
+                    "SELECT COUNT(*) FROM files WHERE _data = ?", new String[]{file.getAbsolutePath()}) > 0) {
                 continue;
             }
             BitmapFactory.Options bounds = new BitmapFactory.Options();

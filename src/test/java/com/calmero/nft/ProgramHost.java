@@ -259,6 +259,29 @@ public final class ProgramHost {
         return view.getText().length() == 0 && view.getHint() != null ? view.getHint() : view.getText();
     }
 
+    /** Whether the view shows the text or has it as its description. */
+    private static boolean named(View view, String text) {
+        return view instanceof TextView && text.contentEquals(shown((TextView) view))
+                || view.getContentDescription() != null && text.contentEquals(view.getContentDescription());
+    }
+
+    /** Types the value into the first shown field with a height whose hint is the given one; false if none. */
+    public static boolean type(View view, String hint, String value) {
+        if (view instanceof EditText && view.isShown() && view.getHeight() > 0 && ((EditText) view).getHint() != null
+                && hint.contentEquals(((EditText) view).getHint())) {
+            ((EditText) view).setText(value);
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (type(((ViewGroup) view).getChildAt(i), hint, value)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** Whether a tap on the view reaches a click: it or a view it lies in is clickable, or it is a list's row. */
     private static boolean reachesClick(View view) {
         for (View at = view; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
@@ -274,9 +297,7 @@ public final class ProgramHost {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if ((view instanceof TextView && text.contentEquals(shown((TextView) view))
-                || view.getContentDescription() != null && text.contentEquals(view.getContentDescription()))
-                && view.getHeight() > 0 && reachesClick(view)) {
+        if (named(view, text) && view.getHeight() > 0 && reachesClick(view)) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -303,11 +324,10 @@ public final class ProgramHost {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        CharSequence shown = view instanceof TextView ? shown((TextView) view) : null;
-        if (!inSpan && (shown != null && text.contentEquals(shown)
-                || view.getContentDescription() != null && text.contentEquals(view.getContentDescription()))) {
+        if (!inSpan && named(view, text)) {
             return view;
         }
+        CharSequence shown = view instanceof TextView ? shown((TextView) view) : null;
         int at = shown != null ? shown.toString().indexOf(text) : -1;
         if (inSpan && at >= 0 && shown instanceof Spanned
                 && ((Spanned) shown).getSpans(at, at + text.length(), CharacterStyle.class).length > 0) {

@@ -6,9 +6,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
@@ -135,7 +132,7 @@ public class StartProgram {
                 done = ProgramHost.tickPicture(screen, Integer.parseInt(action.replaceAll("\\D", "")));
             } else {
                 done = eq > 0
-                        ? type(screen.getWindow().getDecorView(), action.substring(0, eq), value)
+                        ? ProgramHost.type(screen.getWindow().getDecorView(), action.substring(0, eq), value)
                         : ProgramHost.click(screen, action);
             }
             System.out.println("-- " + action + (done ? "" : " (not on this screen)"));
@@ -144,21 +141,5 @@ public class StartProgram {
             }
             ProgramHost.print(screen);
         }
-    }
-
-    private static boolean type(View view, String hint, String value) {
-        if (view instanceof EditText && view.isShown() && view.getHeight() > 0 && ((EditText) view).getHint() != null
-                && hint.contentEquals(((EditText) view).getHint())) {
-            ((EditText) view).setText(value);
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (type(((ViewGroup) view).getChildAt(i), hint, value)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }

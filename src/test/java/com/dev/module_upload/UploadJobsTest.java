@@ -504,10 +504,7 @@ public class UploadJobsTest {
 
     /** Types into the screen's field with the hint, which must have a height. */
     private static void type(Activity activity, String hint, String text) {
-        EditText field = editTexts(activity.getWindow().getDecorView(), new ArrayList<>()).stream()
-                .filter(f -> f.getHint() != null && hint.contentEquals(f.getHint())).findFirst().orElse(null);
-        assertTrue(hint, field != null && field.getHeight() > 0);
-        field.setText(text);
+        assertTrue(hint, ProgramHost.type(activity.getWindow().getDecorView(), hint, text));
     }
 
     /** Opens the text editor by the field's words, types the text by the editor's hint and saves it back. */
