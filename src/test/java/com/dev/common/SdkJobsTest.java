@@ -216,7 +216,7 @@ public class SdkJobsTest {
     public void aTapOnAWorksImageOpensThePreviewOfItsImages() {
         newUser();
         WorkInfoActivity work = ProgramHost.launch(WorkInfoActivity.class, new Intent().putExtra("workId", "1"));
-        work.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertTrue(ProgramHost.click(work, work.getString(R.string.work_cover_image)));
         Activity preview = ProgramHost.next(work);
         assertTrue(preview instanceof ImagePreviewActivity);
         List<String> images = Arrays.asList(ApiUrls.nftApiUrl + "files/seed/art1.png", ApiUrls.nftApiUrl + "files/seed/art3.png");
@@ -396,8 +396,6 @@ public class SdkJobsTest {
     /** The back arrow of the Sand bank page (SandPayPopup), which closes it when there is no page to go back to. */
     static void closeSandPayPage(Activity activity) {
         ProgramHost.settle();
-        com.dev.common.popup.SandPayPopup page = ProgramHost.find(activity.getWindow().getDecorView(), com.dev.common.popup.SandPayPopup.class);
-        page.findViewById(R.id.iv_back).performClick();
-        ProgramHost.settle();
+        assertTrue(ProgramHost.click(activity, "Back"));
     }
 }

@@ -208,8 +208,7 @@ public class HomeJobsTest {
         android.content.pm.PackageInfo weChat = new android.content.pm.PackageInfo();
         weChat.packageName = "com.tencent.mm";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
-        work.binding.includeBackTitle.getRoot().findViewById(com.dev.common.R.id.iv_end).performClick();
-        ProgramHost.settle();
+        assertTrue(ProgramHost.click(work, work.getString(com.dev.common.R.string.share_to)));
         assertTrue(ProgramHost.click(work, work.getString(com.dev.common.R.string.wechat_friends)));
         ProgramHost.settle();
         assertEquals(app.util2.ApiUrls.nftApiUrl + "?id=1&usrCode=" + app.util2.UserPrefs.getUsrCode(),

@@ -318,17 +318,21 @@ public class MineJobsTest {
         AddressListBean first = list.adapter.getItem(0);
         assertEquals("北京市市辖区东城区", first.getAddress());
 
-        Intent edit = new Intent().putExtra("address", first);
-        EditAddressActivity editor = ProgramHost.launch(EditAddressActivity.class, edit);
+        // the row's icons are tapped by their words, and have a size
+        ViewGroup row = (ViewGroup) list.binding.recyclerView.getChildAt(0);
+        for (int icon : new int[]{com.dev.module_mine.R.id.iv_edit, com.dev.module_mine.R.id.iv_delete}) {
+            assertTrue(row.findViewById(icon).getWidth() > 0 && row.findViewById(icon).getHeight() > 0);
+        }
+        tap(list, list.getString(com.dev.common.R.string.edit_address));
+        EditAddressActivity editor = (EditAddressActivity) ProgramHost.next(list);
+        assertEquals(first.getId(), editor.addressInfo.getId());
         editor.viewModel.consigneeName.set("Lin Yuan");
         tap(editor, "Save");
         LiveEventBus.get("MINE_UPDATE_ADDRESS").post("update_address");
         settle();
         assertTrue(list.adapter.getData().stream().anyMatch(a -> "Lin Yuan".equals(a.getUsername())));
 
-        ViewGroup row = (ViewGroup) list.binding.recyclerView.getChildAt(0);
-        assertTrue(row.findViewById(com.dev.module_mine.R.id.iv_delete).performClick());
-        settle();
+        tap(list, list.getString(com.dev.common.R.string.delete));
         assertTrue(ProgramHost.click(list, list.getString(com.dev.common.R.string.confirm)));
         settle();
         assertEquals(1, list.adapter.getData().size());
