@@ -3,6 +3,7 @@ package com.calmero.nft;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
@@ -35,6 +36,7 @@ import com.lxj.xpopup.core.BasePopupView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -180,11 +182,20 @@ public final class ProgramHost {
         throw new AssertionError("no " + type.getSimpleName());
     }
 
-    /** The visible texts of the screen, popups shown over it included, in view-tree order. */
+    /** The visible texts of the screen, popups shown over it included, in view-tree order, then a dialog's shown over it. */
     public static List<String> texts(Activity activity) {
         List<String> out = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), out);
+        if (dialog() != null) {
+            collect(dialog(), out);
+        }
         return out;
+    }
+
+    /** The window of the dialog shown last, while it shows; null when none does. */
+    private static View dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
     }
 
     private static void collect(View view, List<String> out) {
@@ -212,10 +223,11 @@ public final class ProgramHost {
      * is; false if none, or if it has no size or can't be brought on screen.
      */
     public static boolean click(Activity activity, String text) {
-        // a popup shown over the screen is what a finger meets first
+        // a dialog or a popup shown over the screen is what a finger meets first
         ViewGroup content = activity.findViewById(android.R.id.content);
         View top = content.getChildCount() > 1 ? content.getChildAt(content.getChildCount() - 1) : null;
-        View view = top instanceof BasePopupView ? find(top, text) : null;
+        top = dialog() != null ? dialog() : top instanceof BasePopupView ? top : null;
+        View view = top != null ? find(top, text) : null;
         view = view != null ? view : find(activity.getWindow().getDecorView(), text);
         if (view == null) {
             view = findScrolled(activity.getWindow().getDecorView(), text);

@@ -99,6 +99,7 @@ public class StartProgram {
                     fragment.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
                 }
                 ProgramHost.settle();
+                ProgramHost.print(screen);
                 continue;
             }
             if (step >= steps.length || steps[step].isEmpty()) {

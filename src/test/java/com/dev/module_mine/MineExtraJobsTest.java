@@ -10,15 +10,18 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 
 import com.calmero.nft.ProgramHost;
 import com.dev.common.entity.UserInfoBean;
 import com.dev.module_main.ui.MainActivity;
+import com.dev.module_mine.popup.SharePosterPopup;
 import com.dev.module_mine.ui.activity.AcquisitionRecordActivity;
 import com.dev.module_mine.ui.activity.ApplyForArtCenterActivity;
 import com.dev.module_mine.ui.activity.ApplyForFacilitatorActivity;
@@ -47,7 +50,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -510,18 +512,37 @@ public class MineExtraJobsTest {
 
         // the poster asks for the pictures permission, saying why first; once it is granted the poster opens
         tap(invite, "Share exclusive posters");
-        ProgramHost.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
-        settle();
+        assertTrue(ProgramHost.texts(invite).toString(), ProgramHost.texts(invite).contains("确定"));
+        tap(invite, "确定");
         ShadowActivity.PermissionsRequest asked = shadowOf(invite).getLastRequestedPermission();
         grantPictures();
         invite.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
         settle();
-        android.widget.ImageView qr = invite.getWindow().getDecorView().findViewById(com.dev.module_mine.R.id.iv_qrCode);
-        assertNotNull(qr);
+        View screen = invite.getWindow().getDecorView();
+        SharePosterPopup popup = ProgramHost.find(screen, SharePosterPopup.class);
+        android.widget.ImageView qr = popup.findViewById(com.dev.module_mine.R.id.iv_qrCode);
         assertNotNull(qr.getDrawable());
-        invite.getWindow().getDecorView().findViewById(com.dev.module_mine.R.id.cl_savePic).performClick();
+        // the poster, the QR, the three rows and Cancel all stand on the screen
+        for (int id : new int[]{com.dev.module_mine.R.id.iv_poster, com.dev.module_mine.R.id.iv_qrCode, com.dev.module_mine.R.id.cl_savePic,
+                com.dev.module_mine.R.id.cl_weChat, com.dev.module_mine.R.id.cl_circleFriends, com.dev.module_mine.R.id.tv_cancel}) {
+            Rect shown = new Rect();
+            View view = popup.findViewById(id);
+            assertTrue(String.valueOf(view), view.getHeight() > 0 && view.getGlobalVisibleRect(shown) && shown.height() == view.getHeight());
+        }
+        assertTrue(ProgramHost.texts(invite).containsAll(List.of("Save picture", "WeChat", "Moments", "Cancel")));
+        tap(invite, "Save picture");
         assertEquals("图片已保存", ProgramHost.lastToast());
         assertEquals(1, shadowOf(invite.getContentResolver()).getInsertStatements().size());
+        // the saved picture, captured at the screen's size, holds the poster, the QR and the invitation code
+        assertEquals(screen.getWidth() + "x" + screen.getHeight(), popup.scrollView.getWidth() + "x" + popup.scrollView.getHeight());
+        for (int id : new int[]{com.dev.module_mine.R.id.iv_sharePoster, com.dev.module_mine.R.id.iv_qrCode2, com.dev.module_mine.R.id.tv_invitationCode2}) {
+            View view = popup.scrollView.findViewById(id);
+            Rect at = new Rect(0, 0, view.getWidth(), view.getHeight());
+            popup.scrollView.offsetDescendantRectToMyCoords(view, at);
+            assertTrue(at.toString(), !at.isEmpty() && new Rect(0, 0, screen.getWidth(), screen.getHeight()).contains(at));
+        }
+        assertEquals("Invitation code: " + user.getUsrCode(),
+                ((TextView) popup.scrollView.findViewById(com.dev.module_mine.R.id.tv_invitationCode2)).getText().toString());
     }
 
     // ---------------------------------------------------------------- jobs 52-55: the assistant
