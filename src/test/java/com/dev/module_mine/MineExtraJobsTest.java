@@ -159,6 +159,21 @@ public class MineExtraJobsTest {
         StandInServer.store().list("orders").add(order);
     }
 
+    /** The label's words come right before its value's; on a screen of rows, on the value's row too, left of it. */
+    private static void assertLabelled(Activity screen, String label, String value, boolean onItsRow) {
+        List<String> texts = ProgramHost.texts(screen);
+        assertEquals(texts.toString(), texts.indexOf(label) + 1, texts.indexOf(value));
+        if (onItsRow) {
+            int[] labelAt = new int[2];
+            int[] valueAt = new int[2];
+            ProgramHost.find(screen.getWindow().getDecorView(), label).getLocationOnScreen(labelAt);
+            View valueView = ProgramHost.find(screen.getWindow().getDecorView(), value);
+            valueView.getLocationOnScreen(valueAt);
+            assertTrue(label, labelAt[1] == valueAt[1] && labelAt[0] < valueAt[0] && valueView.getWidth() > 0
+                    && valueAt[0] + valueView.getWidth() <= screen.getWindow().getDecorView().getWidth());
+        }
+    }
+
     /** The user's application to run an art centre ("center") or a service ("service"), already approved. */
     private static void approved(UserInfoBean user, String kind) {
         JsonObject application = new JsonObject();
@@ -281,7 +296,7 @@ public class MineExtraJobsTest {
         settle();
         List<String> texts = ProgramHost.texts(mine);
         assertTrue(texts.toString(), texts.contains("云帆艺术中心"));
-        assertTrue(texts.toString(), texts.contains("15"));
+        assertLabelled(mine, "Current balance", "15", false);
 
         mine.binding.backTitle.rightText.performClick();
         ArtTradeActivity records = (ArtTradeActivity) ProgramHost.next(mine);
@@ -291,8 +306,13 @@ public class MineExtraJobsTest {
         assertTrue(texts.toString(), texts.contains("+5.00") && texts.contains("+10.00"));
         tap(records, "+5.00");
         Activity details = ProgramHost.next(records);
-        texts = ProgramHost.texts(details);
-        assertTrue(texts.toString(), texts.contains("NFT88002"));
+        settle();
+        String[][] rows = {{"On chain revenue amount", "100.00"}, {"Service charge", "0.00"}, {"Income amount", "5.00"},
+                {"Transaction hour", "2024-03-02 10:01:00"}, {"Transaction type", "Income"},
+                {"Transaction number", "NFT88002"}, {"Account balance", "15.00"}};
+        for (String[] row : rows) {
+            assertLabelled(details, row[0], row[1], true);
+        }
 
         tap(mine, "Withdraw now");
         Activity withdraw = ProgramHost.next(mine);
@@ -379,12 +399,17 @@ public class MineExtraJobsTest {
         MyFacilitatorActivity mine = (MyFacilitatorActivity) ProgramHost.next(services);
         settle();
         List<String> texts = ProgramHost.texts(mine);
-        assertTrue(texts.toString(), texts.contains("云帆数字服务") && texts.contains("12"));
+        assertTrue(texts.toString(), texts.contains("云帆数字服务"));
+        assertLabelled(mine, "Current balance", "12", false);
         mine.binding.backTitle.rightText.performClick();
         ArtTradeActivity records = (ArtTradeActivity) ProgramHost.next(mine);
         settle();
         waitFor(() -> records.adapter.getData().size() == 2);
-        assertTrue(ProgramHost.texts(records).contains("+9.00"));
+        tap(records, "+9.00");
+        Activity details = ProgramHost.next(records);
+        settle();
+        assertLabelled(details, "Income amount", "9.00", true);
+        assertLabelled(details, "Account balance", "12.00", true);
     }
 
     // ---------------------------------------------------------------- jobs 45-47: follows, author page, favourites
