@@ -479,13 +479,20 @@ public final class ProgramHost {
         }
     }
 
-    /** Taps the digits key by key on the pay-password popup's keyboard, each key as shown on the screen, then lets it close. */
+    /**
+     * Taps the digits key by key on the pay-password popup's keyboard, each key as shown on the screen and a column
+     * of the screen's width (three keys a row, each at least a quarter of it), then lets it close.
+     */
     public static void typePassword(Activity activity, String digits) {
         GridView keyboard = ((PasswordView) activity.findViewById(com.dev.common.R.id.pv)).keyboardGrid;
+        int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
         for (char digit : digits.toCharArray()) {
             View key = find(keyboard, String.valueOf(digit));
             if (key == null || key.getHeight() <= 0 || !key.getGlobalVisibleRect(new Rect())) {
                 throw new AssertionError("key " + digit + " is not on the screen");
+            }
+            if (key.getWidth() < screenWidth / 4) {
+                throw new AssertionError("key " + digit + " is " + key.getWidth() + " px wide on a " + screenWidth + " px screen");
             }
             int position = keyboard.getPositionForView(key);
             keyboard.performItemClick(key, position, keyboard.getItemIdAtPosition(position));

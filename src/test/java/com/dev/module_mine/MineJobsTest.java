@@ -191,13 +191,14 @@ public class MineJobsTest {
             if (row[0].equals("Shipping address")) {
                 // the list opens with the default address first, marked by its badge
                 Activity list = ProgramHost.open(started);
-                View badge = ProgramHost.find(list.getWindow().getDecorView(), list.getString(com.dev.common.R.string.set_default_address));
+                View badge = ProgramHost.find(list.getWindow().getDecorView(), "Default");
                 assertTrue(badge != null && badge.getMeasuredHeight() > 0);
             }
         }
         tap(account, "Real name");
         assertEquals("Real name", ProgramHost.lastToast());
         tap(account, "Sign out");
+        assertTrue(ProgramHost.texts(account).contains("Are you sure you want to sign out?"));
         assertTrue(ProgramHost.click(account, account.getString(com.dev.common.R.string.confirm)));
         assertEquals("com.dev.module_login.ui.LoginActivity", startedFrom(account));
         assertFalse(UserPrefs.isLogin());
@@ -374,6 +375,8 @@ public class MineJobsTest {
         assertEquals(1, shadowOf(service.getContentResolver()).getInsertStatements().size());
 
         tap(settings, "Account deletion");
+        assertTrue(ProgramHost.texts(settings).contains(
+                "Deleting your account removes it and its data for good and signs you out. Do you want to apply for account deletion?"));
         assertTrue(ProgramHost.click(settings, "申请注销"));
         assertFalse(StandInServer.store().users.containsKey(user.getUsrId()));
         assertEquals("com.dev.module_login.ui.LoginActivity", startedFrom(settings));

@@ -120,6 +120,7 @@ public class OrderJobsTest {
         List<com.dev.module_order.entity.OrderBean> bought = page(orders, OrderFragment.class, "14").adapter.getData();
         assertEquals(1, bought.size());
         assertEquals("山水长卷", bought.get(0).getTitle());
+        assertTrue(ProgramHost.texts(orders).contains("Order number: " + bought.get(0).getOrderSn()));
         // no order was refunded: the tab shows its empty page
         workTabs.binding.tabLayout.getTabAt(6).select();
         ProgramHost.settle();
@@ -127,8 +128,10 @@ public class OrderJobsTest {
 
         orders.binding.tabLayout.getTabAt(1).select();
         ProgramHost.settle();
-        assertEquals(2, page(orders, PelnoVelOrderFragment.class, "0").adapter.getData().size());
+        List<com.dev.module_order.entity.PelnoVelOrderBean> boxes = page(orders, PelnoVelOrderFragment.class, "0").adapter.getData();
+        assertEquals(2, boxes.size());
         assertTrue(ProgramHost.texts(orders).contains("星夜盲盒"));
+        assertTrue(ProgramHost.texts(orders).contains("Order number: " + boxes.get(0).getOrderSn()));
     }
 
     @Test
