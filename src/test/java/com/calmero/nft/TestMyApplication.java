@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.blankj.utilcode.util.Utils;
+import com.jeremyliao.liveeventbus.core.LiveEventBusCore;
 
 import org.robolectric.shadows.ShadowProcess;
 
@@ -20,6 +21,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Collections;
 import java.util.LinkedHashSet;
+import java.util.Map;
 
 import server.StandInServer;
 
@@ -65,6 +67,15 @@ public class TestMyApplication extends MyApplication {
         // each test starts from the stand-in server's seed data, whatever the tests before it did
         if (StandInServer.store() != null) {
             StandInServer.reseed();
+        }
+        // each test is a process of its own: the event bus drops the observers of earlier tests' screens, which
+        // Robolectric never destroys
+        try {
+            Field bus = LiveEventBusCore.class.getDeclaredField("bus");
+            bus.setAccessible(true);
+            ((Map<?, ?>) bus.get(LiveEventBusCore.get())).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("event bus", e);
         }
         super.onCreate();
         // ARouter initialises once per JVM; the tests that follow get an application (and a main
