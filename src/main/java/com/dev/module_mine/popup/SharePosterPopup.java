@@ -88,6 +88,7 @@ public class SharePosterPopup extends BottomPopupView implements View.OnClickLis
         clSave.setOnClickListener(this);
         clWeChat.setOnClickListener(this);
         clCircleFriends.setOnClickListener(this);
+        findViewById(R.id.tv_cancel).setOnClickListener(this);
 
         // inviteCode is appended as is. For example, code "AB12" gives H5_URL + "?code=AB12".
         String url = ApiUrls.H5_URL + "?code=" + inviteCode;
@@ -130,6 +131,8 @@ public class SharePosterPopup extends BottomPopupView implements View.OnClickLis
             Bitmap download = CommonUtils.captureView(scrollView, ScreenUtils.getScreenWidth(), ScreenUtils.getScreenHeight());
             int shareDestination = 1;  // 0平台好友 1朋友圈
             shareCallback.onShare(shareDestination, download);
+            dismiss();
+        } else if (v.getId() == R.id.tv_cancel) {
             dismiss();
         }
     }
