@@ -186,8 +186,9 @@ public final class ProgramHost {
     public static List<String> texts(Activity activity) {
         List<String> out = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), out);
-        if (dialog() != null) {
-            collect(dialog(), out);
+        View dialog = dialog();
+        if (dialog != null) {
+            collect(dialog, out);
         }
         return out;
     }
@@ -226,7 +227,8 @@ public final class ProgramHost {
         // a dialog or a popup shown over the screen is what a finger meets first
         ViewGroup content = activity.findViewById(android.R.id.content);
         View top = content.getChildCount() > 1 ? content.getChildAt(content.getChildCount() - 1) : null;
-        top = dialog() != null ? dialog() : top instanceof BasePopupView ? top : null;
+        View dialog = dialog();
+        top = dialog != null ? dialog : top instanceof BasePopupView ? top : null;
         View view = top != null ? find(top, text) : null;
         view = view != null ? view : find(activity.getWindow().getDecorView(), text);
         if (view == null) {
