@@ -65,9 +65,13 @@ public class ImageCacheUtils {
             new StringBuilder().append("safeKey = ").append(safeKey);
 
             h2.b_2 diskCache = h2.b_2.i0(new File(context.getCacheDir(), "image_manager_disk_cache"), 1, 1, 262144000L);
-            h2.b_2.e_2 value = diskCache.T(safeKey);
-            if (value != null) {
-                result = value.b(0);
+            try {
+                h2.b_2.e_2 value = diskCache.T(safeKey);
+                if (value != null) {
+                    result = value.b(0);
+                }
+            } finally {
+                diskCache.close();
             }
         } catch (Exception e) {
             e.printStackTrace();
