@@ -30,7 +30,7 @@ public class SecureConnectionUtils {
             String[] certificates = Utils.getApp().getAssets().list("ssl");//获取assets/ssl目录下的证书
             if (certificates == null || certificates.length <= 0) { //没有证书
                 SSLContext sslContext = SSLContext.getInstance("SSL");
-                sslContext.init(null, new TrustManager[]{null}, new SecureRandom());
+                sslContext.init(null, null, new SecureRandom());
                 return sslContext.getSocketFactory();
             }
             //有证书
