@@ -19,8 +19,8 @@ import app.util.StringUtils;
 public class CompoundCollectionProvider extends BaseItemProvider<CommonMultipleTypesEntity> {
 
     /**
-     * Both ids are overwritten on every convert call; the child click handler reads the most
-     * recently bound row's values, not the clicked row's data.
+     * Both ids are overwritten on every convert call and hold the most recently bound row's
+     * values; the child click handler reads the clicked row's data instead.
      */
     public String authorId;
     public String collectionId;
@@ -59,9 +59,9 @@ public class CompoundCollectionProvider extends BaseItemProvider<CommonMultipleT
     public void onChildClick(@NonNull BaseViewHolder holder, @NonNull View view, CommonMultipleTypesEntity data, int position) {
         if (view.getId() == R.id.tv_checkCollectionDetail) {
             // The collection id is sent under the key workId.
-            ARouter.getInstance().build("/module_home/WorkInfoActivity").withString("workId", StringUtils.nullToEmpty(collectionId)).navigation(getContext());
+            ARouter.getInstance().build("/module_home/WorkInfoActivity").withString("workId", StringUtils.nullToEmpty(data.getMultipleBean().getCollectionId())).navigation(getContext());
         } else if (view.getId() == R.id.tv_checkAuthor) {
-            ARouter.getInstance().build("/module_mine/PersonHomePageActivity").withString("authorId", StringUtils.nullToEmpty(authorId)).navigation(getContext());
+            ARouter.getInstance().build("/module_mine/PersonHomePageActivity").withString("authorId", StringUtils.nullToEmpty(data.getMultipleBean().getAuthorId())).navigation(getContext());
         }
     }
 }

@@ -19,8 +19,8 @@ import com.chad.library.adapter.base.provider.BaseItemProvider;
  */
 public class PriceContractProvider extends BaseItemProvider<CommonMultipleTypesEntity> {
     /**
-     * convert sets this from the last bound item. The copy click copies it, or an empty string if
-     * it is null.
+     * convert sets this from the last bound item. The copy click copies the clicked item's
+     * address instead, or an empty string if it is null.
      */
     public String contractAddress;
 
@@ -58,7 +58,7 @@ public class PriceContractProvider extends BaseItemProvider<CommonMultipleTypesE
     @Override
     public void onChildClick(@NonNull BaseViewHolder helper, @NonNull View view, CommonMultipleTypesEntity data, int position) {
         if (view.getId() == R.id.iv_copy) {
-            CommonUtils.copyToClipboard(getContext(), StringUtils.nullToEmpty(contractAddress));
+            CommonUtils.copyToClipboard(getContext(), StringUtils.nullToEmpty(data.getMultipleBean().getOnChainAddress()));
         }
     }
 }
