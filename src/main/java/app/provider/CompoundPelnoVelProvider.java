@@ -21,8 +21,8 @@ import app.util.StringUtils;
 public class CompoundPelnoVelProvider extends BaseItemProvider<CommonMultipleTypesEntity> {
 
     /**
-     * Overwritten on every convert call. The tv_check click reads whatever the most recently bound
-     * row stored, not the clicked row's data.
+     * Overwritten on every convert call. The tv_check click reads the clicked row's data, not this
+     * field.
      */
     public String pelnoVelId;
 
@@ -71,7 +71,7 @@ public class CompoundPelnoVelProvider extends BaseItemProvider<CommonMultipleTyp
     @Override
     public void onChildClick(@NonNull BaseViewHolder holder, @NonNull View view, CommonMultipleTypesEntity data, int position) {
         if (view.getId() == R.id.tv_check) {
-            ARouter.getInstance().build("/module_box/MayGivenActivity").withString("pelnoVelId", pelnoVelId).navigation(getContext());
+            ARouter.getInstance().build("/module_box/MayGivenActivity").withString("pelnoVelId", StringUtils.nullToEmpty(data.getMultipleBean().getPelnoVelId())).navigation(getContext());
         }
     }
 }
