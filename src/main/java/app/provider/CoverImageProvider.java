@@ -23,8 +23,8 @@ import app.util2.CommonUtils;
  */
 public class CoverImageProvider extends BaseItemProvider<CommonMultipleTypesEntity> {
     /**
-     * These fields are overwritten on every convert call. onClick reads the most recently bound
-     * row's values, using its data argument only for isPlay.
+     * These fields are overwritten on every convert call. onClick reads the clicked row's values
+     * from its data argument.
      */
     public String collectionType;
     public String coverImageUrl;
@@ -66,6 +66,11 @@ public class CoverImageProvider extends BaseItemProvider<CommonMultipleTypesEnti
 
     @Override
     public void onClick(@NonNull BaseViewHolder holder, @NonNull View view, CommonMultipleTypesEntity data, int position) {
+        String collectionType = StringUtils.nullToEmpty(data.getMultipleBean().getCollectionType());
+        String coverImageUrl = CommonUtils.toFullImageUrl(data.getMultipleBean().getCoverImage());
+        String audioVideoUrl = CommonUtils.toFullImageUrl(data.getMultipleBean().getAudioVideoUrl());
+        List<String> originalImages = data.getMultipleBean().getOriginalImages();
+        boolean download = data.getMultipleBean().isDownload();
         // With originalImages null or empty, a click does nothing for any collection type,
         // including video and audio.
         if (null != originalImages && originalImages.size() > 0) {
