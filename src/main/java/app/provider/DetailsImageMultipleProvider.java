@@ -31,8 +31,8 @@ public class DetailsImageMultipleProvider extends BaseItemProvider<CommonMultipl
 
     @Override
     public void convert(@NonNull BaseViewHolder baseViewHolder, CommonMultipleTypesEntity commonMultipleTypesEntity) {
-        // A null or empty list leaves the RecyclerView untouched, so a reused row keeps whatever
-        // adapter it already had.
+        // A null or empty list removes the RecyclerView's adapter, so a reused row shows no
+        // images.
         if (null != commonMultipleTypesEntity.getMultipleBean().getMultipleDetailImages() && commonMultipleTypesEntity.getMultipleBean().getMultipleDetailImages().size() > 0) {
             List<String> images = commonMultipleTypesEntity.getMultipleBean().getMultipleDetailImages();
             RecyclerView mRvImages = baseViewHolder.getView(R.id.recyclerView);
@@ -43,6 +43,9 @@ public class DetailsImageMultipleProvider extends BaseItemProvider<CommonMultipl
             mRvImages.setLayoutManager(new LinearLayoutManager(getContext()));
             mRvImages.setAdapter(adapter);
             adapter.setList(images);
+        } else {
+            RecyclerView mRvImages = baseViewHolder.getView(R.id.recyclerView);
+            mRvImages.setAdapter(null);
         }
     }
 }
