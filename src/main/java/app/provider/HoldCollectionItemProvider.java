@@ -27,8 +27,8 @@ public class HoldCollectionItemProvider extends BaseItemProvider<CommonMultipleT
     public final static String PROVIDER_NAME = "CommonHoldCollectionItemProvider";
 
     /**
-     * Each convert call overwrites these fields. onChildClick reads them instead of its data
-     * argument, so a click acts on the values of the item bound most recently.
+     * Each convert call overwrites these fields. onChildClick reads its data argument instead,
+     * so a click acts on the values of the item that was clicked.
      */
     public String collectionStatus;
     public String collectionId;
@@ -90,6 +90,12 @@ public class HoldCollectionItemProvider extends BaseItemProvider<CommonMultipleT
 
     @Override
     public void onChildClick(@NonNull BaseViewHolder helper, @NonNull View view, CommonMultipleTypesEntity data, int position) {
+        String collectionStatus = StringUtils.nullToEmpty(data.getMultipleBean().getCollectionStatus());
+        String collectionId = StringUtils.nullToEmpty(data.getMultipleBean().getCollectionId());
+        String authorId = StringUtils.nullToEmpty(data.getMultipleBean().getAuthorId());
+        int artworkType = data.getMultipleBean().getArtworkType();
+        String nonOriginalStatus = StringUtils.nullToEmpty(data.getMultipleBean().getNonOriginalStatus());
+        String orderId = StringUtils.nullToEmpty(data.getMultipleBean().getOrderId());
         if (view.getId() == R.id.tv_seeMore) {
             // Type 0 opens the token page with isSell 0 for statuses 6, 7, 10 and 11, and with 1
             // for any other status. Type 1 sends artworkType and nonOriginalStatus instead of
