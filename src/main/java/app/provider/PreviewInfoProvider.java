@@ -25,7 +25,12 @@ public class PreviewInfoProvider extends com.chad.library.adapter.base.provider.
         ImageView ivInfo = baseViewHolder.getView(R.id.iv_info);
         // The view is sized and loaded only inside the callback, once the width and height of the
         // image are known.
-        ImageUtils.parseImageSize(getContext(), infoString, (width, height) -> loadInfoImage(ivInfo, infoString, width, height));
+        ivInfo.setTag(R.id.iv_info, infoString);
+        ImageUtils.parseImageSize(getContext(), infoString, (width, height) -> {
+            if (ivInfo.getTag(R.id.iv_info) == infoString) {
+                loadInfoImage(ivInfo, infoString, width, height);
+            }
+        });
 
     }
 
