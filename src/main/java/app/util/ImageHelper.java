@@ -28,17 +28,21 @@ public class ImageHelper {
      * xx_2.jpg
      */
     public static int parseTrailingIndex(String url) {
-        if (StringUtils.isEmpty(url) && (!url.contains("_") && !url.contains("."))) {
+        if (StringUtils.isEmpty(url) || (!url.contains("_") && !url.contains("."))) {
             return 0;
         }
 
         // With no "_", lastIndexOf returns -1 and the slice starts at 0, so "12.jpg" gives 12.
-        // Non-digit text such as "a_b.jpg" makes Integer.parseInt throw NumberFormatException.
+        // Non-digit text such as "a_b.jpg" gives 0.
         int startIndex = url.lastIndexOf("_") + 1;
         int endIndex = url.lastIndexOf(".");
         if (endIndex > startIndex) {
             String number = url.substring(startIndex, endIndex);
-            return Integer.parseInt(number);
+            try {
+                return Integer.parseInt(number);
+            } catch (NumberFormatException e) {
+                return 0;
+            }
         }
         return 0;
     }
@@ -49,16 +53,21 @@ public class ImageHelper {
      * xx_2.jpg
      */
     public static int parseFirstIndex(String url) {
-        if (StringUtils.isEmpty(url) && !url.contains("_")) {
+        if (StringUtils.isEmpty(url) || !url.contains("_")) {
             return 0;
         }
         // "xx_750_1334.jpg" gives 750. With a single "_", as in "xx_2.jpg", the end falls before
-        // the start and the result is 0. "a_1_2_3.jpg" yields "1_2", and parseInt throws.
+        // the start and the result is 0. "a_1_2_3.jpg" yields "1_2", which is not a number and
+        // gives 0.
         int startIndex = url.indexOf("_") + 1;
         int endIndex = url.lastIndexOf("_");
         if (endIndex > startIndex) {
             String number = url.substring(startIndex, endIndex);
-            return Integer.parseInt(number);
+            try {
+                return Integer.parseInt(number);
+            } catch (NumberFormatException e) {
+                return 0;
+            }
         }
         return 0;
     }
