@@ -65,10 +65,9 @@ public class ImageLoader {
                 .error(placeholderResId)
                 .dontAnimate();
 
-        // contains is case-sensitive and matches "gif" anywhere in the path, host and folder names
-        // included. So "a.GIF" takes the static branch and ".../gifts/a.png" takes the GIF one. A
-        // null path throws NullPointerException.
-        if (path.contains("gif")) {
+        // Only a path ending in ".gif", in any case, takes the GIF branch, so "a.GIF" does and
+        // ".../gifts/a.png" does not. A null path throws NullPointerException.
+        if (path.toLowerCase().endsWith(".gif")) {
             Glide.with(imageView.getContext())
                     .asGif()
                     .load(path)
@@ -87,14 +86,14 @@ public class ImageLoader {
      */
     public static void loadCached(ImageView imageView, String path) {
         // This is the only loader that starts from with(imageView) instead of with(context). It applies
-        // its options through setDefaultRequestOptions rather than apply.
+        // its options to this request only, leaving the shared request manager's defaults untouched.
         RequestOptions options = new RequestOptions()
                 .frame(1000000L)
                 .centerCrop();
 
         Glide.with(imageView)
-                .setDefaultRequestOptions(options)
                 .load(path)
+                .apply(options)
                 .into(imageView);
     }
 
@@ -104,9 +103,9 @@ public class ImageLoader {
      * 加载普通图片（ImageView）
      */
     public static void loadImage(ImageView imageView, String path) {
-        // Uses the same case-sensitive substring test as loadCircle. Both branches end up with
+        // Uses the same ".gif" ending test as loadCircle. Both branches end up with
         // ic_default_image for placeholder and error.
-        if (path.contains("gif")) {
+        if (path.toLowerCase().endsWith(".gif")) {
             Glide.with(imageView.getContext())
                     .asGif()
                     .load(path)
@@ -130,7 +129,7 @@ public class ImageLoader {
         RequestOptions options = new RequestOptions()
                 .dontAnimate();
 
-        if (path.contains("gif")) {
+        if (path.toLowerCase().endsWith(".gif")) {
             Glide.with(imageView.getContext())
                     .asGif()
                     .load(path)
@@ -154,7 +153,7 @@ public class ImageLoader {
                 .error(placeholder)
                 .dontAnimate();
 
-        if (path.contains("gif")) {
+        if (path.toLowerCase().endsWith(".gif")) {
             Glide.with(imageView.getContext())
                     .asGif()
                     .load(path)
@@ -180,7 +179,7 @@ public class ImageLoader {
                 .error(errorPlaceholder)
                 .dontAnimate();
 
-        if (path.contains("gif")) {
+        if (path.toLowerCase().endsWith(".gif")) {
             Glide.with(imageView.getContext())
                     .asGif()
                     .load(path)
@@ -200,7 +199,7 @@ public class ImageLoader {
      * 加载圆角图片
      */
     public static void loadRounded(RoundedImageView imageView, String path) {
-        if (path.contains("gif")) {
+        if (path.toLowerCase().endsWith(".gif")) {
             Glide.with(imageView.getContext())
                     .asGif()
                     .load(path)
@@ -226,7 +225,7 @@ public class ImageLoader {
                 .error(placeholder)
                 .dontAnimate();
 
-        if (path.contains("gif")) {
+        if (path.toLowerCase().endsWith(".gif")) {
             Glide.with(imageView.getContext())
                     .asGif()
                     .load(path)
@@ -248,7 +247,7 @@ public class ImageLoader {
     public static void loadCircleImage(CircleImageView imageView, String path) {
         // Behaves exactly like loadImage; the CircleImageView parameter type only narrows which
         // views callers can pass.
-        if (path.contains("gif")) {
+        if (path.toLowerCase().endsWith(".gif")) {
             Glide.with(imageView.getContext())
                     .asGif()
                     .load(path)
@@ -267,8 +266,8 @@ public class ImageLoader {
      * 加载缩放图片（根据宽度自适应）
      */
     public static void loadScaledToWidth(ImageView imageView, String path, int margin) {
-        // Unlike the contains checks above, this lowercases the path and tests only its end. So
-        // "a.GIF" counts as a GIF here, but "a.gif?w=1" does not.
+        // Like the checks above, this lowercases the path and tests only its end, here without the
+        // dot. So "a.GIF" counts as a GIF here, but "a.gif?w=1" does not.
         if (path.toLowerCase().endsWith("gif")) {
             Glide.with(imageView.getContext())
                     .asGif()

@@ -20,9 +20,9 @@ public class ImageLoader {
         RequestOptions options = new RequestOptions()
                 .s();
 
-        // Matches "gif" anywhere in the URL, not only as the extension. A null URL throws
+        // Only a URL ending in ".gif", in any case, takes the GIF branch. A null URL throws
         // NullPointerException here.
-        if (imageUrl.contains("gif")) {
+        if (imageUrl.toLowerCase().endsWith(".gif")) {
             Glide.with(imageView.getContext())
                     .x()
                     .load(imageUrl)
@@ -46,8 +46,8 @@ public class ImageLoader {
         // There is no GIF branch here: every URL takes the same request, and a null URL is not
         // checked before Glide.
         Glide.with(imageView)
-                .V(options)
                 .load(imageUrl)
+                .apply(options)
                 .into(imageView);
     }
 
@@ -61,7 +61,7 @@ public class ImageLoader {
 
         // The GIF branch ignores options and placeholderResId and uses R.color.color_BFBFBF
         // instead.
-        if (imageUrl.contains("gif")) {
+        if (imageUrl.toLowerCase().endsWith(".gif")) {
             Glide.with(imageView.getContext())
                     .x()
                     .load(imageUrl)
@@ -86,7 +86,7 @@ public class ImageLoader {
 
         // Same GIF handling as loadImageWithPlaceholder: the color resource replaces both resource
         // ids.
-        if (imageUrl.contains("gif")) {
+        if (imageUrl.toLowerCase().endsWith(".gif")) {
             Glide.with(imageView.getContext())
                     .x()
                     .load(imageUrl)
@@ -111,7 +111,7 @@ public class ImageLoader {
 
         // Only ImageView features are used here. The parameter type just restricts what callers
         // may pass.
-        if (imageUrl.contains("gif")) {
+        if (imageUrl.toLowerCase().endsWith(".gif")) {
             Glide.with(imageView.getContext())
                     .x()
                     .load(imageUrl)
@@ -133,7 +133,7 @@ public class ImageLoader {
                 .x(placeholderResId)
                 .s();
 
-        if (imageUrl.contains("gif")) {
+        if (imageUrl.toLowerCase().endsWith(".gif")) {
             Glide.with(imageView.getContext())
                     .x()
                     .load(imageUrl)
