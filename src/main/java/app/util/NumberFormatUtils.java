@@ -52,10 +52,11 @@ public class NumberFormatUtils {
     double moneyValue = Double.parseDouble(money);
 
     // The deduction is rounded to 5 decimals before subtracting. For money "100" and rate "0.006"
-    // it is "0.60000", which leaves 99.4, shown as "99.40".
-    String deduction = formatDoubleFiveDecimals(DecimalMath.multiply2(moneyValue, Double.parseDouble(rate)));
+    // it is "0.60000", which leaves 99.4, returned as "99.40" with a point in every locale, since
+    // callers format it again.
+    String deduction = BigDecimal.valueOf(DecimalMath.multiply2(moneyValue, Double.parseDouble(rate))).setScale(5, BigDecimal.ROUND_HALF_UP).toPlainString();
 
-    return  formatTwoDecimals(formatDoubleFiveDecimals(DecimalMath.subtract2(moneyValue, Double.parseDouble(deduction))));
+    return  BigDecimal.valueOf(DecimalMath.subtract2(moneyValue, Double.parseDouble(deduction))).setScale(5, BigDecimal.ROUND_HALF_UP).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString();
   }
 
   //	数值格式化 保留两位小数 带¥
