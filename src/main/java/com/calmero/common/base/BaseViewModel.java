@@ -260,7 +260,7 @@ public class BaseViewModel extends AndroidViewModel implements IBaseViewModel, C
 
     public LifecycleProvider getView() {
         // Null before attachView. It also returns null once the page has been garbage-collected.
-        return weakView.get();
+        return weakView == null ? null : weakView.get();
     }
 
     public UIChangeLiveData getUiChangeLiveData() {
