@@ -33,12 +33,15 @@ public class ImageUtils {
     public static String extractWidth(String url) {
         // Expects a name like a_750_1000.png. The width is the text between the first and the last
         // underscore, so any earlier underscore in the URL shifts the start. With only one
-        // underscore, start passes end and substring throws StringIndexOutOfBoundsException.
+        // underscore, start passes end and an empty string is returned.
         if (StringUtils.isEmpty(url) || !url.contains("_")) {
             return "";
         }
         int startIndex = url.indexOf("_") + 1; // 获取第一个下划线后的起始索引
         int endIndex = url.lastIndexOf("_"); // 获取最后一个下划线的索引
+        if (startIndex > endIndex) {
+            return "";
+        }
         return url.substring(startIndex, endIndex); // 截取中间部分
     }
 
@@ -48,10 +51,22 @@ public class ImageUtils {
             return "";
         }
         // For a_750_1000.png this gives 1000. If the last dot comes before the last underscore,
-        // substring throws.
+        // an empty string is returned.
         int startIndex = url.lastIndexOf("_") + 1; // 获取最后一个下划线后的起始索引
         int endIndex = url.lastIndexOf("."); // 获取最后一个点的索引
+        if (startIndex > endIndex) {
+            return "";
+        }
         return url.substring(startIndex, endIndex);
+    }
+
+    private static boolean isInt(String s) {
+        try {
+            Integer.parseInt(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     /**
@@ -60,7 +75,7 @@ public class ImageUtils {
      */
     public static void parseImageSize(Context context, String originUrl, IntPairCallback callback) {
         // 如果没有从命名中解析出宽高，使用图片原始大小
-        if (StringUtils.isEmpty(extractWidth(originUrl)) || StringUtils.isEmpty(extractHeight(originUrl))) {
+        if (!isInt(extractWidth(originUrl)) || !isInt(extractHeight(originUrl))) {
             Glide.with(context).asBitmap().load(CommonUtils.toFullImageUrl(originUrl)).into(
                     new CustomTarget<Bitmap>() {
                         @Override
@@ -81,7 +96,7 @@ public class ImageUtils {
                     });
         } else {
             // In this branch the callback runs at once on the calling thread. Parts that are not
-            // digits throw NumberFormatException.
+            // integers take the loading branch above.
             callback.onChanged(Integer.parseInt(ImageUtils.extractWidth(originUrl)), Integer.parseInt(ImageUtils.extractHeight(originUrl)));
         }
     }
