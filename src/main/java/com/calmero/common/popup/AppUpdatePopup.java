@@ -140,6 +140,10 @@ public class AppUpdatePopup extends CenterPopupView implements OnDownloadListene
         if (null != updateManager) {
             updateManager.cancel();
         }
+        progressBar.setVisibility(INVISIBLE);
+        updateButton.setFocusable(true);
+        updateButton.setClickable(true);
+        updateButton.setText("立即更新");
     }
 
     @Override
