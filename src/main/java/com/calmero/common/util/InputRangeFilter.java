@@ -15,7 +15,11 @@ public class InputRangeFilter implements InputFilter {
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         try {
             // 拼接当前输入的字符
-            String newVal = dest.toString() + source.toString();
+            if (start == end) {
+                return null; // deletions are allowed, as before
+            }
+            String newVal = dest.subSequence(0, dstart).toString() + source.subSequence(start, end)
+                    + dest.subSequence(dend, dest.length());
             int input = Integer.parseInt(newVal);
             // Bounds may come in either order: with (10, 1), an input of 5 is accepted.
             if (isInRange(min, max, input)) {
