@@ -48,7 +48,7 @@ public class XPermissionHelper {
         public void requestWithCallback(PermissionCallback callback) {
             // The subscription is neither kept nor disposed. Errors go to a toast, so neither
             // onResult nor onDenied runs on failure.
-            rxPermissions.requestEach(permissions)
+            rxPermissions.requestEachCombined(permissions)
                     .subscribe(
                             permission -> onPermissionResult(callback, permission),
                             this::showPermissionError
@@ -70,7 +70,7 @@ public class XPermissionHelper {
 
         @SuppressLint("CheckResult")
         public void requestWithGrantCallback(ResultCallback2 callback) {
-            rxPermissions.requestEach(permissions)
+            rxPermissions.requestEachCombined(permissions)
                     .subscribe(permission -> onGrantedResult(callback, permission),
                             this::showRequestError);
         }
