@@ -18,7 +18,7 @@ public class HomeSearchWorksAdapter extends BaseQuickAdapter<ArtworkBean, BaseDa
         // If the item view has no data-binding root, binding is null and the row stays unbound.
         ItemSearchWorksBinding binding = holder.getDataBinding();
         if (binding != null) {
-            binding.setArtwork(item);
+            binding.setData(item);
             // Applies the new artwork right away instead of on the next frame, so a recycled row
             // does not briefly show the old item.
             binding.executePendingBindings();

@@ -77,7 +77,7 @@ public class ItemSearchWorksBindingImpl extends ItemSearchWorksBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.data == variableId) {
-            setArtwork((com.calmero.common.module_home.entity.ArtworkBean) variable);
+            setData((com.calmero.common.module_home.entity.ArtworkBean) variable);
         }
         else {
             variableSet = false;
@@ -86,8 +86,8 @@ public class ItemSearchWorksBindingImpl extends ItemSearchWorksBinding  {
     }
 
     @Override
-    public void setArtwork(@Nullable com.calmero.common.module_home.entity.ArtworkBean Artwork) {
-        this.mArtwork = Artwork;
+    public void setData(@Nullable com.calmero.common.module_home.entity.ArtworkBean Artwork) {
+        this.mData = Artwork;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -128,7 +128,7 @@ public class ItemSearchWorksBindingImpl extends ItemSearchWorksBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.calmero.common.module_home.entity.ArtworkBean artwork = mArtwork;
+        com.calmero.common.module_home.entity.ArtworkBean artwork = mData;
 
         // 0x6 = data (0x2) | full rebind (0x4). An include-only change (0x1) skips re-setting the
         // artwork.
