@@ -70,9 +70,9 @@ public class ItemSelectedTokenIdBindingImpl extends ItemSelectedTokenIdBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The bean is registered under BR.endBtn, and setVariable callers must use that id. Any
+        // The bean is registered under BR.data, the layout variable, and setVariable callers must use that id. Any
         // other id returns false.
-        if (BR.endBtn == variableId) {
+        if (BR.data == variableId) {
             setWorksTokenList((com.calmero.common.entity.WorksTokenListBean) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ItemSelectedTokenIdBindingImpl extends ItemSelectedTokenIdBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.endBtn);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -126,7 +126,7 @@ public class ItemSelectedTokenIdBindingImpl extends ItemSelectedTokenIdBinding  
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): endBtn
+        flag 0 (0x1L): data
         flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -66,9 +66,9 @@ public class ItemSortType2BindingImpl extends ItemSortType2Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // HomePageSort is registered under BR.endBtn. Any other id returns false and leaves the
+        // HomePageSort is registered under BR.data. Any other id returns false and leaves the
         // binding unchanged.
-        if (BR.endBtn == variableId) {
+        if (BR.data == variableId) {
             setHomePageSort((com.calmero.module_home.entity.HomePageSort) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ItemSortType2BindingImpl extends ItemSortType2Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.endBtn);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -128,7 +128,7 @@ public class ItemSortType2BindingImpl extends ItemSortType2Binding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): endBtn
+        flag 0 (0x1L): data
         flag 1 (0x2L): null
     flag mapping end*/
 }

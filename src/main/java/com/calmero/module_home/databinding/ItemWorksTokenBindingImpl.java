@@ -77,8 +77,8 @@ public class ItemWorksTokenBindingImpl extends ItemWorksTokenBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The bean is registered under BR.endBtn. Any other id returns false.
-        if (BR.endBtn == variableId) {
+        // The bean is registered under BR.data. Any other id returns false.
+        if (BR.data == variableId) {
             setWorksTokenList((com.calmero.common.entity.WorksTokenListBean) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class ItemWorksTokenBindingImpl extends ItemWorksTokenBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.endBtn);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -174,7 +174,7 @@ public class ItemWorksTokenBindingImpl extends ItemWorksTokenBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): endBtn
+        flag 0 (0x1L): data
         flag 1 (0x2L): null
         flag 2 (0x4L): onSale ? rectangle_solid_radius3_01 : rectangle_solid_radius3_03 (false)
         flag 3 (0x8L): onSale ? rectangle_solid_radius3_01 : rectangle_solid_radius3_03 (true)
