@@ -69,7 +69,7 @@ public class ItemSortType2BindingImpl extends ItemSortType2Binding  {
         // HomePageSort is registered under BR.data. Any other id returns false and leaves the
         // binding unchanged.
         if (BR.data == variableId) {
-            setHomePageSort((com.calmero.module_home.entity.HomePageSort) variable);
+            setHomePageSort((com.dev.module_home.entity.HomePageSort) variable);
         }
         else {
             variableSet = false;
@@ -78,7 +78,7 @@ public class ItemSortType2BindingImpl extends ItemSortType2Binding  {
     }
 
     @Override
-    public void setHomePageSort(@Nullable com.calmero.module_home.entity.HomePageSort HomePageSort) {
+    public void setHomePageSort(@Nullable com.dev.module_home.entity.HomePageSort HomePageSort) {
         this.mHomePageSort = HomePageSort;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -99,7 +99,7 @@ public class ItemSortType2BindingImpl extends ItemSortType2Binding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.calmero.module_home.entity.HomePageSort mHomePageSort = this.mHomePageSort;
+        com.dev.module_home.entity.HomePageSort mHomePageSort = this.mHomePageSort;
         java.lang.String mHomePageSortIconUrl = null;
         java.lang.String mHomePageSortName = null;
 
