@@ -2,6 +2,8 @@ package com.calmero.module_home.item;
 
 import android.widget.ImageView;
 
+import java.util.Objects;
+
 import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.provider.BaseItemProvider;
@@ -27,10 +29,14 @@ public class DetailsImageProvider extends BaseItemProvider<WorkInfoMultiEntity> 
     public void convert(@NonNull BaseViewHolder helper, WorkInfoMultiEntity item) {
         ImageView imageView = helper.getView(R.id.iv_detailsImage);
         String url = item.getDetailsImage();
+        imageView.setTag(R.id.iv_detailsImage, url);
 
         // The image size is parsed first and the view is sized in the callback. A 1000x2500 image
         // in a view 400 wide is drawn 1000 high.
         ImageUtils.parseImageSize(getContext(), url, (width, height) -> {
+            if (!Objects.equals(url, imageView.getTag(R.id.iv_detailsImage))) {
+                return;
+            }
             loadDetailsImage(imageView, url, width, height);
         });
     }
