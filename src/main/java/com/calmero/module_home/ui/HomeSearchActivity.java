@@ -73,6 +73,7 @@ public class HomeSearchActivity extends BaseActivity<ActivityHomeSearchBinding, 
     private boolean onSearchKey(View v, int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_UP) {
             pageIndex = 1;
+            binding.refreshLayout.setNoMoreData(false);
             loadWorks(pageIndex);
             return true;
         }
@@ -139,6 +140,7 @@ public class HomeSearchActivity extends BaseActivity<ActivityHomeSearchBinding, 
             finish();
         } else if (v.getId() == R.id.tv_search) {
             pageIndex = 1;
+            binding.refreshLayout.setNoMoreData(false);
             loadWorks(pageIndex);
         }
     }

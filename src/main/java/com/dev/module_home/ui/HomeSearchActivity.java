@@ -145,6 +145,10 @@ public class HomeSearchActivity extends BaseActivity<ActivityHomeSearchBinding, 
      * 搜索
      */
     public final void performSearch(int page) {
+        // A new search (page 1) clears the footer's no-more-data state left by the last one.
+        if (page == 1) {
+            binding.refreshLayout.setNoMoreData(false);
+        }
         // Fixed page size of 20. The history area is hidden for every page, including load more.
         viewModel.searchArtworks(page, 20);
         binding.clHistory.setVisibility(View.GONE);
