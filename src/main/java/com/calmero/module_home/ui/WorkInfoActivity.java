@@ -48,10 +48,10 @@ import java.util.List;
  **/
 public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding, WorkInfoViewModel> implements ClickHandler {
     /**
-     * Set by start() just before launching, and read by every request on this screen. The launch
-     * intent carries no extras, so this static field is the only source of the work id.
+     * Passed by start() as a launch intent extra, and read by every request on this screen. It is
+     * read from the intent in initView, so each screen keeps its own work id.
      */
-    private static String workId;
+    private String workId;
     private String userId, userHash, userCode;
     private String haveFavorite = "0", haveRecommend = "0", leftCount = "0", isSell = "0", sellOutFlag = "0";
     private WorkInfoAdapter workInfoAdapter;
@@ -112,6 +112,7 @@ public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding, Work
         limitCount = StringUtils.nullToEmpty(workInfo.getLimitCount());
 
         //默认选中编号
+        selectedTokens = new ArrayList<>();
         if (!StringUtils.isEqual(sellOutFlag, "1") && NumberFormatUtils.isGreaterThan(leftCount, "0")) {
             // The work's own token is preselected only when the work is still buyable. This is the
             // same test that sets the button below.
@@ -251,8 +252,9 @@ public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding, Work
     }
 
     public static void start(Context context, String workId) {
-        WorkInfoActivity.workId = workId;
-        context.startActivity(new Intent(context, WorkInfoActivity.class));
+        Intent intent = new Intent(context, WorkInfoActivity.class);
+        intent.putExtra("workId", workId);
+        context.startActivity(intent);
     }
 
     @Override
@@ -260,7 +262,7 @@ public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding, Work
         int id = view.getId();
         if (id == R.id.iv_back) {
             finish();
-        } else if (id == R.id.iv_end) {
+        } else if (id == R.id.iv_end && workInfo != null) {
             //分享
             String linkUrl = AppConstants.H5_URL + "?code=" + userCode;
             UmImpl.getInstance().umShareWebImage(this, CommonUtils.toFullImageUrl(workInfo.getFrontPage()), linkUrl,
@@ -324,6 +326,7 @@ public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding, Work
     @Override
     public void initView() {
         binding.setClickHandler(this);
+        workId = getIntent().getStringExtra("workId");
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
