@@ -128,7 +128,7 @@ public class WorkTokenIdSearchActivity extends BaseActivity<ActivityWorkTokenIdS
             ToastUtils.showShort("作品编号 " + tokenAdapter.getItem(position).getTokenId() + " 已选择");
             return;
         }
-        selectedAdapter.remove(tokenAdapter.getData().get(position));
+        selectedAdapter.addData(tokenAdapter.getData().get(position));
     }
 
     /**
