@@ -178,8 +178,12 @@ public class CreateOrderActivity extends BaseActivity<ActivityCreateOrderBinding
                 ToastUtils.showShort("请勾选同意《购买协议》");
                 return;
             }
+            if (TextFormatter.isPhysical(workInfo.getPhysicalGoods()) && StringUtils.isEmpty(addressId)) {
+                ToastUtils.showShort("请选择收货地址");
+                return;
+            }
             // A null work id or token id is sent as "". addressId is sent as held, which is ""
-            // when no address was picked.
+            // for non-physical goods.
             viewModel.createOrder(userId, userHash, StringUtils.nullToEmpty(workInfo.getId()),addressId,StringUtils.nullToEmpty(workInfo.getTokenId())).observe(this, it -> {
                 startPayment(it);
             });
