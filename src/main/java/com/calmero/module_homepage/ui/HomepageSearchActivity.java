@@ -31,8 +31,8 @@ import java.util.List;
 public class HomepageSearchActivity extends BaseActivity<ActivityHomepageSearchBinding, HomepageSearchViewModel> implements ClickHandler {
     private String userId, userHash;
     /**
-     * Shared by search, refresh and load-more. The search button and the enter key request the
-     * current page, which may be past 1 after loading more.
+     * Shared by search, refresh and load-more. The search button and the enter key reset it to 1
+     * and request the first page.
      */
     private int page = 1;
     private HomepageSearchWorksAdapter adapter;
@@ -74,7 +74,7 @@ public class HomepageSearchActivity extends BaseActivity<ActivityHomepageSearchB
         if (view.getId() == R.id.iv_back)
             finish();
         else if (view.getId() == R.id.tv_search)
-            loadSearchPage(page);
+            loadSearchPage(page = 1);
     }
 
     private void loadSearchPage(int page) {
@@ -107,7 +107,7 @@ public class HomepageSearchActivity extends BaseActivity<ActivityHomepageSearchB
         // Acts only on the ENTER key-up and consumes it. The key-down and all other keys return
         // false, so the field still receives them.
         if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_UP) {
-            loadSearchPage(page);
+            loadSearchPage(page = 1);
             return true;
         }
         return false;
