@@ -56,19 +56,18 @@ public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding, Work
     private String userHash;
     private WorkInfoAdapter adapter;
     /**
-     * Set by start() before the activity is launched. Every request on this screen reads it, so
-     * the screen always works on the id from the most recent start() call.
+     * Read from the launching intent in initData(). Every request on this screen reads it, so
+     * the screen always works on the id it was started with.
      */
-    private static String workId;
+    private String workId;
     private WorkInfoBean workInfo;
 
     /**
-     * The id goes into the static field, not the intent. If the activity is opened any other way,
-     * workId keeps whatever value it held before.
+     * The id goes into the intent extras. If the activity is opened any other way without that
+     * extra, workId stays null.
      */
     public static void start(Context context, String workId) {
-        WorkInfoActivity.workId = workId;
-        context.startActivity(new Intent(context, WorkInfoActivity.class));
+        context.startActivity(new Intent(context, WorkInfoActivity.class).putExtra("workId", workId));
     }
 
     @Override
@@ -88,6 +87,7 @@ public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding, Work
         // Both values are read once and passed unchanged to every request made from this screen.
         this.userId = SpHelper.getInstance().getString("usrId");
         this.userHash = SpHelper.getInstance().getString("usrHash");
+        this.workId = getIntent().getStringExtra("workId");
     }
 
     @Override
