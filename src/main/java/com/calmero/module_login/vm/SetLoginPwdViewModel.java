@@ -85,7 +85,7 @@ public class SetLoginPwdViewModel extends BaseViewModel {
         map.put("usrCode", usrCode);
 
         String json = new Gson().toJson(map);
-        MediaType mediaType = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType mediaType = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody messageBody = RequestBody.Companion.create(json, mediaType);
         // This flow uses call d. setPassword below uses call e with the same body minus openid and
         // headPortrait.
@@ -120,7 +120,7 @@ public class SetLoginPwdViewModel extends BaseViewModel {
         map.put("usrCode", usrCode);
 
         String json = new Gson().toJson(map);
-        MediaType mediaType = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType mediaType = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody messageBody = RequestBody.Companion.create(json, mediaType);
         addDisposable(AltApiClient.getInstance().createService(ApiService.class)
                 .e(messageBody)

@@ -154,7 +154,7 @@ public class BalanceRechargeViewModel extends BaseViewModel {
         Gson gson = new Gson();
         String jsonString = gson.toJson(jsonParams);
 
-        MediaType mediaType = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType mediaType = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody requestBody = RequestBody.create(jsonString, mediaType);
 
 
@@ -188,7 +188,7 @@ public class BalanceRechargeViewModel extends BaseViewModel {
         Gson gson = new Gson();
         String jsonString = gson.toJson(jsonParams);
 
-        MediaType mediaType = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType mediaType = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody requestBody = RequestBody.create(jsonString, mediaType);
 
 
@@ -250,7 +250,7 @@ public class BalanceRechargeViewModel extends BaseViewModel {
         Gson gson = new Gson();
         String jsonString = gson.toJson(jsonParams);
 
-        MediaType mediaType = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType mediaType = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody requestBody = RequestBody.create(jsonString, mediaType);
 
 
