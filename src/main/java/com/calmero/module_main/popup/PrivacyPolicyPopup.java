@@ -28,7 +28,7 @@ public class PrivacyPolicyPopup extends CenterPopupView implements View.OnClickL
         this.listener = listener;
     }
     /**
-     * With this constructor the listener stays null; the two button handlers check for that.
+     * With this constructor the listener stays null; the button and link handlers check for that.
      */
     public PrivacyPolicyPopup(@NonNull Context context) {
         super(context);
@@ -85,7 +85,9 @@ public class PrivacyPolicyPopup extends CenterPopupView implements View.OnClickL
             public void onClick(@NonNull View widget) {
                 // Clears the selection color so the tapped link does not stay highlighted.
                 removeHighlight(widget);
-                listener.onServiceAgreementClick();
+                if (listener != null) {
+                    listener.onServiceAgreementClick();
+                }
             }
 
             @Override
@@ -100,7 +102,9 @@ public class PrivacyPolicyPopup extends CenterPopupView implements View.OnClickL
             @Override
             public void onClick(@NonNull View widget) {
                 removeHighlight(widget);
-                listener.onPrivacyPolicyClick();
+                if (listener != null) {
+                    listener.onPrivacyPolicyClick();
+                }
             }
 
             @Override
