@@ -42,6 +42,8 @@ public class SplashActivity extends AppCompatActivity {
      */
     private static Disposable countdownDisposable;
 
+    private boolean countdownStopped;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -167,13 +169,23 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        if (countdownStopped) {
+            countdownStopped = false;
+            startCountdown();
+        }
+    }
+
+    @Override
     public void onStop() {
         super.onStop();
         // Leaving the screen before the countdown ends cancels it, so the navigation in the
-        // completion callback does not run.
+        // completion callback does not run; onStart starts it again on return.
         if (countdownDisposable != null && !countdownDisposable.isDisposed()) {
             countdownDisposable.dispose();
             countdownDisposable = null;
+            countdownStopped = true;
         }
     }
 
