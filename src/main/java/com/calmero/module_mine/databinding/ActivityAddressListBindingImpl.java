@@ -104,11 +104,11 @@ public class ActivityAddressListBindingImpl extends ActivityAddressListBinding {
 
     @Override
     public void setViewModel(@Nullable com.calmero.module_mine.vm.AddressListViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
     @Override
     public void setPresenter(@Nullable ui.ClickHandler Presenter) {
-        this.mPresenter = Presenter;
+        this.presenter = Presenter;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -155,7 +155,7 @@ public class ActivityAddressListBindingImpl extends ActivityAddressListBinding {
             mDirtyFlags = 0;
         }
         java.lang.String stringAddressListMineAddress = null;
-        ui.ClickHandler presenter = mPresenter;
+        ui.ClickHandler presenter = this.presenter;
         com.calmero.module_mine.databinding.ActivityAddressListBindingImpl.AddressClickDelegate presenterOnClickAndroidViewViewOnClickListener = null;
 
         // 0xc is presenter 0x4 plus full rebind 0x8.
