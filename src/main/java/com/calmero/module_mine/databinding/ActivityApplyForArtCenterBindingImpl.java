@@ -292,10 +292,10 @@ public class ActivityApplyForArtCenterBindingImpl extends ActivityApplyForArtCen
         return false;
     }
     private boolean onChangeViewModelCompanyName(androidx.databinding.ObservableField<java.lang.String> ViewModelCompanyName, int fieldId) {
-        // Only a change reported under field id BindingVariables.titleBar sets bit 0x1. Any other
+        // Only a change reported under field id BR._all sets bit 0x1. Any other
         // id returns false and schedules nothing.
         switch (fieldId) {
-            case binding.BR.titleBar:
+            case binding.BR._all:
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -315,7 +315,7 @@ public class ActivityApplyForArtCenterBindingImpl extends ActivityApplyForArtCen
     }
     private boolean onChangeViewModelLegalPersonName(androidx.databinding.ObservableField<java.lang.String> ViewModelLegalPersonName, int fieldId) {
         switch (fieldId) {
-            case binding.BR.titleBar:
+            case binding.BR._all:
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -325,7 +325,7 @@ public class ActivityApplyForArtCenterBindingImpl extends ActivityApplyForArtCen
     }
     private boolean onChangeViewModelContactPhone(androidx.databinding.ObservableField<java.lang.String> ViewModelContactPhone, int fieldId) {
         switch (fieldId) {
-            case binding.BR.titleBar:
+            case binding.BR._all:
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
