@@ -149,7 +149,7 @@ public class ActivityArtCenterBindingImpl extends ActivityArtCenterBinding {
         return false;
     }
     private boolean onViewModelSearchKeywordChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelSearchKeyword, int fieldId) {
-        if (fieldId == BR.title) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
             }
