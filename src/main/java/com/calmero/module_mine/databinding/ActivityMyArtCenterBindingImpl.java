@@ -170,7 +170,7 @@ public class ActivityMyArtCenterBindingImpl extends ActivityMyArtCenterBinding {
             mDirtyFlags = 0;
         }
         ui.ClickHandler handler = this.mHandler;
-        com.calmero.module_mine.entity.MyArtCenterEntity entity = this.mEntity;
+        MyArtCenterEntity entity = this.mEntity;
         MyArtCenterClickListener handlerOnClickAndroidViewViewOnClickListener = null;
 
         java.lang.String amountAndroidStringEntityAmount = null;
