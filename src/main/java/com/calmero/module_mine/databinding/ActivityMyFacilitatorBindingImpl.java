@@ -170,7 +170,7 @@ public class ActivityMyFacilitatorBindingImpl extends ActivityMyFacilitatorBindi
             mDirtyFlags = 0;
         }
         ui.ClickHandler handler = this.mHandler;
-        com.calmero.module_mine.entity.MyFacilitatorEntity entity = this.mEntity;
+        MyFacilitatorEntity entity = this.mEntity;
         MyFacilitatorClickListener handlerOnClickAndroidViewViewOnClickListener = null;
 
         java.lang.String amountAndroidStringEntityAmount = null;
