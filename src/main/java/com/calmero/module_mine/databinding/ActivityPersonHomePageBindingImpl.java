@@ -229,7 +229,7 @@ public class ActivityPersonHomePageBindingImpl extends ActivityPersonHomePageBin
             }
         }
 
-        followButtonVisibility = isSelfUser ? View.VISIBLE : View.GONE;
+        followButtonVisibility = isSelfUser ? View.GONE : View.VISIBLE;
         // The drawable is resolved through the button's own context, so it picks up that context's
         // theme.
         followTextColor = getColorFromResource(this.followButton, isFollowing ? R.color.color_000B20 : R.color.color_0FFFFC);
