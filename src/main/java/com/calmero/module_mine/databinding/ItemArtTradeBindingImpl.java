@@ -74,7 +74,7 @@ public class ItemArtTradeBindingImpl extends ItemArtTradeBinding  {
         boolean variableSet = true;
         // The record is accepted under the id BR.bean, so callers setting it by id must use bean.
         if (BR.bean == variableId) {
-            setTradeRecord((com.calmero.module_mine.entity.TradingRecordBean) variable);
+            setTradeRecord((com.dev.module_mine.entity.TradingRecordBean) variable);
         }
         else {
             variableSet = false;
@@ -83,7 +83,7 @@ public class ItemArtTradeBindingImpl extends ItemArtTradeBinding  {
     }
 
     @Override
-    public void setTradeRecord(@Nullable com.calmero.module_mine.entity.TradingRecordBean TradeRecord) {
+    public void setTradeRecord(@Nullable com.dev.module_mine.entity.TradingRecordBean TradeRecord) {
         this.mTradeRecord = TradeRecord;
         synchronized(this) {
             // ORed in so that a pending invalidate bit is kept, e.g. 0x2 | 0x1 = 0x3.
@@ -114,7 +114,7 @@ public class ItemArtTradeBindingImpl extends ItemArtTradeBinding  {
         java.lang.String TradeRecordStatus = null;
         java.lang.String TradeRecordTime = null;
         java.lang.String TradeRecordAmount = null;
-        com.calmero.module_mine.entity.TradingRecordBean TradeRecord = mTradeRecord;
+        com.dev.module_mine.entity.TradingRecordBean TradeRecord = mTradeRecord;
         java.lang.String TradeRecordAmountAfter = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -122,7 +122,7 @@ public class ItemTradingRecordBindingImpl extends ItemTradingRecordBinding {
     String androidxDatabindingViewDataBindingSafeUnboxFormatAmountTradingRecordTypeTradingRecordAmount = null;
     String androidxDatabindingViewDataBindingSafeUnboxTradingRecordAmount = null;
     String androidxDatabindingViewDataBindingSafeUnboxFormatStatusTradingRecordTypeTradingRecordStatus = null;
-    com.calmero.module_mine.entity.TradingRecordBean tradingRecord = this.tradingRecord;
+    TradingRecordBean tradingRecord = this.tradingRecord;
     java.lang.Integer typeColor = null;
     String formatStatus = null;
     String formatAmount = null;
