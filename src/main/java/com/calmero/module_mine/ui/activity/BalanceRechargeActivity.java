@@ -208,9 +208,9 @@ public class BalanceRechargeActivity extends BaseActivity<ActivityBalanceRecharg
                         }
                     });
         } else if (v.getId() == R.id.iv_delete) {
-            // Only the flag and the preview are reset here; voucherUrl keeps the last uploaded
-            // address.
+            // The flag, the preview and voucherUrl are all reset here.
             hasVoucher =false;
+            voucherUrl = null;
             binding.ivDelete.setVisibility(View.GONE);
             binding.ivRechargeVoucher.setImageResource(R.drawable.ic_upload_photos);
         }  else if (v.getId() == R.id.cl_rechargeType) {
