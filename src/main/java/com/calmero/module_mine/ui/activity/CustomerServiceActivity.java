@@ -6,6 +6,7 @@ import android.view.View;
 import ui.ClickHandler;
 import com.calmero.common.base.BaseActivity;
 import com.calmero.common.util.ClipboardUtils;
+import binding.BR;
 import com.calmero.module_mine.R;
 import com.calmero.module_mine.databinding.ActivityCustomerServiceBinding;
 import com.calmero.module_mine.vm.MineViewModel;
@@ -52,6 +53,6 @@ public class CustomerServiceActivity extends BaseActivity<ActivityCustomerServic
 
     @Override
     public int getVariableId() {
-        return binding.BR.viewModel;
+        return BR.viewModel;
     }
 }
