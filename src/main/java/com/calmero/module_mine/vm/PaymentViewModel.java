@@ -60,7 +60,7 @@ public class PaymentViewModel extends BaseViewModel {
         paramMap.put("payType", payTypeId);
         paramMap.put("discount", isData);
         String paramStr = new Gson().toJson(paramMap);
-        RequestBody requestBody = RequestBody.Companion.create(paramStr, MediaType.Companion.d("application/json; charset=utf-8"));
+        RequestBody requestBody = RequestBody.Companion.create(paramStr, MediaType.Companion.parse("application/json; charset=utf-8"));
         addDisposable(AltApiClient.getInstance().createService(ArtApi.class).getArtsPrePayAliPay(token, uid, requestBody).compose(defaultLoadingTransformer()).compose(ResponseTransformer.responseTransformer()).subscribe(aliPayResult::setValue, this::postError));
     }
 
@@ -75,7 +75,7 @@ public class PaymentViewModel extends BaseViewModel {
         paramMap.put("password", password);
         paramMap.put("discount", isData);
         String paramStr = new Gson().toJson(paramMap);
-        RequestBody requestBody = RequestBody.Companion.create(paramStr, MediaType.Companion.d("application/json; charset=utf-8"));
+        RequestBody requestBody = RequestBody.Companion.create(paramStr, MediaType.Companion.parse("application/json; charset=utf-8"));
         addDisposable(AltApiClient.getInstance().createService(ArtApi.class).getArtsPrePayCommon(token, uid, requestBody).compose(defaultLoadingTransformer()).compose(ResponseTransformer.responseTransformer()).subscribe(commonPayResult::setValue, this::postError));
     }
 
@@ -88,7 +88,7 @@ public class PaymentViewModel extends BaseViewModel {
         paramMap.put("payType", payTypeId);
         paramMap.put("discount", isData);
         String paramStr = new Gson().toJson(paramMap);
-        RequestBody requestBody = RequestBody.Companion.create(paramStr, MediaType.Companion.d("application/json; charset=utf-8"));
+        RequestBody requestBody = RequestBody.Companion.create(paramStr, MediaType.Companion.parse("application/json; charset=utf-8"));
         addDisposable(AltApiClient.getInstance().createService(ArtApi.class).getArtsPrePayWeChat(token, uid, requestBody).compose(defaultLoadingTransformer()).compose(ResponseTransformer.responseTransformer()).subscribe(weChatPayResult::setValue, this::postError));
     }
 
