@@ -40,7 +40,7 @@ public class TradingInfoViewModel extends BaseViewModel {
         String json = new Gson().toJson(dataMap);
 
 
-        MediaType mediaType = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType mediaType = MediaType.Companion.parse("application/json; charset=utf-8");
 
 
         RequestBody body = RequestBody.Companion.create(json, mediaType);
