@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.calmero.module_order.R;
-import com.dev.module_order.databinding.ItemOrderBinding;
+import com.calmero.module_order.databinding.ItemOrderBinding;
 import com.calmero.module_order.entity.OrderBean;
 
 /**
@@ -21,7 +21,7 @@ public class OrderAdapter extends BaseQuickAdapter<OrderBean, BaseDataBindingHol
     public void convert(@NonNull BaseDataBindingHolder<ItemOrderBinding> viewbaseDataBindingHolder, OrderBean bean) {
         final ItemOrderBinding binding = viewbaseDataBindingHolder.getDataBinding();
         if (binding != null) {
-            binding.setItem(bean);
+            binding.setOrder(bean);
             // Forces the bind now, so a recycled row does not briefly show the previous order.
             binding.executePendingBindings();
         }
