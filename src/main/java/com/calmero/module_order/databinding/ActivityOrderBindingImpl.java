@@ -94,7 +94,7 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding {
     public void setHandler(@Nullable ClickHandler clickListener) {
         // The field is written before the dirty bit, so a pass that sees 0x4 also sees the new
         // handler.
-        this.handler = clickListener;
+        this.mHandler = clickListener;
         synchronized (this) {
             this.dirtyFlags |= 0x0004L;
         }
@@ -105,7 +105,7 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding {
     @Override
     public void setViewModel(@Nullable BaseViewModel baseViewModel) {
         // executeBindings never reads the view model, so no dirty bit or rebind follows.
-        this.viewModel = baseViewModel;
+        this.mViewModel = baseViewModel;
     }
 
     @Override
@@ -120,7 +120,7 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding {
             this.dirtyFlags = 0x0000L;
         }
 
-        ClickHandler handlerRef = this.handler;
+        ClickHandler handlerRef = this.mHandler;
         // Mask 0xc covers a handler change or a full rebind (0x8 & 0xc = 0x8). With a null handler
         // the back listener is set to null.
         if (((dirtyFlagsLocal & 0x000cL) != 0x0000L) && (handlerRef != null)) {
