@@ -90,7 +90,7 @@ public class OrderInfoActivity extends BaseActivity<ActivityOrderInfoBinding, Or
             onCancelClick();
         } else if (id == R.id.btn3) {
             onPayClick();
-        } else if (id == R.id.cl_tokenId) {
+        } else if (id == R.id.cl_tokenId && order != null) {
             // Reads from order, which is set only after the detail has loaded.
             ARouter.getInstance().build("/module_work/SelectTokenActivity")
                     .withString("artsId", StringUtils.nullToEmpty(order.getArtsId()))
