@@ -34,7 +34,7 @@ import java.util.List;
 
 public class ShipmentsActivity extends BaseActivity<ActivityShipmentsBinding, ShipmentsViewModel> implements ClickHandler {
 
-    // set by start() before the activity is launched
+    // read from the "orderId" extra that start() passes
     private static String orderId;
     /**
      * Starts empty rather than null, so the size check in onClick works before the info arrives.
@@ -47,6 +47,7 @@ public class ShipmentsActivity extends BaseActivity<ActivityShipmentsBinding, Sh
     private String userHash;
 
     private void loadShipmentsInfo() {
+        orderId = getIntent().getStringExtra("orderId");
         viewModel.getShipmentsInfo(userId, userHash, orderId).observe(this, this::onInfoLoaded);
     }
 
@@ -79,7 +80,7 @@ public class ShipmentsActivity extends BaseActivity<ActivityShipmentsBinding, Sh
 
     public static void start(Context context, String orderId) {
         ShipmentsActivity.orderId = orderId;
-        context.startActivity(new Intent(context, ShipmentsActivity.class));
+        context.startActivity(new Intent(context, ShipmentsActivity.class).putExtra("orderId", orderId));
     }
 
     @Override
@@ -114,7 +115,7 @@ public class ShipmentsActivity extends BaseActivity<ActivityShipmentsBinding, Sh
         } else if (id == R.id.tv_copy) {
             // Copies only when name, phone and address are all present. They are joined with ";",
             // for example "A;123;Road 1".
-            if (StringUtils.isEmpty(info.getUsername()) || StringUtils.isEmpty(info.getPhone()) ||
+            if (info == null || StringUtils.isEmpty(info.getUsername()) || StringUtils.isEmpty(info.getPhone()) ||
                     StringUtils.isEmpty(info.getAddress())) {
                 return;
             }

@@ -142,7 +142,7 @@ public class ShipmentsActivity extends BaseActivity<ActivityShipmentsBinding, Sh
             }
         }else if (id == com.dev.module_order.R.id.tv_copy){
             //复制地址信息
-            if (StringUtils.isEmpty(info.getUsername())
+            if (info == null || StringUtils.isEmpty(info.getUsername())
                     || StringUtils.isEmpty(info.getPhone())
                     || StringUtils.isEmpty(info.getAddress())
                     || StringUtils.isEmpty(info.getDetails())){
