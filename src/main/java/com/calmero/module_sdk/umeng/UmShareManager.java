@@ -22,8 +22,8 @@ public class UmShareManager {
     private static final String TAG = "UmShareManager";
 
     /**
-     * Only shareWeChatWithResult sets this and nothing clears it, so once set it also fires for
-     * later shares that use shareListener.
+     * shareWeChatWithResult sets this and the plain shares clear it, so it does not fire for
+     * later shares that pass no listener.
      */
     private OnUmResultListener resultListener;
 
@@ -71,6 +71,7 @@ public class UmShareManager {
     };
 
     public void shareMoments(Context context, Bitmap bitmap) {
+        this.resultListener = null;
         UMImage image = new UMImage(context, bitmap);
         // The image serves as its own thumbnail.
         image.setThumb(image);
@@ -84,6 +85,7 @@ public class UmShareManager {
     }
 
     public void shareWeChat(Context context, Bitmap bitmap) {
+        this.resultListener = null;
         UMImage image = new UMImage(context, bitmap);
         image.setThumb(image);
         new ShareAction((Activity) context).
