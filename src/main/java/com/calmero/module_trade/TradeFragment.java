@@ -239,6 +239,7 @@ public class TradeFragment extends BaseFragment<TradeFragmentBinding, TradeViewM
         }
         if (page == 1) {
             adapter.setList(data.getArtsList());
+            binding.refreshLayout.setNoMoreData(false);
             artCenterList = data.getInstitutionSerialList();
         } else {
             // Later pages add only non-empty results; an empty page takes the else branch.
