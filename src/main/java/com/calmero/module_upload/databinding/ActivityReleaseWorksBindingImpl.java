@@ -123,11 +123,11 @@ public class ActivityReleaseWorksBindingImpl extends ActivityReleaseWorksBinding
     @Override
     public void setViewModel(@Nullable com.calmero.module_upload.vm.ReleaseWorksViewModel ViewModel) {
         // executeBindings never reads the view model, so no dirty bit or rebind follows.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
     @Override
     public void setClickHandler(@Nullable ui.ClickHandler ClickHandler) {
-        this.mClickHandler = ClickHandler;
+        this.clickHandler = ClickHandler;
         synchronized(this) {
             // Bit 0x4 is one half of the 0xc mask that reinstalls the click listeners.
             mDirtyFlags |= 0x4L;
@@ -171,7 +171,7 @@ public class ActivityReleaseWorksBindingImpl extends ActivityReleaseWorksBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ui.ClickHandler clickHandler = mClickHandler;
+        ui.ClickHandler clickHandler = this.clickHandler;
         ReleaseWorksClickListener clickHandlerOnClickListener = null;
 
         // 0xc is the handler bit 0x4 plus the full bit 0x8. A null handler leaves the listener
