@@ -47,11 +47,11 @@ public class ItemProviderPreviewBasicBindingImpl extends ItemProviderPreviewBasi
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.titleView.setTag(null);
-        this.subtitleView.setTag(null);
-        this.authorView.setTag(null);
-        this.dateView.setTag(null);
-        this.priceView.setTag(null);
+        this.title.setTag(null);
+        this.subtitle.setTag(null);
+        this.author.setTag(null);
+        this.date.setTag(null);
+        this.price.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -93,7 +93,7 @@ public class ItemProviderPreviewBasicBindingImpl extends ItemProviderPreviewBasi
 
     @Override
     public void setWorkBean(@Nullable com.calmero.module_upload.entity.PreviewWorkBean WorkBean) {
-        this.workBean = WorkBean;
+        this.mWorkBean = WorkBean;
         synchronized(this) {
             // The bit is set under the same lock that executeBindings reads and clears under, so a
             // change made during a bind is kept for the next pass.
@@ -124,7 +124,7 @@ public class ItemProviderPreviewBasicBindingImpl extends ItemProviderPreviewBasi
         java.lang.String workBeanInstitutionName = null;
         java.lang.String workBeanTitleBindingAdapterWorkBeanToDisplayMode = null;
         android.text.SpannableString workBeanPriceBindingAdapterWorkBeanToDisplaySpan = null;
-        com.calmero.module_upload.entity.PreviewWorkBean workBean = this.workBean;
+        com.calmero.module_upload.entity.PreviewWorkBean workBean = this.mWorkBean;
 
         // 0x3 matches either a bean change (0x1) or an invalidation (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
@@ -163,14 +163,14 @@ public class ItemProviderPreviewBasicBindingImpl extends ItemProviderPreviewBasi
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // The mapping crosses names: titleView gets the labelled stocks text, subtitleView the
-            // institution text, authorView the price span, dateView the sale-mode text, and
-            // priceView the title.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, workBeanTitleBindingAdapterWorkBeanToDisplayPrice);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, workBeanPublisher);
-            app.util2.BindingAdapters.setSpanText(this.authorView, workBeanPriceBindingAdapterWorkBeanToDisplaySpan);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateView, workBeanTitleBindingAdapterWorkBeanToDisplayMode);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, workBeanTitle);
+            // The mapping crosses names: title gets the labelled stocks text, subtitle the
+            // institution text, author the price span, date the sale-mode text, and
+            // price the title.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, workBeanTitleBindingAdapterWorkBeanToDisplayPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, workBeanPublisher);
+            app.util2.BindingAdapters.setSpanText(this.author, workBeanPriceBindingAdapterWorkBeanToDisplaySpan);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.date, workBeanTitleBindingAdapterWorkBeanToDisplayMode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, workBeanTitle);
         }
     }
     /**
