@@ -325,6 +325,7 @@ public class ReleaseWorksActivity extends BaseActivity<ActivityReleaseWorksBindi
                                 .h6(new RxFFmpegSubscriber() {
                                     @Override
                                     public void onError(String message) {
+                                        dismissPopup();
                                         ToastUtils.showShort("出错了--onError--" + message);
                                     }
 
