@@ -80,7 +80,7 @@ public class NonOriginalInfoActivity extends BaseActivity<ActivityNonOriginalInf
             submitGiveWorks();
         } else if (id == R.id.cl_tokenId) {
             TokenListNavigator.open(this, artsId, 1, 2);
-        } else if (id == R.id.iv_works) {
+        } else if (id == R.id.iv_works && nonOriginalBean != null) {
             List<String> imageStr = new ArrayList<>();
             if (!StringUtils.isEmpty(nonOriginalBean.getImagesStr())) {
                 // imagesStr is a comma-separated list. Empty segments are dropped, so
@@ -115,6 +115,9 @@ public class NonOriginalInfoActivity extends BaseActivity<ActivityNonOriginalInf
     }
 
     private void submitGiveWorks() {
+        if (nonOriginalBean == null) {
+            return;
+        }
         GiveWorksBean worksBean = new GiveWorksBean();
         worksBean.setArtsId(StringUtils.nullToEmpty(artsId));
         worksBean.setImageUrl(CommonUtils.toFullImageUrl(nonOriginalBean.getFrontPage()));
