@@ -222,7 +222,7 @@ public class WorkDetailsActivity extends BaseActivity<ActivityWorkDetailsBinding
             // imagesStr is comma-separated and empty pieces are skipped. For example,
             // "a.jpg,,b.jpg" gives two full URLs.
             List<String> imageList = new ArrayList<>();
-            if (!StringUtils.isEmpty(works.getImagesStr())) {
+            if (works != null && !StringUtils.isEmpty(works.getImagesStr())) {
                 for (String src : works.getImagesStr().split(",")) {
                     if (src != null && src.length() != 0) {
                         imageList.add(CommonUtils.toFullImageUrl(src));
