@@ -135,6 +135,7 @@ public class NonOriginalFragment extends BaseFragment<NonOriginFragmentBinding, 
         } else if (binding.radioPelnoVel.isChecked()) {
             saleType = "2";
         }
+        binding.refreshLayout.setNoMoreData(false);
         page = 1;
         loadPage(page);
     }
@@ -155,6 +156,7 @@ public class NonOriginalFragment extends BaseFragment<NonOriginFragmentBinding, 
      * Posting "update_non_original" elsewhere makes this list reload from page 1.
      */
     private void onNonOriginalUpdated(String value) {
+        binding.refreshLayout.setNoMoreData(false);
         page = 1;
         loadPage(page);
     }
