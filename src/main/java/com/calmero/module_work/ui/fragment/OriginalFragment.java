@@ -168,7 +168,7 @@ public class OriginalFragment extends BaseFragment<OriginFragmentBinding, Origin
     private void setupRefreshLayout() {
         if (getActivity() != null) {
             binding.refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
-            binding.refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()).setTitleTextSize(14.0F));
+            binding.refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()).setTextSizeTitle(14.0F));
             // Load-more is off here, so onLoadMore and any page past 1 run only if it is enabled
             // again.
             binding.refreshLayout.setEnableLoadMore(false);

@@ -189,7 +189,7 @@ public class WorksFragment extends BaseFragment<WorksFragmentBinding, WorksViewM
     private void setupRefreshLayout() {
         if (getActivity() != null) {
             binding.refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
-            binding.refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()).setTitleTextSize(14.0F));
+            binding.refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()).setTextSizeTitle(14.0F));
             // Load-more is off here, so onLoadMore and any page past 1 run only if it is enabled
             // again.
             binding.refreshLayout.setEnableLoadMore(false);
