@@ -37,7 +37,7 @@ public class NonOriginalInfoViewModel extends BaseViewModel {
 
         // Example body: {"artsId":"a1","saleType":"s1"}.
         String reqJson = new Gson().toJson(map);
-        MediaType contentType = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType contentType = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody requestBody = RequestBody.Companion.create(reqJson, contentType);
         addDisposable(AltApiClient.getInstance().createService(WorksApi.class)
                 .queryNonOriginalInfo(usrId, usrSessionId, requestBody) //请求
