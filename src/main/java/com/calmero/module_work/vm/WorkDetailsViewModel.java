@@ -46,7 +46,7 @@ public class WorkDetailsViewModel extends BaseViewModel {
         map.put("id",artsId);
 
         String reqJson = new Gson().toJson(map);
-        MediaType contentType = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType contentType = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody requestBody = RequestBody.Companion.create(reqJson, contentType);
         addDisposable(AltApiClient.getInstance().createService(WorksApi.class)
                 .queryWorkInfo(usrId, usrSessionId, requestBody) //请求
@@ -77,7 +77,7 @@ public class WorkDetailsViewModel extends BaseViewModel {
         map.put("isUnder",isUnder);
 
         String reqJson = new Gson().toJson(map);
-        MediaType contentType = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType contentType = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody requestBody = RequestBody.Companion.create(reqJson, contentType);
         // The shared commonResult is overwritten by each audit. An observer attached late sees
         // only the last result.
@@ -99,7 +99,7 @@ public class WorkDetailsViewModel extends BaseViewModel {
         map.put("tokenId",tokenId);
 
         String reqJson = new Gson().toJson(map);
-        MediaType contentType = MediaType.Companion.d("application/json; charset=utf-8");
+        MediaType contentType = MediaType.Companion.parse("application/json; charset=utf-8");
         RequestBody requestBody = RequestBody.Companion.create(reqJson, contentType);
         addDisposable(AltApiClient.getInstance().createService(WorksApi.class)
                 .queryWorkByToken(usrId,usrSessionId, requestBody)//请求
