@@ -256,6 +256,14 @@ public abstract class BaseList2Fragment<VM extends BaseViewModel> extends Fragme
         }
     }
     @Override
+    public void onDestroyView() {
+        // 解除 LayoutManager 与旧列表的绑定，以便视图重建时复用
+        if (recyclerView != null) {
+            recyclerView.setLayoutManager(null);
+        }
+        super.onDestroyView();
+    }
+    @Override
     public void onDestroy() {
         super.onDestroy();
         dismissLoading();

@@ -265,6 +265,15 @@ public abstract class BaseListFragment<VM extends BaseViewModel> extends RxFragm
     }
 
     @Override
+    public void onDestroyView() {
+        // 解除 LayoutManager 与旧列表的绑定，以便视图重建时复用
+        if (recyclerView != null) {
+            recyclerView.setLayoutManager(null);
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         // Closes any loading dialog still open when the fragment goes away.
