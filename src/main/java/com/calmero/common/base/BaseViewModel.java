@@ -91,8 +91,8 @@ public class BaseViewModel extends AndroidViewModel implements IBaseViewModel, C
      */
     public <T> ObservableTransformer<T, T> loadingTransformer(String message) {
         // The dialog closes on the first onNext, so for multi-item streams it disappears after the
-        // first item. doOnDispose runs on the disposing thread, and dismissLoadingDialog uses
-        // setValue, so dispose must happen on the main thread.
+        // first item. doOnDispose runs on the disposing thread; dismissLoadingDialog uses
+        // postValue, so any thread will do.
         return upstream -> upstream
                 .subscribeOn( Schedulers.io() )
                 .observeOn( AndroidSchedulers.mainThread() )
@@ -159,8 +159,8 @@ public class BaseViewModel extends AndroidViewModel implements IBaseViewModel, C
      * @return ObservableTransformer 对象
      */
     public <T> ObservableTransformer<T, T> loadingOnlyTransformer() {
-        // No thread switching, so the callbacks run on the upstream's emitting thread. Because
-        // dismissLoadingDialog uses setValue, the upstream must emit on the main thread.
+        // No thread switching, so the callbacks run on the upstream's emitting thread, which
+        // dismissLoadingDialog allows as it uses postValue.
         return upstream -> upstream
                 .doOnSubscribe( disposable -> postLoadingMessage( "加载中..." ) )
                 .doOnDispose( () -> dismissLoadingDialog() )
@@ -246,8 +246,8 @@ public class BaseViewModel extends AndroidViewModel implements IBaseViewModel, C
      * 移除加载动画
      */
     public void dismissLoadingDialog() {
-        // call() goes through setValue, so this is main-thread only.
-        uiChangeLiveData.dismissEvent.call();
+        // postValue, like postLoadingMessage, so it may be called from any thread.
+        uiChangeLiveData.dismissEvent.postValue(null);
     }
 
     /**

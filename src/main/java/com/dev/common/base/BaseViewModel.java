@@ -240,9 +240,8 @@ public class BaseViewModel extends AndroidViewModel implements IBaseViewModel, C
     }
 
     public void dismissLoadingDialog(){
-        // call() goes through setValue, which is marked main-thread only, while the show and error
-        // helpers use postValue.
-        UIChangeLiveData.dismissDialogOf(uiChangeLiveData).call();
+        // Uses postValue, like the show and error helpers, so it may be called from any thread.
+        UIChangeLiveData.dismissDialogOf(uiChangeLiveData).postValue(null);
     }
 
 
