@@ -157,6 +157,9 @@ public class IncludeBlackBackTitle3BindingImpl extends IncludeBlackBackTitle3Bin
         if ((dirtyFlags & 0x18L) != 0 && titleClickListener != null) {
             // titleView receives both a listener and text, each under its own bit.
             BindingAdapters.bindThrottledClick(this.titleView, titleClickListener);
+        } else if ((dirtyFlags & 0x8L) != 0) {
+            // A title listener set back to null takes the earlier one off the title.
+            this.titleView.setOnClickListener(null);
         }
         if ((dirtyFlags & 0x12L) != 0) {
             TextViewBindingAdapter.setText(this.titleView, title);
