@@ -66,6 +66,10 @@ public abstract class Y_DividerItemDecoration extends RecyclerView.ItemDecoratio
             View view = parent.getChildAt(i);
             // Layout position, as in getItemOffsets, not adapter position.
             DividerConfig divider = getDivider(((RecyclerView.LayoutParams) view.getLayoutParams()).getViewLayoutPosition());
+            // Same default as getItemOffsets so the drawn lines match the reserved space.
+            if (divider == null) {
+                divider = new DividerBuilder().build();
+            }
             //画左边分割线
             if (divider.getLeftSideLine().isVisible()) {
                 int size = DataBindingIds.dpToPx(context, divider.getLeftSideLine().getSize());
