@@ -143,6 +143,9 @@ public class GridSpaceItemDecoration extends RecyclerView.ItemDecoration {
             spanCount = ((StaggeredGridLayoutManager) layoutManager).getSpanCount();
         } else {
             childOffset = 0;
+            if (spanCount == 0) {
+                spanCount = 1;
+            }
         }
         if (includeEdge) {
             if (isFullSpan) {
