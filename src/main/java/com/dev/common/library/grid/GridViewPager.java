@@ -19,6 +19,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.dev.common.databinding.GridpagerItemBinding;
 import com.dev.common.databinding.GridpagerItemLayoutBinding;
 import com.dev.common.databinding.GridpagerLayoutBinding;
+import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayout;
 
 /**
@@ -181,6 +182,8 @@ public class GridViewPager extends RelativeLayout {
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             FlexboxLayout page = GridpagerItemLayoutBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false).getRoot();
             page.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            // Wraps after COLUMN_COUNT cells, so a page shows rowCount rows.
+            page.setFlexWrap(FlexWrap.WRAP);
             return new RecyclerView.ViewHolder(page) {
             };
         }
@@ -201,8 +204,8 @@ public class GridViewPager extends RelativeLayout {
             params.setFlexBasisPercent(1f / COLUMN_COUNT);
             params.topMargin = dp(verticalSpacing) / 2;
             params.bottomMargin = dp(verticalSpacing) / 2;
-            params.leftMargin = dp(horizontalSpacing) / 2;
-            params.rightMargin = dp(horizontalSpacing) / 2;
+            item.getRoot().setPadding(dp(horizontalSpacing) / 2, item.getRoot().getPaddingTop(),
+                    dp(horizontalSpacing) / 2, item.getRoot().getPaddingBottom());
             item.getRoot().setLayoutParams(params);
             item.getRoot().setGravity(Gravity.CENTER_HORIZONTAL);
 
