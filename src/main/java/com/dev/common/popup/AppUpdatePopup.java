@@ -121,6 +121,10 @@ public class AppUpdatePopup extends CenterPopupView implements View.OnClickListe
 
                                 @Override
                                 public void error(Exception e) {
+                                    progressBar.setVisibility(View.INVISIBLE);
+                                    updateButton.setFocusable(true);
+                                    updateButton.setClickable(true);
+                                    updateButton.setText(getContext().getString(R.string.update_immediately));
                                 }
                             }))
                     .download();
