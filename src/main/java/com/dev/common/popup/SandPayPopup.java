@@ -100,7 +100,7 @@ public class SandPayPopup extends FullScreenPopupView implements View.OnClickLis
                 .createAgentWeb()
                 .ready()
                 .go(url);
-		agentWeb.getAgentWebSettings().getWebSettings().setMixedContentMode(0);     //非安全模式
+		agentWeb.getAgentWebSettings().getWebSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);     //禁止混合内容
 		agentWeb.getAgentWebSettings().getWebSettings().setBlockNetworkImage(false);
 		agentWeb.getAgentWebSettings().getWebSettings().setUseWideViewPort(true);
 		agentWeb.getAgentWebSettings().getWebSettings().setLoadWithOverviewMode(true);
