@@ -122,6 +122,7 @@ public class PelnoVelFragment extends BaseFragment<BindBoxFragmentBinding, Pelno
      */
     private void onBoxOpenUpdate(String orderId) {
         pageNum = 1;
+        binding.refreshLayout.setNoMoreData(false);
         //请求数据
         requestPage(pageNum);
     }
