@@ -85,7 +85,10 @@ public class AllCollectionActivity extends XBaseActivity<ActivityAllCollectionBi
         // A missing extra becomes "" so the comparison in onClick always has a string.
         compoundValue = StringUtils.nullToEmpty(getIntent().getStringExtra("compoundValue"));
         // Replaces the empty initial list with the selection passed in from an earlier round.
-        selectedCollections = getIntent().getParcelableArrayListExtra("selectedCollections");
+        List<AllNonOriginalBean> passedCollections = getIntent().getParcelableArrayListExtra("selectedCollections");
+        if (passedCollections != null) {
+            selectedCollections = passedCollections;
+        }
         setTitle("合成可用藏品");
     }
 
