@@ -63,6 +63,9 @@ public class AllTokenListActivity extends XBaseActivity<ActivityAllTokenListBind
         collectionId = getIntent().getStringExtra("collectionId");
         // The selection from an earlier visit, used to restore the check marks.
         selectedTokens = getIntent().getParcelableArrayListExtra("selectedToken");
+        if (selectedTokens == null) {
+            selectedTokens = new ArrayList<>();
+        }
         setTitle("藏品编号");
         // Leaving through the toolbar back button also returns the selection instead of discarding
         // it.
