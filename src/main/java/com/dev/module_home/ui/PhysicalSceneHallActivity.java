@@ -98,6 +98,9 @@ public class PhysicalSceneHallActivity extends BaseActivity<ActivityPhysicalScen
     // 请求列表数据
     public final void loadPage(int page) {
         updateFilterIndicator();
+        if (page == 1) {
+            binding.refreshLayout.setNoMoreData(false);
+        }
         // Each call adds a new observer for the life of the activity. The lambda uses the page
         // argument, not the field, so results go with the page that was asked for even if the
         // field changes before they arrive.
