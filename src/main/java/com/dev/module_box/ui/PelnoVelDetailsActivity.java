@@ -80,10 +80,9 @@ public class PelnoVelDetailsActivity extends BaseActivity<ActivityPelnoVelDetail
      */
     public String preSaleStatus;
     /**
-     * This field is static, so all instances share it. A later countdown replaces the stored
-     * handle, and onDestroy of any instance disposes whichever handle is stored.
+     * This screen's own countdown handle. onDestroy disposes it.
      */
-    public static Disposable disposable;
+    public Disposable disposable;
 
 
     @Override

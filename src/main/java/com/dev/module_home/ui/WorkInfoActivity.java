@@ -85,10 +85,9 @@ public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding, Work
     public String authorId;
     public String hashLink;
     /**
-     * This is static, so it holds only the most recently started countdown across every instance
-     * of this screen. onDestroy disposes whatever it holds at that moment.
+     * This screen's own countdown. onDestroy disposes whatever it holds at that moment.
      */
-    public static Disposable mDisposable;
+    public Disposable mDisposable;
     public int clickedPosition = -10;
     public List<WorksTokenListBean> tokenList = new ArrayList<>();
 
@@ -99,7 +98,7 @@ public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding, Work
                         // tokenList is replaced, not merged, by the picker's result. If the extra
                         // is absent it becomes null, which the buy check treats the same as an
                         // empty selection.
-                        if (result.getData() != null && result.getResultCode() == Activity.RESULT_OK) {
+                        if (result.getData() != null && result.getResultCode() == Activity.RESULT_OK && workInfo != null && clickedPosition >= 0) {
                             tokenList = result.getData().getParcelableArrayListExtra("selectedToken");
                             if (tokenList != null && tokenList.size() > 0) {
                                 workInfo.setTokenId(CommonUtils.joinTokenIds(tokenList));
@@ -277,8 +276,10 @@ public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding, Work
         if (id == R.id.iv_back) {
             finish();
         } else if (id == R.id.iv_end) {
-            // This relies on workInfo having been bound by bindWorkInfo before the share icon is
-            // tapped.
+            // Sharing does nothing until workInfo has been bound by bindWorkInfo.
+            if (workInfo == null) {
+                return;
+            }
             String url = ApiUrls.nftApiUrl + "?id=" + workInfo.getId() + "&usrCode=" + UserPrefs.getUsrCode();
             new StringBuilder().append("onClick: ").append(url);
             new StringBuilder().append("onClick: ").append(workId);
