@@ -39,7 +39,7 @@ public class PrivacyPolicyPopup extends CenterPopupView implements View.OnClickL
     }
 
     /**
-     * Without a listener, disagree does nothing and agree only dismisses the popup.
+     * Without a listener, disagree and the links do nothing and agree only dismisses the popup.
      */
     public PrivacyPolicyPopup(@NonNull Context context) {
         super(context);
@@ -102,7 +102,9 @@ public class PrivacyPolicyPopup extends CenterPopupView implements View.OnClickL
             @Override
             public void onClick(@NonNull View view) {
                 clearHighlight(view);
-                listener.onUserPolicyClick();
+                if (listener != null) {
+                    listener.onUserPolicyClick();
+                }
             }
 
             @Override
@@ -117,7 +119,9 @@ public class PrivacyPolicyPopup extends CenterPopupView implements View.OnClickL
             @Override
             public void onClick(@NonNull View view) {
                 clearHighlight(view);
-                listener.onPrivacyPolicyClick();
+                if (listener != null) {
+                    listener.onPrivacyPolicyClick();
+                }
             }
 
             @Override
