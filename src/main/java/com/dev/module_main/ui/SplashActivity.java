@@ -39,6 +39,7 @@ public class SplashActivity extends AppCompatActivity {
     public boolean loggedIn;
     public String startPage;
     public boolean privacyAgreed;
+    private boolean flowStarted;
 
     @Override
     public void onResume() {
@@ -59,6 +60,10 @@ public class SplashActivity extends AppCompatActivity {
                 return;
             }
         }
+        if (flowStarted) {
+            return;
+        }
+        flowStarted = true;
         // Consent was already given, so the popup is skipped.
         if (privacyAgreed) {
             checkAppVersion();
@@ -113,6 +118,7 @@ public class SplashActivity extends AppCompatActivity {
         } else {
             ARouter.getInstance().build("/module_main/AdActivity").navigation(this);
         }
+        finish();
     }
 
 
