@@ -59,6 +59,7 @@ public class AcquisitionRecordActivity extends BaseListActivity<ChatViewModel> {
 
     @Override
     public void loadData(int index) {
+        pageIndex = index;
         if (StringUtils.isEmpty(recordId)) {
             viewModel.loadAcquisitionRecords(index);
         } else {
