@@ -215,6 +215,9 @@ public class CanExchangeCollectionActivity extends XBaseActivity<ActivityCanExch
     public void initData() {
         // Replaces the default empty list with the selections the caller passed in.
         selectedCollections = (List<CanExchangeCollectionBean>) getIntent().getSerializableExtra("selectedCollections");
+        if (selectedCollections == null) {
+            selectedCollections = new ArrayList<>();
+        }
     }
 
     @Override
