@@ -107,11 +107,11 @@ public class CollectActivity extends BaseActivity<ActivityCollectBinding, Collec
     }
 
     /**
-     * Reloads the current page number, so when page is above 1 the result goes through the append
-     * branch.
+     * Goes back to page 1 and reloads it, so the list is replaced rather than appended to.
      */
     private void onCollectUpdated(String data) {
-        loadPage(page);
+        page = 1;
+        loadPage(1);
     }
 
     @Override
