@@ -184,6 +184,7 @@ public class FacilitatorActivity extends BaseActivity<ActivityFacilitatorBinding
                 if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_UP) {
                     keyword = ((EditText)currentView).getText().toString();
                     page = 1;
+                    binding.refreshLayout.setNoMoreData(false);
                     loadData(page);
                     return true;
                 }

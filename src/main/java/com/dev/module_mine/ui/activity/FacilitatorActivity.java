@@ -189,6 +189,7 @@ public class FacilitatorActivity extends BaseActivity<ActivityFacilitatorBinding
                         if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_UP) {
                             searchKeyword = ((EditText) v).getText().toString();
                             page = 1;
+                            binding.refreshLayout.setNoMoreData(false);
                             loadPage(page);
 
                             return true;
