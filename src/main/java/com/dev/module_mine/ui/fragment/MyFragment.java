@@ -100,12 +100,14 @@ public class MyFragment extends BaseList2Fragment<MineViewModel> {
         //监听修改昵称
         LiveEventBus.get("mine_change_nickname", String.class)
                 .observe(MyFragment.this, new Observer<String>() {
-                    // Item 0 is taken to be the header MineMultiEntity. get(0) throws if this
-                    // event arrives before loadData has filled the list.
+                    // Item 0 is taken to be the header MineMultiEntity. The event is skipped if it
+                    // arrives before loadData has filled the list.
                     @Override
                     public void onChanged(@Nullable String nickname) {
-                        ((MineMultiEntity) adapter.getData().get(0)).setNickName(nickname);
-                        adapter.notifyItemChanged(0);
+                        if (!adapter.getData().isEmpty()) {
+                            ((MineMultiEntity) adapter.getData().get(0)).setNickName(nickname);
+                            adapter.notifyItemChanged(0);
+                        }
                     }
                 });
 
@@ -114,8 +116,10 @@ public class MyFragment extends BaseList2Fragment<MineViewModel> {
                 .observe(MyFragment.this, new Observer<String>() {
                     @Override
                     public void onChanged(@Nullable String url) {
-                        ((MineMultiEntity) adapter.getData().get(0)).setHeadPortraitUrl(CommonUtils.toFullImageUrl(url));
-                        adapter.notifyItemChanged(0);
+                        if (!adapter.getData().isEmpty()) {
+                            ((MineMultiEntity) adapter.getData().get(0)).setHeadPortraitUrl(CommonUtils.toFullImageUrl(url));
+                            adapter.notifyItemChanged(0);
+                        }
                     }
                 });
     }
