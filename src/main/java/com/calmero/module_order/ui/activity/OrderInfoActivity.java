@@ -23,8 +23,8 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 
 public class OrderInfoActivity extends BaseActivity<ActivityOrderInfoBinding, OrderInfoViewModel> implements ClickHandler {
 
-    // set by start() before the activity is launched
-    private static String orderId;
+    // read from the "orderId" extra that start() passes
+    private String orderId;
     private OrderBean order;
     private String status;
     private String userId;
@@ -72,13 +72,12 @@ public class OrderInfoActivity extends BaseActivity<ActivityOrderInfoBinding, Or
     }
 
     private void reloadOrder(String id) {
-        // Any post on "update_order_detail" reloads the detail for the static orderId.
+        // Any post on "update_order_detail" reloads the detail for this screen's orderId.
         loadOrderDetail();
     }
 
     public static void start(Context context, String orderId) {
-        OrderInfoActivity.orderId = orderId;
-        context.startActivity(new Intent(context, OrderInfoActivity.class));
+        context.startActivity(new Intent(context, OrderInfoActivity.class).putExtra("orderId", orderId));
     }
 
     @Override
@@ -114,6 +113,7 @@ public class OrderInfoActivity extends BaseActivity<ActivityOrderInfoBinding, Or
 
     @Override
     public void initData() {
+        orderId = getIntent().getStringExtra("orderId");
         userId = KvStore.getInstance().getString("usrId");
         userHash = KvStore.getInstance().getString("usrHash");
     }

@@ -43,7 +43,7 @@ import app.util.StringUtils;
 public class OrderInfoActivity extends BaseActivity<ActivityOrderInfoBinding, OrderInfoViewModel> implements ClickHandler {
 
     //订单id
-    public static String orderId;
+    public String orderId;
     public String status;
     public OrderBean orderBean;
     public CommonMultipleTypesAdapter adapter;
