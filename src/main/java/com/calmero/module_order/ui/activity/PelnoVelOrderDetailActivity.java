@@ -28,7 +28,7 @@ public class PelnoVelOrderDetailActivity extends BaseActivity<ActivityPelnoVelOr
     private PelnoVelOrderDetailsAdapter adapter;
     private PelnoVelOrderBean orderBean;
     private String orderStatus;
-    private static String orderId;
+    private String orderId;
 
     @Override
     public int getLayoutId(Bundle savedInstanceState) {

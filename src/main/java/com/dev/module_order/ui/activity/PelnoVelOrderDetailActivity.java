@@ -38,7 +38,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 public class PelnoVelOrderDetailActivity extends BaseActivity<ActivityPelnoVelOrderDetailBinding, OrderViewModel> implements ClickHandler {
 
     //订单id
-    public static String orderId;
+    public String orderId;
     public String status;
     public PelnoVelOrderBean orderBean;
     public CommonMultipleTypesAdapter adapter;
