@@ -158,8 +158,8 @@ public class ShipmentsActivity extends BaseActivity<ActivityShipmentsBinding, Sh
             PermissionX.init(this)
                     .permissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
                     .request((allGranted, grantedList, deniedList) -> {
-                        //是否获得全部权限
-                        if (allGranted){
+                        //是否获得相机权限
+                        if (grantedList.contains(Manifest.permission.CAMERA)){
                             ScanUtil.startScan(ShipmentsActivity.this, 6000, new HmsScanAnalyzerOptions.Creator().create());
                         }else {
                             ToastUtils.showShort("请前往应用管理中打开相关权限");
