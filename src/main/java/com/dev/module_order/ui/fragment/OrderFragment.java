@@ -36,6 +36,8 @@ public class OrderFragment extends BaseListFragment<OrderViewModel> {
     private void onUpdateEvent(String event) {
 
         finishLoadMore();
+        page = 1;
+        loadData();
 
     }
 
@@ -97,7 +99,7 @@ public class OrderFragment extends BaseListFragment<OrderViewModel> {
     @Override
     public void bindEvents() {
 
-        // Bound to this fragment's lifecycle; an "update_order" event only calls finishLoadMore.
+        // Bound to this fragment's lifecycle; an "update_order" event reloads page 1.
         LiveEventBus.get("update_order", String.class).observe(this, this::onUpdateEvent);
 
     }

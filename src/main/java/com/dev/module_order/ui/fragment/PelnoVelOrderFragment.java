@@ -45,6 +45,8 @@ public class PelnoVelOrderFragment extends BaseListFragment<OrderViewModel> {
     private void onOrderUpdated(String event) {
 
         finishLoadMore();
+        page = 1;
+        loadData();
 
     }
 
