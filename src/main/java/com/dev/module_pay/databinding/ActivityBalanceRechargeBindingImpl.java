@@ -329,7 +329,7 @@ public class ActivityBalanceRechargeBindingImpl extends ActivityBalanceRechargeB
     }
 
     public final boolean onPayerNameChanged(ObservableField<String> ViewModelPayerName, int fieldId) {
-        if (fieldId == BR.includeTitle) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 // Bit 0x01 is covered only by 0x121, so only etPayeeName is refreshed.
                 mDirtyFlags |= 0x01L;
@@ -340,7 +340,7 @@ public class ActivityBalanceRechargeBindingImpl extends ActivityBalanceRechargeB
     }
 
     public final boolean onAmountChanged(ObservableField<String> ViewModelAmount, int fieldId) {
-        if (fieldId == BR.includeTitle) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 // Bit 0x02 is covered only by 0x122, so only etRechargeAmount is refreshed.
                 mDirtyFlags |= 0x02L;
@@ -351,7 +351,7 @@ public class ActivityBalanceRechargeBindingImpl extends ActivityBalanceRechargeB
     }
 
     public final boolean onPayeeNumberChanged(ObservableField<String> ViewModelBankCardNumber, int fieldId) {
-        if (fieldId == BR.includeTitle) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 // Bit 0x04 is covered only by 0x124, so only etPayeeNumber is refreshed.
                 mDirtyFlags |= 0x04L;
@@ -372,7 +372,7 @@ public class ActivityBalanceRechargeBindingImpl extends ActivityBalanceRechargeB
     }
 
     public final boolean onPayeeBankChanged(ObservableField<String> ViewModelBankName, int fieldId) {
-        if (fieldId == BR.includeTitle) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 // Bit 0x10 is covered only by 0x130, so only etPayeeBank is refreshed.
                 mDirtyFlags |= 0x10L;
