@@ -189,7 +189,8 @@ public class BalanceRechargeActivity extends BaseActivity<ActivityBalanceRecharg
 
     /**
      * Maps the method code picked in the popup to its request. Codes not listed here do nothing.
-     * Code "3" sends the last uploaded voucher URL, which is null until an upload completes.
+     * Code "3" sends the uploaded voucher URL, which is null until an upload completes and again
+     * after the voucher is deleted.
      */
     private void handleRechargeType(String type) {
         if (StringUtils.isEqual(type, "1")) {
@@ -325,6 +326,7 @@ public class BalanceRechargeActivity extends BaseActivity<ActivityBalanceRecharg
         } else if (view.getId() == com.dev.module_pay.R.id.iv_delete) {
             //删除图片
             voucherUploaded = false;
+            uploadedImageUrl = null;
             binding.ivCopyName.setVisibility(View.GONE);
             binding.ivAvatar.setImageResource(R.drawable.ic_upload_photos);
         } else if (view.getId() == com.dev.module_pay.R.id.cl_rechargeType) {
