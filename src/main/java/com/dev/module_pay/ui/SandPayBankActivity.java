@@ -87,16 +87,16 @@ public class SandPayBankActivity extends XBaseActivity<ActivitySandPayBankBindin
                 .interceptUnkownUrl()
                 .createAgentWeb().ready()
                 .go(sandPayUrl);
-        agentWeb.getAgentWebSettings().getWebSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        agentWeb.getAgentWebSettings().getWebSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         agentWeb.getAgentWebSettings().getWebSettings().setBlockNetworkImage(false);//设置允许加载网络图片
         //使网页自适应屏幕
         agentWeb.getAgentWebSettings().getWebSettings().setUseWideViewPort(true);
         agentWeb.getAgentWebSettings().getWebSettings().setLoadWithOverviewMode(true);
         agentWeb.getAgentWebSettings().getWebSettings().setJavaScriptEnabled(true);
-        agentWeb.getAgentWebSettings().getWebSettings().setAllowFileAccess(true);
-        agentWeb.getAgentWebSettings().getWebSettings().setAllowFileAccessFromFileURLs(true);
-        //使用 file:// 可以访问其它的本地文件
-        agentWeb.getAgentWebSettings().getWebSettings().setAllowUniversalAccessFromFileURLs(true);
+        agentWeb.getAgentWebSettings().getWebSettings().setAllowFileAccess(false);
+        agentWeb.getAgentWebSettings().getWebSettings().setAllowFileAccessFromFileURLs(false);
+        //禁止 file:// 访问其它的本地文件
+        agentWeb.getAgentWebSettings().getWebSettings().setAllowUniversalAccessFromFileURLs(false);
         agentWeb.getAgentWebSettings().getWebSettings().setDefaultTextEncodingName("UTF-8");
         agentWeb.getAgentWebSettings().getWebSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.TEXT_AUTOSIZING);
     }
