@@ -150,6 +150,7 @@ public class TradeFragment extends BaseFragment<TradeFragmentBinding, TradeViewM
      */
     public final void loadPage(int page) {
         updateFilterHighlight();
+        if (page == 1) binding.refreshLayout.setNoMoreData(false);
         if (StringUtils.isEqual("0", "0")) {
             viewModel.loadChainMall(page, collectionIndex, orderBy, orderType, allWorksIndex, commonArtsLabel, physicalArtsLabel).
                     observe(this, artworkBeans -> renderArtworks(page, artworkBeans));
