@@ -16,6 +16,8 @@ import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Set;
 
 import app.util.StringUtils;
@@ -25,6 +27,8 @@ import app.util.StringUtils;
  * decides how many tags can be selected and where the choice is stored.
  */
 public class UploadThirdStepAdapter2 extends BaseQuickAdapter<LabelGroupBean, BaseViewHolder> {
+    private final Map<LabelGroupBean, Integer> selectedPositions = new HashMap<>();
+
     public UploadThirdStepAdapter2() {
         super(R.layout.item_label);
     }
@@ -68,13 +72,20 @@ public class UploadThirdStepAdapter2 extends BaseQuickAdapter<LabelGroupBean, Ba
         };
         tagLayout.setAdapter(adapter);
         if (StringUtils.isEqual(type, "1") || StringUtils.isEqual(type, "2") || StringUtils.isEqual(type, "4")) {
-            // 初始化选中第一项
-            adapter.setSelectedList(0);
-            dispatchLabel(type, adapter.getItem(0).getLabelId());
+            // 初始化选中第一项，或恢复已选项
+            Integer selected = selectedPositions.get(bean);
+            int index = selected != null ? selected : 0;
+            adapter.setSelectedList(index);
+            dispatchLabel(type, adapter.getItem(index).getLabelId());
 
-            tagLayout.setOnTagClickListener((view, position, parent) -> onTagClick(adapter, type, view, position, parent));
+            tagLayout.setOnSelectListener(null);
+            tagLayout.setOnTagClickListener((view, position, parent) -> {
+                selectedPositions.put(bean, position);
+                return onTagClick(adapter, type, view, position, parent);
+            });
         }
         if (StringUtils.isEqual(type, "3") || StringUtils.isEqual(type, "5")) {
+            tagLayout.setOnTagClickListener(null);
             tagLayout.setOnSelectListener(set -> onSelectChanged(adapter, type, set));
         }
     }
