@@ -153,6 +153,7 @@ public class UploadFirstStepActivity extends BaseActivity<ActivityUploadFirstSte
 
                             @Override
                             public void onPreviewDelete(int position) {
+                                frontPage = imageStr = detailStr = "";
                                 imageAdapter.removeItemAt(position);
                                 imageAdapter.notifyItemRemoved(position);
                             }
@@ -210,7 +211,7 @@ public class UploadFirstStepActivity extends BaseActivity<ActivityUploadFirstSte
         else if (viewId == com.dev.common.R.id.tv_end) {
             // A new upload runs unless all three server values from an earlier upload are present.
             // Once navigateToSecondStep has stored them, returning here and tapping next reuses
-            // them without uploading again.
+            // them without uploading again, until the cover, media or detail images change.
             if (StringUtils.isEmpty(frontPage) || StringUtils.isEmpty(imageStr) || StringUtils.isEmpty(detailStr)) {
                 submitUpload();
             } else {
@@ -234,6 +235,7 @@ public class UploadFirstStepActivity extends BaseActivity<ActivityUploadFirstSte
             // ivClose displays the cover, so clearing the cover also restores its upload icon and
             // hides ivPlay.
             if (!StringUtils.isEmpty(coverPath)) {
+                frontPage = imageStr = detailStr = "";
                 coverPath = "";
                 coverRealPath = "";
                 binding.ivPlay.setVisibility(View.GONE);
@@ -260,6 +262,7 @@ public class UploadFirstStepActivity extends BaseActivity<ActivityUploadFirstSte
             } else if (workType == WorkType.AUDIO) {
                 audioPath = "";
             }
+            frontPage = imageStr = detailStr = "";
             binding.ivCamera.setVisibility(View.GONE);
             binding.ivBack.setImageResource(com.dev.common.R.drawable.ic_upload_photos);
         }
@@ -419,6 +422,7 @@ public class UploadFirstStepActivity extends BaseActivity<ActivityUploadFirstSte
                             // more position than the old data count is reported removed. Otherwise
                             // exactly the old count is removed. For example, with 3 old items and
                             // 9 new ones, 4 positions are removed and 9 inserted.
+                            frontPage = imageStr = detailStr = "";
                             boolean isAdapterBetweenBack = result.size() == imageAdapter.getMaxSelectNum();
                             int size =  imageAdapter.getData().size();
                             imageAdapter.notifyItemRangeRemoved(0, isAdapterBetweenBack ? size + 1 : size);
