@@ -112,8 +112,8 @@ public class UploadThirdStepActivity extends BaseActivity<ActivityUploadThirdSte
     }
 
     /**
-     * The adapter sets these static selections through the setters. Each is null until set and
-     * keeps its last value after this activity finishes.
+     * The adapter sets these static selections through the setters. Each is cleared to null in
+     * initView and keeps its last value after this activity finishes.
      */
     public static String selectedNumberMode;
 
@@ -221,6 +221,7 @@ public class UploadThirdStepActivity extends BaseActivity<ActivityUploadThirdSte
         ownerPhone = UserPrefs.getServiceCoSerial();
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        selectedNumberMode = selectedSaleTime = selectedPhysicalTags = selectedPhysicalFlag = selectedTagIds = null;
         initAdapter();
         observeLabels();
     }
