@@ -284,6 +284,10 @@ public class ConvertActivity extends BaseListActivity<TPViewModel> {
             ToastUtils.showShort(getString(R.string.please_select_transferred_number));
             return;
         }
+        if (transferEnabled) {
+            ToastUtils.showShort("未满足转移条件");
+            return;
+        }
         if (!StringUtils.isEmpty(targetNumber) && !StringUtils.isEmpty(warningMessage) && !NumberFormatUtils.isGreaterThan(targetNumber, "0")) {
             ToastUtils.showShort(warningMessage);
             return;
