@@ -149,11 +149,13 @@ public class Works2Fragment extends BaseFragment<WorksFragmentBinding, WorksView
      */
     private void onWorksUpdated(String unused) {
         page = 1;
+        binding.refreshLayout.setNoMoreData(false);
         loadData();
     }
 
     private void onOriginalUpdated(String s) {
         page = 1;
+        binding.refreshLayout.setNoMoreData(false);
         loadData();
     }
 }

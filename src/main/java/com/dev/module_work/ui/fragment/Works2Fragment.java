@@ -166,11 +166,13 @@ public class Works2Fragment extends BaseFragment<WorksFragmentBinding, WorksView
      */
     private void onWorksUpdate(String name) {
         pageNo = 1;
+        binding.refreshLayout.setNoMoreData(false);
         loadPage(pageNo);
     }
 
     private void onOriginalUpdate(String name) {
         pageNo = 1;
+        binding.refreshLayout.setNoMoreData(false);
         loadPage(pageNo);
     }
 
