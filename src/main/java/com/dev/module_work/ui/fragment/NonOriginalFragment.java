@@ -85,11 +85,13 @@ public class NonOriginalFragment extends BaseFragment<NonOriginFragmentBinding, 
      */
     private void onNonOriginalUpdated(String str) {
         this.page = 1;
+        ((NonOriginFragmentBinding) this.binding).refreshLayout.setNoMoreData(false);
         loadPage(1);
     }
 
     private void onPlatformWorksUpdated(String str) {
         this.page = 1;
+        ((NonOriginFragmentBinding) this.binding).refreshLayout.setNoMoreData(false);
         loadPage(1);
     }
 

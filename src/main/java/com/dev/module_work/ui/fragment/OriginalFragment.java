@@ -82,11 +82,13 @@ public class OriginalFragment extends BaseFragment<OriginFragmentBinding, Origin
      */
     private void onWorksUpdated(String str) {
         this.page = 1;
+        ((OriginFragmentBinding) this.binding).refreshLayout.setNoMoreData(false);
         loadPage(1);
     }
 
     private void onOriginalUpdated(String str) {
         this.page = 1;
+        ((OriginFragmentBinding) this.binding).refreshLayout.setNoMoreData(false);
         loadPage(1);
     }
 

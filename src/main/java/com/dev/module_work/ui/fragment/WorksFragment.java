@@ -168,11 +168,13 @@ public class WorksFragment extends BaseFragment<WorksFragmentBinding, WorksViewM
      */
     private void onWorksUpdate(String name) {
         pageNo = 1;
+        binding.refreshLayout.setNoMoreData(false);
         loadPage(pageNo);
     }
 
     private void onOriginalUpdate(String name) {
         pageNo = 1;
+        binding.refreshLayout.setNoMoreData(false);
         loadPage(pageNo);
     }
 
