@@ -383,6 +383,20 @@ public class WalletJobsTest {
         assertEquals(12, cells(user));
     }
 
+    /** On a device whose language writes decimals with a comma, the sale still shows what is received. */
+    @Test
+    public void sellingCellsWorksOutTheAmountInACommaLanguage() {
+        java.util.Locale before = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(java.util.Locale.GERMANY);
+        try {
+            SellConfirmationActivity sell = ProgramHost.launch(SellConfirmationActivity.class,
+                    new Intent().putExtra("cellsNumber", "5").putExtra("cellWithdrawFee", "0.05"));
+            assertTrue(ProgramHost.texts(sell).toString(), ProgramHost.texts(sell).contains("¥4,75"));
+        } finally {
+            java.util.Locale.setDefault(before);
+        }
+    }
+
     @Test
     public void olderWalletAndPurseScreensRunWhenStartedDirectly() {
         user("260");
