@@ -331,6 +331,15 @@ public class UploadJobsTest {
         assertEquals("2", StandInServer.store().find("works", "id", id).get("status").getAsString());
     }
 
+    /** A single detail picture stored under a name with words between underscores ("my summer photo.png") shows. */
+    @Test
+    public void previewShowsADetailPictureNamedInWords() {
+        String id = preCommit("夏荷", "100");
+        StandInServer.store().find("works", "id", id).addProperty("detailsStr", "files/1/my_summer_photo.png");
+        Activity preview = ProgramHost.launch(PreviewWorkActivity.class, new Intent().putExtra("id", id));
+        assertTrue(ProgramHost.texts(preview).toString(), ProgramHost.texts(preview).contains("Work details"));
+    }
+
     /** A work over 10000 copies: the entitlement pays one fee, the rest is paid (isDiscount 1) and uses it up. */
     @Test
     public void theRestOfALargeWorksFeeIsPaidAndUsesTheEntitlementUp() {
