@@ -359,8 +359,13 @@ public class MineJobsTest {
         tap(settings, "Cancel");
         assertFalse(ProgramHost.texts(settings).contains("Faster pages"));
         tap(settings, "Version update");
-        tap(settings, "Update immediately");
+        assertTrue(ProgramHost.find(settings.getWindow().getDecorView(), "Update immediately").performClick());
         assertTrue(ProgramHost.texts(settings).contains(settings.getString(com.dev.common.R.string.downloading_new_version)));
+        // the download fails, and the button is given back for another try
+        for (int i = 0; i < 10 && !ProgramHost.texts(settings).contains("Update immediately"); i++) {
+            settle();
+        }
+        assertTrue(ProgramHost.texts(settings).contains("Update immediately"));
         tap(settings, "User Agreement");
         assertEquals("https://api.app.example/website/app_user_policy.html", ProgramHost.nextIntent(settings, 0).getStringExtra("webUrl"));
         tap(settings, "Privacy Policy");
