@@ -96,6 +96,10 @@ public class HomeJobsTest {
         ProgramHost.settle();
         assertEquals(rows.size(), home.adapter.getData().size());
 
+        // the grid's four entries share one row
+        View upload = (View) ProgramHost.find(home.binding.recyclerView, main.getString(com.dev.common.R.string.upload_work)).getParent();
+        View facilitator = (View) ProgramHost.find(home.binding.recyclerView, main.getString(com.dev.common.R.string.authorized_service_provider)).getParent();
+        assertEquals(upload.getTop(), facilitator.getTop());
         // the grid: the assistant, the art centre and the facilitator open their pages
         assertTrue(ProgramHost.click(main, main.getString(com.dev.common.R.string.ty_ai)));
         assertEquals("com.dev.module_mine.ui.activity.ChatPageActivity", started(main).getComponent().getClassName());

@@ -95,6 +95,11 @@ public class MineJobsTest {
         assertTrue(texts.contains("NFT assets"));
         assertTrue(texts.contains("Art center"));
         assertEquals(11, mineTab(main).adapter.getData().size());
+        // four columns: the fifth entry starts the second row, under the first
+        View wallet = (View) ProgramHost.find(main.getWindow().getDecorView(), "Wallet").getParent();
+        View boxes = (View) ProgramHost.find(main.getWindow().getDecorView(), "Blind boxes").getParent();
+        assertEquals(wallet.getLeft(), boxes.getLeft());
+        assertTrue(boxes.getTop() > wallet.getTop());
 
         StandInServer.store().users.get(user.getUsrId()).energy = "130";
         LiveEventBus.get("update_energy_record").post("record");
