@@ -239,7 +239,10 @@ public class UploadJobsTest {
         editText(second, R.id.tv_collectionDescription, "一幅春天的江景");
         ((EditText) second.findViewById(R.id.et_phoneNumber)).setText(phone);
         ((EditText) second.findViewById(R.id.et_sellPrice)).setText("19.90");
-        ((EditText) second.findViewById(R.id.et_numberCopies)).setText("200");
+        EditText copies = second.findViewById(R.id.et_numberCopies);
+        copies.setText("20000");
+        // the count typed over: 200 is in range, whatever was there before
+        copies.getText().replace(0, copies.length(), "200");
         ProgramHost.click(second, "Power of attorney");
         second.findViewById(R.id.iv_copyright).performClick();
         pick(picture("proof.png"));
