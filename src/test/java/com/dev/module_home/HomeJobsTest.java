@@ -1,6 +1,7 @@
 package com.dev.module_home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -269,7 +270,7 @@ public class HomeJobsTest {
     @Test
     public void aPreSaleWorkWaitsUnlessTheBuyerHasAnEarlyBirdTicket() {
         ProgramHost.signIn(ProgramHost.newPhone(), "");
-        // the page counts down to the sale; leaving it stops the count
+        // the page counts down to the sale; leaving it stops its count, not that of another page of the work
         org.robolectric.android.controller.ActivityController<WorkInfoActivity> page =
                 org.robolectric.Robolectric.buildActivity(WorkInfoActivity.class, new Intent().putExtra("workId", "5")).setup();
         WorkInfoActivity work = page.get();
@@ -278,7 +279,14 @@ public class HomeJobsTest {
         work.binding.tvName.performClick();
         ProgramHost.settle();
         assertEquals(work.getString(com.dev.common.R.string.not_ready_for_sale), ProgramHost.lastToast());
+        org.robolectric.android.controller.ActivityController<WorkInfoActivity> other =
+                org.robolectric.Robolectric.buildActivity(WorkInfoActivity.class, new Intent().putExtra("workId", "5")).setup();
+        ProgramHost.settle();
         page.pause().stop().destroy();
+        String left = other.get().binding.tvName.getText().toString();
+        ProgramHost.settle();
+        assertNotEquals(left, other.get().binding.tvName.getText().toString());
+        other.pause().stop().destroy();
 
         // phone 13900000088 holds two early-bird tickets of work 5 (seed)
         ProgramHost.signIn("13900000088", "");
