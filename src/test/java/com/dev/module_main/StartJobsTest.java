@@ -30,11 +30,14 @@ import com.google.gson.JsonObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Collections;
 import java.util.List;
 
 import app.util.KvStore;
@@ -100,7 +103,9 @@ public class StartJobsTest {
 
     @Test
     public void firstLaunchAsksForConsentAndASecondSkipsIt() {
-        SplashActivity splash = ProgramHost.launch(SplashActivity.class, LAUNCHER);
+        ActivityController<SplashActivity> screen = Robolectric.buildActivity(SplashActivity.class, LAUNCHER).setup();
+        ProgramHost.settle();
+        SplashActivity splash = screen.get();
         assertTrue(ProgramHost.texts(splash).contains("Disagree"));
 
         ProgramHost.click(splash, "Disagree");
@@ -115,10 +120,16 @@ public class StartJobsTest {
         Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(web);
         assertEquals("https://api.app.example/website/privacy_policy.html", web.getStringExtra("webUrl"));
+        // back from the policy page the one popup still asks
+        screen.pause().stop().restart().resume();
+        ProgramHost.settle();
+        assertEquals(1, Collections.frequency(ProgramHost.texts(splash), "Disagree"));
 
         ProgramHost.click(splash, "Agree");
         assertTrue(UserPrefs.isPrivacyPolicy());
         assertEquals(LOGIN, ProgramHost.next(splash).getClass().getName());
+        // gone once it has routed, so Back never lands on it
+        assertTrue(splash.isFinishing());
 
         SplashActivity again = ProgramHost.launch(SplashActivity.class, LAUNCHER);
         assertFalse(ProgramHost.texts(again).contains("Disagree"));
