@@ -138,6 +138,20 @@ public class PayJobsTest {
         ProgramHost.settle();
         assertFalse(recharge.isFinishing());
 
+        // a deleted voucher is not sent: the transfer asks for one again
+        recharge.binding.ivCopyName.performClick();
+        ProgramHost.settle();
+        recharge.binding.tvRechargeLabel.performClick();
+        ProgramHost.settle();
+        ProgramHost.click(recharge, "银行转账（上传凭证）");
+        ProgramHost.click(recharge, "Confirm");
+        ProgramHost.settle();
+        assertEquals("Please upload payment voucher", ProgramHost.lastToast());
+        assertFalse(recharge.isFinishing());
+        recharge.uploadVoucher(voucher.getPath());
+        ProgramHost.settle();
+        ProgramHost.pauseForClickThrottle();
+
         recharge.binding.tvRechargeLabel.performClick();
         ProgramHost.settle();
         ProgramHost.click(recharge, "银行转账（上传凭证）");
