@@ -689,16 +689,30 @@ public class MineExtraJobsTest {
 
     @Test
     public void recordsOfGainedUsesAreListed() {
-        login();
+        UserInfoBean user = login();
         ChatPageActivity page = ProgramHost.launch(ChatPageActivity.class, new Intent());
         settle();
         tapTask(page, "每日签到", "Claim");
+        // twenty later gains (collections destroyed): the two records above go to the second page
+        for (int i = 0; i < 20; i++) {
+            JsonObject record = new JsonObject();
+            record.addProperty("usrId", user.getUsrId());
+            record.addProperty("num", "1");
+            record.addProperty("reason", "5");
+            record.addProperty("reasonStr", "销毁藏品：山水长卷");
+            record.addProperty("timeStr", Store.now());
+            StandInServer.store().list("chatRecords").add(record);
+        }
         tap(page, "获取记录");
         AcquisitionRecordActivity records = (AcquisitionRecordActivity) ProgramHost.next(page);
         settle();
-        waitFor(() -> records.adapter.getData().size() == 2);
-        List<String> texts = ProgramHost.texts(records);
-        assertTrue(texts.toString(), texts.contains("新用户赠送") && texts.contains("每日签到"));
+        waitFor(() -> records.adapter.getData().size() == 20);
+        assertTrue(ProgramHost.texts(records).contains("销毁藏品：山水长卷"));
+        // the next page is added below the first
+        records.refreshLayout.autoLoadMore();
+        waitFor(() -> records.adapter.getData().size() == 22);
+        assertEquals("每日签到", records.adapter.getItem(20).getReasonStr());
+        assertEquals("新用户赠送", records.adapter.getItem(21).getReasonStr());
     }
 
     // ---------------------------------------------------------------- job 56: the profile form
