@@ -132,6 +132,14 @@ public class OrderJobsTest {
         assertEquals(2, boxes.size());
         assertTrue(ProgramHost.texts(orders).contains("星夜盲盒"));
         assertTrue(ProgramHost.texts(orders).contains("Order number: " + boxes.get(0).getOrderSn()));
+
+        // an order cancelled on its details screen shows cancelled in the list it was opened from
+        assertTrue(ProgramHost.click(orders, "Order number: " + boxes.get(0).getOrderSn()));
+        Activity details = ProgramHost.next(orders);
+        ProgramHost.click(details, "Cancel payment");
+        assertTrue(details.isFinishing());
+        ProgramHost.settle();
+        assertEquals("15", page(orders, PelnoVelOrderFragment.class, "0").adapter.getData().get(0).getStatus());
     }
 
     @Test
@@ -152,8 +160,10 @@ public class OrderJobsTest {
         assertEquals(unpaid, pay.getIntent().getStringExtra("payOrderId"));
         assertEquals(1, pay.getIntent().getIntExtra("payIntentType", 0));
 
-        // a second screen of the same order tries to cancel it after the first one did
+        // a second screen of the same order tries to cancel it after the first one did; a screen of another order
+        // opened meanwhile leaves the first screen's order its own
         OrderInfoActivity stale = ProgramHost.launch(OrderInfoActivity.class, new Intent().putExtra("orderId", unpaid));
+        OrderInfoActivity received = ProgramHost.launch(OrderInfoActivity.class, new Intent().putExtra("orderId", shipped));
         assertTrue(ProgramHost.click(details, "取消支付"));
         assertTrue(details.isFinishing());
         assertEquals("15", OrderPayFixtures.order(buyer, "order/getOrders", unpaid).get("status").getAsString());
@@ -161,7 +171,6 @@ public class OrderJobsTest {
         assertEquals("只能取消待支付的订单", ProgramHost.lastToast());
         assertFalse(stale.isFinishing());
 
-        OrderInfoActivity received = ProgramHost.launch(OrderInfoActivity.class, new Intent().putExtra("orderId", shipped));
         assertTrue(ProgramHost.click(received, "查看物流"));
         Activity logistics = ProgramHost.next(received, 3000);
         assertTrue(logistics instanceof LogisticsActivity);
@@ -184,14 +193,15 @@ public class OrderJobsTest {
         PelnoVelOrderDetailActivity details = ProgramHost.launch(PelnoVelOrderDetailActivity.class,
                 new Intent().putExtra("orderId", toPay));
         assertTrue(ProgramHost.texts(details).contains("星夜盲盒"));
+        PelnoVelOrderDetailActivity other = ProgramHost.launch(PelnoVelOrderDetailActivity.class,
+                new Intent().putExtra("orderId", toCancel));
         ProgramHost.click(details, "Pay immediately");
         Activity pay = ProgramHost.next(details, 3000);
         assertTrue(pay instanceof OrderPayActivity);
+        assertEquals(toPay, pay.getIntent().getStringExtra("payOrderId"));
         assertEquals(2, pay.getIntent().getIntExtra("payIntentType", 0));
         assertEquals("39.80", pay.getIntent().getStringExtra("payAmount"));
 
-        PelnoVelOrderDetailActivity other = ProgramHost.launch(PelnoVelOrderDetailActivity.class,
-                new Intent().putExtra("orderId", toCancel));
         ProgramHost.click(other, "Cancel payment");
         assertTrue(other.isFinishing());
         assertEquals("15", OrderPayFixtures.order(buyer, "order/getPelnoVelOrders", toCancel).get("status").getAsString());
