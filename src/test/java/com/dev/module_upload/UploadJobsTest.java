@@ -268,6 +268,8 @@ public class UploadJobsTest {
     @Test
     public void stepThreePreCommitsTheWork() {
         Activity refused = ProgramHost.launch(UploadThirdStepActivity.class, stepThreeIntent("0"));
+        // a label chosen for the refused work is not sent with the next one
+        tap(refused, "陶瓷");
         assertTrue(ProgramHost.click(refused, "Next step"));
         assertEquals("藏品价格不正确", ProgramHost.lastToast());
         assertNull(ProgramHost.next(refused));
@@ -287,6 +289,7 @@ public class UploadJobsTest {
         assertEquals("1", work.get("status").getAsString());
         assertEquals("书画,影像", work.get("commonArtsLabel").getAsString());
         assertEquals("1", work.get("physicalGoods").getAsString());
+        assertEquals("", work.get("physicalArtsLabel").getAsString());
         assertEquals("9.90", work.get("linkFee").getAsString());
         ((PreviewWorkActivity) preview).binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent audio = ProgramHost.nextIntent(preview, 0);
