@@ -34,7 +34,9 @@ import com.dev.module_work.ui.activity.TPWorksActivity;
 import com.dev.module_work.ui.activity.TransferPlatformActivity;
 import com.dev.module_work.ui.activity.WorksActivity;
 import com.dev.module_work.ui.fragment.NonOriginalFragment;
+import com.dev.module_work.ui.fragment.WorksFragment;
 import com.google.android.material.tabs.TabLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -100,11 +102,20 @@ public class WorkJobsTest {
         assertTrue(texts.toString(), texts.contains("溪流") && texts.contains("图片不清晰"));
     }
 
-    /** Job 68: a removed creation is applied for listing with a reason (none first); an unpaid one goes to pay. */
+    /**
+     * Job 68: a removed creation is applied for listing with a reason (none first); an unpaid one goes to pay.
+     * The list, scrolled to its end before, reloads and can load more again.
+     */
     @Test
     public void ownedWorkListsAndPaysChainFee() {
         Activity works = fromMine("Creations");
         selectTab(works, 4);
+        SmartRefreshLayout removed = ((FragmentActivity) works).getSupportFragmentManager().getFragments().stream()
+                .filter(page -> page instanceof WorksFragment && "6".equals(((WorksFragment) page).status))
+                .map(page -> ((WorksFragment) page).binding.refreshLayout).findFirst().get();
+        removed.autoLoadMore();
+        ProgramHost.settle();
+        assertFalse("the empty page 2 does not end the list", removed.autoLoadMore());
         Activity details = open(works, "旧时光");
         assertTrue(details instanceof ArtworkDetailsActivity);
         assertTrue(ProgramHost.click(details, "Apply for listing"));
@@ -114,6 +125,7 @@ public class WorkJobsTest {
         ProgramHost.click(details, "Confirm");
         ProgramHost.settle();
         assertTrue(ProgramHost.texts(details).toString(), ProgramHost.texts(details).contains("Apply for removal"));
+        assertTrue("the reloaded list cannot load more", removed.autoLoadMore());
 
         selectTab(works, 5);
         Activity unpaid = open(works, "山居");
