@@ -74,10 +74,10 @@ public abstract class ActivityMyWalletBinding extends ViewDataBinding {
   public final TextView tvRecharge;
 
   @NonNull
-  public final TextView tvTransfer;
+  public final TextView tvWithdraw;
 
   @NonNull
-  public final TextView tvWithdraw;
+  public final TextView tvTransfer;
 
   @NonNull
   public final TextView tvTotalAmount;
@@ -115,7 +115,7 @@ public abstract class ActivityMyWalletBinding extends ViewDataBinding {
       TextView tvCellsName, TextView tvCellsNumber, TextView tvCumulativeIncome,
       TextView tvCumulativeIncomeName, TextView tvFreezeAmount, TextView tvFreezeAmountName,
       TextView tvRecharge, TextView tvTotalAmount, TextView tvTotalAmountName,
-      TextView tvTransfer, TextView tvWithdraw, TextView tvYesterdayIncome,
+      TextView tvWithdraw, TextView tvTransfer, TextView tvYesterdayIncome,
       TextView tvYesterdayIncomeName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clLayout = clLayout;
@@ -136,8 +136,8 @@ public abstract class ActivityMyWalletBinding extends ViewDataBinding {
     this.tvRecharge = tvRecharge;
     this.tvTotalAmount = tvTotalAmount;
     this.tvTotalAmountName = tvTotalAmountName;
-    this.tvTransfer = tvTransfer;
     this.tvWithdraw = tvWithdraw;
+    this.tvTransfer = tvTransfer;
     this.tvYesterdayIncome = tvYesterdayIncome;
     this.tvYesterdayIncomeName = tvYesterdayIncomeName;
   }

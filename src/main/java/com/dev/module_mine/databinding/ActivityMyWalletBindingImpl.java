@@ -55,8 +55,8 @@ public class ActivityMyWalletBindingImpl extends ActivityMyWalletBinding  {
     }
     public ActivityMyWalletBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example,
-        // ivSellCells is slot 6 and ivTransferCells slot 5, and tvTransfer is slot 3 and
-        // tvWithdraw slot 2. The 1 reserves local field 0 for the included title.
+        // ivSellCells is slot 6 and ivTransferCells slot 5, and tvWithdraw is slot 3 and
+        // tvTransfer slot 2. The 1 reserves local field 0 for the included title.
         super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[18]
             , (com.dev.common.databinding.IncludeBackTitleBinding) bindings[7]
@@ -89,8 +89,8 @@ public class ActivityMyWalletBindingImpl extends ActivityMyWalletBinding  {
         this.rootLayout5 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout5.setTag(null);
         this.tvRecharge.setTag(null);
-        this.tvTransfer.setTag(null);
         this.tvWithdraw.setTag(null);
+        this.tvTransfer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -214,8 +214,8 @@ public class ActivityMyWalletBindingImpl extends ActivityMyWalletBinding  {
             app.util2.BindingAdapters.bindThrottledClick(this.ivSellCells, androidViewViewOnClickListener);
             app.util2.BindingAdapters.bindThrottledClick(this.ivTransferCells, androidViewViewOnClickListener);
             app.util2.BindingAdapters.bindThrottledClick(this.tvRecharge, androidViewViewOnClickListener);
-            app.util2.BindingAdapters.bindThrottledClick(this.tvTransfer, androidViewViewOnClickListener);
             app.util2.BindingAdapters.bindThrottledClick(this.tvWithdraw, androidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.tvTransfer, androidViewViewOnClickListener);
         }
         // This runs last, so the included title applies the values set above in the same pass.
         executeBindingsOn(includeBackTitle);
