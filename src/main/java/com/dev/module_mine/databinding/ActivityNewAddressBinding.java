@@ -55,7 +55,7 @@ public abstract class ActivityNewAddressBinding extends ViewDataBinding {
   public final TextView tvAddressName;
 
   @NonNull
-  public final TextView tvDelete;
+  public final TextView tvSave;
 
   @NonNull
   public final TextView tvName;
@@ -64,7 +64,7 @@ public abstract class ActivityNewAddressBinding extends ViewDataBinding {
   public final TextView tvPhone;
 
   @NonNull
-  public final TextView tvSave;
+  public final TextView tvProvinces;
 
   @NonNull
   public final TextView tvStreetAddress;
@@ -92,7 +92,7 @@ public abstract class ActivityNewAddressBinding extends ViewDataBinding {
       MaterialCardView cardView, MaterialCheckBox checkbox, ConstraintLayout clAddress,
       EditText etAddress, EditText etName, EditText etPhone,
       IncludeBlackBackTitle3Binding includeTitle, ImageView ivArrow, TextView tvAddressName,
-      TextView tvName, TextView tvPhone, TextView tvSave, TextView tvDelete,
+      TextView tvName, TextView tvPhone, TextView tvProvinces, TextView tvSave,
       TextView tvStreetAddress, View vLine, View vLine2, View vLine3) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardView = cardView;
@@ -106,8 +106,8 @@ public abstract class ActivityNewAddressBinding extends ViewDataBinding {
     this.tvAddressName = tvAddressName;
     this.tvName = tvName;
     this.tvPhone = tvPhone;
+    this.tvProvinces = tvProvinces;
     this.tvSave = tvSave;
-    this.tvDelete = tvDelete;
     this.tvStreetAddress = tvStreetAddress;
     this.vLine = vLine;
     this.vLine2 = vLine2;

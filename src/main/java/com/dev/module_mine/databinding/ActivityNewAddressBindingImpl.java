@@ -137,8 +137,8 @@ public class ActivityNewAddressBindingImpl extends ActivityNewAddressBinding  {
         setContainedBinding(this.includeTitle);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
+        this.tvProvinces.setTag(null);
         this.tvSave.setTag(null);
-        this.tvDelete.setTag(null);
         setRootTag(root);
         // Replaces the all-ones initial flags with 0x40, so the first pass binds everything
         // exactly once.
@@ -324,7 +324,7 @@ public class ActivityNewAddressBindingImpl extends ActivityNewAddressBinding  {
                 }
             }
         }
-        // Without a click handler no wrapper is built. The title, save and delete views then get a
+        // Without a click handler no wrapper is built. The title, provinces and save views then get a
         // null listener below.
         if ((dirtyFlags & 0x60L) != 0 && clickListener != null) {
             // wraps the click handler as a View.OnClickListener, reusing the wrapper
@@ -351,8 +351,8 @@ public class ActivityNewAddressBindingImpl extends ActivityNewAddressBinding  {
         }
         if ((dirtyFlags & 0x60L) != 0) {
             this.includeTitle.setBackClickListener(clickListenerOnClickViewVar);
+            BindingAdapters.bindThrottledClick(this.tvProvinces, clickListenerOnClickViewVar);
             BindingAdapters.bindThrottledClick(this.tvSave, clickListenerOnClickViewVar);
-            BindingAdapters.bindThrottledClick(this.tvDelete, clickListenerOnClickViewVar);
         }
         // Runs the included binding after its title and listener were set, so it applies them in
         // this same pass.

@@ -70,7 +70,7 @@ public class NewAddressActivity extends BaseActivity<ActivityNewAddressBinding, 
                 public void onSelected(ProvinceBean province, CityBean city, DistrictBean district) {
                     super.onSelected(province, city, district);
                     address = province.getName() + city.getName() + district.getName();
-                    binding.tvSave.setText(address);
+                    binding.tvProvinces.setText(address);
                 }
             });
             cityPicker.show();
