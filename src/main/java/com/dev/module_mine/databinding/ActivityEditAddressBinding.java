@@ -57,7 +57,7 @@ public abstract class ActivityEditAddressBinding extends ViewDataBinding {
     public final ImageView iconView;
 
     @NonNull
-    public final TextView labelTitle,labelName,labelPhone,labelAddress,labelRegion, saveButton;
+    public final TextView tvAddressName,labelName,labelPhone,tvProvinces,tvSave, tvStreetAddress;
 
     /**
      * Plain View because the dividers are only drawn lines, with no widget behaviour.
@@ -82,12 +82,12 @@ public abstract class ActivityEditAddressBinding extends ViewDataBinding {
 
                                          IncludeBlackBackTitle3Binding titleBar,
                                          ImageView iconView,
-                                         TextView labelTitle,
+                                         TextView tvAddressName,
                                          TextView labelName,
                                          TextView labelPhone,
-                                         TextView labelAddress,
-                                         TextView labelRegion,
-                                         TextView saveButton,
+                                         TextView tvProvinces,
+                                         TextView tvSave,
+                                         TextView tvStreetAddress,
                                          View dividerTop,
                                          View dividerMiddle,
                                          View dividerBottom
@@ -104,12 +104,12 @@ public abstract class ActivityEditAddressBinding extends ViewDataBinding {
         this.addressEdit = addressEdit;
         this.titleBar = titleBar;
         this.iconView = iconView;
-        this.labelTitle = labelTitle;
+        this.tvAddressName = tvAddressName;
         this.labelName = labelName;
         this.labelPhone = labelPhone;
-        this.labelAddress = labelAddress;
-        this.labelRegion = labelRegion;
-        this.saveButton = saveButton;
+        this.tvProvinces = tvProvinces;
+        this.tvSave = tvSave;
+        this.tvStreetAddress = tvStreetAddress;
         this.dividerTop = dividerTop;
         this.dividerMiddle = dividerMiddle;
         this.dividerBottom = dividerBottom;

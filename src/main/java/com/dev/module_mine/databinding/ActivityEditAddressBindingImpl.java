@@ -201,8 +201,8 @@ public class ActivityEditAddressBindingImpl extends ActivityEditAddressBinding  
         setContainedBinding(this.titleBar);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.labelAddress.setTag(null);
-        this.labelRegion.setTag(null);
+        this.tvProvinces.setTag(null);
+        this.tvSave.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -422,8 +422,8 @@ public class ActivityEditAddressBindingImpl extends ActivityEditAddressBinding  
         if ((dirtyFlags & 0x60L) != 0) {
 
             titleBar.setBackClickListener(presenterOnClickAndroidViewViewOnClickListener);
-            BindingAdapters.bindThrottledClick(this.labelAddress, presenterOnClickAndroidViewViewOnClickListener);
-            BindingAdapters.bindThrottledClick(this.labelRegion, presenterOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.tvProvinces, presenterOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.tvSave, presenterOnClickAndroidViewViewOnClickListener);
         }
         // Lets the included title binding run its own pending bindings in the same pass.
         executeBindingsOn(titleBar);

@@ -55,7 +55,7 @@ public class EditAddressActivity extends BaseActivity<ActivityEditAddressBinding
                     // Province, city and district names are joined with no separator, and that
                     // string replaces fullAddress.
                     fullAddress = province.getName() + city.getName() + district.getName();
-                    binding.labelAddress.setText(fullAddress);
+                    binding.tvProvinces.setText(fullAddress);
                 }
             });
             cityPicker.show();
@@ -83,7 +83,7 @@ public class EditAddressActivity extends BaseActivity<ActivityEditAddressBinding
         viewModel.streetAddress.set(addressInfo.getDetails());
 
         fullAddress = addressInfo.getAddress();
-        binding.labelAddress.setText(fullAddress);
+        binding.tvProvinces.setText(fullAddress);
         isDefault = addressInfo.getIsDefault();
         binding.checkBox.setChecked(StringUtils.isEqual(isDefault, "1"));
         // The listener is attached after setChecked, so showing the stored value does not go
