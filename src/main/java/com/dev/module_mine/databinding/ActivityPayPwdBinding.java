@@ -49,10 +49,10 @@ public abstract class ActivityPayPwdBinding extends ViewDataBinding {
   public final TextView tvCode;
 
   @NonNull
-  public final TextView tvForget;
+  public final TextView tvConfirm;
 
   @NonNull
-  public final TextView tvLabel;
+  public final TextView tvGetCode;
 
   @NonNull
   public final TextView tvNewPassword;
@@ -82,7 +82,7 @@ public abstract class ActivityPayPwdBinding extends ViewDataBinding {
   public ActivityPayPwdBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout clPassword, EditText etPwdFirst, EditText etPwdSecond, EditText etPwdThird,
       IncludeBlackBackTitle3Binding includeTitle, TextView tvAccount, TextView tvAgainPassword,
-      TextView tvCode, TextView tvForget, TextView tvLabel, TextView tvNewPassword, TextView tvPhone,
+      TextView tvCode, TextView tvConfirm, TextView tvGetCode, TextView tvNewPassword, TextView tvPhone,
       View vLine, View vLine2, View vLine3) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clPassword = clPassword;
@@ -93,8 +93,8 @@ public abstract class ActivityPayPwdBinding extends ViewDataBinding {
     this.tvAccount = tvAccount;
     this.tvAgainPassword = tvAgainPassword;
     this.tvCode = tvCode;
-    this.tvForget = tvForget;
-    this.tvLabel = tvLabel;
+    this.tvConfirm = tvConfirm;
+    this.tvGetCode = tvGetCode;
     this.tvNewPassword = tvNewPassword;
     this.tvPhone = tvPhone;
     this.vLine = vLine;

@@ -195,8 +195,8 @@ public class ActivityPayPwdBindingImpl extends ActivityPayPwdBinding  {
         setContainedBinding(this.includeTitle);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvForget.setTag(null);
-        this.tvLabel.setTag(null);
+        this.tvConfirm.setTag(null);
+        this.tvGetCode.setTag(null);
         setRootTag(root);
         // Replaces the all-ones start value of mDirtyFlags with 0x40 and schedules the first pass.
         invalidateAll();
@@ -451,8 +451,8 @@ public class ActivityPayPwdBindingImpl extends ActivityPayPwdBinding  {
             // One stub serves all three targets; the handler tells clicks apart by the view passed
             // to onClick.
             this.includeTitle.setBackClickListener(clickListenerPresenterOnClickAndroidViewViewJavaLangObjectNullClickListenerPresenterOnClickAndroidViewViewJavaLangObjectClickHandler);
-            BindingAdapters.bindThrottledClick(this.tvForget, clickListenerPresenterOnClickAndroidViewViewJavaLangObjectNullClickListenerPresenterOnClickAndroidViewViewJavaLangObjectClickHandler);
-            BindingAdapters.bindThrottledClick(this.tvLabel, clickListenerPresenterOnClickAndroidViewViewJavaLangObjectNullClickListenerPresenterOnClickAndroidViewViewJavaLangObjectClickHandler);
+            BindingAdapters.bindThrottledClick(this.tvConfirm, clickListenerPresenterOnClickAndroidViewViewJavaLangObjectNullClickListenerPresenterOnClickAndroidViewViewJavaLangObjectClickHandler);
+            BindingAdapters.bindThrottledClick(this.tvGetCode, clickListenerPresenterOnClickAndroidViewViewJavaLangObjectNullClickListenerPresenterOnClickAndroidViewViewJavaLangObjectClickHandler);
         }
         // Runs last so the include applies the title and listener set above in this same pass.
         executeBindingsOn(includeTitle);

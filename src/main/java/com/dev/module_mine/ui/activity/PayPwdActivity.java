@@ -81,7 +81,7 @@ public class PayPwdActivity extends BaseActivity<ActivityPayPwdBinding, PayPwdVi
     private void onVerifyCodeSent(VCodeBean result) {
         ToastUtils.showShort(getString(R.string.verification_code_sent_successfully));
         verifyCodeId = StringUtils.nullToEmpty(result.getPhoneCodeId());
-        SmsCodeCountdown.startCountdown(binding.tvLabel, 60);
+        SmsCodeCountdown.startCountdown(binding.tvGetCode, 60);
     }
 
     private void onPasswordSet(CommonBean result) {
