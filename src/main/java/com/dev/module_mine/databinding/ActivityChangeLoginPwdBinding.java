@@ -47,31 +47,31 @@ public abstract class ActivityChangeLoginPwdBinding extends ViewDataBinding {
     public final IncludeBlackBackTitle3Binding titleBar;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView tvAccount;
 
     @NonNull
-    public final TextView hintText;
+    public final TextView tvAgainPassword;
 
     @NonNull
-    public final TextView errorText;
+    public final TextView tvCode;
 
     @NonNull
-    public final TextView labelText;
+    public final TextView tvForgetPwd;
 
     @NonNull
-    public final TextView captionText;
+    public final TextView tvConfirm;
 
     @NonNull
-    public final TextView actionText;
+    public final TextView tvGetCode;
 
     @NonNull
-    public final TextView descriptionText;
+    public final TextView tvNewPassword;
 
     @NonNull
-    public final TextView subtitleText;
+    public final TextView tvOldPassword;
 
     @NonNull
-    public final TextView footerText;
+    public final TextView tvPhone;
 
     @NonNull
     public final View dividerTop;
@@ -105,10 +105,10 @@ public abstract class ActivityChangeLoginPwdBinding extends ViewDataBinding {
     public ActivityChangeLoginPwdBinding(Object _bindingComponent, View _root,
         int _localFieldCount, MaterialCardView cardView, ConstraintLayout containerLayout,
         EditText editOldPwd, EditText editNewPwd, EditText editConfirmPwd,
-        EditText editVerifyCode, IncludeBlackBackTitle3Binding titleBar, TextView titleText,
-        TextView hintText, TextView errorText, TextView labelText, TextView captionText,
-        TextView actionText, TextView descriptionText, TextView subtitleText,
-        TextView footerText, View dividerTop, View dividerMiddle, View dividerBottom,
+        EditText editVerifyCode, IncludeBlackBackTitle3Binding titleBar, TextView tvAccount,
+        TextView tvAgainPassword, TextView tvCode, TextView tvForgetPwd, TextView tvConfirm,
+        TextView tvGetCode, TextView tvNewPassword, TextView tvOldPassword,
+        TextView tvPhone, View dividerTop, View dividerMiddle, View dividerBottom,
         View dividerEnd) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cardView = cardView;
@@ -118,15 +118,15 @@ public abstract class ActivityChangeLoginPwdBinding extends ViewDataBinding {
         this.editConfirmPwd = editConfirmPwd;
         this.editVerifyCode = editVerifyCode;
         this.titleBar = titleBar;
-        this.titleText = titleText;
-        this.hintText = hintText;
-        this.errorText = errorText;
-        this.labelText = labelText;
-        this.captionText = captionText;
-        this.actionText = actionText;
-        this.descriptionText = descriptionText;
-        this.subtitleText = subtitleText;
-        this.footerText = footerText;
+        this.tvAccount = tvAccount;
+        this.tvAgainPassword = tvAgainPassword;
+        this.tvCode = tvCode;
+        this.tvForgetPwd = tvForgetPwd;
+        this.tvConfirm = tvConfirm;
+        this.tvGetCode = tvGetCode;
+        this.tvNewPassword = tvNewPassword;
+        this.tvOldPassword = tvOldPassword;
+        this.tvPhone = tvPhone;
         this.dividerTop = dividerTop;
         this.dividerMiddle = dividerMiddle;
         this.dividerBottom = dividerBottom;

@@ -257,9 +257,9 @@ public class ActivityChangeLoginPwdBindingImpl extends ActivityChangeLoginPwdBin
         setContainedBinding(this.titleBar);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.labelText.setTag(null);
-        this.captionText.setTag(null);
-        this.actionText.setTag(null);
+        this.tvForgetPwd.setTag(null);
+        this.tvConfirm.setTag(null);
+        this.tvGetCode.setTag(null);
         setRootTag(root);
         // Schedules the first full bind, and no view shows model data until executeBindings runs.
         invalidateAll();
@@ -543,9 +543,9 @@ public class ActivityChangeLoginPwdBindingImpl extends ActivityChangeLoginPwdBin
         if ((dirtyFlags & 0xc0L) != 0) {
 
             this.titleBar.setBackClickListener(presenterClickListener);
-            BindingAdapters.bindThrottledClick(this.labelText, presenterClickListener);
-            BindingAdapters.bindThrottledClick(this.captionText, presenterClickListener);
-            BindingAdapters.bindThrottledClick(this.actionText, presenterClickListener);
+            BindingAdapters.bindThrottledClick(this.tvForgetPwd, presenterClickListener);
+            BindingAdapters.bindThrottledClick(this.tvConfirm, presenterClickListener);
+            BindingAdapters.bindThrottledClick(this.tvGetCode, presenterClickListener);
         }
         // Runs the title bar's pending bindings after its title and back listener were set above.
         executeBindingsOn(titleBar);

@@ -37,7 +37,7 @@ public class ChangeLoginPwdActivity extends BaseActivity<ActivityChangeLoginPwdB
     @Override
     public void initView() {
         binding.setPresenter(this);
-        binding.footerText.setText(StringUtils.maskPhone(phoneNumber));
+        binding.tvPhone.setText(StringUtils.maskPhone(phoneNumber));
     }
 
     @Override
@@ -77,7 +77,7 @@ public class ChangeLoginPwdActivity extends BaseActivity<ActivityChangeLoginPwdB
     private void onCodeSent(VCodeBean result) {
         ToastUtils.showShort(getString(R.string.verification_code_sent_successfully));
         // Runs a 60-second countdown on the get-code button, which onDestroy cancels.
-        SmsCodeCountdown.startCountdown(binding.actionText, 60);
+        SmsCodeCountdown.startCountdown(binding.tvGetCode, 60);
         // Stored in encoded form and passed unchanged to changePassword.
         phoneCodeId = StringUtils.nullToEmpty(result.getPhoneCodeId());
     }
