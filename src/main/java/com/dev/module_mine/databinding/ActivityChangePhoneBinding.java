@@ -35,10 +35,10 @@ public abstract class ActivityChangePhoneBinding extends ViewDataBinding  {
     public final IncludeBlackBackTitle3Binding titleBar;
 
     @NonNull
-    public final TextView accountLabel;
+    public final TextView tvCode;
 
     @NonNull
-    public final TextView phoneLabel;
+    public final TextView tvConfirm;
 
     @NonNull
     public final TextView codeLabel;
@@ -47,10 +47,10 @@ public abstract class ActivityChangePhoneBinding extends ViewDataBinding  {
     public final TextView newPhoneLabel;
 
     @NonNull
-    public final TextView sendCodeLabel;
+    public final TextView tvOldPhone;
 
     @NonNull
-    public final TextView submitLabel;
+    public final TextView tvPhone;
 
     @NonNull
     public final View dividerTop;
@@ -72,12 +72,12 @@ public abstract class ActivityChangePhoneBinding extends ViewDataBinding  {
         , EditText phoneEditText
         , EditText codeEditText
         , IncludeBlackBackTitle3Binding titleBar
-        , TextView accountLabel
-        , TextView phoneLabel
+        , TextView tvCode
+        , TextView tvConfirm
         , TextView codeLabel
         , TextView newPhoneLabel
-        , TextView sendCodeLabel
-        , TextView submitLabel
+        , TextView tvOldPhone
+        , TextView tvPhone
         , View dividerTop
         , View dividerBottom
         ) {
@@ -85,12 +85,12 @@ public abstract class ActivityChangePhoneBinding extends ViewDataBinding  {
         this.phoneEditText = phoneEditText;
         this.codeEditText = codeEditText;
         this.titleBar = titleBar;
-        this.accountLabel = accountLabel;
-        this.phoneLabel = phoneLabel;
+        this.tvCode = tvCode;
+        this.tvConfirm = tvConfirm;
         this.codeLabel = codeLabel;
         this.newPhoneLabel = newPhoneLabel;
-        this.sendCodeLabel = sendCodeLabel;
-        this.submitLabel = submitLabel;
+        this.tvOldPhone = tvOldPhone;
+        this.tvPhone = tvPhone;
         this.dividerTop = dividerTop;
         this.dividerBottom = dividerBottom;
     }

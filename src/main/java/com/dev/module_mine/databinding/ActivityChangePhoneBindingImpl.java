@@ -121,7 +121,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding {
         setContainedBinding(this.titleBar);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.phoneLabel.setTag(null);
+        this.tvConfirm.setTag(null);
         this.codeLabel.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -330,7 +330,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding {
         if ((dirtyFlags & 0x30L) != 0) {
 
             this.titleBar.setBackClickListener(androidViewViewOnClickListenerPresenterOnClickAndroidViewViewAndroidViewViewOnClickListener);
-            BindingAdapters.bindThrottledClick(this.phoneLabel, androidViewViewOnClickListenerPresenterOnClickAndroidViewViewAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.tvConfirm, androidViewViewOnClickListenerPresenterOnClickAndroidViewViewAndroidViewViewOnClickListener);
             BindingAdapters.bindThrottledClick(this.codeLabel, androidViewViewOnClickListenerPresenterOnClickAndroidViewViewAndroidViewViewOnClickListener);
         }
         // Runs the included title bar's pending bindings after this layout's own.

@@ -36,7 +36,7 @@ public class ChangePhoneActivity extends BaseActivity<ActivityChangePhoneBinding
     @Override
     public void initView() {
         binding.setPresenter(this);
-        binding.submitLabel.setText(StringUtils.maskPhone(UserPrefs.getUsrPhone()));
+        binding.tvPhone.setText(StringUtils.maskPhone(UserPrefs.getUsrPhone()));
     }
 
     @Override
