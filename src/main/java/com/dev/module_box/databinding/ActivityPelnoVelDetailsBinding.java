@@ -25,7 +25,7 @@ import ui.ClickHandler;
  */
 public abstract class ActivityPelnoVelDetailsBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout clBottom;
 
   @NonNull
   public final IncludeBlackBackTitle3Binding blackBackTitle;
@@ -34,7 +34,7 @@ public abstract class ActivityPelnoVelDetailsBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView tvTitle;
+  public final TextView tvOpen;
 
   @Bindable
   public PelnoVelViewModel mViewModel;
@@ -47,13 +47,13 @@ public abstract class ActivityPelnoVelDetailsBinding extends ViewDataBinding {
    * arguments must match their field types.
    */
   public ActivityPelnoVelDetailsBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout rootLayout,
-      IncludeBlackBackTitle3Binding blackBackTitle, RecyclerView recyclerView, TextView tvTitle) {
+      int _localFieldCount, ConstraintLayout clBottom,
+      IncludeBlackBackTitle3Binding blackBackTitle, RecyclerView recyclerView, TextView tvOpen) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
+    this.clBottom = clBottom;
     this.blackBackTitle = blackBackTitle;
     this.recyclerView = recyclerView;
-    this.tvTitle = tvTitle;
+    this.tvOpen = tvOpen;
   }
 
   /**

@@ -22,7 +22,7 @@ public class ActivityPelnoVelDetailsBindingImpl extends ActivityPelnoVelDetailsB
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Five slots: 0 is the root, 1 is tvTitle, 2 is the include, 3 is recyclerView and 4 is
+        // Five slots: 0 is the root, 1 is tvOpen, 2 is the include, 3 is recyclerView and 4 is
         // cl_bottom.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0, 
@@ -44,7 +44,7 @@ public class ActivityPelnoVelDetailsBindingImpl extends ActivityPelnoVelDetailsB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     public ActivityPelnoVelDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // rootLayout receives slot 4, the view with id cl_bottom. The single local field is the
+        // clBottom receives slot 4, the view with id cl_bottom. The single local field is the
         // included title binding.
         super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
@@ -56,7 +56,7 @@ public class ActivityPelnoVelDetailsBindingImpl extends ActivityPelnoVelDetailsB
         // The tag only locates views during mapping, so it is cleared once the view is captured.
         this.mboundView0.setTag(null);
         setContainedBinding(this.blackBackTitle);
-        this.tvTitle.setTag(null);
+        this.tvOpen.setTag(null);
         setRootTag(root);
         // Schedules the first bind so the title and listener are set before first draw.
         invalidateAll();
@@ -158,7 +158,7 @@ public class ActivityPelnoVelDetailsBindingImpl extends ActivityPelnoVelDetailsB
 
 
                 // A null handler yields a null listener, clearing clicks on the title bar and
-                // tvTitle.
+                // tvOpen.
                 if (clickHandler != null) {
                     // read clickHandler::onClick
                     clickHandlerOnClickAndroidViewViewOnClickListener = (((mClickHandlerOnClickAndroidViewViewOnClickListener == null) ? (mClickHandlerOnClickAndroidViewViewOnClickListener = new DetailsClickListener()) : mClickHandlerOnClickAndroidViewViewOnClickListener).setValue(clickHandler));
@@ -167,7 +167,7 @@ public class ActivityPelnoVelDetailsBindingImpl extends ActivityPelnoVelDetailsB
         if ((dirtyFlags & 0xcL) != 0) {
 
             this.blackBackTitle.setBackClickListener(clickHandlerOnClickAndroidViewViewOnClickListener);
-            BindingAdapters.bindThrottledClick(this.tvTitle, clickHandlerOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.tvOpen, clickHandlerOnClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

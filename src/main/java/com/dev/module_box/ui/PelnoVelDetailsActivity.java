@@ -161,10 +161,10 @@ public class PelnoVelDetailsActivity extends BaseActivity<ActivityPelnoVelDetail
 
         // Only status "0" shows the bottom action area. The list below is rebuilt either way.
         if (!StringUtils.isEqual(detailsBean.getStatus(), "0")) {
-            binding.rootLayout.setVisibility(View.GONE);
+            binding.clBottom.setVisibility(View.GONE);
         }else {
 
-            binding.rootLayout.setVisibility(View.VISIBLE);
+            binding.clBottom.setVisibility(View.VISIBLE);
             if (buyType == 1) {
                 // onClick reads this value to block purchases. The countdown sets it to "0" when
                 // it finishes.
@@ -176,15 +176,15 @@ public class PelnoVelDetailsActivity extends BaseActivity<ActivityPelnoVelDetail
                     // 90 becomes 90000 ms.
                     startCountdown(Long.parseLong(StringUtils.nullToZero(detailsBean.getPreSaleTimestamp())) * 1000L);
                 } else if (NumberFormatUtils.isGreaterThan(detailsBean.getCountsLefts(), "0")) {
-                    binding.tvTitle.setText(getString(R.string.buy_now));
-                    binding.tvTitle.setBackgroundResource(R.drawable.rectangle_gradient_radius22_01);
+                    binding.tvOpen.setText(getString(R.string.buy_now));
+                    binding.tvOpen.setBackgroundResource(R.drawable.rectangle_gradient_radius22_01);
                 } else {
-                    binding.tvTitle.setText(getString(R.string.sold_out2));
-                    binding.tvTitle.setBackgroundResource(R.drawable.rectangle_stroke_radius22_01);
+                    binding.tvOpen.setText(getString(R.string.sold_out2));
+                    binding.tvOpen.setBackgroundResource(R.drawable.rectangle_stroke_radius22_01);
                 }
             }else {
-                binding.tvTitle.setText(getString(R.string.turn_on));
-                binding.tvTitle.setBackgroundResource(R.drawable.rectangle_gradient_radius22_01);
+                binding.tvOpen.setText(getString(R.string.turn_on));
+                binding.tvOpen.setBackgroundResource(R.drawable.rectangle_gradient_radius22_01);
             }
         }
 
@@ -286,13 +286,13 @@ public class PelnoVelDetailsActivity extends BaseActivity<ActivityPelnoVelDetail
                             //天
                             long day = time / 60 / 60 / 24;
 
-                            binding.tvTitle.setTextSize(14);
+                            binding.tvOpen.setTextSize(14);
 
                             // The day part is shown only when at least one whole day remains.
                             if (NumberFormatUtils.isGreaterThan(String.valueOf(day), "0")) {
-                                binding.tvTitle.setText(getString(R.string.countdown_to_the_sale) + day + getString(R.string.day) + new Formatter().format("%02d", hour).toString() + ":" + new Formatter().format("%02d", minute).toString() + ":" + new Formatter().format("%02d", second).toString());
+                                binding.tvOpen.setText(getString(R.string.countdown_to_the_sale) + day + getString(R.string.day) + new Formatter().format("%02d", hour).toString() + ":" + new Formatter().format("%02d", minute).toString() + ":" + new Formatter().format("%02d", second).toString());
                             }else {
-                                binding.tvTitle.setText(getString(R.string.countdown_to_the_sale) + new Formatter().format("%02d", hour).toString() + ":" + new Formatter().format("%02d", minute).toString() + ":" + new Formatter().format("%02d", second).toString());
+                                binding.tvOpen.setText(getString(R.string.countdown_to_the_sale) + new Formatter().format("%02d", hour).toString() + ":" + new Formatter().format("%02d", minute).toString() + ":" + new Formatter().format("%02d", second).toString());
                             }
 
                         }
@@ -301,7 +301,7 @@ public class PelnoVelDetailsActivity extends BaseActivity<ActivityPelnoVelDetail
                     @Override
                     public void onComplete() {
                         //倒计时结束
-                        binding.tvTitle.setText(getString(R.string.buy_now));
+                        binding.tvOpen.setText(getString(R.string.buy_now));
                         preSaleStatus = "0";
                     }
 
