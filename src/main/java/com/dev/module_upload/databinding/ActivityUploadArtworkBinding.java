@@ -24,22 +24,22 @@ import ui.ClickHandler;
 
 public abstract class ActivityUploadArtworkBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView ivBack;
+    public final ImageView ivAudioVideo;
 
     @NonNull
-    public final ImageView ivClose;
+    public final ImageView ivAudioVideoDel;
 
     @NonNull
-    public final ImageView ivCamera;
+    public final ImageView ivCover;
 
     @NonNull
-    public final ImageView ivPlay;
+    public final ImageView ivQualification;
 
     @NonNull
     public final ImageView ivDelete;
 
     @NonNull
-    public final ImageView ivAdd;
+    public final ImageView ivWorkCoverDel;
 
     @NonNull
     public final MaterialCardView audioVideoCard;
@@ -78,7 +78,7 @@ public abstract class ActivityUploadArtworkBinding extends ViewDataBinding {
     public final TextView tvFirst;
 
     @NonNull
-    public final TextView tvHint;
+    public final TextView tvWorkName;
 
     @NonNull
     public final TextView tvInfo;
@@ -87,7 +87,7 @@ public abstract class ActivityUploadArtworkBinding extends ViewDataBinding {
     public final TextView tvSecond;
 
     @NonNull
-    public final TextView tvSubmit;
+    public final TextView tvWorkDescription;
 
     /**
      * This is the binding object of the included title layout, not a View. The subclass sets its
@@ -111,22 +111,22 @@ public abstract class ActivityUploadArtworkBinding extends ViewDataBinding {
      * error.
      */
     public ActivityUploadArtworkBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        IncludeBlackBackTitle3Binding titleBinding, ImageView ivBack, ImageView ivClose,
-        ImageView ivCamera, ImageView ivPlay, ImageView ivDelete, ImageView ivAdd,
+        IncludeBlackBackTitle3Binding titleBinding, ImageView ivAudioVideo, ImageView ivAudioVideoDel,
+        ImageView ivCover, ImageView ivQualification, ImageView ivDelete, ImageView ivWorkCoverDel,
         MaterialCardView audioVideoCard, MaterialCardView coverCard,
         MaterialCardView qualificationCard, MaterialRadioButton originalStatementRadio,
         MaterialRadioButton powerAttorneyRadio, RecyclerView recyclerView,
         RadioGroup copyrightRadioGroup, TextView tvFirst, TextView tvSecond, TextView tvAudioVideo,
         TextView tvCopyrightQualification, TextView tvCover, TextView tvDuration, TextView tvInfo,
-        TextView tvSubmit, TextView tvHint) {
+        TextView tvWorkDescription, TextView tvWorkName) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleBinding = titleBinding;
-        this.ivBack = ivBack;
-        this.ivClose = ivClose;
-        this.ivCamera = ivCamera;
-        this.ivPlay = ivPlay;
+        this.ivAudioVideo = ivAudioVideo;
+        this.ivAudioVideoDel = ivAudioVideoDel;
+        this.ivCover = ivCover;
+        this.ivQualification = ivQualification;
         this.ivDelete = ivDelete;
-        this.ivAdd = ivAdd;
+        this.ivWorkCoverDel = ivWorkCoverDel;
         this.audioVideoCard = audioVideoCard;
         this.coverCard = coverCard;
         this.qualificationCard = qualificationCard;
@@ -141,8 +141,8 @@ public abstract class ActivityUploadArtworkBinding extends ViewDataBinding {
         this.tvCover = tvCover;
         this.tvDuration = tvDuration;
         this.tvInfo = tvInfo;
-        this.tvSubmit = tvSubmit;
-        this.tvHint = tvHint;
+        this.tvWorkDescription = tvWorkDescription;
+        this.tvWorkName = tvWorkName;
     }
 
     /**

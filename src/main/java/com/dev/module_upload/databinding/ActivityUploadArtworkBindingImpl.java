@@ -102,16 +102,16 @@ public class ActivityUploadArtworkBindingImpl extends ActivityUploadArtworkBindi
         // Registers the include as a child of this binding.
         setContainedBinding(this.titleBinding);
         // Clears the tags that mapBindings used to locate the expression views.
-        this.ivBack.setTag(null);
-        this.ivClose.setTag(null);
-        this.ivCamera.setTag(null);
-        this.ivPlay.setTag(null);
+        this.ivAudioVideo.setTag(null);
+        this.ivAudioVideoDel.setTag(null);
+        this.ivCover.setTag(null);
+        this.ivQualification.setTag(null);
         this.ivDelete.setTag(null);
-        this.ivAdd.setTag(null);
+        this.ivWorkCoverDel.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvSubmit.setTag(null);
-        this.tvHint.setTag(null);
+        this.tvWorkDescription.setTag(null);
+        this.tvWorkName.setTag(null);
         setRootTag(root);
         // Overwrites the all-ones initial flags with 0x8, so the first pass sets both the constant
         // titles and the click listeners.
@@ -237,14 +237,14 @@ public class ActivityUploadArtworkBindingImpl extends ActivityUploadArtworkBindi
         if ((dirtyFlags & 0xcL) != 0) {
             this.titleBinding.setBackClickListener(viewBindingAdaptersAndroidViewViewOnClickListener);
             this.titleBinding.subtitleView.setOnClickListener(viewBindingAdaptersAndroidViewViewOnClickListener);
-            BindingAdapters.bindThrottledClick(this.ivBack, viewBindingAdaptersAndroidViewViewOnClickListener);
-            BindingAdapters.bindThrottledClick(this.ivClose, viewBindingAdaptersAndroidViewViewOnClickListener);
-            BindingAdapters.bindThrottledClick(this.ivCamera, viewBindingAdaptersAndroidViewViewOnClickListener);
-            BindingAdapters.bindThrottledClick(this.ivPlay, viewBindingAdaptersAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.ivAudioVideo, viewBindingAdaptersAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.ivAudioVideoDel, viewBindingAdaptersAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.ivCover, viewBindingAdaptersAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.ivQualification, viewBindingAdaptersAndroidViewViewOnClickListener);
             BindingAdapters.bindThrottledClick(this.ivDelete, viewBindingAdaptersAndroidViewViewOnClickListener);
-            BindingAdapters.bindThrottledClick(this.ivAdd, viewBindingAdaptersAndroidViewViewOnClickListener);
-            BindingAdapters.bindThrottledClick(this.tvSubmit, viewBindingAdaptersAndroidViewViewOnClickListener);
-            BindingAdapters.bindThrottledClick(this.tvHint, viewBindingAdaptersAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.ivWorkCoverDel, viewBindingAdaptersAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.tvWorkDescription, viewBindingAdaptersAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.tvWorkName, viewBindingAdaptersAndroidViewViewOnClickListener);
         }
         // Runs after the include's variables are set above, so it binds them in this same pass.
         executeBindingsOn(titleBinding);

@@ -319,8 +319,8 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
     private void openWorkInformation(MultipartBean multipartBean) {
         Intent intent = new Intent(this, WorkInformationActivity.class);
         intent.putExtra("workType", workType);
-        intent.putExtra("worksName", binding.tvHint.getText().toString());
-        intent.putExtra("worksExplain", binding.tvSubmit.getText().toString());
+        intent.putExtra("worksName", binding.tvWorkName.getText().toString());
+        intent.putExtra("worksExplain", binding.tvWorkDescription.getText().toString());
         intent.putExtra("coverImages", StringUtils.nullToEmpty(multipartBean.getFrontPage()));
         intent.putExtra("otherImages", StringUtils.nullToEmpty(multipartBean.getImageStr()));
         intent.putExtra("infoImages", StringUtils.nullToEmpty(multipartBean.getDetailStr()));
@@ -354,8 +354,8 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
         binding.copyrightRadioGroup.setOnCheckedChangeListener(this::onCopyrightTypeChanged);
         selectorStyle = new PictureSelectorStyle();
         imageEngine = GlideImageEngine.getInstance();
-        ViewRoundCorners.apply(binding.ivCamera, 40, 3);
-        ViewRoundCorners.apply(binding.ivPlay, 40, 3);
+        ViewRoundCorners.apply(binding.ivCover, 40, 3);
+        ViewRoundCorners.apply(binding.ivQualification, 40, 3);
         if (workType == 1) {//图集
             binding.tvInfo.setVisibility(View.VISIBLE);
             binding.recyclerView.setVisibility(View.VISIBLE);
@@ -363,14 +363,14 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
             binding.audioVideoCard.setVisibility(View.VISIBLE);
             binding.tvAudioVideo.setVisibility(View.VISIBLE);
             binding.tvAudioVideo.setText(getString(workType == 2 ? com.dev.common.R.string.video_works : com.dev.common.R.string.audio_works));
-            ViewRoundCorners.apply(binding.ivBack, 40, 3);
+            ViewRoundCorners.apply(binding.ivAudioVideo, 40, 3);
             binding.tvInfo.setVisibility(View.VISIBLE);
             binding.recyclerView.setVisibility(View.VISIBLE);
         } else if (workType == 4) {//文章
             binding.tvFirst.setText(com.dev.common.R.string.article_name);
-            binding.tvHint.setHint(com.dev.common.R.string.please_enter_article_name);
+            binding.tvWorkName.setHint(com.dev.common.R.string.please_enter_article_name);
             binding.tvSecond.setText(com.dev.common.R.string.article_content);
-            binding.tvSubmit.setHint(com.dev.common.R.string.please_enter_content_article);
+            binding.tvWorkDescription.setHint(com.dev.common.R.string.please_enter_content_article);
         }
         binding.recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         //设置item之间的间隔
@@ -446,21 +446,21 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
                 // description, 2 article name, 3 article content. The current text is passed in
                 // for editing.
                 ARouter.getInstance().build("/module_upload/EditTextActivity")
-                        .withInt("textType", 2).withString("text", binding.tvHint.getText().toString())
+                        .withInt("textType", 2).withString("text", binding.tvWorkName.getText().toString())
                         .navigation(this, 5000);
             } else {
                 ARouter.getInstance().build("/module_upload/EditTextActivity")
-                        .withInt("textType", 0).withString("text", binding.tvHint.getText().toString())
+                        .withInt("textType", 0).withString("text", binding.tvWorkName.getText().toString())
                         .navigation(this, 5000);
             }
         } else if (id == R.id.tv_workDescription) {
             if (workType == 4) {
                 ARouter.getInstance().build("/module_upload/EditTextActivity")
-                        .withInt("textType", 3).withString("text", binding.tvSubmit.getText().toString())
+                        .withInt("textType", 3).withString("text", binding.tvWorkDescription.getText().toString())
                         .navigation(this, 5000);
             } else {
                 ARouter.getInstance().build("/module_upload/EditTextActivity")
-                        .withInt("textType", 1).withString("text", binding.tvSubmit.getText().toString())
+                        .withInt("textType", 1).withString("text", binding.tvWorkDescription.getText().toString())
                         .navigation(this, 5000);
             }
         } else if (id == R.id.iv_cover) {
@@ -519,13 +519,13 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
             //删除权益资料
             clearQualification();
         } else if (id == com.dev.common.R.id.tv_end) {//下一步
-            if (StringUtils.isEmpty(binding.tvHint.getText().toString())) {//作品或者文章名称
+            if (StringUtils.isEmpty(binding.tvWorkName.getText().toString())) {//作品或者文章名称
                 if (workType == 4) ToastUtils.showShort(getString(com.dev.common.R.string.please_enter_article_name));
                 else ToastUtils.showShort(getString(com.dev.common.R.string.please_enter_work_title));
                 return;
             }
 
-            if (StringUtils.isEmpty(binding.tvSubmit.getText().toString())) {//作品描述或者文章内容
+            if (StringUtils.isEmpty(binding.tvWorkDescription.getText().toString())) {//作品描述或者文章内容
                 if (workType == 4) ToastUtils.showShort(getString(com.dev.common.R.string.please_enter_content_article));
                 else ToastUtils.showShort(getString(com.dev.common.R.string.please_enter_work_description));
                 return;
@@ -690,12 +690,12 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
                                         .load(PictureMimeType.isContent(qualificationPath) && !media.isCut() && !media.isCompressed() ? Uri.parse(qualificationPath) : qualificationPath).centerCrop()
                                         .placeholder(com.dev.common.R.color.color_F6F6F6)
                                         .diskCacheStrategy(DiskCacheStrategy.ALL)
-                                        .into(binding.ivPlay);
+                                        .into(binding.ivQualification);
                             } else {
                                 if (PictureMimeType.isHasVideo(media.getMimeType())) {
                                     //视频
                                     videoMedia = result;
-                                    binding.ivClose.setVisibility(View.VISIBLE);
+                                    binding.ivAudioVideoDel.setVisibility(View.VISIBLE);
                                     binding.tvDuration.setVisibility(View.VISIBLE);
                                     binding.tvDuration.setText(DateUtils.formatDurationTime(media.getDuration()));
                                     binding.tvDuration.setCompoundDrawablesRelativeWithIntrinsicBounds(com.luck.picture.lib.R.drawable.ps_ic_video, 0, 0, 0);
@@ -704,18 +704,18 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
                                             .load(PictureMimeType.isContent(videoPath) && !media.isCut() && !media.isCompressed() ? Uri.parse(videoPath) : videoPath).centerCrop()
                                             .placeholder(com.dev.common.R.color.color_F6F6F6)
                                             .diskCacheStrategy(DiskCacheStrategy.ALL)
-                                            .into(binding.ivBack);
+                                            .into(binding.ivAudioVideo);
                                     // Kept for the 5,000,000-byte compression check in onClick.
                                     videoSize = media.getSize();//视频大小
                                 } else if (PictureMimeType.isHasAudio(media.getMimeType())) {
                                     // Audio shares the video slot and list, so one preview and one
                                     // delete serve both.
                                     videoMedia = result;
-                                    binding.ivClose.setVisibility(View.VISIBLE);
+                                    binding.ivAudioVideoDel.setVisibility(View.VISIBLE);
                                     binding.tvDuration.setVisibility(View.VISIBLE);
                                     binding.tvDuration.setText(DateUtils.formatDurationTime(media.getDuration()));
                                     binding.tvDuration.setCompoundDrawablesRelativeWithIntrinsicBounds(com.luck.picture.lib.R.drawable.ps_ic_audio, 0, 0, 0);
-                                    binding.ivBack.setImageResource(com.luck.picture.lib.R.drawable.ps_audio_placeholder);
+                                    binding.ivAudioVideo.setImageResource(com.luck.picture.lib.R.drawable.ps_audio_placeholder);
                                     audioPath = getMediaPath(media);
                                 } else {
                                     // A GIF cover must be square. Otherwise nothing is stored and
@@ -726,12 +726,12 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
                                     }
                                     coverMedia = result;
                                     frontPagePath = getMediaPath(media);//封面
-                                    binding.ivAdd.setVisibility(View.VISIBLE);
+                                    binding.ivWorkCoverDel.setVisibility(View.VISIBLE);
                                     Glide.with(getActivityContext())
                                             .load(PictureMimeType.isContent(frontPagePath) && !media.isCut() && !media.isCompressed() ? Uri.parse(frontPagePath) : frontPagePath).centerCrop()
                                             .placeholder(com.dev.common.R.color.color_F6F6F6)
                                             .diskCacheStrategy(DiskCacheStrategy.ALL)
-                                            .into(binding.ivCamera);
+                                            .into(binding.ivCover);
                                     // This is the uncropped, uncompressed original. Atlas and
                                     // article works send it as "image1", next to the processed
                                     // cover in "frontPage".
@@ -791,8 +791,8 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
      * 删除封面
      */
     public final void clearCoverImage() {
-        binding.ivAdd.setVisibility(View.GONE);
-        binding.ivCamera.setImageResource(com.dev.common.R.drawable.ic_upload_photos);
+        binding.ivWorkCoverDel.setVisibility(View.GONE);
+        binding.ivCover.setImageResource(com.dev.common.R.drawable.ic_upload_photos);
         coverMedia.clear();
         frontPagePath = "";
         // The article image comes from the cover pick, so it is cleared with it.
@@ -804,7 +804,7 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
      */
     public final void clearQualification() {
         binding.ivDelete.setVisibility(View.GONE);
-        binding.ivPlay.setImageResource(com.dev.common.R.drawable.ic_upload_photos);
+        binding.ivQualification.setImageResource(com.dev.common.R.drawable.ic_upload_photos);
         qualificationPath = "";
         qualificationMedia.clear();
     }
@@ -813,9 +813,9 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
      * 删除视频或者音频
      */
     public final void clearVideo() {
-        binding.ivClose.setVisibility(View.GONE);
+        binding.ivAudioVideoDel.setVisibility(View.GONE);
         binding.tvDuration.setVisibility(View.GONE);
-        binding.ivBack.setImageResource(com.dev.common.R.drawable.ic_upload_photos);
+        binding.ivAudioVideo.setImageResource(com.dev.common.R.drawable.ic_upload_photos);
         // Video and audio share one slot, so both paths and the size are reset together.
         videoPath = "";
         videoSize = 0;
@@ -1011,9 +1011,9 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
                 String text = bundle.getString("text");
                 int textType = bundle.getInt("textType");
                 if (textType == 0 || textType == 2) {//作品/文章名称
-                    binding.tvHint.setText(text);
+                    binding.tvWorkName.setText(text);
                 } else if (textType == 1 || textType == 3) {//作品/文章描述信息
-                    binding.tvSubmit.setText(text);
+                    binding.tvWorkDescription.setText(text);
                 }
             }
         }
