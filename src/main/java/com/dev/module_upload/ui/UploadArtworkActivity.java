@@ -79,6 +79,7 @@ import top.zibin.luban.OnRenameListener;
 import com.luck.picture.lib.utils.ActivityCompatHelper;
 import app.util2.GlideImageEngine;
 import util.ViewRoundCorners;
+import util.WorkType;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -356,17 +357,17 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
         imageEngine = GlideImageEngine.getInstance();
         ViewRoundCorners.apply(binding.ivCover, 40, 3);
         ViewRoundCorners.apply(binding.ivQualification, 40, 3);
-        if (workType == 1) {//图集
+        if (workType == WorkType.IMAGE) {//图集
             binding.tvInfo.setVisibility(View.VISIBLE);
             binding.recyclerView.setVisibility(View.VISIBLE);
-        } else if (workType == 2 || workType == 3) {//视频或者音频
+        } else if (workType == WorkType.VIDEO || workType == WorkType.AUDIO) {//视频或者音频
             binding.audioVideoCard.setVisibility(View.VISIBLE);
             binding.tvAudioVideo.setVisibility(View.VISIBLE);
-            binding.tvAudioVideo.setText(getString(workType == 2 ? com.dev.common.R.string.video_works : com.dev.common.R.string.audio_works));
+            binding.tvAudioVideo.setText(getString(workType == WorkType.VIDEO ? com.dev.common.R.string.video_works : com.dev.common.R.string.audio_works));
             ViewRoundCorners.apply(binding.ivAudioVideo, 40, 3);
             binding.tvInfo.setVisibility(View.VISIBLE);
             binding.recyclerView.setVisibility(View.VISIBLE);
-        } else if (workType == 4) {//文章
+        } else if (workType == WorkType.SINGLE_IMAGE) {//文章
             binding.tvFirst.setText(com.dev.common.R.string.article_name);
             binding.tvWorkName.setHint(com.dev.common.R.string.please_enter_article_name);
             binding.tvSecond.setText(com.dev.common.R.string.article_content);
@@ -441,7 +442,7 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
         if (id == com.dev.common.R.id.iv_back) {
             finish();
         } else if (id == R.id.tv_workName) {
-            if (workType == 4) {
+            if (workType == WorkType.SINGLE_IMAGE) {
                 // textType tells EditTextActivity what is being edited: 0 work name, 1 work
                 // description, 2 article name, 3 article content. The current text is passed in
                 // for editing.
@@ -454,7 +455,7 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
                         .navigation(this, 5000);
             }
         } else if (id == R.id.tv_workDescription) {
-            if (workType == 4) {
+            if (workType == WorkType.SINGLE_IMAGE) {
                 ARouter.getInstance().build("/module_upload/EditTextActivity")
                         .withInt("textType", 3).withString("text", binding.tvWorkDescription.getText().toString())
                         .navigation(this, 5000);
@@ -486,7 +487,7 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
             // A slot counts as empty only when both the video and the audio path are empty.
             if (StringUtils.isEmpty(videoPath) && StringUtils.isEmpty(audioPath)) {
                 //没有视频或者音频，点击上传
-                requestMediaPermission(workType == 2 ? SelectMimeType.ofVideo() : SelectMimeType.ofAudio());
+                requestMediaPermission(workType == WorkType.VIDEO ? SelectMimeType.ofVideo() : SelectMimeType.ofAudio());
             } else {
                 //有视频或者音频，点击预览
                 PictureSelector.create(this)
@@ -520,13 +521,13 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
             clearQualification();
         } else if (id == com.dev.common.R.id.tv_end) {//下一步
             if (StringUtils.isEmpty(binding.tvWorkName.getText().toString())) {//作品或者文章名称
-                if (workType == 4) ToastUtils.showShort(getString(com.dev.common.R.string.please_enter_article_name));
+                if (workType == WorkType.SINGLE_IMAGE) ToastUtils.showShort(getString(com.dev.common.R.string.please_enter_article_name));
                 else ToastUtils.showShort(getString(com.dev.common.R.string.please_enter_work_title));
                 return;
             }
 
             if (StringUtils.isEmpty(binding.tvWorkDescription.getText().toString())) {//作品描述或者文章内容
-                if (workType == 4) ToastUtils.showShort(getString(com.dev.common.R.string.please_enter_content_article));
+                if (workType == WorkType.SINGLE_IMAGE) ToastUtils.showShort(getString(com.dev.common.R.string.please_enter_content_article));
                 else ToastUtils.showShort(getString(com.dev.common.R.string.please_enter_work_description));
                 return;
             }
@@ -538,17 +539,17 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
                 return;
             }
 
-            if ((workType == 1 || workType == 2|| workType == 3) && (adapter.getData() == null || adapter.getData().size() == 0)) {//图集
+            if ((workType == WorkType.IMAGE || workType == WorkType.VIDEO|| workType == WorkType.AUDIO) && (adapter.getData() == null || adapter.getData().size() == 0)) {//图集
                 ToastUtils.showShort(getString(com.dev.common.R.string.please_upload_work_detailed_picture));
                 return;
             }
 
-            if (workType == 2 && StringUtils.isEmpty(videoPath)) {//视频作品
+            if (workType == WorkType.VIDEO && StringUtils.isEmpty(videoPath)) {//视频作品
                 ToastUtils.showShort(getString(com.dev.common.R.string.please_upload_video_artwork));
                 return;
             }
 
-            if (workType == 3 && StringUtils.isEmpty(audioPath)) {//音频
+            if (workType == WorkType.AUDIO && StringUtils.isEmpty(audioPath)) {//音频
                 ToastUtils.showShort(getString(com.dev.common.R.string.please_upload_audio_works));
                 return;
             }
@@ -563,7 +564,7 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
                 multipartRequestBuilder.addFormDataPart("copyrightImage", new File(qualificationPath).getName(), qualification);
             }
             //详情
-            if (workType != 4) {
+            if (workType != WorkType.SINGLE_IMAGE) {
                 for (int i = 0; i < adapter.getData().size(); i++) {
                     LocalMedia media = adapter.getData().get(i);
                     String path = getMediaPath(media);
@@ -574,11 +575,11 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
                 }
             }
             //图集或文章图片、视频压缩上传或者音频上传
-            if (workType == 1 || workType == 4) {
+            if (workType == WorkType.IMAGE || workType == WorkType.SINGLE_IMAGE) {
                 // Every work type puts its main file under the single part name "image1".
                 RequestBody fileBody = RequestBody.create(new File(articleImagePath), MediaType.parse("multipart/form-data"));
                 multipartRequestBuilder.addFormDataPart("image1", new File(articleImagePath).getName(), fileBody);
-            } else if (workType == 2) {
+            } else if (workType == WorkType.VIDEO) {
                 // Files over 5,000,000 bytes, as reported by the picker, are re-encoded with
                 // FFmpeg before upload. The request is only sent from onFinish, so cancel or error
                 // sends nothing.
@@ -627,7 +628,7 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
                     multipartRequestBuilder.addFormDataPart("image1", new File(videoPath).getName(), fileBody);
                     uploadRequest(multipartRequestBuilder);
                 }
-            } else if (workType == 3) {
+            } else if (workType == WorkType.AUDIO) {
                 //音频作品
                 RequestBody fileBody = RequestBody.create(new File(audioPath), MediaType.parse("multipart/form-data"));
                 multipartRequestBuilder.addFormDataPart("image1", new File(audioPath).getName(), fileBody);
@@ -636,7 +637,7 @@ public class UploadArtworkActivity extends BaseActivity<ActivityUploadArtworkBin
             // The video branch uploads on its own: directly for small files, or from the
             // compression callback for large ones. Skipping it here keeps a video work from being
             // sent twice.
-            if (workType != 2) {
+            if (workType != WorkType.VIDEO) {
                 uploadRequest(multipartRequestBuilder);
             }
         }
