@@ -28,7 +28,7 @@ import ui.ClickHandler;
  */
 public abstract class ActivityUploadSecondStepBinding extends ViewDataBinding {
     @NonNull
-    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout clAuthor;
     @NonNull
     public final ConstraintLayout footerLayout;
     @NonNull
@@ -40,9 +40,9 @@ public abstract class ActivityUploadSecondStepBinding extends ViewDataBinding {
     @NonNull
     public final IncludeBackTitleBinding backTitle;
     @NonNull
-    public final ImageView backButton;
+    public final ImageView ivCopyright;
     @NonNull
-    public final ImageView helpButton;
+    public final ImageView ivDeleteCopyright;
     @NonNull
     public final ImageView firstStepImage;
     @NonNull
@@ -66,9 +66,9 @@ public abstract class ActivityUploadSecondStepBinding extends ViewDataBinding {
     @NonNull
     public final TextView cNameText;
     @NonNull
-    public final TextView titleText;
+    public final TextView tvCollectionDescription;
     @NonNull
-    public final TextView subtitleText;
+    public final TextView tvCollectionName;
     @NonNull
     public final TextView configurationText;
     @NonNull
@@ -104,24 +104,24 @@ public abstract class ActivityUploadSecondStepBinding extends ViewDataBinding {
      * number of observed fields.
      */
     public ActivityUploadSecondStepBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ConstraintLayout contentLayout, ConstraintLayout footerLayout, EditText numberCopiesEdit
-        , EditText phoneNumberEdit, EditText sellPriceEdit, IncludeBackTitleBinding backTitle, ImageView backButton
-        , ImageView helpButton, ImageView firstStepImage, ImageView secondStepImage, ImageView thirdStepImage
+        , ConstraintLayout clAuthor, ConstraintLayout footerLayout, EditText numberCopiesEdit
+        , EditText phoneNumberEdit, EditText sellPriceEdit, IncludeBackTitleBinding backTitle, ImageView ivCopyright
+        , ImageView ivDeleteCopyright, ImageView firstStepImage, ImageView secondStepImage, ImageView thirdStepImage
         , MaterialRadioButton originalRadio, MaterialRadioButton powerAttorneyRadio, RadioGroup copyrightTypeGroup, TextView serviceProviderText
         , TextView authorText, TextView authorNickNameText, TextView cDescriptionText, TextView cNameText
-        , TextView titleText, TextView subtitleText, TextView configurationText, TextView connectText
+        , TextView tvCollectionDescription, TextView tvCollectionName, TextView configurationText, TextView connectText
         , TextView copyrightNameText, TextView copyrightTypeText, TextView creativeCenterText, TextView illustrateText
         , TextView reviseText, View separatorLine, View separatorLine2
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.contentLayout = contentLayout;
+        this.clAuthor = clAuthor;
         this.footerLayout = footerLayout;
         this.numberCopiesEdit = numberCopiesEdit;
         this.phoneNumberEdit = phoneNumberEdit;
         this.sellPriceEdit = sellPriceEdit;
         this.backTitle = backTitle;
-        this.backButton = backButton;
-        this.helpButton = helpButton;
+        this.ivCopyright = ivCopyright;
+        this.ivDeleteCopyright = ivDeleteCopyright;
         this.firstStepImage = firstStepImage;
         this.secondStepImage = secondStepImage;
         this.thirdStepImage = thirdStepImage;
@@ -133,8 +133,8 @@ public abstract class ActivityUploadSecondStepBinding extends ViewDataBinding {
         this.authorNickNameText = authorNickNameText;
         this.cDescriptionText = cDescriptionText;
         this.cNameText = cNameText;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
+        this.tvCollectionDescription = tvCollectionDescription;
+        this.tvCollectionName = tvCollectionName;
         this.configurationText = configurationText;
         this.connectText = connectText;
         this.copyrightNameText = copyrightNameText;

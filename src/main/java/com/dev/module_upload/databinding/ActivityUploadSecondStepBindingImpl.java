@@ -73,7 +73,7 @@ public class ActivityUploadSecondStepBindingImpl extends ActivityUploadSecondSte
     }
     public ActivityUploadSecondStepBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order; for example,
-        // numberCopiesEdit comes from slot 22 and titleText from slot 2.
+        // numberCopiesEdit comes from slot 22 and tvCollectionDescription from slot 2.
         super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
@@ -106,16 +106,16 @@ public class ActivityUploadSecondStepBindingImpl extends ActivityUploadSecondSte
             , (android.view.View) bindings[9]
             , (android.view.View) bindings[11]
             );
-        this.contentLayout.setTag(null);
+        this.clAuthor.setTag(null);
         this.footerLayout.setTag(null);
         // Local field 0, which onFieldChange routes to onChangeBackTitle.
         setContainedBinding(this.backTitle);
-        this.backButton.setTag(null);
-        this.helpButton.setTag(null);
+        this.ivCopyright.setTag(null);
+        this.ivDeleteCopyright.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.titleText.setTag(null);
-        this.subtitleText.setTag(null);
+        this.tvCollectionDescription.setTag(null);
+        this.tvCollectionName.setTag(null);
         // Tags the root before invalidateAll schedules the first pass.
         setRootTag(root);
         invalidateAll();
@@ -232,14 +232,14 @@ public class ActivityUploadSecondStepBindingImpl extends ActivityUploadSecondSte
 
         // This block reads the listener built above, and both blocks use the same 0xc test.
         if ((dirtyFlags & 0xcL) != 0) {
-            BindingAdapters.bindThrottledClick(this.contentLayout, clickHandlerOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.clAuthor, clickHandlerOnClickAndroidViewViewOnClickListener);
             BindingAdapters.bindThrottledClick(this.footerLayout, clickHandlerOnClickAndroidViewViewOnClickListener);
             this.backTitle.setBackClickListener(clickHandlerOnClickAndroidViewViewOnClickListener);
             this.backTitle.setRightClickListener(clickHandlerOnClickAndroidViewViewOnClickListener);
-            BindingAdapters.bindThrottledClick(this.backButton, clickHandlerOnClickAndroidViewViewOnClickListener);
-            BindingAdapters.bindThrottledClick(this.helpButton, clickHandlerOnClickAndroidViewViewOnClickListener);
-            BindingAdapters.bindThrottledClick(this.titleText, clickHandlerOnClickAndroidViewViewOnClickListener);
-            BindingAdapters.bindThrottledClick(this.subtitleText, clickHandlerOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.ivCopyright, clickHandlerOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.ivDeleteCopyright, clickHandlerOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.tvCollectionDescription, clickHandlerOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.tvCollectionName, clickHandlerOnClickAndroidViewViewOnClickListener);
         }
         // Runs only on a full rebind; a header change (0x1) alone reaches only executeBindingsOn.
         if ((dirtyFlags & 0x8L) != 0) {

@@ -110,7 +110,7 @@ public class UploadSecondStepActivity extends BaseActivity<ActivityUploadSecondS
 
         binding.creativeCenterText.setText(UserPrefs.getInstitutionName() + ":" + UserPrefs.getInstitutionSerial());
         binding.serviceProviderText.setText(UserPrefs.getServiceCoName() + ":" + UserPrefs.getServiceCoSerial());
-        ViewRoundCorners.apply(binding.backButton, 60, 3);
+        ViewRoundCorners.apply(binding.ivCopyright, 60, 3);
 
         binding.copyrightTypeGroup.setOnCheckedChangeListener(this::onCopyrightTypeChanged);
     }
@@ -194,11 +194,11 @@ public class UploadSecondStepActivity extends BaseActivity<ActivityUploadSecondS
                 .centerCrop()
                 .placeholder(com.dev.common.R.color.color_F6F6F6)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
-                .into(binding.backButton);
+                .into(binding.ivCopyright);
 
 
         // This is hidden again when the image is cleared in onClick.
-        binding.helpButton.setVisibility(View.VISIBLE);
+        binding.ivDeleteCopyright.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -240,15 +240,15 @@ public class UploadSecondStepActivity extends BaseActivity<ActivityUploadSecondS
         // 5000 is both the request code used for the text editor and its result code
         if (resultCode == 5000 && requestCode == 5000) {
             // A missing result intent or missing extras leave both fields unchanged. textType 0
-            // fills subtitleText, 1 and 3 fill titleText, and any other value is ignored.
+            // fills tvCollectionName, 1 and 3 fill tvCollectionDescription, and any other value is ignored.
             if (data != null && data.getExtras() != null) {
                 Bundle extras = data.getExtras();
                 String text = extras.getString("text");
                 int textType = extras.getInt("textType");
                 if (textType == 0) {
-                    binding.subtitleText.setText(text);
+                    binding.tvCollectionName.setText(text);
                 } else if (textType == 1 || textType == 3) {
-                    binding.titleText.setText(text);
+                    binding.tvCollectionDescription.setText(text);
                 }
             }
         }
@@ -260,9 +260,9 @@ public class UploadSecondStepActivity extends BaseActivity<ActivityUploadSecondS
         if (id == com.dev.common.R.id.iv_back) {
             finish();
         } else if (id == com.dev.common.R.id.tv_end) {
-            if (StringUtils.isBlank(binding.subtitleText.getText().toString())) {
+            if (StringUtils.isBlank(binding.tvCollectionName.getText().toString())) {
                 ToastUtils.showShort("请输入藏品名称");
-            } else if (StringUtils.isBlank(binding.titleText.getText().toString())) {
+            } else if (StringUtils.isBlank(binding.tvCollectionDescription.getText().toString())) {
                 ToastUtils.showShort("请输入藏品说明");
             } else if (StringUtils.isBlank(binding.phoneNumberEdit.getText().toString())) {
                 ToastUtils.showShort("请输入原创者手机号");
@@ -290,20 +290,20 @@ public class UploadSecondStepActivity extends BaseActivity<ActivityUploadSecondS
         } else if (id == com.dev.module_upload.R.id.tv_collectionName) {
             ARouter.getInstance().build("/module_upload/EditTextActivity")
                     .withInt("textType", 0)
-                    .withString("text", binding.subtitleText.getText().toString())
+                    .withString("text", binding.tvCollectionName.getText().toString())
                     .navigation(this, 5000);
         } else if (id == com.dev.module_upload.R.id.tv_collectionDescription) {
             // Long-description works open the editor with textType 3, all others with 1. Both
-            // results land in titleText.
+            // results land in tvCollectionDescription.
             if (artsType == WorkType.LONG_DESCRIPTION) {
                 ARouter.getInstance().build("/module_upload/EditTextActivity")
                         .withInt("textType", 3)
-                        .withString("text", binding.titleText.getText().toString())
+                        .withString("text", binding.tvCollectionDescription.getText().toString())
                         .navigation(this, 5000);
             } else {
                 ARouter.getInstance().build("/module_upload/EditTextActivity")
                         .withInt("textType", 1)
-                        .withString("text", binding.titleText.getText().toString())
+                        .withString("text", binding.tvCollectionDescription.getText().toString())
                         .navigation(this, 5000);
             }
 
@@ -319,8 +319,8 @@ public class UploadSecondStepActivity extends BaseActivity<ActivityUploadSecondS
 
             if (!StringUtils.isBlank(imagePath)) {
                 imagePath = "";
-                binding.backButton.setImageResource(com.dev.common.R.drawable.icon_upload);
-                binding.helpButton.setVisibility(View.GONE);
+                binding.ivCopyright.setImageResource(com.dev.common.R.drawable.icon_upload);
+                binding.ivDeleteCopyright.setVisibility(View.GONE);
             }
         }
 
@@ -333,8 +333,8 @@ public class UploadSecondStepActivity extends BaseActivity<ActivityUploadSecondS
      */
     public final void openThirdStep(String copyRightImage) {
         Intent intent = new Intent(this, UploadThirdStepActivity.class);
-        intent.putExtra("title", binding.subtitleText.getText().toString());
-        intent.putExtra("remark", binding.titleText.getText().toString());
+        intent.putExtra("title", binding.tvCollectionName.getText().toString());
+        intent.putExtra("remark", binding.tvCollectionDescription.getText().toString());
         intent.putExtra("author", binding.authorText.getText().toString());
         intent.putExtra("authorPhone", binding.phoneNumberEdit.getText().toString());
         intent.putExtra("price", binding.sellPriceEdit.getText().toString());
