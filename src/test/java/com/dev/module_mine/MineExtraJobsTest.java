@@ -732,7 +732,7 @@ public class MineExtraJobsTest {
         for (String region : new String[]{"北京市", "市辖区", "东城区"}) {
             pickRegion(form, region);
         }
-        assertEquals("北京市市辖区东城区", form.binding.tvProvince.getText().toString());
+        assertEquals("北京市市辖区东城区", form.binding.tvProvinceName.getText().toString());
         form.binding.detailAddressInput.setText("1 Lake Road");
         form.binding.realNameInput.setText("林远");
         form.binding.idCardNumberInput.setText("11010119900307123X");

@@ -20,19 +20,19 @@ public abstract class ActivityPerfectionInfoBinding extends ViewDataBinding {
   public final com.google.android.material.button.MaterialButton submitButton;
 
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout cl1;
+  public final androidx.constraintlayout.widget.ConstraintLayout clAvatarAdd;
 
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout clEmblem;
+  public final androidx.constraintlayout.widget.ConstraintLayout clCardBack;
 
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout clAvatar;
+  public final androidx.constraintlayout.widget.ConstraintLayout clCardFront;
 
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout codeLayout;
 
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout cl2;
+  public final androidx.constraintlayout.widget.ConstraintLayout clEmblemAdd;
 
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout clProvince;
@@ -65,16 +65,16 @@ public abstract class ActivityPerfectionInfoBinding extends ViewDataBinding {
   public final android.widget.ImageView emblemAdd;
 
   @NonNull
-  public final android.widget.ImageView ivFront;
+  public final android.widget.ImageView ivDeleteAvatar;
 
   @NonNull
-  public final android.widget.ImageView ivBack;
+  public final android.widget.ImageView ivDeleteEmblem;
 
   @NonNull
-  public final android.widget.ImageView ivEmblem;
+  public final android.widget.ImageView ivIDCardBack;
 
   @NonNull
-  public final android.widget.ImageView ivAvatar;
+  public final android.widget.ImageView ivIDCardFront;
 
   @NonNull
   public final android.widget.TextView avatarLabel;
@@ -101,13 +101,13 @@ public abstract class ActivityPerfectionInfoBinding extends ViewDataBinding {
   public final android.widget.TextView phoneLabel;
 
   @NonNull
-  public final android.widget.TextView tvPhone;
+  public final android.widget.TextView tvPhoneNumber;
 
   @NonNull
   public final android.widget.TextView provinceLabel;
 
   @NonNull
-  public final android.widget.TextView tvProvince;
+  public final android.widget.TextView tvProvinceName;
 
   @NonNull
   public final android.widget.TextView realNameLabel;
@@ -122,14 +122,14 @@ public abstract class ActivityPerfectionInfoBinding extends ViewDataBinding {
   public ui.ClickHandler mPresenter;
 
   public ActivityPerfectionInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.google.android.material.button.MaterialButton submitButton, androidx.constraintlayout.widget.ConstraintLayout cl1, androidx.constraintlayout.widget.ConstraintLayout clEmblem, androidx.constraintlayout.widget.ConstraintLayout clAvatar, androidx.constraintlayout.widget.ConstraintLayout codeLayout, androidx.constraintlayout.widget.ConstraintLayout cl2, androidx.constraintlayout.widget.ConstraintLayout clProvince, android.widget.EditText realNameInput, android.widget.EditText smsCodeInput, android.widget.EditText idCardNumberInput, android.widget.EditText detailAddressInput, android.widget.EditText emailInput, com.dev.common.databinding.IncludeBlackBackTitle3Binding includeTitle, android.widget.ImageView arrowIcon, android.widget.ImageView avatarAdd, android.widget.ImageView emblemAdd, android.widget.ImageView ivFront, android.widget.ImageView ivBack, android.widget.ImageView ivEmblem, android.widget.ImageView ivAvatar, android.widget.TextView avatarLabel, android.widget.TextView addressLabel, android.widget.TextView emailLabel, android.widget.TextView emblemLabel, android.widget.TextView tvGetCode, android.widget.TextView idCardLabel, android.widget.TextView idCardNumberLabel, android.widget.TextView phoneLabel, android.widget.TextView tvPhone, android.widget.TextView provinceLabel, android.widget.TextView tvProvince, android.widget.TextView realNameLabel, android.widget.TextView codeLabel) {
+      com.google.android.material.button.MaterialButton submitButton, androidx.constraintlayout.widget.ConstraintLayout clAvatarAdd, androidx.constraintlayout.widget.ConstraintLayout clCardBack, androidx.constraintlayout.widget.ConstraintLayout clCardFront, androidx.constraintlayout.widget.ConstraintLayout codeLayout, androidx.constraintlayout.widget.ConstraintLayout clEmblemAdd, androidx.constraintlayout.widget.ConstraintLayout clProvince, android.widget.EditText realNameInput, android.widget.EditText smsCodeInput, android.widget.EditText idCardNumberInput, android.widget.EditText detailAddressInput, android.widget.EditText emailInput, com.dev.common.databinding.IncludeBlackBackTitle3Binding includeTitle, android.widget.ImageView arrowIcon, android.widget.ImageView avatarAdd, android.widget.ImageView emblemAdd, android.widget.ImageView ivDeleteAvatar, android.widget.ImageView ivDeleteEmblem, android.widget.ImageView ivIDCardBack, android.widget.ImageView ivIDCardFront, android.widget.TextView avatarLabel, android.widget.TextView addressLabel, android.widget.TextView emailLabel, android.widget.TextView emblemLabel, android.widget.TextView tvGetCode, android.widget.TextView idCardLabel, android.widget.TextView idCardNumberLabel, android.widget.TextView phoneLabel, android.widget.TextView tvPhoneNumber, android.widget.TextView provinceLabel, android.widget.TextView tvProvinceName, android.widget.TextView realNameLabel, android.widget.TextView codeLabel) {
     super(_bindingComponent, _root, _localFieldCount);
     this.submitButton = submitButton;
-    this.cl1 = cl1;
-    this.clEmblem = clEmblem;
-    this.clAvatar = clAvatar;
+    this.clAvatarAdd = clAvatarAdd;
+    this.clCardBack = clCardBack;
+    this.clCardFront = clCardFront;
     this.codeLayout = codeLayout;
-    this.cl2 = cl2;
+    this.clEmblemAdd = clEmblemAdd;
     this.clProvince = clProvince;
     this.realNameInput = realNameInput;
     this.smsCodeInput = smsCodeInput;
@@ -140,10 +140,10 @@ public abstract class ActivityPerfectionInfoBinding extends ViewDataBinding {
     this.arrowIcon = arrowIcon;
     this.avatarAdd = avatarAdd;
     this.emblemAdd = emblemAdd;
-    this.ivFront = ivFront;
-    this.ivBack = ivBack;
-    this.ivEmblem = ivEmblem;
-    this.ivAvatar = ivAvatar;
+    this.ivDeleteAvatar = ivDeleteAvatar;
+    this.ivDeleteEmblem = ivDeleteEmblem;
+    this.ivIDCardBack = ivIDCardBack;
+    this.ivIDCardFront = ivIDCardFront;
     this.avatarLabel = avatarLabel;
     this.addressLabel = addressLabel;
     this.emailLabel = emailLabel;
@@ -152,9 +152,9 @@ public abstract class ActivityPerfectionInfoBinding extends ViewDataBinding {
     this.idCardLabel = idCardLabel;
     this.idCardNumberLabel = idCardNumberLabel;
     this.phoneLabel = phoneLabel;
-    this.tvPhone = tvPhone;
+    this.tvPhoneNumber = tvPhoneNumber;
     this.provinceLabel = provinceLabel;
-    this.tvProvince = tvProvince;
+    this.tvProvinceName = tvProvinceName;
     this.realNameLabel = realNameLabel;
     this.codeLabel = codeLabel;
   }

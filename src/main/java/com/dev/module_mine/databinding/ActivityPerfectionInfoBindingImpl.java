@@ -288,8 +288,8 @@ public class ActivityPerfectionInfoBindingImpl extends ActivityPerfectionInfoBin
         // Clears the binding tags the layout put on bound views, so later tag lookups find no
         // leftover marker.
         this.submitButton.setTag(null);
-        this.cl1.setTag(null);
-        this.cl2.setTag(null);
+        this.clAvatarAdd.setTag(null);
+        this.clEmblemAdd.setTag(null);
         this.clProvince.setTag(null);
         this.smsCodeInput.setTag(null);
         this.detailAddressInput.setTag(null);
@@ -298,8 +298,8 @@ public class ActivityPerfectionInfoBindingImpl extends ActivityPerfectionInfoBin
         this.realNameInput.setTag(null);
         // Links the include so its own pending work is tracked with this binding.
         setContainedBinding(this.includeTitle);
-        this.ivFront.setTag(null);
-        this.ivBack.setTag(null);
+        this.ivDeleteAvatar.setTag(null);
+        this.ivDeleteEmblem.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvGetCode.setTag(null);
@@ -570,12 +570,12 @@ public class ActivityPerfectionInfoBindingImpl extends ActivityPerfectionInfoBin
             // One stub serves all eight targets; the handler tells clicks apart by the view passed
             // to onClick.
             BindingAdapters.bindThrottledClick(this.submitButton, clickListenerPresenterOnClickAndroidViewViewJavaLangObjectNullClickListenerPresenterOnClickAndroidViewViewJavaLangObjectClickHandler);
-            BindingAdapters.bindThrottledClick(this.cl1, clickListenerPresenterOnClickAndroidViewViewJavaLangObjectNullClickListenerPresenterOnClickAndroidViewViewJavaLangObjectClickHandler);
-            BindingAdapters.bindThrottledClick(this.cl2, clickListenerPresenterOnClickAndroidViewViewJavaLangObjectNullClickListenerPresenterOnClickAndroidViewViewJavaLangObjectClickHandler);
+            BindingAdapters.bindThrottledClick(this.clAvatarAdd, clickListenerPresenterOnClickAndroidViewViewJavaLangObjectNullClickListenerPresenterOnClickAndroidViewViewJavaLangObjectClickHandler);
+            BindingAdapters.bindThrottledClick(this.clEmblemAdd, clickListenerPresenterOnClickAndroidViewViewJavaLangObjectNullClickListenerPresenterOnClickAndroidViewViewJavaLangObjectClickHandler);
             BindingAdapters.bindThrottledClick(this.clProvince, clickListenerPresenterOnClickAndroidViewViewJavaLangObjectNullClickListenerPresenterOnClickAndroidViewViewJavaLangObjectClickHandler);
             this.includeTitle.setBackClickListener(clickListenerPresenterOnClickAndroidViewViewJavaLangObjectNullClickListenerPresenterOnClickAndroidViewViewJavaLangObjectClickHandler);
-            BindingAdapters.bindThrottledClick(this.ivFront, clickListenerPresenterOnClickAndroidViewViewJavaLangObjectNullClickListenerPresenterOnClickAndroidViewViewJavaLangObjectClickHandler);
-            BindingAdapters.bindThrottledClick(this.ivBack, clickListenerPresenterOnClickAndroidViewViewJavaLangObjectNullClickListenerPresenterOnClickAndroidViewViewJavaLangObjectClickHandler);
+            BindingAdapters.bindThrottledClick(this.ivDeleteAvatar, clickListenerPresenterOnClickAndroidViewViewJavaLangObjectNullClickListenerPresenterOnClickAndroidViewViewJavaLangObjectClickHandler);
+            BindingAdapters.bindThrottledClick(this.ivDeleteEmblem, clickListenerPresenterOnClickAndroidViewViewJavaLangObjectNullClickListenerPresenterOnClickAndroidViewViewJavaLangObjectClickHandler);
             BindingAdapters.bindThrottledClick(this.tvGetCode, clickListenerPresenterOnClickAndroidViewViewJavaLangObjectNullClickListenerPresenterOnClickAndroidViewViewJavaLangObjectClickHandler);
         }
         if ((dirtyFlags & 0x148L) != 0) {

@@ -78,7 +78,7 @@ public class PerfectionInfoActivity extends BaseActivity<ActivityPerfectionInfoB
     public void initView() {
         binding.setLifecycleOwner(this);
         // 显示手机号
-        binding.tvPhone.setText(phone);
+        binding.tvPhoneNumber.setText(phone);
     }
 
     @Override
@@ -130,7 +130,7 @@ public class PerfectionInfoActivity extends BaseActivity<ActivityPerfectionInfoB
 
         binding.clEmblemAdd.setVisibility(View.GONE);
         binding.clEmblemImage.setVisibility(View.VISIBLE);
-        ImageLoader.loadImage(binding.ivEmblem, backImagePath);
+        ImageLoader.loadImage(binding.ivIDCardBack, backImagePath);
 
     }
 
@@ -144,7 +144,7 @@ public class PerfectionInfoActivity extends BaseActivity<ActivityPerfectionInfoB
 
         binding.clAvatarAdd.setVisibility(View.GONE);
         binding.clAvatarImage.setVisibility(View.VISIBLE);
-        ImageLoader.loadImage(binding.ivAvatar, frontImagePath);
+        ImageLoader.loadImage(binding.ivIDCardFront, frontImagePath);
     }
 
     /**
@@ -280,7 +280,7 @@ public class PerfectionInfoActivity extends BaseActivity<ActivityPerfectionInfoB
             binding.clAvatarImage.setVisibility(View.GONE);
             // Restores the front placeholder drawable and clears the path, so a later submit sends
             // "" for this side.
-            binding.ivAvatar.setImageResource(R.drawable.ic_card_front);
+            binding.ivIDCardFront.setImageResource(R.drawable.ic_card_front);
             frontImagePath = "";
 
         } else if (viewId == R.id.cl_emblemAdd) {
@@ -291,7 +291,7 @@ public class PerfectionInfoActivity extends BaseActivity<ActivityPerfectionInfoB
             // 移除反面照
             binding.clEmblemAdd.setVisibility(View.VISIBLE);
             binding.clEmblemImage.setVisibility(View.GONE);
-            binding.ivEmblem.setImageResource(R.drawable.ic_card_back);
+            binding.ivIDCardBack.setImageResource(R.drawable.ic_card_back);
             backImagePath = "";
 
         } else if (viewId == R.id.btn_confirm) {

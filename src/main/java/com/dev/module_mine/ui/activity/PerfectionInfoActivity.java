@@ -115,7 +115,7 @@ public class PerfectionInfoActivity extends BaseActivity<ActivityPerfectionInfoB
                     // The names are joined with no separator; for example, province "A", city "B"
                     // and district "C" give "ABC".
                     address = province.getName() + city.getName() + area.getName();
-                    binding.tvProvince.setText(address);
+                    binding.tvProvinceName.setText(address);
                 }
             });
             cityPicker.show();
@@ -124,16 +124,16 @@ public class PerfectionInfoActivity extends BaseActivity<ActivityPerfectionInfoB
         } else if (id == com.dev.module_mine.R.id.cl_avatarAdd) {
             requestPermissionThenPick(1000);
         } else if (id == com.dev.module_mine.R.id.iv_deleteAvatar) {
-            binding.cl1.setVisibility(View.VISIBLE);
-            binding.clAvatar.setVisibility(View.GONE);
-            binding.ivAvatar.setImageResource(R.drawable.ic_card_front);
+            binding.clAvatarAdd.setVisibility(View.VISIBLE);
+            binding.clCardFront.setVisibility(View.GONE);
+            binding.ivIDCardFront.setImageResource(R.drawable.ic_card_front);
             avatarPath = "";
         } else if (id == com.dev.module_mine.R.id.cl_emblemAdd) {
             requestPermissionThenPick(2000);
         } else if (id == com.dev.module_mine.R.id.iv_deleteEmblem) {
-            binding.cl2.setVisibility(View.VISIBLE);
-            binding.clEmblem.setVisibility(View.GONE);
-            binding.ivEmblem.setImageResource(R.drawable.ic_card_back);
+            binding.clEmblemAdd.setVisibility(View.VISIBLE);
+            binding.clCardBack.setVisibility(View.GONE);
+            binding.ivIDCardBack.setImageResource(R.drawable.ic_card_back);
             emblemPath = "";
         } else if (id == com.dev.module_mine.R.id.btn_confirm) {
             viewModel.submitInfo(address, avatarPath, emblemPath);
@@ -150,7 +150,7 @@ public class PerfectionInfoActivity extends BaseActivity<ActivityPerfectionInfoB
     public void initView() {
         binding.setLifecycleOwner(this);
         binding.setPresenter(this);
-        binding.tvPhone.setText(phoneNumber);
+        binding.tvPhoneNumber.setText(phoneNumber);
     }
 
     @Override
@@ -195,18 +195,18 @@ public class PerfectionInfoActivity extends BaseActivity<ActivityPerfectionInfoB
         if (StringUtils.isEmpty(avatarPath)) {
             return;
         }
-        binding.cl1.setVisibility(View.GONE);
-        binding.clAvatar.setVisibility(View.VISIBLE);
-        ImageLoader.loadSimple(binding.ivAvatar, avatarPath);
+        binding.clAvatarAdd.setVisibility(View.GONE);
+        binding.clCardFront.setVisibility(View.VISIBLE);
+        ImageLoader.loadSimple(binding.ivIDCardFront, avatarPath);
     }
 
     public final void showEmblem() {
         if (StringUtils.isEmpty(emblemPath)) {
             return;
         }
-        binding.cl2.setVisibility(View.GONE);
-        binding.clEmblem.setVisibility(View.VISIBLE);
-        ImageLoader.loadSimple(binding.ivEmblem, emblemPath);
+        binding.clEmblemAdd.setVisibility(View.GONE);
+        binding.clCardBack.setVisibility(View.VISIBLE);
+        ImageLoader.loadSimple(binding.ivIDCardBack, emblemPath);
     }
 
     public final void requestPermissionThenPick(int requestCode) {
