@@ -25,7 +25,7 @@ import ui.ClickHandler;
 public abstract class ActivitySellConfirmationBinding extends ViewDataBinding {
 
     @NonNull
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout clCell;
 
     @Bindable
     public CellViewModel mViewModel;
@@ -37,44 +37,44 @@ public abstract class ActivitySellConfirmationBinding extends ViewDataBinding {
     public final IncludeBackTitleBinding includedTitle;
 
     @NonNull
-    public final TextView tvCellsLabel;
-
-    @NonNull
-    public final TextView tvCellsNumber;
-
-    @NonNull
-    public final TextView tvAmountLabel;
-
-    @NonNull
-    public final TextView tvAmount;
-
-    @NonNull
-    public final TextView tvTitleDes;
-
-    @NonNull
     public final TextView tvConfirm;
 
     @NonNull
-    public final TextView tvTip;
+    public final TextView tvDescription;
+
+    @NonNull
+    public final TextView tvIncomingAmount;
+
+    @NonNull
+    public final TextView tvIncomingAmountName;
+
+    @NonNull
+    public final TextView tvSellNumber;
+
+    @NonNull
+    public final TextView tvSellNumberName;
+
+    @NonNull
+    public final TextView tvTitleDes;
 
     /**
      * The views are already mapped from the layout and are kept as final fields. The local field
      * count sizes the base class's observer slots.
      */
     public ActivitySellConfirmationBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ConstraintLayout rootLayout, IncludeBackTitleBinding includedTitle, TextView tvCellsLabel
-        , TextView tvCellsNumber, TextView tvAmountLabel, TextView tvAmount, TextView tvTitleDes
-        , TextView tvConfirm, TextView tvTip) {
+        , ConstraintLayout clCell, IncludeBackTitleBinding includedTitle, TextView tvConfirm
+        , TextView tvDescription, TextView tvIncomingAmount, TextView tvIncomingAmountName, TextView tvSellNumber
+        , TextView tvSellNumberName, TextView tvTitleDes) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
+        this.clCell = clCell;
         this.includedTitle = includedTitle;
-        this.tvCellsLabel = tvCellsLabel;
-        this.tvCellsNumber = tvCellsNumber;
-        this.tvAmountLabel = tvAmountLabel;
-        this.tvAmount = tvAmount;
-        this.tvTitleDes = tvTitleDes;
         this.tvConfirm = tvConfirm;
-        this.tvTip = tvTip;
+        this.tvDescription = tvDescription;
+        this.tvIncomingAmount = tvIncomingAmount;
+        this.tvIncomingAmountName = tvIncomingAmountName;
+        this.tvSellNumber = tvSellNumber;
+        this.tvSellNumberName = tvSellNumberName;
+        this.tvTitleDes = tvTitleDes;
     }
 
     /**

@@ -67,7 +67,7 @@ public class ActivitySellConfirmationBindingImpl extends ActivitySellConfirmatio
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // The layout-time binding tags are cleared once the views are mapped.
         this.mboundView0.setTag(null);
-        this.tvCellsLabel.setTag(null);
+        this.tvConfirm.setTag(null);
         setRootTag(root);
         // This replaces the initial all-ones dirty bits, so the first pass runs as a full rebind.
         invalidateAll();
@@ -188,7 +188,7 @@ public class ActivitySellConfirmationBindingImpl extends ActivitySellConfirmatio
                 // The back button and the label get the same delegate, so both reach the same
                 // presenter.
                 this.includedTitle.setBackClickListener(titleBarBackClickListenerPresenterOnClickAndroidViewViewOnClickListener);
-                BindingAdapters.bindThrottledClick(this.tvCellsLabel, titleBarBackClickListenerPresenterOnClickAndroidViewViewOnClickListener);
+                BindingAdapters.bindThrottledClick(this.tvConfirm, titleBarBackClickListenerPresenterOnClickAndroidViewViewOnClickListener);
         }
         // The include runs last so it applies the values pushed above in this same pass.
         executeBindingsOn(includedTitle);

@@ -85,14 +85,14 @@ public class SellConfirmationActivity extends BaseActivity<ActivitySellConfirmat
     public void initView() {
         binding.setPresenter(this);
         cellId = StringUtils.nullToEmpty(cellsNumber);
-        binding.tvTitleDes.setText(NumberFormatUtils.formatNumber(cellsNumber) + "个");
+        binding.tvSellNumber.setText(NumberFormatUtils.formatNumber(cellsNumber) + "个");
         String withdrawFeeStr = NumberFormatUtils.formatYuanTwoDecimals(withdrawFee); //手续费
         // The amount shown is NumberFormatUtils.calculateTotal of the quantity and the raw fee,
         // not of the formatted fee string.
         String amountToReceive = NumberFormatUtils.calculateRateDeduction(cellId, withdrawFee);
-        binding.tvAmountLabel.setText(NumberFormatUtils.formatYuanTwoDecimals(amountToReceive));
+        binding.tvIncomingAmount.setText(NumberFormatUtils.formatYuanTwoDecimals(amountToReceive));
         // The formatted fee fills the placeholder in cell_resale_des.
-        binding.tvCellsNumber.setText(String.format(getString(com.dev.common.R.string.cell_resale_des), withdrawFeeStr));
+        binding.tvDescription.setText(String.format(getString(com.dev.common.R.string.cell_resale_des), withdrawFeeStr));
     }
 
     @Override
