@@ -92,8 +92,8 @@ public class CommunityJobsTest {
         assertTrue(ProgramHost.click(publish, "Publish"));
         assertEquals("请输入话题标题", ProgramHost.lastToast());
 
-        enterText(publish, publish.binding.tvTopicTitleModifiedName, "我的第一件藏品");
-        enterText(publish, publish.binding.tvTopicContentModifiedName, "入手《山水长卷》和《潮汐》的故事");
+        enterText(publish, publish.binding.tvTopicTitle, "我的第一件藏品");
+        enterText(publish, publish.binding.tvTopicContent, "入手《山水长卷》和《潮汐》的故事");
 
         ((CollectionImageAdapter.ViewHolder) publish.binding.rvCollection.findViewHolderForAdapterPosition(0)).card.performClick();
         CollectionActivity collections = (CollectionActivity) ProgramHost.next(publish);

@@ -51,19 +51,19 @@ public abstract class ActivityPublishTopicBinding extends ViewDataBinding {
     public final TextView tvCollectionDisplay;
 
     @NonNull
-    public final TextView tvConfirmReleaseNewsInformation;
+    public final TextView tvPublish;
 
     @NonNull
     public final TextView tvSchematic;
 
     @NonNull
-    public final TextView tvTopicContentModifiedName;
+    public final TextView tvTopicContent;
 
     @NonNull
     public final TextView tvTopicContentName;
 
     @NonNull
-    public final TextView tvTopicTitleModifiedName;
+    public final TextView tvTopicTitle;
 
     @NonNull
     public final TextView tvTopicTitleName;
@@ -74,20 +74,20 @@ public abstract class ActivityPublishTopicBinding extends ViewDataBinding {
     public ActivityPublishTopicBinding(Object _bindingComponent, View _root, int _localFieldCount,
             IncludeBlackBackTitle3Binding includeTitle, NestedScrollView nScroll,
             RecyclerView rvCollection, RecyclerView rvSchematic, TextView tvCollectionDisplay,
-            TextView tvConfirmReleaseNewsInformation, TextView tvSchematic,
-            TextView tvTopicContentModifiedName, TextView tvTopicContentName,
-            TextView tvTopicTitleModifiedName, TextView tvTopicTitleName) {
+            TextView tvPublish, TextView tvSchematic,
+            TextView tvTopicContent, TextView tvTopicContentName,
+            TextView tvTopicTitle, TextView tvTopicTitleName) {
         super(_bindingComponent, _root, _localFieldCount);
         this.includeTitle = includeTitle;
         this.nScroll = nScroll;
         this.rvCollection = rvCollection;
         this.rvSchematic = rvSchematic;
         this.tvCollectionDisplay = tvCollectionDisplay;
-        this.tvConfirmReleaseNewsInformation = tvConfirmReleaseNewsInformation;
+        this.tvPublish = tvPublish;
         this.tvSchematic = tvSchematic;
-        this.tvTopicContentModifiedName = tvTopicContentModifiedName;
+        this.tvTopicContent = tvTopicContent;
         this.tvTopicContentName = tvTopicContentName;
-        this.tvTopicTitleModifiedName = tvTopicTitleModifiedName;
+        this.tvTopicTitle = tvTopicTitle;
         this.tvTopicTitleName = tvTopicTitleName;
     }
 

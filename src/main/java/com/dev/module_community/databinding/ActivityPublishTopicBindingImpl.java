@@ -69,9 +69,9 @@ public class ActivityPublishTopicBindingImpl extends ActivityPublishTopicBinding
         // Binding markers in these tags are only needed by mapBindings, so they are cleared once
         // mapping is done.
         this.mboundView0.setTag(null);
-        this.tvConfirmReleaseNewsInformation.setTag(null);
-        this.tvTopicContentModifiedName.setTag(null);
-        this.tvTopicTitleModifiedName.setTag(null);
+        this.tvPublish.setTag(null);
+        this.tvTopicContent.setTag(null);
+        this.tvTopicTitle.setTag(null);
         // Registers the included binding so its bindings run as part of this one.
         setContainedBinding(this.includeTitle);
         setRootTag(root);
@@ -189,9 +189,9 @@ public class ActivityPublishTopicBindingImpl extends ActivityPublishTopicBinding
         if ((dirtyFlags & 0xCL) != 0) {
 
             this.includeTitle.setBackClickListener(clickHandlerOnClickAndroidViewViewOnClickListener);
-            BindingAdapters.bindThrottledClick(this.tvConfirmReleaseNewsInformation, clickHandlerOnClickAndroidViewViewOnClickListener);
-            BindingAdapters.bindThrottledClick(this.tvTopicContentModifiedName, clickHandlerOnClickAndroidViewViewOnClickListener);
-            BindingAdapters.bindThrottledClick(this.tvTopicTitleModifiedName, clickHandlerOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.tvPublish, clickHandlerOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.tvTopicContent, clickHandlerOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.tvTopicTitle, clickHandlerOnClickAndroidViewViewOnClickListener);
         }
         // Runs only on a full pass, because the title text is a constant.
         if ((dirtyFlags & 0x8L) != 0) {

@@ -231,22 +231,22 @@ public class PublishTopicActivity extends BaseActivity<ActivityPublishTopicBindi
             // onActivityResult uses it to pick the field to fill.
             ARouter.getInstance().build("/module_upload/EditTextActivity")
                     .withInt("textType", 1000)
-                    .withString("text", binding.tvTopicTitleModifiedName.getText().toString())
+                    .withString("text", binding.tvTopicTitle.getText().toString())
                     .navigation(this, 5000);
 
         } else if (viewId == R.id.tv_topicContent) {
             ARouter.getInstance().build("/module_upload/EditTextActivity")
                     .withInt("textType", 2000)
-                    .withString("text", binding.tvTopicContentModifiedName.getText().toString())
+                    .withString("text", binding.tvTopicContent.getText().toString())
                     .navigation(this, 5000);
 
         } else if (viewId == R.id.tv_publish) {
             // Title is checked before content, so with both blank only the title prompt shows.
-            if (StringUtils.isEmpty(binding.tvTopicTitleModifiedName.getText().toString())) {
+            if (StringUtils.isEmpty(binding.tvTopicTitle.getText().toString())) {
                 ToastUtils.showShort("请输入话题标题");
                 return;
             }
-            if (StringUtils.isEmpty(binding.tvTopicContentModifiedName.getText().toString())) {
+            if (StringUtils.isEmpty(binding.tvTopicContent.getText().toString())) {
                 ToastUtils.showShort("请输入话题内容");
                 return;
             }
@@ -289,7 +289,7 @@ public class PublishTopicActivity extends BaseActivity<ActivityPublishTopicBindi
     }
 
     public final void publishTopic() {
-        viewModel.publishTopic(binding.tvTopicTitleModifiedName.getText().toString() , binding.tvTopicContentModifiedName.getText().toString(), collectionIds, imageUrls)
+        viewModel.publishTopic(binding.tvTopicTitle.getText().toString() , binding.tvTopicContent.getText().toString(), collectionIds, imageUrls)
                 .observe(this, this::onPublishSuccess);
     }
 
@@ -346,10 +346,10 @@ public class PublishTopicActivity extends BaseActivity<ActivityPublishTopicBindi
                     int textType = bundle.getInt("textType");
                     // Any other textType leaves both fields unchanged.
                     if (textType == 1000){
-                        binding.tvTopicTitleModifiedName.setText(resultContent);
+                        binding.tvTopicTitle.setText(resultContent);
 
                     } else if (textType == 2000) {
-                        binding.tvTopicContentModifiedName.setText(resultContent);
+                        binding.tvTopicContent.setText(resultContent);
                     }
                 }
             }
