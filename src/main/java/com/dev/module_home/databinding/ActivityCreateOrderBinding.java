@@ -46,10 +46,10 @@ public abstract class ActivityCreateOrderBinding extends ViewDataBinding {
   public final ConstraintLayout clPurchase;
 
   @NonNull
-  public final ConstraintLayout clSpec;
+  public final ConstraintLayout clSelectAddress;
 
   @NonNull
-  public final ConstraintLayout clTop;
+  public final ConstraintLayout clAddress;
 
   @NonNull
   public final IncludeBlackBackTitle3Binding includeTitle;
@@ -73,7 +73,7 @@ public abstract class ActivityCreateOrderBinding extends ViewDataBinding {
   public final TextView tvAmount;
 
   @NonNull
-  public final TextView tvBrand;
+  public final TextView tvConfirm;
 
   @NonNull
   public final TextView tvCoName;
@@ -128,17 +128,17 @@ public abstract class ActivityCreateOrderBinding extends ViewDataBinding {
   public WorkInfoBean mWorkInfo;
 
   /**
-   * Parameter order differs from field order (clTop comes second, tvEnergyBalance before tvCoName,
+   * Parameter order differs from field order (clAddress comes second, tvEnergyBalance before tvCoName,
    * tvTitle last). Subclasses pass views by position, so any reordering here must be matched at
    * every call site.
    */
   public ActivityCreateOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MaterialCheckBox checkbox, ConstraintLayout clTop, ConstraintLayout clAgreement,
+      MaterialCheckBox checkbox, ConstraintLayout clAddress, ConstraintLayout clAgreement,
       ConstraintLayout clBottom, ConstraintLayout clDefaultAddress, ConstraintLayout clHead,
-      ConstraintLayout clInfo, ConstraintLayout clPurchase, ConstraintLayout clSpec,
+      ConstraintLayout clInfo, ConstraintLayout clPurchase, ConstraintLayout clSelectAddress,
       IncludeBlackBackTitle3Binding includeTitle, ImageView ivEnter, RoundedImageView ivGoods,
       RecyclerView recyclerView, TextView tvAddress, TextView tvAgreement, TextView tvAmount,
-      TextView tvBrand, TextView tvEnergyBalance, TextView tvCoName, TextView tvFrontPage,
+      TextView tvConfirm, TextView tvEnergyBalance, TextView tvCoName, TextView tvFrontPage,
       TextView tvHashName, TextView tvName, TextView tvPhone, TextView tvPrice, TextView tvPurchase,
       TextView tvSelect, TextView tvType, TextView tvSaleType, TextView tvTotal, TextView tvTitle) {
     // _localFieldCount is the number of observable slots the subclass watches. The implementation
@@ -151,8 +151,8 @@ public abstract class ActivityCreateOrderBinding extends ViewDataBinding {
     this.clHead = clHead;
     this.clInfo = clInfo;
     this.clPurchase = clPurchase;
-    this.clSpec = clSpec;
-    this.clTop = clTop;
+    this.clSelectAddress = clSelectAddress;
+    this.clAddress = clAddress;
     this.includeTitle = includeTitle;
     this.ivEnter = ivEnter;
     this.ivGoods = ivGoods;
@@ -160,7 +160,7 @@ public abstract class ActivityCreateOrderBinding extends ViewDataBinding {
     this.tvAddress = tvAddress;
     this.tvAgreement = tvAgreement;
     this.tvAmount = tvAmount;
-    this.tvBrand = tvBrand;
+    this.tvConfirm = tvConfirm;
     this.tvCoName = tvCoName;
     this.tvEnergyBalance = tvEnergyBalance;
     this.tvFrontPage = tvFrontPage;

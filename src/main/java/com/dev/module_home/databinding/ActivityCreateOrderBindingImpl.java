@@ -103,8 +103,8 @@ public class ActivityCreateOrderBindingImpl extends ActivityCreateOrderBinding {
             );
         // Clearing the tags that mapBindings used to locate these views leaves View.setTag free
         // for other callers.
-        this.clTop.setTag(null);
-        this.clSpec.setTag(null);
+        this.clAddress.setTag(null);
+        this.clSelectAddress.setTag(null);
         // Registers the include so its changes reach onFieldChange and its lifecycle follows this
         // binding.
         setContainedBinding(this.includeTitle);
@@ -112,7 +112,7 @@ public class ActivityCreateOrderBindingImpl extends ActivityCreateOrderBinding {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvAmount.setTag(null);
-        this.tvBrand.setTag(null);
+        this.tvConfirm.setTag(null);
         this.tvCoName.setTag(null);
         this.tvFrontPage.setTag(null);
         this.tvPrice.setTag(null);
@@ -328,10 +328,10 @@ public class ActivityCreateOrderBindingImpl extends ActivityCreateOrderBinding {
         // rather than leaving the old listener in place.
         if ((dirtyFlags & 0x14L) != 0) {
 
-            BindingAdapters.bindThrottledClick(this.clTop, androidViewViewOnClicJava);
-            BindingAdapters.bindThrottledClick(this.clSpec, androidViewViewOnClicJava);
+            BindingAdapters.bindThrottledClick(this.clAddress, androidViewViewOnClicJava);
+            BindingAdapters.bindThrottledClick(this.clSelectAddress, androidViewViewOnClicJava);
             this.includeTitle.setBackClickListener(androidViewViewOnClicJava);
-            BindingAdapters.bindThrottledClick(this.tvBrand, androidViewViewOnClicJava);
+            BindingAdapters.bindThrottledClick(this.tvConfirm, androidViewViewOnClicJava);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 

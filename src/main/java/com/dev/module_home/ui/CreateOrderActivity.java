@@ -128,14 +128,14 @@ public class CreateOrderActivity extends BaseActivity<ActivityCreateOrderBinding
         // If no entry is default, addressId keeps its earlier value, which may be from
         // onActivityResult.
         if (!StringUtils.isEmpty(addressId)) {
-            binding.clTop.setVisibility(View.VISIBLE);
-            binding.clSpec.setVisibility(View.GONE);
+            binding.clAddress.setVisibility(View.VISIBLE);
+            binding.clSelectAddress.setVisibility(View.GONE);
             binding.tvName.setText(addressName);
             binding.tvPhone.setText(addressPhone);
             binding.tvAddress.setText(addressDetail);
         } else {
-            binding.clTop.setVisibility(View.GONE);
-            binding.clSpec.setVisibility(View.VISIBLE);
+            binding.clAddress.setVisibility(View.GONE);
+            binding.clSelectAddress.setVisibility(View.VISIBLE);
         }
     }
 
@@ -228,14 +228,14 @@ public class CreateOrderActivity extends BaseActivity<ActivityCreateOrderBinding
                 addressPhone = bundle.getString("addressPhone");
                 addressDetail = bundle.getString("addressDetail");
                 if (!StringUtils.isEmpty(addressId)) {
-                    binding.clTop.setVisibility(View.VISIBLE);
-                    binding.clSpec.setVisibility(View.GONE);
+                    binding.clAddress.setVisibility(View.VISIBLE);
+                    binding.clSelectAddress.setVisibility(View.GONE);
                     binding.tvName.setText(addressName);
                     binding.tvPhone.setText(addressPhone);
                     binding.tvAddress.setText(addressDetail);
                 } else {
-                    binding.clTop.setVisibility(View.GONE);
-                    binding.clSpec.setVisibility(View.VISIBLE);
+                    binding.clAddress.setVisibility(View.GONE);
+                    binding.clSelectAddress.setVisibility(View.VISIBLE);
                 }
             }
         }
