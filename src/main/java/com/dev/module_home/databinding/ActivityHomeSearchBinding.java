@@ -28,10 +28,10 @@ import ui.ClickHandler;
  */
 public abstract class ActivityHomeSearchBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout clHistory;
+  public final ConstraintLayout clHeard;
 
   @NonNull
-  public final ConstraintLayout clRoot;
+  public final ConstraintLayout clHistory;
 
   @NonNull
   public final EditText etSearch;
@@ -43,7 +43,7 @@ public abstract class ActivityHomeSearchBinding extends ViewDataBinding {
   public final ImageView ivBack;
 
   @NonNull
-  public final ImageView ivClear;
+  public final ImageView ivDelete;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -52,10 +52,10 @@ public abstract class ActivityHomeSearchBinding extends ViewDataBinding {
   public final SmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final TextView tvCancel;
+  public final TextView tvName;
 
   @NonNull
-  public final TextView tvHint;
+  public final TextView tvSearch;
 
   /**
    * Null until setViewModel is called on the implementation; the getter returns it as stored.
@@ -71,20 +71,20 @@ public abstract class ActivityHomeSearchBinding extends ViewDataBinding {
    * sequence.
    */
   public ActivityHomeSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout clHistory, ConstraintLayout clRoot, EditText etSearch,
-      TagFlowLayout hotTags, ImageView ivBack, ImageView ivClear, RecyclerView recyclerView,
-      SmartRefreshLayout refreshLayout, TextView tvCancel, TextView tvHint) {
+      ConstraintLayout clHeard, ConstraintLayout clHistory, EditText etSearch,
+      TagFlowLayout hotTags, ImageView ivBack, ImageView ivDelete, RecyclerView recyclerView,
+      SmartRefreshLayout refreshLayout, TextView tvName, TextView tvSearch) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clHeard = clHeard;
     this.clHistory = clHistory;
-    this.clRoot = clRoot;
     this.etSearch = etSearch;
     this.hotTags = hotTags;
     this.ivBack = ivBack;
-    this.ivClear = ivClear;
+    this.ivDelete = ivDelete;
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
-    this.tvCancel = tvCancel;
-    this.tvHint = tvHint;
+    this.tvName = tvName;
+    this.tvSearch = tvSearch;
   }
 
   /**

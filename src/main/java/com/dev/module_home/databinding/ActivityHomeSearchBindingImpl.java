@@ -13,8 +13,8 @@ import binding.BR;
 import ui.ClickHandler;
 
 /**
- * Binds the search field two-way to viewModel.searchText and sends clicks on ivClear, ivBack and
- * tvHint to one ClickHandler. mDirtyFlags bits: 0x1 keyword content changed, 0x2 viewModel
+ * Binds the search field two-way to viewModel.searchText and sends clicks on ivDelete, ivBack and
+ * tvSearch to one ClickHandler. mDirtyFlags bits: 0x1 keyword content changed, 0x2 viewModel
  * replaced, 0x4 clickHandler replaced, 0x8 full invalidate.
  */
 public class ActivityHomeSearchBindingImpl extends ActivityHomeSearchBinding  {
@@ -60,11 +60,11 @@ public class ActivityHomeSearchBindingImpl extends ActivityHomeSearchBinding  {
             , (android.widget.TextView) bindings[4]
             );
         this.etSearch.setTag(null);
-        this.ivClear.setTag(null);
+        this.ivDelete.setTag(null);
         this.ivBack.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.tvHint.setTag(null);
+        this.tvSearch.setTag(null);
         setRootTag(root);
         // Sets the full-invalidate bit so the first executeBindings writes every view and installs
         // the text watcher.
@@ -198,9 +198,9 @@ public class ActivityHomeSearchBindingImpl extends ActivityHomeSearchBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSearch, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etSearchandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            app.util2.BindingAdapters.bindThrottledClick(this.ivClear, clickHandlerOnClickAndroidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.ivDelete, clickHandlerOnClickAndroidViewViewOnClickListener);
             app.util2.BindingAdapters.bindThrottledClick(this.ivBack, clickHandlerOnClickAndroidViewViewOnClickListener);
-            app.util2.BindingAdapters.bindThrottledClick(this.tvHint, clickHandlerOnClickAndroidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.tvSearch, clickHandlerOnClickAndroidViewViewOnClickListener);
         }
     }
     // Inverse Binding Event Handlers

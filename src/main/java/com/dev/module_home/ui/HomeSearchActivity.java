@@ -79,7 +79,7 @@ public class HomeSearchActivity extends BaseActivity<ActivityHomeSearchBinding, 
                 if (TextUtils.isEmpty(s)) {
                     showSearchHistory();
                     adapter.setList(null);
-                    binding.clHistory.setVisibility(View.VISIBLE);
+                    binding.clHeard.setVisibility(View.VISIBLE);
                     binding.refreshLayout.setVisibility(View.GONE);
                     binding.ivBack.setVisibility(View.GONE);
                 } else {
@@ -112,7 +112,7 @@ public class HomeSearchActivity extends BaseActivity<ActivityHomeSearchBinding, 
         // With no saved history, the result area is shown in place of the history area.
         if (histories.size() > 0) {
             adapter.setList(null);
-            binding.clHistory.setVisibility(View.VISIBLE);
+            binding.clHeard.setVisibility(View.VISIBLE);
             binding.refreshLayout.setVisibility(View.GONE);
             binding.hotTags.setMaxSelectCount(1);
             TagAdapter<String> tagAdapter = new TagAdapter<String>(histories) {
@@ -127,7 +127,7 @@ public class HomeSearchActivity extends BaseActivity<ActivityHomeSearchBinding, 
             // A tag only fills the box; no request goes out until Enter or the search button.
             binding.hotTags.setOnTagClickListener((view, position, parent) -> onTagSelected(tagAdapter, view, position, parent));
         } else {
-            binding.clHistory.setVisibility(View.GONE);
+            binding.clHeard.setVisibility(View.GONE);
             binding.refreshLayout.setVisibility(View.VISIBLE);
         }
     }
@@ -151,7 +151,7 @@ public class HomeSearchActivity extends BaseActivity<ActivityHomeSearchBinding, 
         }
         // Fixed page size of 20. The history area is hidden for every page, including load more.
         viewModel.searchArtworks(page, 20);
-        binding.clHistory.setVisibility(View.GONE);
+        binding.clHeard.setVisibility(View.GONE);
         binding.refreshLayout.setVisibility(View.VISIBLE);
     }
 
