@@ -46,7 +46,6 @@ public class BR {
     public static final int EXTRA = vm;
     public static final int count = vm;
     public static final int mine = vm;
-    public static final int l = vm;
 
     // listener: the click handler of the layout
     public static final int clickHandler = listener;
@@ -55,7 +54,6 @@ public class BR {
     public static final int clickListener = listener;
     public static final int click = listener;
     public static final int clickProxy = listener;
-    public static final int g = listener;
 
     // data: the item or bean the layout shows
     public static final int item = data;

@@ -87,10 +87,10 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.l == variableId) {
+        if (BR.vm == variableId) {
             setViewModel((com.calmero.module_home.vm.HomeViewModel) variable);
         }
-        else if (BR.g == variableId) {
+        else if (BR.listener == variableId) {
             setClickHandler((ui.ClickHandler) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding  {
             // Bit 0x2 selects the click binding in executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.g);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
