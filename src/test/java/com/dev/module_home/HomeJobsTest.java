@@ -188,13 +188,13 @@ public class HomeJobsTest {
         WorkInfoActivity work = ProgramHost.launch(WorkInfoActivity.class, new Intent().putExtra("workId", "1"));
         assertTrue(ProgramHost.texts(work).contains("山水长卷"));
 
-        work.binding.layoutBottom.performClick();
+        work.binding.clLike.performClick();
         ProgramHost.settle();
         assertEquals("1", work.haveRecommend);
-        work.binding.layoutBottom.performClick();
+        work.binding.clLike.performClick();
         ProgramHost.settle();
         assertEquals("0", work.haveRecommend);
-        work.binding.layoutContent.performClick();
+        work.binding.clCollect.performClick();
         ProgramHost.settle();
         assertEquals("1", work.haveFavorite);
 
@@ -228,7 +228,7 @@ public class HomeJobsTest {
         WorkInfoActivity work = ProgramHost.launch(WorkInfoActivity.class, new Intent().putExtra("workId", "1"));
 
         // no token numbers chosen yet
-        work.binding.tvName.performClick();
+        work.binding.btnBuy.performClick();
         ProgramHost.settle();
         assertEquals(work.getString(com.dev.common.R.string.please_select_work_number), ProgramHost.lastToast());
 
@@ -246,7 +246,7 @@ public class HomeJobsTest {
         assertEquals("1,2", work.workInfo.getTokenId());
 
         // buy: the order screen, the agreement, the order, OrderPay
-        work.binding.tvName.performClick();
+        work.binding.btnBuy.performClick();
         CreateOrderActivity order = (CreateOrderActivity) ProgramHost.next(work);
         assertEquals(View.GONE, order.binding.clDefaultAddress.getVisibility());
         assertTrue(ProgramHost.click(order, "Create order"));
@@ -275,17 +275,17 @@ public class HomeJobsTest {
                 org.robolectric.Robolectric.buildActivity(WorkInfoActivity.class, new Intent().putExtra("workId", "5")).setup();
         WorkInfoActivity work = page.get();
         ProgramHost.settle();
-        assertTrue(work.binding.tvName.getText().toString().startsWith(work.getString(com.dev.common.R.string.countdown_to_the_sale)));
-        work.binding.tvName.performClick();
+        assertTrue(work.binding.btnBuy.getText().toString().startsWith(work.getString(com.dev.common.R.string.countdown_to_the_sale)));
+        work.binding.btnBuy.performClick();
         ProgramHost.settle();
         assertEquals(work.getString(com.dev.common.R.string.not_ready_for_sale), ProgramHost.lastToast());
         org.robolectric.android.controller.ActivityController<WorkInfoActivity> other =
                 org.robolectric.Robolectric.buildActivity(WorkInfoActivity.class, new Intent().putExtra("workId", "5")).setup();
         ProgramHost.settle();
         page.pause().stop().destroy();
-        String left = other.get().binding.tvName.getText().toString();
+        String left = other.get().binding.btnBuy.getText().toString();
         ProgramHost.settle();
-        assertNotEquals(left, other.get().binding.tvName.getText().toString());
+        assertNotEquals(left, other.get().binding.btnBuy.getText().toString());
         other.pause().stop().destroy();
 
         // phone 13900000088 holds two early-bird tickets of work 5 (seed)

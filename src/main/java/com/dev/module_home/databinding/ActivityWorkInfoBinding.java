@@ -28,16 +28,16 @@ import ui.ClickHandler;
  */
 public abstract class ActivityWorkInfoBinding extends ViewDataBinding {
   @NonNull
-  public final TextView tvName;
+  public final TextView btnBuy;
 
   @NonNull
-  public final ConstraintLayout layoutInfo;
+  public final ConstraintLayout clBottom;
 
   @NonNull
-  public final ConstraintLayout layoutContent;
+  public final ConstraintLayout clCollect;
 
   @NonNull
-  public final ConstraintLayout layoutBottom;
+  public final ConstraintLayout clLike;
 
   @NonNull
   public final IncludeBlackBackTitle4Binding includeBackTitle;
@@ -52,10 +52,10 @@ public abstract class ActivityWorkInfoBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView tvSubmit;
+  public final TextView tvCollect;
 
   @NonNull
-  public final TextView tvSave;
+  public final TextView tvLike;
 
   @Bindable
   public WorkInfoBean workInfo;
@@ -71,20 +71,20 @@ public abstract class ActivityWorkInfoBinding extends ViewDataBinding {
    * order.
    */
   public ActivityWorkInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvName, ConstraintLayout layoutInfo, ConstraintLayout layoutContent,
-      ConstraintLayout layoutBottom, IncludeBlackBackTitle4Binding includeBackTitle, ImageView ivEdit,
-      ImageView ivDelete, RecyclerView recyclerView, TextView tvSubmit, TextView tvSave) {
+      TextView btnBuy, ConstraintLayout clBottom, ConstraintLayout clCollect,
+      ConstraintLayout clLike, IncludeBlackBackTitle4Binding includeBackTitle, ImageView ivEdit,
+      ImageView ivDelete, RecyclerView recyclerView, TextView tvCollect, TextView tvLike) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvName = tvName;
-    this.layoutInfo = layoutInfo;
-    this.layoutContent = layoutContent;
-    this.layoutBottom = layoutBottom;
+    this.btnBuy = btnBuy;
+    this.clBottom = clBottom;
+    this.clCollect = clCollect;
+    this.clLike = clLike;
     this.includeBackTitle = includeBackTitle;
     this.ivEdit = ivEdit;
     this.ivDelete = ivDelete;
     this.recyclerView = recyclerView;
-    this.tvSubmit = tvSubmit;
-    this.tvSave = tvSave;
+    this.tvCollect = tvCollect;
+    this.tvLike = tvLike;
   }
 
   public abstract void setWorkInfo(@Nullable WorkInfoBean workInfo);

@@ -83,9 +83,9 @@ public class ActivityWorkInfoBindingImpl extends ActivityWorkInfoBinding  {
             , (TextView) bindings[10]
             , (TextView) bindings[9]
             );
-        this.tvName.setTag(null);
-        this.layoutContent.setTag(null);
-        this.layoutBottom.setTag(null);
+        this.btnBuy.setTag(null);
+        this.clCollect.setTag(null);
+        this.clLike.setTag(null);
         // Ties the include to this binding, so it rebinds and follows the lifecycle owner along
         // with this screen.
         setContainedBinding(this.includeBackTitle);
@@ -298,25 +298,25 @@ public class ActivityWorkInfoBindingImpl extends ActivityWorkInfoBinding  {
                 // ivDelete shows the like state and ivEdit shows the collect state.
                 likeDrawable = AppCompatResources.getDrawable(ivDelete.getContext(), recommended ? R.drawable.ic_like : R.drawable.ic_like2);
                 collectDrawable = AppCompatResources.getDrawable(ivEdit.getContext(), favorite ? R.drawable.ic_collect4 : R.drawable.ic_collect5);
-                stateBackground = available ? AppCompatResources.getDrawable(tvName.getContext(), R.drawable.rectangle_gradient_radius20_03)
-                        : AppCompatResources.getDrawable(tvName.getContext(), R.drawable.rectangle_stroke_radius20_02);
+                stateBackground = available ? AppCompatResources.getDrawable(btnBuy.getContext(), R.drawable.rectangle_gradient_radius20_03)
+                        : AppCompatResources.getDrawable(btnBuy.getContext(), R.drawable.rectangle_stroke_radius20_02);
         } else {
                 collectDrawable = null;
                 saleState = null;
                 likeDrawable = null;
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            ViewBindingAdapter.setBackground(this.tvName, stateBackground);
-            TextViewBindingAdapter.setText(this.tvName, saleState);
+            ViewBindingAdapter.setBackground(this.btnBuy, stateBackground);
+            TextViewBindingAdapter.setText(this.btnBuy, saleState);
             ImageViewBindingAdapter.setImageDrawable(this.ivEdit, collectDrawable);
             ImageViewBindingAdapter.setImageDrawable(this.ivDelete, likeDrawable);
         }
         if ((dirtyFlags & 0x28L) != 0) {
             // One listener serves all five click sources; the handler tells them apart by the
             // clicked view.
-            BindingAdapters.bindThrottledClick(this.tvName, clickListener);
-            BindingAdapters.bindThrottledClick(this.layoutContent, clickListener);
-            BindingAdapters.bindThrottledClick(this.layoutBottom, clickListener);
+            BindingAdapters.bindThrottledClick(this.btnBuy, clickListener);
+            BindingAdapters.bindThrottledClick(this.clCollect, clickListener);
+            BindingAdapters.bindThrottledClick(this.clLike, clickListener);
             this.includeBackTitle.setLeftImageClickListener(clickListener);
             this.includeBackTitle.setRightImageClickListener(clickListener);
         }

@@ -170,7 +170,7 @@ public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding, Work
         // early-coupon paths overwrite it with "0". Otherwise the bean's value stands.
         preSaleStatus = StringUtils.nullToZero(bean.getPreSaleStatus());
         earlyCoupon = StringUtils.nullToEmpty(bean.getEalyCoupon());
-        // Purchase controls are set up and layoutInfo is shown only when status is non-empty. An
+        // Purchase controls are set up and clBottom is shown only when status is non-empty. An
         // empty status leaves the button text unchanged.
         if (StringUtils.isNotEmpty(bean.getStatus())) {
             if (!StringUtils.isEmpty(bean.getPreSaleTimestamp())) {
@@ -181,14 +181,14 @@ public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding, Work
                     if (StringUtils.isEqual(bean.getWhiteListExist(), "1")) {
                         useEarlyCoupon = false;
                         preSaleStatus = "0";
-                        binding.tvName.setTextSize(16);
-                        binding.tvName.setText(getString(R.string.buy_now));
+                        binding.btnBuy.setTextSize(16);
+                        binding.btnBuy.setText(getString(R.string.buy_now));
                     } else {
                         if (NumberFormatUtils.isGreaterThan(bean.getEalyCoupon(), "0")) {
                             useEarlyCoupon = true;
                             preSaleStatus = "0";
-                            binding.tvName.setTextSize(16);
-                            binding.tvName.setText(getString(R.string.buy_now));
+                            binding.btnBuy.setTextSize(16);
+                            binding.btnBuy.setText(getString(R.string.buy_now));
                         } else {
                             useEarlyCoupon = false;
                             // The timestamp is treated as a count of seconds and multiplied into
@@ -200,15 +200,15 @@ public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding, Work
                     }
                 } else {
                     useEarlyCoupon = false;
-                    binding.tvName.setTextSize(16);
-                    binding.tvName.setText(getString(R.string.buy_now));
+                    binding.btnBuy.setTextSize(16);
+                    binding.btnBuy.setText(getString(R.string.buy_now));
                 }
             } else {
                 useEarlyCoupon = false;
-                binding.tvName.setTextSize(16);
-                binding.tvName.setText(getString(R.string.buy_now));
+                binding.btnBuy.setTextSize(16);
+                binding.btnBuy.setText(getString(R.string.buy_now));
             }
-            binding.layoutInfo.setVisibility(View.VISIBLE);
+            binding.clBottom.setVisibility(View.VISIBLE);
         }
     }
 
@@ -240,11 +240,11 @@ public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding, Work
                             long minute = ((lastTime / 60) % 60);
                             long hour = (((lastTime / 60) / 60) % 24);
                             long day = (((lastTime / 60) / 60) / 24);
-                            binding.tvName.setTextSize(14);
+                            binding.btnBuy.setTextSize(14);
                             if (NumberFormatUtils.isGreaterThan(String.valueOf(day), "0")) {
-                                binding.tvName.setText(getString(R.string.countdown_to_the_sale) + "\n" + day + getString(R.string.day) + new Formatter().format("%02d", hour).toString() + ":" + new Formatter().format("%02d", minute).toString() + ":" + new Formatter().format("%02d", second).toString());
+                                binding.btnBuy.setText(getString(R.string.countdown_to_the_sale) + "\n" + day + getString(R.string.day) + new Formatter().format("%02d", hour).toString() + ":" + new Formatter().format("%02d", minute).toString() + ":" + new Formatter().format("%02d", second).toString());
                             } else {
-                                binding.tvName.setText(getString(R.string.countdown_to_the_sale)  + "\n" + new Formatter().format("%02d", hour).toString() + ":" + new Formatter().format("%02d", minute).toString() + ":" + new Formatter().format("%02d", second).toString());
+                                binding.btnBuy.setText(getString(R.string.countdown_to_the_sale)  + "\n" + new Formatter().format("%02d", hour).toString() + ":" + new Formatter().format("%02d", minute).toString() + ":" + new Formatter().format("%02d", second).toString());
                             }
                         }
                     }
@@ -259,7 +259,7 @@ public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding, Work
                         // Setting preSaleStatus to "0" here is what lets btn_buy proceed once the
                         // countdown ends. Until then, a "1" carried over from the bean blocks
                         // purchase.
-                        binding.tvName.setText(getString(R.string.buy_now));
+                        binding.btnBuy.setText(getString(R.string.buy_now));
                         preSaleStatus = "0";
                     }
 
