@@ -26,25 +26,25 @@ import ui.ClickHandler;
  */
 public abstract class ActivityUploadFirstStepBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView ivBack;
+    public final ImageView ivAudioVideo;
 
     @NonNull
-    public final ImageView ivClose;
+    public final ImageView ivCover;
 
     @NonNull
-    public final ImageView ivCamera;
+    public final ImageView ivDeleteAudioVideo;
 
     @NonNull
-    public final ImageView ivPlay;
+    public final ImageView ivDeleteCover;
 
     @NonNull
-    public final ImageView ivDelete;
+    public final ImageView ivFirstStep;
 
     @NonNull
-    public final ImageView ivAdd;
+    public final ImageView ivSecondStep;
 
     @NonNull
-    public final ImageView ivNext;
+    public final ImageView ivThirdStep;
 
     @NonNull
     public final RecyclerView recyclerView;
@@ -53,13 +53,13 @@ public abstract class ActivityUploadFirstStepBinding extends ViewDataBinding {
     public final Space spacer;
 
     @NonNull
-    public final TextView tvTitle;
+    public final TextView tvAudioVideo;
 
     @NonNull
-    public final TextView tvSubtitle;
+    public final TextView tvCollectionCoverImage;
 
     @NonNull
-    public final TextView tvHint;
+    public final TextView tvCollectionDetail;
 
     /**
      * The dividers are declared as plain View, so only View methods are available without a cast.
@@ -90,25 +90,25 @@ public abstract class ActivityUploadFirstStepBinding extends ViewDataBinding {
      * Passing same-typed views in another order wires the wrong view with no error.
      */
     public ActivityUploadFirstStepBinding(Object _bindingComponent, View _root,
-        int _localFieldCount, IncludeBackTitleBinding titleBinding, ImageView ivBack,
-        ImageView ivClose, ImageView ivCamera, ImageView ivPlay, ImageView ivDelete,
-        ImageView ivAdd, ImageView ivNext, RecyclerView recyclerView, Space spacer,
-        TextView tvTitle, TextView tvSubtitle, TextView tvHint, View dividerTop,
+        int _localFieldCount, IncludeBackTitleBinding titleBinding, ImageView ivAudioVideo,
+        ImageView ivCover, ImageView ivDeleteAudioVideo, ImageView ivDeleteCover, ImageView ivFirstStep,
+        ImageView ivSecondStep, ImageView ivThirdStep, RecyclerView recyclerView, Space spacer,
+        TextView tvAudioVideo, TextView tvCollectionCoverImage, TextView tvCollectionDetail, View dividerTop,
         View dividerBottom) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleBinding = titleBinding;
-        this.ivBack = ivBack;
-        this.ivClose = ivClose;
-        this.ivCamera = ivCamera;
-        this.ivPlay = ivPlay;
-        this.ivDelete = ivDelete;
-        this.ivAdd = ivAdd;
-        this.ivNext = ivNext;
+        this.ivAudioVideo = ivAudioVideo;
+        this.ivCover = ivCover;
+        this.ivDeleteAudioVideo = ivDeleteAudioVideo;
+        this.ivDeleteCover = ivDeleteCover;
+        this.ivFirstStep = ivFirstStep;
+        this.ivSecondStep = ivSecondStep;
+        this.ivThirdStep = ivThirdStep;
         this.recyclerView = recyclerView;
         this.spacer = spacer;
-        this.tvTitle = tvTitle;
-        this.tvSubtitle = tvSubtitle;
-        this.tvHint = tvHint;
+        this.tvAudioVideo = tvAudioVideo;
+        this.tvCollectionCoverImage = tvCollectionCoverImage;
+        this.tvCollectionDetail = tvCollectionDetail;
         this.dividerTop = dividerTop;
         this.dividerBottom = dividerBottom;
     }

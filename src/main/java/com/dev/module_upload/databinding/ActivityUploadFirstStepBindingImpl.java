@@ -81,10 +81,10 @@ public class ActivityUploadFirstStepBindingImpl extends ActivityUploadFirstStepB
         // Registers the header as local field 0, so its changes reach onChangeTitleBinding and set
         // 0x1.
         setContainedBinding(this.titleBinding);
-        this.ivBack.setTag(null);
-        this.ivClose.setTag(null);
-        this.ivCamera.setTag(null);
-        this.ivPlay.setTag(null);
+        this.ivAudioVideo.setTag(null);
+        this.ivCover.setTag(null);
+        this.ivDeleteAudioVideo.setTag(null);
+        this.ivDeleteCover.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         // Tags the root with this binding before invalidateAll requests the first rebind.
@@ -214,10 +214,10 @@ public class ActivityUploadFirstStepBindingImpl extends ActivityUploadFirstStepB
             // clicked view to tell them apart.
             this.titleBinding.setBackClickListener(clickHandlerOnClickAndroidViewViewOnClickListener);
             this.titleBinding.setRightClickListener(clickHandlerOnClickAndroidViewViewOnClickListener);
-            BindingAdapters.bindThrottledClick(this.ivBack, clickHandlerOnClickAndroidViewViewOnClickListener);
-            BindingAdapters.bindThrottledClick(this.ivClose, clickHandlerOnClickAndroidViewViewOnClickListener);
-            BindingAdapters.bindThrottledClick(this.ivCamera, clickHandlerOnClickAndroidViewViewOnClickListener);
-            BindingAdapters.bindThrottledClick(this.ivPlay, clickHandlerOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.ivAudioVideo, clickHandlerOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.ivCover, clickHandlerOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.ivDeleteAudioVideo, clickHandlerOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.ivDeleteCover, clickHandlerOnClickAndroidViewViewOnClickListener);
         }
         // Runs the header's own pending bindings after its values were set above.
         executeBindingsOn(this.titleBinding);

@@ -100,31 +100,31 @@ public class UploadFirstStepActivity extends BaseActivity<ActivityUploadFirstSte
         binding.setListener(this);
         selectorStyle = new PictureSelectorStyle();
         imageEngine = GlideImageEngine.getInstance();
-        ViewRoundCorners.apply(binding.ivClose, 60, 3);
-        ViewRoundCorners.apply(binding.ivBack, 60, 3);
+        ViewRoundCorners.apply(binding.ivCover, 60, 3);
+        ViewRoundCorners.apply(binding.ivAudioVideo, 60, 3);
         // 根据作品的类型来区分UI
         if (workType == WorkType.IMAGE) {
-            binding.tvTitle.setVisibility(View.GONE);
-            binding.ivBack.setVisibility(View.GONE);
+            binding.tvAudioVideo.setVisibility(View.GONE);
+            binding.ivAudioVideo.setVisibility(View.GONE);
             binding.recyclerView.setVisibility(View.VISIBLE);
-            binding.tvHint.setVisibility(View.VISIBLE);
+            binding.tvCollectionDetail.setVisibility(View.VISIBLE);
         } else if (workType == WorkType.VIDEO) {
-            binding.tvTitle.setVisibility(View.VISIBLE);
-            binding.tvTitle.setText("视频藏品");
-            binding.ivBack.setVisibility(View.VISIBLE);
+            binding.tvAudioVideo.setVisibility(View.VISIBLE);
+            binding.tvAudioVideo.setText("视频藏品");
+            binding.ivAudioVideo.setVisibility(View.VISIBLE);
             binding.recyclerView.setVisibility(View.VISIBLE);
-            binding.tvHint.setVisibility(View.VISIBLE);
+            binding.tvCollectionDetail.setVisibility(View.VISIBLE);
         } else if (workType == WorkType.AUDIO) {
-            binding.tvTitle.setVisibility(View.VISIBLE);
-            binding.tvTitle.setText("音频藏品");
-            binding.ivBack.setVisibility(View.VISIBLE);
+            binding.tvAudioVideo.setVisibility(View.VISIBLE);
+            binding.tvAudioVideo.setText("音频藏品");
+            binding.ivAudioVideo.setVisibility(View.VISIBLE);
             binding.recyclerView.setVisibility(View.VISIBLE);
-            binding.tvHint.setVisibility(View.VISIBLE);
+            binding.tvCollectionDetail.setVisibility(View.VISIBLE);
         } else if (workType == WorkType.SINGLE_IMAGE) {
-            binding.tvTitle.setVisibility(View.GONE);
-            binding.ivBack.setVisibility(View.GONE);
+            binding.tvAudioVideo.setVisibility(View.GONE);
+            binding.ivAudioVideo.setVisibility(View.GONE);
             binding.recyclerView.setVisibility(View.GONE);
-            binding.tvHint.setVisibility(View.GONE);
+            binding.tvCollectionDetail.setVisibility(View.GONE);
         }
 
         // A three-column grid with 15dp spacing, edges included.
@@ -232,14 +232,14 @@ public class UploadFirstStepActivity extends BaseActivity<ActivityUploadFirstSte
             }
         }//删除封面
         else if (viewId == com.dev.module_upload.R.id.iv_deleteCover) {
-            // ivClose displays the cover, so clearing the cover also restores its upload icon and
-            // hides ivPlay.
+            // ivCover displays the cover, so clearing the cover also restores its upload icon and
+            // hides ivDeleteCover.
             if (!StringUtils.isEmpty(coverPath)) {
                 frontPage = imageStr = detailStr = "";
                 coverPath = "";
                 coverRealPath = "";
-                binding.ivPlay.setVisibility(View.GONE);
-                binding.ivClose.setImageResource(com.dev.common.R.drawable.icon_upload);
+                binding.ivDeleteCover.setVisibility(View.GONE);
+                binding.ivCover.setImageResource(com.dev.common.R.drawable.icon_upload);
             }
         }//音视频
         else if (viewId == com.dev.module_upload.R.id.iv_audioVideo) {
@@ -254,7 +254,7 @@ public class UploadFirstStepActivity extends BaseActivity<ActivityUploadFirstSte
             }
         }//删除音视频
         else if (viewId == com.dev.module_upload.R.id.iv_deleteAudioVideo) {
-            // Only the path matching the current work type is cleared. ivBack shows the video
+            // Only the path matching the current work type is cleared. ivAudioVideo shows the video
             // thumbnail or the audio placeholder, so it is reset to the upload icon.
             if (workType == WorkType.VIDEO) {
                 videoPath = "";
@@ -263,8 +263,8 @@ public class UploadFirstStepActivity extends BaseActivity<ActivityUploadFirstSte
                 audioPath = "";
             }
             frontPage = imageStr = detailStr = "";
-            binding.ivCamera.setVisibility(View.GONE);
-            binding.ivBack.setImageResource(com.dev.common.R.drawable.ic_upload_photos);
+            binding.ivDeleteAudioVideo.setVisibility(View.GONE);
+            binding.ivAudioVideo.setImageResource(com.dev.common.R.drawable.ic_upload_photos);
         }
     }
 
@@ -484,8 +484,8 @@ public class UploadFirstStepActivity extends BaseActivity<ActivityUploadFirstSte
                 .centerCrop()
                 .placeholder(com.dev.common.R.color.color_F6F6F6)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
-                .into(binding.ivClose);
-        binding.ivPlay.setVisibility(View.VISIBLE);
+                .into(binding.ivCover);
+        binding.ivDeleteCover.setVisibility(View.VISIBLE);
     }
 
     //显示视频的封面图
@@ -497,16 +497,16 @@ public class UploadFirstStepActivity extends BaseActivity<ActivityUploadFirstSte
                 .centerCrop()
                 .placeholder(com.dev.common.R.color.color_F6F6F6)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
-                .into(binding.ivBack);
+                .into(binding.ivAudioVideo);
         // Size in bytes, compared against the compression threshold in submitUpload.
         videoSize = media.getSize();
-        binding.ivCamera.setVisibility(View.VISIBLE);
+        binding.ivDeleteAudioVideo.setVisibility(View.VISIBLE);
     }
 
     //显示音频的封面图
     public final void showAudioFile(LocalMedia media) {
-        binding.ivCamera.setVisibility(View.VISIBLE);
-        binding.ivBack.setImageResource(R.drawable.ps_audio_placeholder);
+        binding.ivDeleteAudioVideo.setVisibility(View.VISIBLE);
+        binding.ivAudioVideo.setImageResource(R.drawable.ps_audio_placeholder);
         audioPath = getMediaPath(media);
     }
 
