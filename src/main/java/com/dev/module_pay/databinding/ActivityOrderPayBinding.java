@@ -34,16 +34,16 @@ public abstract class ActivityOrderPayBinding extends ViewDataBinding {
   public final RecyclerView rvOrderItems;
 
   @NonNull
-  public final TextView tvOrderNo;
+  public final TextView tvPayment;
 
   @NonNull
-  public final TextView tvOrderAmount;
+  public final TextView tvPaymentType;
 
   @NonNull
-  public final TextView tvOrderTitle;
+  public final TextView tvPrice;
 
   @NonNull
-  public final TextView tvOrderStatus;
+  public final TextView tvRemark;
 
   /**
    * Write these through the setters; assigning the fields directly schedules no rebind.
@@ -60,16 +60,16 @@ public abstract class ActivityOrderPayBinding extends ViewDataBinding {
    */
   public ActivityOrderPayBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialCardView cardPayment, IncludeBlackBackTitle3Binding includeTitle,
-      RecyclerView rvOrderItems, TextView tvOrderNo, TextView tvOrderAmount,
-      TextView tvOrderTitle, TextView tvOrderStatus) {
+      RecyclerView rvOrderItems, TextView tvPayment, TextView tvPaymentType,
+      TextView tvPrice, TextView tvRemark) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardPayment = cardPayment;
     this.includeTitle = includeTitle;
     this.rvOrderItems = rvOrderItems;
-    this.tvOrderNo = tvOrderNo;
-    this.tvOrderAmount = tvOrderAmount;
-    this.tvOrderTitle = tvOrderTitle;
-    this.tvOrderStatus = tvOrderStatus;
+    this.tvPayment = tvPayment;
+    this.tvPaymentType = tvPaymentType;
+    this.tvPrice = tvPrice;
+    this.tvRemark = tvRemark;
   }
 
   /**

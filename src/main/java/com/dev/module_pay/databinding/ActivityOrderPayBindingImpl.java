@@ -30,7 +30,7 @@ public class ActivityOrderPayBindingImpl extends ActivityOrderPayBinding {
             new int[] {com.dev.common.R.layout.include_black_back_title3});
         sViewsWithIds = new android.util.SparseIntArray();
         // Views that have an id but no expression take slots 3 to 7. Slot 0 is the root, slot 1 is
-        // tvOrderNo and slot 2 is the include.
+        // tvPayment and slot 2 is the include.
         sViewsWithIds.put(com.dev.module_pay.R.id.tv_price, 3);
         sViewsWithIds.put(com.dev.module_pay.R.id.cardView, 4);
         sViewsWithIds.put(com.dev.module_pay.R.id.tv_paymentType, 5);
@@ -61,7 +61,7 @@ public class ActivityOrderPayBindingImpl extends ActivityOrderPayBinding {
         setContainedBinding(this.includeTitle);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvOrderNo.setTag(null);
+        this.tvPayment.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -174,7 +174,7 @@ public class ActivityOrderPayBindingImpl extends ActivityOrderPayBinding {
         }
         if ((dirtyFlags & 0xcL) != 0) {
             this.includeTitle.setBackClickListener(clickListenerOnClick);
-            BindingAdapters.bindThrottledClick(this.tvOrderNo, clickListenerOnClick);
+            BindingAdapters.bindThrottledClick(this.tvPayment, clickListenerOnClick);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // The title is a fixed resource string, so it is set only on full invalidation.

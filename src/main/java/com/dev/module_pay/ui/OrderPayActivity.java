@@ -73,16 +73,16 @@ public class OrderPayActivity extends BaseActivity<ActivityOrderPayBinding, PayV
     public void initView() {
         binding.setClickListener(this);
         if (NumberFormatUtils.isGreaterThan(score, "0")) {
-            binding.tvOrderTitle.setText(NumberFormatUtils.formatTwoDecimals(payAmount) + " + " + NumberFormatUtils.formatNumber(score) + "能量值");
+            binding.tvPrice.setText(NumberFormatUtils.formatTwoDecimals(payAmount) + " + " + NumberFormatUtils.formatNumber(score) + "能量值");
         } else {
-            binding.tvOrderTitle.setText(NumberFormatUtils.formatTwoDecimals(payAmount));
+            binding.tvPrice.setText(NumberFormatUtils.formatTwoDecimals(payAmount));
         }
         if (payIntentType == 2) {
             if (!StringUtils.isEmpty(remark)) {
-                binding.tvOrderStatus.setVisibility(View.VISIBLE);
-                binding.tvOrderStatus.setText(remark);
+                binding.tvRemark.setVisibility(View.VISIBLE);
+                binding.tvRemark.setText(remark);
             } else {
-                binding.tvOrderStatus.setVisibility(View.GONE);
+                binding.tvRemark.setVisibility(View.GONE);
             }
         }
         binding.rvOrderItems.setLayoutManager(new LinearLayoutManager(this));
