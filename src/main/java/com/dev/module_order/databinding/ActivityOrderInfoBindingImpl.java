@@ -66,7 +66,7 @@ public class ActivityOrderInfoBindingImpl extends ActivityOrderInfoBinding {
         // 0x16 is bits 1, 2 and 4, meaning a title change, a new view model or a full refresh.
         if ((dirtyFlags & 0x16L) != 0) {
                 if (viewModel != null) {
-                    title = viewModel.inputText;
+                    title = viewModel.title;
                 }
                 // This observes the current title as local field 1, so a later set on it reaches
                 // onChangeViewModelTitle. With no view model, null is registered.

@@ -49,7 +49,7 @@ public class ActivityPelnoVelOrderDetailBindingImpl extends ActivityPelnoVelOrde
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     public ActivityPelnoVelOrderDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The local field count is 2: field 0 is titleBar and field 1 is viewModel.inputText,
+        // The local field count is 2: field 0 is titleBar and field 1 is viewModel.title,
         // matching the cases in onFieldChange.
         super(bindingComponent, root, 2
             , (com.google.android.material.button.MaterialButton) bindings[1]
@@ -116,7 +116,7 @@ public class ActivityPelnoVelOrderDetailBindingImpl extends ActivityPelnoVelOrde
     public void setViewModel(@Nullable OrderViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // 0x4 is part of mask 0x16, so a new view model re-reads inputText and moves the
+            // 0x4 is part of mask 0x16, so a new view model re-reads title and moves the
             // observer to its field.
             mDirtyFlags |= 0x4L;
         }
@@ -143,13 +143,13 @@ public class ActivityPelnoVelOrderDetailBindingImpl extends ActivityPelnoVelOrde
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId is 0 for titleBar and 1 for viewModel.inputText, matching
+        // localFieldId is 0 for titleBar and 1 for viewModel.title, matching
         // updateRegistration(1, ...) in executeBindings.
         switch (localFieldId) {
             case 0 :
                 return onChangeTitleBar((com.dev.common.databinding.IncludeBlackBackTitle3Binding) object, fieldId);
             case 1 :
-                return onChangeViewModelInputText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -163,8 +163,8 @@ public class ActivityPelnoVelOrderDetailBindingImpl extends ActivityPelnoVelOrde
         }
         return false;
     }
-    public final boolean onChangeViewModelInputText(androidx.databinding.ObservableField<java.lang.String> ViewModelInputText, int fieldId) {
-        // ObservableField.set notifies with BR._all. Any new inputText value therefore sets 0x2,
+    public final boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
+        // ObservableField.set notifies with BR._all. Any new title value therefore sets 0x2,
         // which is in mask 0x16 and refreshes the title.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -184,29 +184,29 @@ public class ActivityPelnoVelOrderDetailBindingImpl extends ActivityPelnoVelOrde
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelInputTextGet = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelInputText = null;
+        java.lang.String viewModelTitleGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
         com.dev.module_order.vm.OrderViewModel viewModel = mViewModel;
         android.view.View.OnClickListener androidViewViewOnClickListener = null;
         ClickHandler clickHandler = mClickHandler;
 
-        // 0x16 = inputText (0x2) | viewModel (0x4) | full invalidate (0x10).
+        // 0x16 = title (0x2) | viewModel (0x4) | full invalidate (0x10).
         if ((dirtyFlags & 0x16L) != 0) {
 
 
 
                 if (viewModel != null) {
-                    // read viewModel.inputText
-                    viewModelInputText = viewModel.inputText;
+                    // read viewModel.title
+                    viewModelTitle = viewModel.title;
                 }
                 // This also runs when the field is null, so switching or clearing the view model
-                // stops observing the old inputText.
-                updateRegistration(1, viewModelInputText);
+                // stops observing the old title.
+                updateRegistration(1, viewModelTitle);
 
 
-                if (viewModelInputText != null) {
-                    // read viewModel.inputText.get()
-                    viewModelInputTextGet = viewModelInputText.get();
+                if (viewModelTitle != null) {
+                    // read viewModel.title.get()
+                    viewModelTitleGet = viewModelTitle.get();
                 }
         }
         // 0x18 = clickHandler (0x8) | full invalidate (0x10).
@@ -231,7 +231,7 @@ public class ActivityPelnoVelOrderDetailBindingImpl extends ActivityPelnoVelOrde
         }
         if ((dirtyFlags & 0x16L) != 0) {
 
-            this.titleBar.setTitle(viewModelInputTextGet);
+            this.titleBar.setTitle(viewModelTitleGet);
         }
         // The included title runs its own pending updates on every pass, even when no flag of this
         // layout is set.
@@ -257,7 +257,7 @@ public class ActivityPelnoVelOrderDetailBindingImpl extends ActivityPelnoVelOrde
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): titleBar
-        flag 1 (0x2L): viewModel.inputText
+        flag 1 (0x2L): viewModel.title
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): clickHandler
         flag 4 (0x10L): null

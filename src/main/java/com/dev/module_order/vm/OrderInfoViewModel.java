@@ -25,7 +25,7 @@ import rx.RxSchedulers;
 
 public class OrderInfoViewModel extends BaseViewModel {
 
-    public ObservableField<String> inputText = new ObservableField<>("");
+    public ObservableField<String> title = new ObservableField<>("");
 
     public OrderInfoViewModel(@NonNull Application application) {
         super(application);

@@ -27,7 +27,7 @@ import rx.RxSchedulers;
 
 public class OrderViewModel extends BaseViewModel {
 
-    public ObservableField<String> inputText = new ObservableField<>("");
+    public ObservableField<String> title = new ObservableField<>("");
 
     public OrderViewModel(@NonNull Application application) {
         super(application);

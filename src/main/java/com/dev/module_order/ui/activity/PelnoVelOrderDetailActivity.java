@@ -83,7 +83,7 @@ public class PelnoVelOrderDetailActivity extends BaseActivity<ActivityPelnoVelOr
         // A null status becomes "", so the status checks below fail and the bar stays hidden.
         status = StringUtils.nullToEmpty(data.getStatus());
         String statusText = ArtworkUtil.getPaymentStatusText(status);
-        ((OrderViewModel) viewModel).inputText.set(statusText);
+        ((OrderViewModel) viewModel).title.set(statusText);
 
         // onClick checks the same status again, so these two places must stay in step.
         if (StringUtils.isEqual(status, "11")){
