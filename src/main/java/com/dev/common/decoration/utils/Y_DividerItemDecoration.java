@@ -11,13 +11,13 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import divider.DataBindingIds;
+import divider.Dp2Px;
 import divider.DividerBuilder;
 import divider.DividerConfig;
 
 /**
  * Base for dividers that reserve space on each side of an item in getItemOffsets and paint lines
- * into that space in onDraw. Sizes and insets from DividerConfig go through DataBindingIds.dpToPx
+ * into that space in onDraw. Sizes and insets from DividerConfig go through Dp2Px.dpToPx
  * before use.
  */
 public abstract class Y_DividerItemDecoration extends RecyclerView.ItemDecoration {
@@ -44,10 +44,10 @@ public abstract class Y_DividerItemDecoration extends RecyclerView.ItemDecoratio
         if (divider == null) {
             divider = new DividerBuilder().build();
         }
-        outRect.set(divider.getLeftSideLine().isVisible() ? DataBindingIds.dpToPx(context, divider.getLeftSideLine().getSize()) : 0,
-                divider.getTopSideLine().isVisible() ? DataBindingIds.dpToPx(context, divider.getTopSideLine().getSize()) : 0,
-                divider.getRightSideLine().isVisible() ? DataBindingIds.dpToPx(context, divider.getRightSideLine().getSize()) : 0,
-                divider.getBottomSideLine().isVisible() ? DataBindingIds.dpToPx(context, divider.getBottomSideLine().getSize()) : 0);
+        outRect.set(divider.getLeftSideLine().isVisible() ? Dp2Px.dpToPx(context, divider.getLeftSideLine().getSize()) : 0,
+                divider.getTopSideLine().isVisible() ? Dp2Px.dpToPx(context, divider.getTopSideLine().getSize()) : 0,
+                divider.getRightSideLine().isVisible() ? Dp2Px.dpToPx(context, divider.getRightSideLine().getSize()) : 0,
+                divider.getBottomSideLine().isVisible() ? Dp2Px.dpToPx(context, divider.getBottomSideLine().getSize()) : 0);
 
     }
 
@@ -72,30 +72,30 @@ public abstract class Y_DividerItemDecoration extends RecyclerView.ItemDecoratio
             }
             //画左边分割线
             if (divider.getLeftSideLine().isVisible()) {
-                int size = DataBindingIds.dpToPx(context, divider.getLeftSideLine().getSize());
-                int insetStart = DataBindingIds.dpToPx(context, divider.getLeftSideLine().getInsetStart());
-                int insetEnd = DataBindingIds.dpToPx(context, divider.getLeftSideLine().getInsetEnd());
+                int size = Dp2Px.dpToPx(context, divider.getLeftSideLine().getSize());
+                int insetStart = Dp2Px.dpToPx(context, divider.getLeftSideLine().getInsetStart());
+                int insetEnd = Dp2Px.dpToPx(context, divider.getLeftSideLine().getInsetEnd());
                 drawLeftDivider(view, canvas, parent, divider.getLeftSideLine().getColor(), size, insetStart, insetEnd);
             }
             //画上边分割线
             if (divider.getTopSideLine().isVisible()) {
-                int size = DataBindingIds.dpToPx(context, divider.getTopSideLine().getSize());
-                int insetStart = DataBindingIds.dpToPx(context, divider.getTopSideLine().getInsetStart());
-                int insetEnd = DataBindingIds.dpToPx(context, divider.getTopSideLine().getInsetEnd());
+                int size = Dp2Px.dpToPx(context, divider.getTopSideLine().getSize());
+                int insetStart = Dp2Px.dpToPx(context, divider.getTopSideLine().getInsetStart());
+                int insetEnd = Dp2Px.dpToPx(context, divider.getTopSideLine().getInsetEnd());
                 drawTopDivider(view, canvas, parent, divider.getTopSideLine().getColor(), size, insetStart, insetEnd);
             }
             //画右边分割线
             if (divider.getRightSideLine().isVisible()) {
-                int size = DataBindingIds.dpToPx(context, divider.getRightSideLine().getSize());
-                int insetStart = DataBindingIds.dpToPx(context, divider.getRightSideLine().getInsetStart());
-                int insetEnd = DataBindingIds.dpToPx(context, divider.getRightSideLine().getInsetEnd());
+                int size = Dp2Px.dpToPx(context, divider.getRightSideLine().getSize());
+                int insetStart = Dp2Px.dpToPx(context, divider.getRightSideLine().getInsetStart());
+                int insetEnd = Dp2Px.dpToPx(context, divider.getRightSideLine().getInsetEnd());
                 drawRightDivider(view, canvas, parent, divider.getRightSideLine().getColor(), size, insetStart, insetEnd);
             }
             //画下边分割线
             if (divider.getBottomSideLine().isVisible()) {
-                int size = DataBindingIds.dpToPx(context, divider.getBottomSideLine().getSize());
-                int insetStart = DataBindingIds.dpToPx(context, divider.getBottomSideLine().getInsetStart());
-                int insetEnd = DataBindingIds.dpToPx(context, divider.getBottomSideLine().getInsetEnd());
+                int size = Dp2Px.dpToPx(context, divider.getBottomSideLine().getSize());
+                int insetStart = Dp2Px.dpToPx(context, divider.getBottomSideLine().getInsetStart());
+                int insetEnd = Dp2Px.dpToPx(context, divider.getBottomSideLine().getInsetEnd());
                 drawBottomDivider(view, canvas, parent, divider.getBottomSideLine().getColor(), size, insetStart, insetEnd);
             }
         }

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * dp to pixel conversion for the divider sizes.
  */
-public class DataBindingIds {
+public class Dp2Px {
 
     /**
      * The dp value in whole pixels, rounded to the nearest.
