@@ -500,7 +500,7 @@ public class ImageLoader {
                                      boolean isFirstResource) {
                         int intrinsicWidth = resource.getWidth();
                         int intrinsicHeight = resource.getHeight();
-                        // height is not passed through w1_2.b the way margin is. Height 300 and an
+                        // height is not passed through SizeUtils.dp2px the way margin is. Height 300 and an
                         // 800x600 bitmap give width 300 * 800 / 600 = 400.
                         int displayWidth = height * intrinsicWidth / intrinsicHeight;
                         int displayHeight = height;
