@@ -116,7 +116,7 @@ public class ChatPageActivity extends BaseListActivity<ChatViewModel> {
                 if (StringUtils.isEqual(this.adapter.getItem(position).getTaskBean().getStatus(), "0")) {
                     ToastUtils.showShort("任务未达标");
                 } else if (StringUtils.isEqual(this.adapter.getItem(position).getTaskBean().getStatus(), "1")) {
-                    ((ChatViewModel) viewModel).loadByType(this.adapter.getItem(position).getTaskBean().getType()).observe(this, bean -> onTaskReceived(bean));
+                    viewModel.loadByType(this.adapter.getItem(position).getTaskBean().getType()).observe(this, bean -> onTaskReceived(bean));
                 } else if (StringUtils.isEqual(this.adapter.getItem(position).getTaskBean().getStatus(), "2")) {
                     ToastUtils.showShort("已领取");
                 }

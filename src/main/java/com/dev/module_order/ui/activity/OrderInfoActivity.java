@@ -85,7 +85,7 @@ public class OrderInfoActivity extends BaseActivity<ActivityOrderInfoBinding, Or
 
         status = StringUtils.nullToEmpty(data.getStatus());
         String statusText = ArtworkUtil.getPaymentStatusText(status);
-        ((OrderInfoViewModel) viewModel).title.set(statusText);
+        viewModel.title.set(statusText);
 
         // The button labels set here must match the status branches in onClick.
         if (StringUtils.isEqual(status, "11") || StringUtils.isEqual(status, "13")){

@@ -74,7 +74,7 @@ public class PelnoVelOrderDetailActivity extends BaseActivity<ActivityPelnoVelOr
      * are rebuilt from fresh data.
      */
     public final void loadOrder() {
-        ((OrderViewModel) viewModel).getPelnoVelOrderDetail(orderId).observe(this, (Observer<PelnoVelOrderBean>) this::bindOrder);
+        viewModel.getPelnoVelOrderDetail(orderId).observe(this, (Observer<PelnoVelOrderBean>) this::bindOrder);
     }
 
     private void bindOrder(PelnoVelOrderBean data) {
@@ -83,7 +83,7 @@ public class PelnoVelOrderDetailActivity extends BaseActivity<ActivityPelnoVelOr
         // A null status becomes "", so the status checks below fail and the bar stays hidden.
         status = StringUtils.nullToEmpty(data.getStatus());
         String statusText = ArtworkUtil.getPaymentStatusText(status);
-        ((OrderViewModel) viewModel).title.set(statusText);
+        viewModel.title.set(statusText);
 
         // onClick checks the same status again, so these two places must stay in step.
         if (StringUtils.isEqual(status, "11")){
@@ -110,7 +110,7 @@ public class PelnoVelOrderDetailActivity extends BaseActivity<ActivityPelnoVelOr
         } else if (id == com.dev.module_order.R.id.btn) {
             // A tap is ignored unless the last loaded status is still "11".
             if (StringUtils.isEqual(status, "11")){
-                ((OrderViewModel) viewModel).confirmReceipt(orderId).observe(this, (Observer<CommonBean>) this::onOrderUpdated);
+                viewModel.confirmReceipt(orderId).observe(this, (Observer<CommonBean>) this::onOrderUpdated);
             }
         } else if (id == com.dev.module_order.R.id.btn2) {
             if (StringUtils.isEqual(status, "11")){

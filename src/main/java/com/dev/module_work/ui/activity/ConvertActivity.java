@@ -121,7 +121,7 @@ public class ConvertActivity extends BaseListActivity<TPViewModel> {
     @Override
     public void onInitFinished() {
         loadData(1);
-        ((TPViewModel) viewModel).getCommonResult().observe(this, this::onTransferSuccess);
+        viewModel.getCommonResult().observe(this, this::onTransferSuccess);
     }
 
     @Override
@@ -140,7 +140,7 @@ public class ConvertActivity extends BaseListActivity<TPViewModel> {
      */
     @Override
     public void loadData(int page) {
-        ((TPViewModel) viewModel).loadCondition(artsId).observe(this, this::bindTransferCondition);
+        viewModel.loadCondition(artsId).observe(this, this::bindTransferCondition);
         bottomView.setOnClickListener(this::onTransferClick);
     }
 

@@ -108,7 +108,7 @@ public class NonOriginalFragment extends BaseFragment<NonOriginFragmentBinding, 
      * result is handled as the page it was requested for, even if the counter has moved since.
      */
     public final void loadPage(final int i) {
-        ((NonOriginalViewModel) this.viewModel).loadNonOriginal("000000", this.status, i, 20).observe(this, artWorkDetailsBean -> onPageLoaded(i, artWorkDetailsBean));
+        this.viewModel.loadNonOriginal("000000", this.status, i, 20).observe(this, artWorkDetailsBean -> onPageLoaded(i, artWorkDetailsBean));
     }
 
     public final void initAdapter() {

@@ -105,7 +105,7 @@ public class OriginalFragment extends BaseFragment<OriginFragmentBinding, Origin
      * each result matched to its own page.
      */
     public final void loadPage(final int i) {
-        ((OriginalViewModel) this.viewModel).loadOriginal("000000", this.status, i, 20).observe(this, nftOriginalBean -> onPageLoaded(i, nftOriginalBean));
+        this.viewModel.loadOriginal("000000", this.status, i, 20).observe(this, nftOriginalBean -> onPageLoaded(i, nftOriginalBean));
     }
 
     public final void initAdapter() {

@@ -74,7 +74,7 @@ public class Works2Fragment extends BaseFragment<WorksFragmentBinding, WorksView
 
     @Override
     public void initListener() {
-        ((WorksViewModel) viewModel).getWorks().observe(this, this::showData);
+        viewModel.getWorks().observe(this, this::showData);
         LiveEventBus.get("update_works", String.class).observe(this, this::onWorksUpdate);
         LiveEventBus.get("update_original", String.class).observe(this, this::onOriginalUpdate);
     }

@@ -76,7 +76,7 @@ public class WorksFragment extends BaseFragment<WorksFragmentBinding, WorksViewM
 
     @Override
     public void initListener() {
-        ((WorksViewModel) viewModel).getWorks().observe(this, this::showData);
+        viewModel.getWorks().observe(this, this::showData);
         LiveEventBus.get("update_works", String.class).observe(this, this::onWorksUpdate);
         LiveEventBus.get("update_original", String.class).observe(this, this::onOriginalUpdate);
     }
