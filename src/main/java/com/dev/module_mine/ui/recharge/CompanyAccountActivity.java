@@ -57,11 +57,11 @@ public class CompanyAccountActivity extends BaseActivity<ActivityCompanyAccountB
     public void initListener() {
         //银行充值确认完成
         LiveEventBus.get("CONFIRM_BANK_RECHARGE", String.class)
-                .observe(this, (Observer<String>) this::onConfirmBankRecharge);
+                .observe(this, this::onConfirmBankRecharge);
 
         //银行充值取消
         LiveEventBus.get("CANCEL_BANK_RECHARGE", String.class)
-                .observe(this, (Observer<String>) this::onCancelBankRecharge);
+                .observe(this, this::onCancelBankRecharge);
 
         viewModel.getAccountData().observe(this, new Observer<CompanyAccountBean>() {
             @Override

@@ -5,7 +5,6 @@ import app.util2.ArtworkUtil;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -77,7 +76,7 @@ public class OrderInfoActivity extends BaseActivity<ActivityOrderInfoBinding, Or
     }
 
     public final void loadOrder() {
-        viewModel.getOrderDetail(orderId).observe(this, (Observer<OrderBean>) this::bindOrder);
+        viewModel.getOrderDetail(orderId).observe(this, this::bindOrder);
     }
 
     private void bindOrder(OrderBean data) {
@@ -150,7 +149,7 @@ public class OrderInfoActivity extends BaseActivity<ActivityOrderInfoBinding, Or
     }
 
     public final void cancelOrder() {
-        viewModel.cancelOrder(orderId).observe(this, (Observer<CommonBean>) this::onOrderCancelled);
+        viewModel.cancelOrder(orderId).observe(this, this::onOrderCancelled);
     }
 
     private void onOrderCancelled(CommonBean o) {
@@ -176,7 +175,7 @@ public class OrderInfoActivity extends BaseActivity<ActivityOrderInfoBinding, Or
     }
 
     public final void confirmReceive(String id){
-        viewModel.confirmReceipt(id).observe(this, (Observer<CommonBean>) this::onOrderReceived);
+        viewModel.confirmReceipt(id).observe(this, this::onOrderReceived);
     }
 
     private void onOrderReceived(CommonBean o) {

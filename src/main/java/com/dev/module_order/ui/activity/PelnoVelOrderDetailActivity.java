@@ -5,7 +5,6 @@ import app.util2.ArtworkUtil;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.dev.common.R;
@@ -74,7 +73,7 @@ public class PelnoVelOrderDetailActivity extends BaseActivity<ActivityPelnoVelOr
      * are rebuilt from fresh data.
      */
     public final void loadOrder() {
-        viewModel.getPelnoVelOrderDetail(orderId).observe(this, (Observer<PelnoVelOrderBean>) this::bindOrder);
+        viewModel.getPelnoVelOrderDetail(orderId).observe(this, this::bindOrder);
     }
 
     private void bindOrder(PelnoVelOrderBean data) {
@@ -110,7 +109,7 @@ public class PelnoVelOrderDetailActivity extends BaseActivity<ActivityPelnoVelOr
         } else if (id == com.dev.module_order.R.id.btn) {
             // A tap is ignored unless the last loaded status is still "11".
             if (StringUtils.isEqual(status, "11")){
-                viewModel.confirmReceipt(orderId).observe(this, (Observer<CommonBean>) this::onOrderUpdated);
+                viewModel.confirmReceipt(orderId).observe(this, this::onOrderUpdated);
             }
         } else if (id == com.dev.module_order.R.id.btn2) {
             if (StringUtils.isEqual(status, "11")){

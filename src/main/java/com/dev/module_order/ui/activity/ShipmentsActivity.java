@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
@@ -80,7 +79,7 @@ public class ShipmentsActivity extends BaseActivity<ActivityShipmentsBinding, Sh
         loadShipmentsInfo();
         // The submit result is observed once here. The confirm button only calls submitShipment,
         // and onSubmitted handles success.
-        viewModel.getSubmitResult().observe(this, (Observer<CommonBean>) this::onSubmitted);
+        viewModel.getSubmitResult().observe(this, this::onSubmitted);
     }
 
     /**
