@@ -45,12 +45,12 @@ public abstract class ActivityCustomerServiceBinding extends ViewDataBinding {
     public final NestedScrollView scrollView;
 
     /**
-     * Four of these views are given the presenter as click listener by the subclass: tvPhoneCall,
-     * tvPhoneCall2, tvTelephoneCall and tvWeChatCopy.
+     * Four of these views are given the presenter as click listener by the subclass: tvCopy,
+     * tvCopy2, tvCopy3 and tvSaveAlbum.
      */
     @NonNull
-    public final TextView tvPhoneCall, tvPhoneCall2, tvTelephoneCall, phoneName, phoneName2,
-            phoneNumber, phoneNumber2, tvWeChatCopy,serviceLabel,servicePhone,serviceWeChat,telephone,telephoneName;
+    public final TextView tvCopy, tvCopy2, tvCopy3, phoneName, phoneName2,
+            phoneNumber, phoneNumber2, tvSaveAlbum,serviceLabel,servicePhone,serviceWeChat,telephone,telephoneName;
 
     /**
      * The argument order is fixed. The subclass passes views by position, so reordering parameters
@@ -68,14 +68,14 @@ public abstract class ActivityCustomerServiceBinding extends ViewDataBinding {
 
                                              NestedScrollView scrollView,
 
-                                             TextView tvPhoneCall,
-                                             TextView tvPhoneCall2,
-                                             TextView tvTelephoneCall,
+                                             TextView tvCopy,
+                                             TextView tvCopy2,
+                                             TextView tvCopy3,
                                              TextView phoneName,
                                              TextView phoneName2,
                                              TextView phoneNumber,
                                              TextView phoneNumber2,
-                                             TextView tvWeChatCopy,
+                                             TextView tvSaveAlbum,
                                              TextView serviceLabel,
                                              TextView servicePhone,
                                              TextView serviceWeChat,
@@ -94,14 +94,14 @@ public abstract class ActivityCustomerServiceBinding extends ViewDataBinding {
 
         this.scrollView = scrollView;
 
-        this.tvPhoneCall = tvPhoneCall;
-        this.tvPhoneCall2 = tvPhoneCall2;
-        this.tvTelephoneCall = tvTelephoneCall;
+        this.tvCopy = tvCopy;
+        this.tvCopy2 = tvCopy2;
+        this.tvCopy3 = tvCopy3;
         this.phoneName = phoneName;
         this.phoneName2 = phoneName2;
         this.phoneNumber = phoneNumber;
         this.phoneNumber2 = phoneNumber2;
-        this.tvWeChatCopy = tvWeChatCopy;
+        this.tvSaveAlbum = tvSaveAlbum;
         this.serviceLabel = serviceLabel;
         this.servicePhone = servicePhone;
         this.serviceWeChat = serviceWeChat;

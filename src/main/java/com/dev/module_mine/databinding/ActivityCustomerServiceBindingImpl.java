@@ -82,10 +82,10 @@ public class ActivityCustomerServiceBindingImpl extends ActivityCustomerServiceB
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // The tags used by mapBindings to find views are cleared so they do not stay on the views.
         this.mboundView0.setTag(null);
-        this.tvPhoneCall.setTag(null);
-        this.tvPhoneCall2.setTag(null);
-        this.tvTelephoneCall.setTag(null);
-        this.tvWeChatCopy.setTag(null);
+        this.tvCopy.setTag(null);
+        this.tvCopy2.setTag(null);
+        this.tvCopy3.setTag(null);
+        this.tvSaveAlbum.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -172,10 +172,10 @@ public class ActivityCustomerServiceBindingImpl extends ActivityCustomerServiceB
 
             // All four views share one listener. The handler receives the clicked view and must
             // tell them apart itself.
-            BindingAdapters.bindThrottledClick(this.tvPhoneCall, presenterClickAndroidViewViewOnClickListener);
-            BindingAdapters.bindThrottledClick(this.tvPhoneCall2, presenterClickAndroidViewViewOnClickListener);
-            BindingAdapters.bindThrottledClick(this.tvTelephoneCall, presenterClickAndroidViewViewOnClickListener);
-            BindingAdapters.bindThrottledClick(this.tvWeChatCopy, presenterClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.tvCopy, presenterClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.tvCopy2, presenterClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.tvCopy3, presenterClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.tvSaveAlbum, presenterClickAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations
