@@ -47,7 +47,7 @@ public abstract class ActivityPelnoVelCreateOrderBinding extends ViewDataBinding
   public final ImageView ivPelnoVel;
 
   @NonNull
-  public final TextView tvTitle;
+  public final TextView tvConfirm;
 
   @NonNull
   public final TextView tvName;
@@ -75,7 +75,7 @@ public abstract class ActivityPelnoVelCreateOrderBinding extends ViewDataBinding
       int _localFieldCount, MaterialCardView cardView, MaterialCardView cardView2,
       ConstraintLayout clBottom, ConstraintLayout clHeader,
       IncludeBlackBackTitle3Binding blackBackTitle, ImageView ivBackground, ImageView ivPelnoVel,
-      TextView tvTitle, TextView tvName, TextView tvNumber, TextView tvTotal,
+      TextView tvConfirm, TextView tvName, TextView tvNumber, TextView tvTotal,
       TextView tvTotalPrice) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardView = cardView;
@@ -85,7 +85,7 @@ public abstract class ActivityPelnoVelCreateOrderBinding extends ViewDataBinding
     this.blackBackTitle = blackBackTitle;
     this.ivBackground = ivBackground;
     this.ivPelnoVel = ivPelnoVel;
-    this.tvTitle = tvTitle;
+    this.tvConfirm = tvConfirm;
     this.tvName = tvName;
     this.tvNumber = tvNumber;
     this.tvTotal = tvTotal;

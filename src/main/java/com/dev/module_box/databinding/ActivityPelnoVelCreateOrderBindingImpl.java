@@ -19,7 +19,7 @@ public class ActivityPelnoVelCreateOrderBindingImpl extends ActivityPelnoVelCrea
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Thirteen slots: 0 is the root, 1 is tvTitle, 2 is the included title bar, and 3 to 12
+        // Thirteen slots: 0 is the root, 1 is tvConfirm, 2 is the included title bar, and 3 to 12
         // are the views with ids below.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(13);
         sIncludes.setIncludes(0, 
@@ -71,7 +71,7 @@ public class ActivityPelnoVelCreateOrderBindingImpl extends ActivityPelnoVelCrea
         this.mboundView0.setTag(null);
         // Registers the include as a child so its pending bindings run with this one.
         setContainedBinding(this.blackBackTitle);
-        this.tvTitle.setTag(null);
+        this.tvConfirm.setTag(null);
         setRootTag(root);
         // Schedules the first bind so the title and click listener are set before first draw.
         invalidateAll();
@@ -131,7 +131,7 @@ public class ActivityPelnoVelCreateOrderBindingImpl extends ActivityPelnoVelCrea
         this.mClickHandler = ClickHandler;
         synchronized(this) {
             // Bit 0x4 makes the next pass rebuild the click listener for both the title bar and
-            // tvTitle.
+            // tvConfirm.
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.clickHandler);
@@ -191,7 +191,7 @@ public class ActivityPelnoVelCreateOrderBindingImpl extends ActivityPelnoVelCrea
         if ((dirtyFlags & 0xcL) != 0) {
 
             this.blackBackTitle.setBackClickListener(clickHandlerOnClickAndroidViewViewOnClickListener);
-            BindingAdapters.bindThrottledClick(this.tvTitle, clickHandlerOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.tvConfirm, clickHandlerOnClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
