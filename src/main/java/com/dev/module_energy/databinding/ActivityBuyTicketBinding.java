@@ -30,7 +30,7 @@ public abstract class ActivityBuyTicketBinding extends ViewDataBinding {
   public final ConstraintLayout clLayout;
 
   @NonNull
-  public final TextView tvTitle;
+  public final TextView tvBuyNow;
 
   @NonNull
   public final TextView tvConsume;
@@ -56,12 +56,12 @@ public abstract class ActivityBuyTicketBinding extends ViewDataBinding {
    * arrive in this parameter order, not in layout order.
    */
   public ActivityBuyTicketBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout clLayout, IncludeBlackBackTitle3Binding titleBar, TextView tvTitle,
+      ConstraintLayout clLayout, IncludeBlackBackTitle3Binding titleBar, TextView tvBuyNow,
       TextView tvConsume, TextView tvIllustrate, TextView tvTicket) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clLayout = clLayout;
     this.titleBar = titleBar;
-    this.tvTitle = tvTitle;
+    this.tvBuyNow = tvBuyNow;
     this.tvConsume = tvConsume;
     this.tvIllustrate = tvIllustrate;
     this.tvTicket = tvTicket;

@@ -20,7 +20,7 @@ import ui.ClickHandler;
 import app.util2.BindingAdapters;
 
 /**
- * Slots 0..6 hold the root, tvTitle, the titleBar include, then the views listed in sViewsWithIds.
+ * Slots 0..6 hold the root, tvBuyNow, the titleBar include, then the views listed in sViewsWithIds.
  */
 public class ActivityBuyTicketBindingImpl extends ActivityBuyTicketBinding {
 
@@ -73,7 +73,7 @@ public class ActivityBuyTicketBindingImpl extends ActivityBuyTicketBinding {
     this.mboundView0 = (ConstraintLayout) bindings[0];
     // The layout tag is cleared from these views. setRootTag then tags the root with this binding.
     this.mboundView0.setTag(null);
-    this.tvTitle.setTag(null);
+    this.tvBuyNow.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -194,7 +194,7 @@ public class ActivityBuyTicketBindingImpl extends ActivityBuyTicketBinding {
     }
     if ((dirtyFlags & 0xcL) != 0) {
         this.titleBar.setBackClickListener(presenterClickHandler);
-        BindingAdapters.bindThrottledClick(this.tvTitle, presenterClickHandler);
+        BindingAdapters.bindThrottledClick(this.tvBuyNow, presenterClickHandler);
     }
     if ((dirtyFlags & 0x8L) != 0) {
         this.titleBar.setTitle(titleText);
