@@ -41,16 +41,16 @@ public abstract class ActivityMineEnergyBinding extends ViewDataBinding {
   public final TextView tv2;
 
   @NonNull
-  public final TextView tvDetail;
+  public final TextView tvEnergyCollection;
 
   @NonNull
   public final TextView tvEnergyBalance;
 
   @NonNull
-  public final TextView tvHint;
+  public final TextView tvLeadEnergy;
 
   @NonNull
-  public final TextView tvMyBalanceTicket;
+  public final TextView tvBuyTicket;
 
   @NonNull
   public final TextView tvTicket;
@@ -70,18 +70,18 @@ public abstract class ActivityMineEnergyBinding extends ViewDataBinding {
    */
   public ActivityMineEnergyBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout clEnergyBalance, IncludeBlackBackTitle3Binding titleInclude, TabLayout tabLayout,
-      TextView tv1, TextView tv2, TextView tvDetail, TextView tvEnergyBalance, TextView tvHint,
-      TextView tvMyBalanceTicket, TextView tvTicket, ViewPager2 viewPager2) {
+      TextView tv1, TextView tv2, TextView tvEnergyCollection, TextView tvEnergyBalance, TextView tvLeadEnergy,
+      TextView tvBuyTicket, TextView tvTicket, ViewPager2 viewPager2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clEnergyBalance = clEnergyBalance;
     this.titleInclude = titleInclude;
     this.tabLayout = tabLayout;
     this.tv1 = tv1;
     this.tv2 = tv2;
-    this.tvDetail = tvDetail;
+    this.tvEnergyCollection = tvEnergyCollection;
     this.tvEnergyBalance = tvEnergyBalance;
-    this.tvHint = tvHint;
-    this.tvMyBalanceTicket = tvMyBalanceTicket;
+    this.tvLeadEnergy = tvLeadEnergy;
+    this.tvBuyTicket = tvBuyTicket;
     this.tvTicket = tvTicket;
     this.viewPager2 = viewPager2;
   }

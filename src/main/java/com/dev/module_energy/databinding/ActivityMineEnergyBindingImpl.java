@@ -49,8 +49,8 @@ public class ActivityMineEnergyBindingImpl extends ActivityMineEnergyBinding {
     }
     public ActivityMineEnergyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is one observed field, titleInclude, which onFieldChange handles as field 0.
-        // Arguments follow the superclass order, not slot order: tvDetail is slot 3, tvHint is 2
-        // and tvMyBalanceTicket is 1.
+        // Arguments follow the superclass order, not slot order: tvEnergyCollection is slot 3, tvLeadEnergy is 2
+        // and tvBuyTicket is 1.
         super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
             , (com.dev.common.databinding.IncludeBlackBackTitle3Binding) bindings[4]
@@ -70,9 +70,9 @@ public class ActivityMineEnergyBindingImpl extends ActivityMineEnergyBinding {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the tags mapBindings used to locate these views.
         this.mboundView0.setTag(null);
-        this.tvDetail.setTag(null);
-        this.tvHint.setTag(null);
-        this.tvMyBalanceTicket.setTag(null);
+        this.tvEnergyCollection.setTag(null);
+        this.tvLeadEnergy.setTag(null);
+        this.tvBuyTicket.setTag(null);
         // Stores this binding on the root so a later bind() on the same view returns it.
         setRootTag(root);
         // Marks everything dirty so the first pass sets the title and the click listeners.
@@ -194,9 +194,9 @@ public class ActivityMineEnergyBindingImpl extends ActivityMineEnergyBinding {
         // reaches the one ClickHandler.
         if ((dirtyFlags & 0xcL) != 0) {
             this.titleInclude.setBackClickListener(presenterOnClickAndroidViewViewOnClickListener);
-            app.util2.BindingAdapters.bindThrottledClick(this.tvDetail, presenterOnClickAndroidViewViewOnClickListener);
-            app.util2.BindingAdapters.bindThrottledClick(this.tvHint, presenterOnClickAndroidViewViewOnClickListener);
-            app.util2.BindingAdapters.bindThrottledClick(this.tvMyBalanceTicket, presenterOnClickAndroidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.tvEnergyCollection, presenterOnClickAndroidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.tvLeadEnergy, presenterOnClickAndroidViewViewOnClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.tvBuyTicket, presenterOnClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // The title is set only on full invalidation, not on presenter changes. R here is
