@@ -30,7 +30,7 @@ import ui.ClickHandler;
 public abstract class ActivityWorkTokenIdSearchBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView title;
+    public final TextView tvSearch;
 
     @NonNull
     public final ConstraintLayout clHeard;
@@ -48,7 +48,7 @@ public abstract class ActivityWorkTokenIdSearchBinding extends ViewDataBinding {
     public final AppCompatEditText etTokenId;
 
     @NonNull
-    public final ImageView ivClose;
+    public final ImageView ivBack;
 
     @NonNull
     public final SmartRefreshLayout refreshLayout;
@@ -63,7 +63,7 @@ public abstract class ActivityWorkTokenIdSearchBinding extends ViewDataBinding {
     public final TextView tvSelected;
 
     @NonNull
-    public final TextView tvSelectedCount;
+    public final TextView btnConfirm;
 
     /**
      * Assign through setViewModel and setHandler. Writing these fields directly marks nothing
@@ -75,28 +75,28 @@ public abstract class ActivityWorkTokenIdSearchBinding extends ViewDataBinding {
     public ClickHandler mHandler;
 
     /**
-     * Parameter order differs from field order: checkBox comes before clHeard, and tvSelectedCount
+     * Parameter order differs from field order: checkBox comes before clHeard, and btnConfirm
      * before tvSelected. The subclass must pass views in exactly this order, because swapped views
      * of the same type still compile.
      */
     public ActivityWorkTokenIdSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        TextView title, MaterialCheckBox checkBox, ConstraintLayout clHeard,
+        TextView tvSearch, MaterialCheckBox checkBox, ConstraintLayout clHeard,
         ConstraintLayout clSelected, ConstraintLayout clToken,
-        AppCompatEditText etTokenId, ImageView ivClose, SmartRefreshLayout refreshLayout,
-        RecyclerView rvSelected, RecyclerView rvToken, TextView tvSelectedCount, TextView tvSelected) {
+        AppCompatEditText etTokenId, ImageView ivBack, SmartRefreshLayout refreshLayout,
+        RecyclerView rvSelected, RecyclerView rvToken, TextView btnConfirm, TextView tvSelected) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.title = title;
+        this.tvSearch = tvSearch;
         this.checkBox = checkBox;
         this.clHeard = clHeard;
         this.clSelected = clSelected;
         this.clToken = clToken;
         this.etTokenId = etTokenId;
-        this.ivClose = ivClose;
+        this.ivBack = ivBack;
         this.refreshLayout = refreshLayout;
         this.rvSelected = rvSelected;
         this.rvToken = rvToken;
         this.tvSelected = tvSelected;
-        this.tvSelectedCount = tvSelectedCount;
+        this.btnConfirm = btnConfirm;
     }
 
     public abstract void setViewModel(@Nullable WorkTokenIdSearchViewModel viewModel);

@@ -75,12 +75,12 @@ public class ActivityWorkTokenIdSearchBindingImpl extends ActivityWorkTokenIdSea
             , (TextView) bindings[3]
             , (TextView) bindings[11]
             );
-        this.title.setTag(null);
+        this.tvSearch.setTag(null);
         this.etTokenId.setTag(null);
-        this.ivClose.setTag(null);
+        this.ivBack.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvSelectedCount.setTag(null);
+        this.btnConfirm.setTag(null);
         setRootTag(root);
         // Replaces the initial all-ones flags with 0x8, so the first pass binds everything,
         // including the text watcher.
@@ -195,9 +195,9 @@ public class ActivityWorkTokenIdSearchBindingImpl extends ActivityWorkTokenIdSea
                 mH = cachedListener.setValue(handler);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            BindingAdapters.bindThrottledClick(this.title, mH);
-            BindingAdapters.bindThrottledClick(this.ivClose, mH);
-            BindingAdapters.bindThrottledClick(this.tvSelectedCount, mH);
+            BindingAdapters.bindThrottledClick(this.tvSearch, mH);
+            BindingAdapters.bindThrottledClick(this.ivBack, mH);
+            BindingAdapters.bindThrottledClick(this.btnConfirm, mH);
         }
         if ((dirtyFlags & 0xbL) != 0) {
             // setText skips the update when the text already matches, so echoing the user's own
