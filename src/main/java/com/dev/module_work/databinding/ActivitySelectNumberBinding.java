@@ -37,7 +37,7 @@ public abstract class ActivitySelectNumberBinding extends ViewDataBinding {
   public final EditText numberInput;
 
   @NonNull
-  public final ImageView clearButton;
+  public final ImageView ivBack;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
@@ -52,16 +52,16 @@ public abstract class ActivitySelectNumberBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @NonNull
-  public final TextView hintText;
+  public final TextView tvConfirm;
 
   @NonNull
-  public final TextView confirmText;
+  public final TextView tvSearch;
 
   @NonNull
-  public final TextView countText;
+  public final TextView tvSelect;
 
   @NonNull
-  public final TextView priceText;
+  public final TextView tvWorksNo;
 
   @Bindable
   public ClickHandler listener;
@@ -75,22 +75,22 @@ public abstract class ActivitySelectNumberBinding extends ViewDataBinding {
    */
   public ActivitySelectNumberBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout container, ConstraintLayout bottomLayout, EditText numberInput,
-      ImageView clearButton, SmartRefreshLayout refreshLayout, RecyclerView numberList,
-      RecyclerView selectedList, TextView titleText, TextView hintText, TextView confirmText,
-      TextView countText, TextView priceText) {
+      ImageView ivBack, SmartRefreshLayout refreshLayout, RecyclerView numberList,
+      RecyclerView selectedList, TextView titleText, TextView tvConfirm, TextView tvSearch,
+      TextView tvSelect, TextView tvWorksNo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
     this.bottomLayout = bottomLayout;
     this.numberInput = numberInput;
-    this.clearButton = clearButton;
+    this.ivBack = ivBack;
     this.refreshLayout = refreshLayout;
     this.numberList = numberList;
     this.selectedList = selectedList;
     this.titleText = titleText;
-    this.hintText = hintText;
-    this.confirmText = confirmText;
-    this.countText = countText;
-    this.priceText = priceText;
+    this.tvConfirm = tvConfirm;
+    this.tvSearch = tvSearch;
+    this.tvSelect = tvSelect;
+    this.tvWorksNo = tvWorksNo;
   }
 
   public abstract void setListener(@Nullable ClickHandler listener);

@@ -128,12 +128,12 @@ public class ActivitySelectNumberBindingImpl extends ActivitySelectNumberBinding
         // mapBindings found these views by their tags, and the tags are cleared once the views are
         // assigned.
         this.numberInput.setTag(null);
-        this.clearButton.setTag(null);
+        this.ivBack.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.titleText.setTag(null);
-        this.hintText.setTag(null);
-        this.confirmText.setTag(null);
+        this.tvConfirm.setTag(null);
+        this.tvSearch.setTag(null);
         setRootTag(root);
         // The first pass installs the text watcher and applies the text and listeners.
         invalidateAll();
@@ -265,10 +265,10 @@ public class ActivitySelectNumberBindingImpl extends ActivitySelectNumberBinding
         if ((dirtyFlags & 0xcL) != 0) {
 
             // All four views get the same listener, or null when no listener is set.
-            BindingAdapters.bindThrottledClick(this.clearButton, listenerClickListener);
+            BindingAdapters.bindThrottledClick(this.ivBack, listenerClickListener);
             BindingAdapters.bindThrottledClick(this.titleText, listenerClickListener);
-            BindingAdapters.bindThrottledClick(this.hintText, listenerClickListener);
-            BindingAdapters.bindThrottledClick(this.confirmText, listenerClickListener);
+            BindingAdapters.bindThrottledClick(this.tvConfirm, listenerClickListener);
+            BindingAdapters.bindThrottledClick(this.tvSearch, listenerClickListener);
         }
     }
     // Listener Stub Implementations
