@@ -139,7 +139,7 @@ public class PayJobsTest {
         assertFalse(recharge.isFinishing());
 
         // a deleted voucher is not sent: the transfer asks for one again
-        recharge.binding.ivCopyName.performClick();
+        recharge.binding.ivDelete.performClick();
         ProgramHost.settle();
         recharge.binding.tvRechargeLabel.performClick();
         ProgramHost.settle();

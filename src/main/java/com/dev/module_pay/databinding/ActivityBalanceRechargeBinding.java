@@ -57,7 +57,7 @@ public abstract class ActivityBalanceRechargeBinding extends ViewDataBinding {
   public final ImageView ivArrow;
 
   @NonNull
-  public final ImageView ivCopyName;
+  public final ImageView ivDelete;
 
   @NonNull
   public final ImageView ivCopyNumber;
@@ -66,7 +66,7 @@ public abstract class ActivityBalanceRechargeBinding extends ViewDataBinding {
   public final ImageView ivRechargeIcon;
 
   @NonNull
-  public final RoundedImageView ivAvatar;
+  public final RoundedImageView ivRechargeVoucher;
 
   @NonNull
   public final TextView tvAccountName;
@@ -157,8 +157,8 @@ public abstract class ActivityBalanceRechargeBinding extends ViewDataBinding {
       ConstraintLayout clRecharge, ConstraintLayout clRechargeVoucher,
       EditText etRechargeAmount, EditText etPayeeName,
       EditText etPayeeNumber, EditText etPayeeBank, IncludeBlackBackTitle3Binding includeTitle,
-      ImageView ivArrow, ImageView ivCopyName, ImageView ivCopyNumber,
-      ImageView ivRechargeIcon, RoundedImageView ivAvatar, TextView tvCny, TextView tvPayee,
+      ImageView ivArrow, ImageView ivDelete, ImageView ivCopyNumber,
+      ImageView ivRechargeIcon, RoundedImageView ivRechargeVoucher, TextView tvCny, TextView tvPayee,
       TextView tvPayeeBankLabel, TextView tvPayeeBank, TextView tvAccountName,
       TextView tvPayeeNumLabel, TextView tvAccountNumber, TextView tvPayerBank,
       TextView tvPayerName, TextView tvPayerNumber, TextView tvRechargeLabel,
@@ -179,10 +179,10 @@ public abstract class ActivityBalanceRechargeBinding extends ViewDataBinding {
     this.etPayeeBank = etPayeeBank;
     this.includeTitle = includeTitle;
     this.ivArrow = ivArrow;
-    this.ivCopyName = ivCopyName;
+    this.ivDelete = ivDelete;
     this.ivCopyNumber = ivCopyNumber;
     this.ivRechargeIcon = ivRechargeIcon;
-    this.ivAvatar = ivAvatar;
+    this.ivRechargeVoucher = ivRechargeVoucher;
     this.tvCny = tvCny;
     this.tvPayee = tvPayee;
     this.tvPayeeBankLabel = tvPayeeBankLabel;

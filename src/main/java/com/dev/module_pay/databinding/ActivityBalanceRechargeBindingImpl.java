@@ -208,9 +208,9 @@ public class ActivityBalanceRechargeBindingImpl extends ActivityBalanceRechargeB
         this.etPayeeBank.setTag(null);
         // Links the included binding so its rebinds and lifecycle follow this binding.
         setContainedBinding(this.includeTitle);
-        this.ivCopyName.setTag(null);
+        this.ivDelete.setTag(null);
         this.ivCopyNumber.setTag(null);
-        this.ivAvatar.setTag(null);
+        this.ivRechargeVoucher.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvPayeeBank.setTag(null);
@@ -498,9 +498,9 @@ public class ActivityBalanceRechargeBindingImpl extends ActivityBalanceRechargeB
 
             BindingAdapters.bindThrottledClick(this.clRecharge, clickListener);
             this.includeTitle.setBackClickListener(clickListener);
-            BindingAdapters.bindThrottledClick(this.ivCopyName, clickListener);
+            BindingAdapters.bindThrottledClick(this.ivDelete, clickListener);
             BindingAdapters.bindThrottledClick(this.ivCopyNumber, clickListener);
-            BindingAdapters.bindThrottledClick(this.ivAvatar, clickListener);
+            BindingAdapters.bindThrottledClick(this.ivRechargeVoucher, clickListener);
             BindingAdapters.bindThrottledClick(this.tvRechargeLabel, clickListener);
         }
         if ((dirtyFlags & 0x130L) != 0) {

@@ -327,8 +327,8 @@ public class BalanceRechargeActivity extends BaseActivity<ActivityBalanceRecharg
             //删除图片
             voucherUploaded = false;
             uploadedImageUrl = null;
-            binding.ivCopyName.setVisibility(View.GONE);
-            binding.ivAvatar.setImageResource(R.drawable.ic_upload_photos);
+            binding.ivDelete.setVisibility(View.GONE);
+            binding.ivRechargeVoucher.setImageResource(R.drawable.ic_upload_photos);
         } else if (view.getId() == com.dev.module_pay.R.id.cl_rechargeType) {
 
         } else if (view.getId() == com.dev.module_pay.R.id.iv_copy) {
@@ -439,11 +439,11 @@ public class BalanceRechargeActivity extends BaseActivity<ActivityBalanceRecharg
      */
     private void onVoucherUploaded(UploadFileBean bean) {
         voucherUploaded = true;
-        binding.ivCopyName.setVisibility(View.VISIBLE);
+        binding.ivDelete.setVisibility(View.VISIBLE);
         uploadedImageUrl = CommonUtils.toFullImageUrl(bean.getUsrIconurl());
 
         ImageLoader.loadWithPlaceholder(
-                binding.ivAvatar,
+                binding.ivRechargeVoucher,
                 uploadedImageUrl,
                 R.drawable.ic_default_image
         );
