@@ -20,16 +20,16 @@ import com.dev.module_mine.entity.TradingRecordBean;
  */
 public abstract class ItemTradingRecordBinding extends ViewDataBinding {
   @NonNull
-  public final TextView amountAfterText;
+  public final TextView tvDate;
 
   @NonNull
   public final TextView amountText;
 
   @NonNull
-  public final TextView timeText;
+  public final TextView tvPositive;
 
   @NonNull
-  public final TextView statusText;
+  public final TextView tvType;
 
   /**
    * Written by setItem in the implementation. getItem returns it as is, and it is null until an
@@ -39,12 +39,12 @@ public abstract class ItemTradingRecordBinding extends ViewDataBinding {
   public TradingRecordBean mItem;
 
   public ItemTradingRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView amountAfterText, TextView amountText, TextView timeText, TextView statusText) {
+      TextView tvDate, TextView amountText, TextView tvPositive, TextView tvType) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.amountAfterText = amountAfterText;
+    this.tvDate = tvDate;
     this.amountText = amountText;
-    this.timeText = timeText;
-    this.statusText = statusText;
+    this.tvPositive = tvPositive;
+    this.tvType = tvType;
   }
 
   /**

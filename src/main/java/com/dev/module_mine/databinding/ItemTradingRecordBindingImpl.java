@@ -39,8 +39,8 @@ public class ItemTradingRecordBindingImpl extends ItemTradingRecordBinding {
 
   public ItemTradingRecordBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    // 5 tagged views: the card at index 0, then statusText 1, amountText 2, timeText 3 and
-    // amountAfterText 4.
+    // 5 tagged views: the card at index 0, then tvType 1, amountText 2, tvPositive 3 and
+    // tvDate 4.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
@@ -56,10 +56,10 @@ public class ItemTradingRecordBindingImpl extends ItemTradingRecordBinding {
         );
     this.rootCard = (MaterialCardView) bindings[0];
     this.rootCard.setTag(null);
-    this.amountAfterText.setTag(null);
+    this.tvDate.setTag(null);
     this.amountText.setTag(null);
-    this.timeText.setTag(null);
-    this.statusText.setTag(null);
+    this.tvPositive.setTag(null);
+    this.tvType.setTag(null);
     setRootTag(root);
     // Marks everything dirty, so the first pass fills every view even if setItem is never called.
     invalidateAll();
@@ -188,13 +188,13 @@ public class ItemTradingRecordBindingImpl extends ItemTradingRecordBinding {
 
         // Every view is rewritten on each pass, so a reused row never keeps text from a previous
         // record.
-        TextViewBindingAdapter.setText(this.amountAfterText, androidxDatabindingViewDataBindingSafeUnboxMonitorFormatAmountAfterItemGetAmountAfter);
+        TextViewBindingAdapter.setText(this.tvDate, androidxDatabindingViewDataBindingSafeUnboxMonitorFormatAmountAfterItemGetAmountAfter);
         TextViewBindingAdapter.setText(this.amountText, androidxDatabindingViewDataBindingSafeUnboxMonitorGetAmountTextTypeItemGetTypeItemGetAmount);
         // The color is set on every pass, so a row that moves from a highlighted record to a plain
         // one is reset to the plain color.
         this.amountText.setTextColor(monitorGetAmountTextColor);
-        TextViewBindingAdapter.setText(this.timeText, itemTime);
-        TextViewBindingAdapter.setText(this.statusText, androidxDatabindingViewDataBindingSafeUnboxMonitorGetStatusTextTypeItemGetType);
+        TextViewBindingAdapter.setText(this.tvPositive, itemTime);
+        TextViewBindingAdapter.setText(this.tvType, androidxDatabindingViewDataBindingSafeUnboxMonitorGetStatusTextTypeItemGetType);
     }
   }
   /* flag mapping
