@@ -276,7 +276,7 @@ public class OrderJobsTest {
         assertTrue(ProgramHost.texts(ship).contains("中通快递"));
         ProgramHost.click(ship, "顺丰速运");
         ProgramHost.settle();
-        assertEquals("顺丰速运", ship.binding.addressText.getText().toString());
+        assertEquals("顺丰速运", ship.binding.tvExpressName.getText().toString());
 
         // no waybill number yet
         ProgramHost.click(ship, "Confirm delivery");
@@ -290,7 +290,7 @@ public class OrderJobsTest {
         assertNotNull(scanner);
         shadowOf(ship).receiveResult(scanner, Activity.RESULT_OK,
                 new Intent().putExtra("SCAN_RESULT", new HmsScan("SF1000000003", 0)));
-        assertEquals("SF1000000003", ship.binding.remarkInput.getText().toString());
+        assertEquals("SF1000000003", ship.binding.etExpressNumber.getText().toString());
 
         ProgramHost.click(ship, "Confirm delivery");
         assertTrue(ship.isFinishing());

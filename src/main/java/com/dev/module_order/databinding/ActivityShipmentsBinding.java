@@ -33,55 +33,55 @@ public abstract class ActivityShipmentsBinding extends ViewDataBinding {
    * maps.
    */
   @NonNull
-  public final TextView statusText;
+  public final TextView btnConfirm;
 
   @NonNull
-  public final ConstraintLayout infoLayout;
+  public final ConstraintLayout clExpressNumber;
 
   @NonNull
-  public final ConstraintLayout addressLayout;
+  public final ConstraintLayout clInfo;
 
   @NonNull
-  public final ConstraintLayout contactLayout;
+  public final ConstraintLayout clReceive;
 
   @NonNull
-  public final ConstraintLayout remarkLayout;
+  public final ConstraintLayout clSelectExpress;
 
   @NonNull
-  public final EditText remarkInput;
+  public final EditText etExpressNumber;
 
   @NonNull
   public final IncludeBlackBackTitle3Binding backTitle;
 
   @NonNull
-  public final ImageView leftIcon;
+  public final ImageView ivCover;
 
   @NonNull
-  public final ImageView rightIcon;
+  public final ImageView ivScan;
 
   @NonNull
-  public final TextView orderNoText;
+  public final TextView tv1;
 
   @NonNull
   public final TextView shipperText;
 
   @NonNull
-  public final TextView phoneText;
+  public final TextView tvCopy;
 
   @NonNull
-  public final TextView addressText;
+  public final TextView tvExpressName;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView tvExpressNumber;
 
   @NonNull
   public final TextView contactText;
 
   @NonNull
-  public final TextView timeText;
+  public final TextView tvMore;
 
   @NonNull
-  public final TextView weightText;
+  public final TextView tvNumberName;
 
   @NonNull
   public final TextView countText;
@@ -90,10 +90,10 @@ public abstract class ActivityShipmentsBinding extends ViewDataBinding {
   public final TextView carrierText;
 
   @NonNull
-  public final TextView trackingText;
+  public final TextView tvReceiveInfo;
 
   @NonNull
-  public final TextView statusLabel;
+  public final TextView tvShipmentsHint;
 
   @NonNull
   public final TextView remarkLabel;
@@ -118,35 +118,35 @@ public abstract class ActivityShipmentsBinding extends ViewDataBinding {
    * or in the subclass compiles but fills the wrong fields.
    */
   public ActivityShipmentsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView statusText, ConstraintLayout infoLayout, ConstraintLayout addressLayout,
-      ConstraintLayout contactLayout, ConstraintLayout remarkLayout, EditText remarkInput,
-      IncludeBlackBackTitle3Binding backTitle, ImageView leftIcon, ImageView rightIcon,
-      TextView orderNoText, TextView shipperText, TextView phoneText, TextView addressText,
-      TextView nameText, TextView contactText, TextView timeText, TextView weightText,
-      TextView countText, TextView carrierText, TextView trackingText, TextView statusLabel,
+      TextView btnConfirm, ConstraintLayout clExpressNumber, ConstraintLayout clInfo,
+      ConstraintLayout clReceive, ConstraintLayout clSelectExpress, EditText etExpressNumber,
+      IncludeBlackBackTitle3Binding backTitle, ImageView ivCover, ImageView ivScan,
+      TextView tv1, TextView shipperText, TextView tvCopy, TextView tvExpressName,
+      TextView tvExpressNumber, TextView contactText, TextView tvMore, TextView tvNumberName,
+      TextView countText, TextView carrierText, TextView tvReceiveInfo, TextView tvShipmentsHint,
       TextView remarkLabel, TextView priceText, TextView totalText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.statusText = statusText;
-    this.infoLayout = infoLayout;
-    this.addressLayout = addressLayout;
-    this.contactLayout = contactLayout;
-    this.remarkLayout = remarkLayout;
-    this.remarkInput = remarkInput;
+    this.btnConfirm = btnConfirm;
+    this.clExpressNumber = clExpressNumber;
+    this.clInfo = clInfo;
+    this.clReceive = clReceive;
+    this.clSelectExpress = clSelectExpress;
+    this.etExpressNumber = etExpressNumber;
     this.backTitle = backTitle;
-    this.leftIcon = leftIcon;
-    this.rightIcon = rightIcon;
-    this.orderNoText = orderNoText;
+    this.ivCover = ivCover;
+    this.ivScan = ivScan;
+    this.tv1 = tv1;
     this.shipperText = shipperText;
-    this.phoneText = phoneText;
-    this.addressText = addressText;
-    this.nameText = nameText;
+    this.tvCopy = tvCopy;
+    this.tvExpressName = tvExpressName;
+    this.tvExpressNumber = tvExpressNumber;
     this.contactText = contactText;
-    this.timeText = timeText;
-    this.weightText = weightText;
+    this.tvMore = tvMore;
+    this.tvNumberName = tvNumberName;
     this.countText = countText;
     this.carrierText = carrierText;
-    this.trackingText = trackingText;
-    this.statusLabel = statusLabel;
+    this.tvReceiveInfo = tvReceiveInfo;
+    this.tvShipmentsHint = tvShipmentsHint;
     this.remarkLabel = remarkLabel;
     this.priceText = priceText;
     this.totalText = totalText;

@@ -46,12 +46,12 @@ public class ActivityShipmentsBindingImpl extends ActivityShipmentsBinding  {
         @Override
         public void onChange() {
             // writes the edited text back into viewModel.deliveryNo
-            java.lang.String remarkInputText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(remarkInput);
+            java.lang.String etExpressNumberText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etExpressNumber);
             com.dev.module_order.vm.ShipmentsViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelDeliveryNo = viewModel.deliveryNo;
                 if (viewModelDeliveryNo != null) {
-                    viewModelDeliveryNo.set(remarkInputText);
+                    viewModelDeliveryNo.set(etExpressNumberText);
                 }
             }
         }
@@ -92,18 +92,18 @@ public class ActivityShipmentsBindingImpl extends ActivityShipmentsBinding  {
             , (android.widget.TextView) bindings[12]
             );
         // Clears the tags that view mapping relied on.
-        this.statusText.setTag(null);
-        this.remarkLayout.setTag(null);
-        this.remarkInput.setTag(null);
+        this.btnConfirm.setTag(null);
+        this.clSelectExpress.setTag(null);
+        this.etExpressNumber.setTag(null);
         // Links the included binding to this one so it is rebound with it.
         setContainedBinding(this.backTitle);
-        this.leftIcon.setTag(null);
-        this.rightIcon.setTag(null);
+        this.ivCover.setTag(null);
+        this.ivScan.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.contactText.setTag(null);
-        this.timeText.setTag(null);
-        this.phoneText.setTag(null);
+        this.tvMore.setTag(null);
+        this.tvCopy.setTag(null);
         this.countText.setTag(null);
         this.carrierText.setTag(null);
         this.shipperText.setTag(null);
@@ -309,26 +309,26 @@ public class ActivityShipmentsBindingImpl extends ActivityShipmentsBinding  {
         if ((dirtyFlags & 0x28L) != 0) {
             // One listener serves all five views and the included title. onClick receives the
             // clicked view.
-            app.util2.BindingAdapters.bindThrottledClick(this.statusText, presenterClickListener);
-            app.util2.BindingAdapters.bindThrottledClick(this.remarkLayout, presenterClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.btnConfirm, presenterClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.clSelectExpress, presenterClickListener);
             this.backTitle.setBackClickListener(presenterClickListener);
-            app.util2.BindingAdapters.bindThrottledClick(this.rightIcon, presenterClickListener);
-            app.util2.BindingAdapters.bindThrottledClick(this.timeText, presenterClickListener);
-            app.util2.BindingAdapters.bindThrottledClick(this.phoneText, presenterClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.ivScan, presenterClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.tvMore, presenterClickListener);
+            app.util2.BindingAdapters.bindThrottledClick(this.tvCopy, presenterClickListener);
         }
         if ((dirtyFlags & 0x26L) != 0) {
             // TextViewBindingAdapter.setText leaves the view alone when the text is unchanged, so
             // text written back by textInverseListener does not loop.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkInput, viewModelDeliveryNoGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etExpressNumber, viewModelDeliveryNoGet);
         }
         // Runs only on a full rebind (0x20). The text watcher and the title are set once, not on
         // every data change.
         if ((dirtyFlags & 0x20L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.remarkInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, textInverseListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etExpressNumber, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, textInverseListener);
             this.backTitle.setTitle(getRoot().getResources().getString(com.dev.common.R.string.ship));
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            app.util2.BindingAdapters.loadImageUrl(this.leftIcon, infoFrontPage);
+            app.util2.BindingAdapters.loadImageUrl(this.ivCover, infoFrontPage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contactText, fullAddress);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, infoUsername);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carrierText, infoPhone);

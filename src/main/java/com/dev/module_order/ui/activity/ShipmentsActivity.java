@@ -111,7 +111,7 @@ public class ShipmentsActivity extends BaseActivity<ActivityShipmentsBinding, Sh
                 HmsScan obj = data.getParcelableExtra("SCAN_RESULT");
                 if (obj != null) {
                     // The raw scanned value fills the waybill input, replacing any typed text.
-                    binding.remarkInput.setText(obj.getOriginalValue());
+                    binding.etExpressNumber.setText(obj.getOriginalValue());
                 }
             }
         }
@@ -132,7 +132,7 @@ public class ShipmentsActivity extends BaseActivity<ActivityShipmentsBinding, Sh
                 new XPopup.Builder(this)
                         .enableDrag(false)
                         .asCustom(new ExpressPopup(this, expressList, (id1, expressCompany) -> {
-                            binding.addressText.setText(expressCompany);
+                            binding.tvExpressName.setText(expressCompany);
                             // id1 is the chosen company's id. The label shows only the company
                             // name.
                             expressCode = id1;
