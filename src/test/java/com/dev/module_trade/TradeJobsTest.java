@@ -91,7 +91,7 @@ public class TradeJobsTest {
         trade.artworkAdapter.getOnItemClickListener().onItemClick(trade.artworkAdapter, trade.binding.recyclerView, 0);
         ProgramHost.settle();
         assertEquals(byPrice.get(0).getId(), shadowOf(main).getNextStartedActivity().getStringExtra("workId"));
-        trade.binding.backIcon.performClick();
+        trade.binding.ivSearch.performClick();
         assertTrue(ProgramHost.next(main) instanceof HomeSearchActivity);
     }
 }

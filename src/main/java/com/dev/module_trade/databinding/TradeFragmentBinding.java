@@ -50,7 +50,7 @@ public abstract class TradeFragmentBinding extends ViewDataBinding {
   public final ImageView collectionClassificationIcon;
 
   @NonNull
-  public final ImageView backIcon;
+  public final ImageView ivSearch;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -84,7 +84,7 @@ public abstract class TradeFragmentBinding extends ViewDataBinding {
       ConstraintLayout allWorksLayout, ConstraintLayout collectionClassificationLayout,
       ConstraintLayout advancedFilterLayout, ConstraintLayout header, ConstraintLayout sort,
       ImageView advancedFilterIcon, ImageView allWorksIcon, ImageView collectionClassificationIcon,
-      ImageView backIcon, RecyclerView recyclerView, SmartRefreshLayout refreshLayout,
+      ImageView ivSearch, RecyclerView recyclerView, SmartRefreshLayout refreshLayout,
       TextView advancedFilterText, TextView allWorksText, TextView collectionClassificationText,
       TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -96,7 +96,7 @@ public abstract class TradeFragmentBinding extends ViewDataBinding {
     this.advancedFilterIcon = advancedFilterIcon;
     this.allWorksIcon = allWorksIcon;
     this.collectionClassificationIcon = collectionClassificationIcon;
-    this.backIcon = backIcon;
+    this.ivSearch = ivSearch;
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
     this.advancedFilterText = advancedFilterText;

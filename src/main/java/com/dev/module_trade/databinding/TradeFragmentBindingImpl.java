@@ -77,7 +77,7 @@ public class TradeFragmentBindingImpl extends TradeFragmentBinding  {
     this.allWorksLayout.setTag(null);
     this.collectionClassificationLayout.setTag(null);
     this.advancedFilterLayout.setTag(null);
-    this.backIcon.setTag(null);
+    this.ivSearch.setTag(null);
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
     this.titleText.setTag(null);
@@ -168,7 +168,7 @@ public class TradeFragmentBindingImpl extends TradeFragmentBinding  {
         BindingAdapters.bindThrottledClick(this.allWorksLayout, androidViewViewOnClickListenerOnClickAndroidViewViewOnClickListener);
         BindingAdapters.bindThrottledClick(this.collectionClassificationLayout, androidViewViewOnClickListenerOnClickAndroidViewViewOnClickListener);
         BindingAdapters.bindThrottledClick(this.advancedFilterLayout, androidViewViewOnClickListenerOnClickAndroidViewViewOnClickListener);
-        BindingAdapters.bindThrottledClick(this.backIcon, androidViewViewOnClickListenerOnClickAndroidViewViewOnClickListener);
+        BindingAdapters.bindThrottledClick(this.ivSearch, androidViewViewOnClickListenerOnClickAndroidViewViewOnClickListener);
     }
     if ((dirtyFlags & 0x4L) != 0) {
         // The title is set only on a full rebind, from a string resource in the common module.
