@@ -27,16 +27,16 @@ import ui.ClickHandler;
 public abstract class HomeFragmentBinding extends ViewDataBinding {
 
     @NonNull
-    public final ConstraintLayout topLayout;
+    public final ConstraintLayout clSearch;
 
     @NonNull
-    public final ConstraintLayout bottomLayout;
+    public final ConstraintLayout clTitle;
 
     @NonNull
-    public final ImageView leftIcon;
+    public final ImageView ivIcon;
 
     @NonNull
-    public final ImageView rightIcon;
+    public final ImageView ivSearch;
 
     @NonNull
     public final RecyclerView recyclerView;
@@ -45,10 +45,10 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
     public final SmartRefreshLayout refreshLayout;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView tvIcon;
 
     @NonNull
-    public final TextView subtitleText;
+    public final TextView tvSearch;
 
     /**
      * Assign through setViewModel and setHandler so the concrete subclass can schedule a rebind.
@@ -64,18 +64,18 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
      * same type compiles and binds the wrong view. Keep this order in the subclass.
      */
     public HomeFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        ConstraintLayout topLayout, ConstraintLayout bottomLayout,
-        ImageView leftIcon, ImageView rightIcon, RecyclerView recyclerView,
-        SmartRefreshLayout refreshLayout, TextView titleText, TextView subtitleText) {
+        ConstraintLayout clSearch, ConstraintLayout clTitle,
+        ImageView ivIcon, ImageView ivSearch, RecyclerView recyclerView,
+        SmartRefreshLayout refreshLayout, TextView tvIcon, TextView tvSearch) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.topLayout = topLayout;
-        this.bottomLayout = bottomLayout;
-        this.leftIcon = leftIcon;
-        this.rightIcon = rightIcon;
+        this.clSearch = clSearch;
+        this.clTitle = clTitle;
+        this.ivIcon = ivIcon;
+        this.ivSearch = ivSearch;
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
+        this.tvIcon = tvIcon;
+        this.tvSearch = tvSearch;
     }
 
     public abstract void setViewModel(@Nullable HomeViewModel viewModel);

@@ -15,7 +15,7 @@ import app.util2.BindingAdapters;
 
 /**
  * Binds the home fragment layout. Only the click handler reaches the views, and only through
- * topLayout.
+ * clSearch.
  */
 public class HomeFragmentBindingImpl extends HomeFragmentBinding  {
 
@@ -25,7 +25,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // These views carry an id but no expression. Each value is the view's slot in the bindings
-        // array. Slot 0 is the root and slot 1 is topLayout, so these start at 2.
+        // array. Slot 0 is the root and slot 1 is clSearch, so these start at 2.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.cl_title, 2);
         sViewsWithIds.put(R.id.iv_icon, 3);
@@ -58,7 +58,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding  {
             );
         // Clears the tag the layout uses to locate bound views, so it is not left on the view
         // afterwards.
-        this.topLayout.setTag(null);
+        this.clSearch.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -137,7 +137,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding  {
         com.dev.module_home.databinding.HomeFragmentBindingImpl.ActionClickListener handlerOnClickAndroidViewViewOnClickListener = null;
 
         // 0x6 is the handler bit (0x2) or the whole-binding bit (0x4). With a null handler the
-        // listener stays null, and topLayout's click listener is cleared.
+        // listener stays null, and clSearch's click listener is cleared.
         if ((dirtyFlags & 0x6L) != 0) {
 
                 if (handler != null) {
@@ -147,7 +147,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            BindingAdapters.bindThrottledClick(this.topLayout, handlerOnClickAndroidViewViewOnClickListener);
+            BindingAdapters.bindThrottledClick(this.clSearch, handlerOnClickAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations

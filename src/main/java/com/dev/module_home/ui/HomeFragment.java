@@ -118,8 +118,8 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding, HomeViewMode
 
     @Override
     public void initExtra() {
-        // titleBar applies the status bar offset to bottomLayout, and dark mode is followed
+        // titleBar applies the status bar offset to clTitle, and dark mode is followed
         // automatically.
-        ImmersionBar.with(this).titleBar(binding.bottomLayout).navigationBarColorInt(Color.BLACK).autoDarkModeEnable(true).init();
+        ImmersionBar.with(this).titleBar(binding.clTitle).navigationBarColorInt(Color.BLACK).autoDarkModeEnable(true).init();
     }
 }
