@@ -44,7 +44,7 @@ public abstract class ActivityEditAddressBinding extends ViewDataBinding {
     public final ConstraintLayout contentLayout;
 
     @NonNull
-    public final EditText nameEdit,phoneEdit,addressEdit;
+    public final EditText addressEdit,nameEdit,phoneEdit;
 
     /**
      * This is the child binding of the included title layout, not a View. Its own views are
@@ -76,9 +76,9 @@ public abstract class ActivityEditAddressBinding extends ViewDataBinding {
                                          MaterialCheckBox checkBox,
                                          ConstraintLayout contentLayout,
 
+                                         EditText addressEdit,
                                          EditText nameEdit,
                                          EditText phoneEdit,
-                                         EditText addressEdit,
 
                                          IncludeBlackBackTitle3Binding titleBar,
                                          ImageView iconView,
@@ -99,9 +99,9 @@ public abstract class ActivityEditAddressBinding extends ViewDataBinding {
         this.checkBox = checkBox;
         this.contentLayout = contentLayout;
 
+        this.addressEdit = addressEdit;
         this.nameEdit = nameEdit;
         this.phoneEdit = phoneEdit;
-        this.addressEdit = addressEdit;
         this.titleBar = titleBar;
         this.iconView = iconView;
         this.tvAddressName = tvAddressName;

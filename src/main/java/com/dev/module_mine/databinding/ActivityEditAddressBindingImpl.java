@@ -57,12 +57,12 @@ public class ActivityEditAddressBindingImpl extends ActivityEditAddressBinding  
      * Copies the EditText's text into the view model's observable. If the view model or the field
      * is null, the typed text is dropped and nothing is written.
      */
-    public InverseBindingListener nameChangeListener = new InverseBindingListener() {
+    public InverseBindingListener streetChangeListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.streetAddress
-            //         is viewModel.streetAddress.set((java.lang.String) androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nameEdit))
-            String streetAddressdrawableIdGet = TextViewBindingAdapter.getTextString(nameEdit);
+            //         is viewModel.streetAddress.set((java.lang.String) androidx.databinding.adapters.TextViewBindingAdapter.getTextString(addressEdit))
+            String streetAddressdrawableIdGet = TextViewBindingAdapter.getTextString(addressEdit);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.streetAddress != null
@@ -93,12 +93,12 @@ public class ActivityEditAddressBindingImpl extends ActivityEditAddressBinding  
             }
         }
     };
-    public InverseBindingListener phoneChangeListener = new InverseBindingListener() {
+    public InverseBindingListener nameChangeListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.consigneeName
-            //         is viewModel.consigneeName.set((java.lang.String) androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phoneEdit))
-            String consigneeNamenameEditGetTextString = TextViewBindingAdapter.getTextString(phoneEdit);
+            //         is viewModel.consigneeName.set((java.lang.String) androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nameEdit))
+            String consigneeNamenameEditGetTextString = TextViewBindingAdapter.getTextString(nameEdit);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.consigneeName != null
@@ -127,12 +127,12 @@ public class ActivityEditAddressBindingImpl extends ActivityEditAddressBinding  
             }
         }
     };
-    public InverseBindingListener streetChangeListener = new InverseBindingListener() {
+    public InverseBindingListener phoneChangeListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.phoneNumber
-            //         is viewModel.phoneNumber.set((java.lang.String) androidx.databinding.adapters.TextViewBindingAdapter.getTextString(addressEdit))
-            String phoneNumberaddressEditGetTextString = TextViewBindingAdapter.getTextString(addressEdit);
+            //         is viewModel.phoneNumber.set((java.lang.String) androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phoneEdit))
+            String phoneNumberphoneEditGetTextString = TextViewBindingAdapter.getTextString(phoneEdit);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.phoneNumber != null
@@ -156,7 +156,7 @@ public class ActivityEditAddressBindingImpl extends ActivityEditAddressBinding  
 
 
 
-                    viewModelPhoneNumber.set(((java.lang.String) (phoneNumberaddressEditGetTextString)));
+                    viewModelPhoneNumber.set(((java.lang.String) (phoneNumberphoneEditGetTextString)));
                 }
             }
         }
@@ -193,9 +193,9 @@ public class ActivityEditAddressBindingImpl extends ActivityEditAddressBinding  
             , (android.view.View) bindings[15]
             );
         // Clearing the binding tags keeps these views from being mapped again by a later bind().
+        this.addressEdit.setTag(null);
         this.nameEdit.setTag(null);
         this.phoneEdit.setTag(null);
-        this.addressEdit.setTag(null);
         // Registers the included title binding so that its changes and rebinds go through this
         // binding.
         setContainedBinding(this.titleBar);
@@ -400,24 +400,24 @@ public class ActivityEditAddressBindingImpl extends ActivityEditAddressBinding  
         }
         if ((dirtyFlags & 0x54L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameEdit, viewModelStreetAddressJavaLangStringDrawableIdGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressEdit, viewModelStreetAddressJavaLangStringDrawableIdGet);
         }
         // Watchers and the title are set only on full invalidation, never on ordinary field
         // changes.
         if ((dirtyFlags & 0x40L) != 0) {
 
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.addressEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, streetChangeListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, nameChangeListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, phoneChangeListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.addressEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, streetChangeListener);
             titleBar.setTitle(getRoot().getResources().getString(R.string.edit_address));
         }
         if ((dirtyFlags & 0x58L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneEdit, viewModelConsigneeNameJavaLangStringDrawableIdGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameEdit, viewModelConsigneeNameJavaLangStringDrawableIdGet);
         }
         if ((dirtyFlags & 0x52L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressEdit, viewModelPhoneNumberDrawableIdGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneEdit, viewModelPhoneNumberDrawableIdGet);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
