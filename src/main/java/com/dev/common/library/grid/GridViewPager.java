@@ -19,7 +19,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.dev.common.databinding.GridpagerItemBinding;
 import com.dev.common.databinding.GridpagerItemLayoutBinding;
 import com.dev.common.databinding.GridpagerLayoutBinding;
-import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayout;
 
 /**
@@ -182,8 +181,6 @@ public class GridViewPager extends RelativeLayout {
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             FlexboxLayout page = GridpagerItemLayoutBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false).getRoot();
             page.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-            // Wraps after COLUMN_COUNT cells, so a page shows rowCount rows.
-            page.setFlexWrap(FlexWrap.WRAP);
             return new RecyclerView.ViewHolder(page) {
             };
         }
