@@ -18,13 +18,6 @@ import app.util.StringUtils;
  */
 public class CompoundCollectionProvider extends BaseItemProvider<CommonMultipleTypesEntity> {
 
-    /**
-     * Both ids are overwritten on every convert call and hold the most recently bound row's
-     * values; the child click handler reads the clicked row's data instead.
-     */
-    public String authorId;
-    public String collectionId;
-
     public CompoundCollectionProvider() {
         // Registers both buttons so their taps reach onChildClick.
         addChildClickViewIds(R.id.tv_checkCollectionDetail, R.id.tv_checkAuthor);
@@ -42,13 +35,9 @@ public class CompoundCollectionProvider extends BaseItemProvider<CommonMultipleT
 
     @Override
     public void convert(@NonNull BaseViewHolder baseViewHolder, CommonMultipleTypesEntity commonMultipleTypesEntity) {
-        // The ids are stored possibly null; nullToEmpty is applied only when they are sent with
-        // navigation.
-        authorId = commonMultipleTypesEntity.getMultipleBean().getAuthorId();
         String authorAvatar = commonMultipleTypesEntity.getMultipleBean().getAuthorAvatar();
         String authorNickname = commonMultipleTypesEntity.getMultipleBean().getAuthorNickname();
         String compoundTime = commonMultipleTypesEntity.getMultipleBean().getCompoundTime();
-        collectionId = commonMultipleTypesEntity.getMultipleBean().getCollectionId();
 
         baseViewHolder.setText(R.id.tv_compoundTime, StringUtils.nullToEmpty(compoundTime));
         ImageLoader.loadCircleImage(baseViewHolder.getView(R.id.iv_authorAvatar), StringUtils.nullToEmpty(authorAvatar));

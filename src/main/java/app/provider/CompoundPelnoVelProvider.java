@@ -20,12 +20,6 @@ import app.util.StringUtils;
  */
 public class CompoundPelnoVelProvider extends BaseItemProvider<CommonMultipleTypesEntity> {
 
-    /**
-     * Overwritten on every convert call. The tv_check click reads the clicked row's data, not this
-     * field.
-     */
-    public String pelnoVelId;
-
     public CompoundPelnoVelProvider() {
         // Only taps on tv_check reach onChildClick.
         addChildClickViewIds(R.id.tv_check);
@@ -47,7 +41,6 @@ public class CompoundPelnoVelProvider extends BaseItemProvider<CommonMultipleTyp
         // null, hides both.
         String compoundType = commonMultipleTypesEntity.getMultipleBean().getCompoundType(); //合成类型，2 时显示空投盲盒，3 时显示价格
         String auctionPrice = NumberFormatUtils.formatTwoDecimals(commonMultipleTypesEntity.getMultipleBean().getCurrentPrice());
-        pelnoVelId = StringUtils.nullToEmpty(commonMultipleTypesEntity.getMultipleBean().getPelnoVelId());
         String compoundTime = commonMultipleTypesEntity.getMultipleBean().getCompoundTime();
         String pelnoVelTime  = StringUtils.nullToEmpty(commonMultipleTypesEntity.getMultipleBean().getPelnoVelTime());
         String pelnoVelKeyTime  = StringUtils.nullToEmpty(commonMultipleTypesEntity.getMultipleBean().getPelnoVelKeyTime());

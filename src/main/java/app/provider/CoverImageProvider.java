@@ -22,15 +22,6 @@ import app.util2.CommonUtils;
  * 封面图片项目
  */
 public class CoverImageProvider extends BaseItemProvider<CommonMultipleTypesEntity> {
-    /**
-     * These fields are overwritten on every convert call. onClick reads the clicked row's values
-     * from its data argument.
-     */
-    public String collectionType;
-    public String coverImageUrl;
-    public String audioVideoUrl;
-    public List<String> originalImages;
-    public boolean download;
 
     @Override
     public int getItemViewType() {
@@ -53,14 +44,10 @@ public class CoverImageProvider extends BaseItemProvider<CommonMultipleTypesEnti
             tvReal.setVisibility(View.GONE);
         }
 
-        collectionType = StringUtils.nullToEmpty(commonMultipleTypesEntity.getMultipleBean().getCollectionType());//藏品类型1=图片 2=视频 3=音频 4=组图
+        String collectionType = StringUtils.nullToEmpty(commonMultipleTypesEntity.getMultipleBean().getCollectionType());//藏品类型1=图片 2=视频 3=音频 4=组图
         // The play icon appears only for type "2".
         baseViewHolder.getView(R.id.iv_play).setVisibility(StringUtils.isEqual(collectionType, "2") ? View.VISIBLE : View.GONE);
-        coverImageUrl = CommonUtils.toFullImageUrl(commonMultipleTypesEntity.getMultipleBean().getCoverImage());
-        // The audio or video URL is expanded by toFullImageUrl, the same as the cover image.
-        audioVideoUrl = CommonUtils.toFullImageUrl(commonMultipleTypesEntity.getMultipleBean().getAudioVideoUrl());
-        originalImages = commonMultipleTypesEntity.getMultipleBean().getOriginalImages();
-        download = commonMultipleTypesEntity.getMultipleBean().isDownload();
+        String coverImageUrl = CommonUtils.toFullImageUrl(commonMultipleTypesEntity.getMultipleBean().getCoverImage());
         ImageLoader.loadImage(baseViewHolder.getView(R.id.iv_coverImage), coverImageUrl);
     }
 
@@ -68,6 +55,7 @@ public class CoverImageProvider extends BaseItemProvider<CommonMultipleTypesEnti
     public void onClick(@NonNull BaseViewHolder holder, @NonNull View view, CommonMultipleTypesEntity data, int position) {
         String collectionType = StringUtils.nullToEmpty(data.getMultipleBean().getCollectionType());
         String coverImageUrl = CommonUtils.toFullImageUrl(data.getMultipleBean().getCoverImage());
+        // The audio or video URL is expanded by toFullImageUrl, the same as the cover image.
         String audioVideoUrl = CommonUtils.toFullImageUrl(data.getMultipleBean().getAudioVideoUrl());
         List<String> originalImages = data.getMultipleBean().getOriginalImages();
         boolean download = data.getMultipleBean().isDownload();

@@ -26,17 +26,6 @@ public class HoldCollectionItemProvider extends BaseItemProvider<CommonMultipleT
      */
     public final static String PROVIDER_NAME = "CommonHoldCollectionItemProvider";
 
-    /**
-     * Each convert call overwrites these fields. onChildClick reads its data argument instead,
-     * so a click acts on the values of the item that was clicked.
-     */
-    public String collectionStatus;
-    public String collectionId;
-    public String authorId;
-    public int artworkType;
-    public String nonOriginalStatus;
-    //订单id
-    public String orderId;
 
     /**
      * Clicks reach onChildClick only for the views registered here.
@@ -59,17 +48,12 @@ public class HoldCollectionItemProvider extends BaseItemProvider<CommonMultipleT
 
     @Override
     public void convert(@NonNull BaseViewHolder helper, CommonMultipleTypesEntity data) {
-        collectionStatus = StringUtils.nullToEmpty(data.getMultipleBean().getCollectionStatus());
+        String collectionStatus = StringUtils.nullToEmpty(data.getMultipleBean().getCollectionStatus());
         String number = StringUtils.nullToEmpty(data.getMultipleBean().getCollectionNumber());
-        authorId = StringUtils.nullToEmpty(data.getMultipleBean().getAuthorId());
         String authorAvatar = CommonUtils.toFullImageUrl(data.getMultipleBean().getAuthorAvatar());
         String authorNickname = StringUtils.nullToEmpty(data.getMultipleBean().getAuthorNickname());
         String holderNickname = StringUtils.nullToEmpty(data.getMultipleBean().getHolderNickname());
         String holderAvatar = CommonUtils.toFullImageUrl(data.getMultipleBean().getHolderAvatar());
-        artworkType = data.getMultipleBean().getArtworkType();
-        nonOriginalStatus = StringUtils.nullToEmpty(data.getMultipleBean().getNonOriginalStatus());
-        collectionId = StringUtils.nullToEmpty(data.getMultipleBean().getCollectionId());
-        orderId = StringUtils.nullToEmpty(data.getMultipleBean().getOrderId());
 
         // Only status "14" shows the sold label. Every other status, including an empty one, shows
         // the held label.
@@ -95,6 +79,7 @@ public class HoldCollectionItemProvider extends BaseItemProvider<CommonMultipleT
         String authorId = StringUtils.nullToEmpty(data.getMultipleBean().getAuthorId());
         int artworkType = data.getMultipleBean().getArtworkType();
         String nonOriginalStatus = StringUtils.nullToEmpty(data.getMultipleBean().getNonOriginalStatus());
+        //订单id
         String orderId = StringUtils.nullToEmpty(data.getMultipleBean().getOrderId());
         if (view.getId() == R.id.tv_seeMore) {
             // Type 0 opens the token page with isSell 0 for statuses 6, 7, 10 and 11, and with 1

@@ -18,11 +18,6 @@ import com.chad.library.adapter.base.provider.BaseItemProvider;
  * 价格智能合约维护
  */
 public class PriceContractProvider extends BaseItemProvider<CommonMultipleTypesEntity> {
-    /**
-     * convert sets this from the last bound item. The copy click copies the clicked item's
-     * address instead, or an empty string if it is null.
-     */
-    public String contractAddress;
 
 
     public PriceContractProvider() {
@@ -44,7 +39,7 @@ public class PriceContractProvider extends BaseItemProvider<CommonMultipleTypesE
     public void convert(@NonNull BaseViewHolder helper, CommonMultipleTypesEntity data) {
         // An empty address hides the label, the copy icon and the address together. A GONE icon
         // cannot be tapped, so copying never starts without an address.
-        contractAddress =  StringUtils.nullToEmpty(data.getMultipleBean().getOnChainAddress());
+        String contractAddress =  StringUtils.nullToEmpty(data.getMultipleBean().getOnChainAddress());
         helper.getView(R.id.tv_contractName).setVisibility(StringUtils.isEmpty(contractAddress) ? View.GONE : View.VISIBLE);
         helper.getView(R.id.iv_copy).setVisibility(StringUtils.isEmpty(contractAddress) ? View.GONE : View.VISIBLE);
         TextView tv_contractAddress = helper.getView(R.id.tv_contractAddress);
