@@ -27,7 +27,7 @@ public class ActivityPelnoVelPaymentBindingImpl extends ActivityPelnoVelPaymentB
             new int[] {2},
             new int[] {com.calmero.common.R.layout.include_black_back_title3});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.calmero.module_box.R.id.tv_price, 3);
+        sViewsWithIds.put(com.calmero.module_box.R.id.tv_paymentAmount, 3);
         sViewsWithIds.put(com.calmero.module_box.R.id.tv_paymentType, 4);
         sViewsWithIds.put(com.calmero.module_box.R.id.recyclerView, 5);
     }
