@@ -18,7 +18,6 @@ import com.dev.common.entity.AddressListBean;
 import app.util.KvStore;
 import app.util.StringUtils;
 import com.calmero.common.module_mine.MineImpl;
-import com.calmero.common.util.ArtTradeUtils;
 import com.calmero.common.util.AgreementTextUtils;
 import binding.BR;
 import com.calmero.module_home.R;
@@ -161,7 +160,7 @@ public class CreateOrderActivity extends BaseActivity<ActivityCreateOrderBinding
         binding.setPresenter(this);
         binding.setWorkInfo(workInfo);
         // 实物作品才需要展示并加载收货地址
-        if (ArtTradeUtils.isRejected(workInfo.getPhysicalGoods())) {
+        if (StringUtils.isEqual(workInfo.getPhysicalGoods(), "3")) {
             binding.titleContainer.setVisibility(View.VISIBLE);
             loadAddressList();
         } else {
