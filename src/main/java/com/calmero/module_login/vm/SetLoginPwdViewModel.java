@@ -46,7 +46,7 @@ public class SetLoginPwdViewModel extends BaseViewModel {
     }
 
     private void onBindSuccess(UserInfoBean bean) throws Throwable {
-        setPwdResult.setValue(bean);
+        setPwdSecondResult.setValue(bean);
     }
 
     public MutableLiveData<UserInfoBean> getSetPwdResult() {
