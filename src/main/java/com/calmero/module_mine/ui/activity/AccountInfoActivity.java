@@ -204,6 +204,7 @@ public class AccountInfoActivity extends BaseActivity<ActivityAccountInfoBinding
     @Override
     public void initView() {
         binding.setLifecycleOwner(this);
+        binding.setListener(this);
         binding.tvCreateTime.setText(DateFormatUtils.formatDateString(createTime, DateFormatUtils.dateFormat));
         binding.tvPhone.setText(StringUtils.maskPhone(phone));
         if (UserPrefs.isUsrIdentity()) {
