@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -13,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calmero.nft.ProgramHost;
+import com.dev.common.entity.NonOriginalBean;
 import com.dev.module_community.adapter.CollectionImageAdapter;
 import com.dev.module_community.ui.CollectionActivity;
 import com.dev.module_community.ui.CommunityActivity;
@@ -29,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -121,6 +124,44 @@ public class CommunityJobsTest {
         assertEquals("我的第一件藏品", feed.adapter.getItem(0).getTitle());
         assertEquals(2, feed.adapter.getItem(0).getArts().size());
         assertTrue(feed.adapter.getItem(0).getImageUrl().endsWith("topic.png"));
+    }
+
+    /**
+     * Job 88 with the six collections the grid holds: deleting one brings the add tile back, and the
+     * grid is told of the row that comes with it as well as of the row that goes.
+     */
+    @Test
+    public void deletingFromAFullCollectionGridBringsBackTheAddTile() {
+        ProgramHost.signIn(PUBLISHER, "");
+        PublishTopicActivity publish = ProgramHost.launch(PublishTopicActivity.class, new Intent());
+        CollectionImageAdapter adapter = publish.collectionAdapter;
+        List<NonOriginalBean> chosen = new ArrayList<>();
+        for (int i = 1; i <= adapter.getMaxCount(); i++) {
+            NonOriginalBean collection = new NonOriginalBean();
+            collection.setTitle("藏品" + i);
+            chosen.add(collection);
+        }
+        adapter.setData(chosen);
+        adapter.notifyDataSetChanged();
+        ProgramHost.settle();
+        int[] notified = {adapter.getItemCount()};
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                notified[0] += itemCount;
+            }
+
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                notified[0] -= itemCount;
+            }
+        });
+
+        ((CollectionImageAdapter.ViewHolder) publish.binding.rvCollection.findViewHolderForAdapterPosition(0)).deleteView.performClick();
+        ProgramHost.settle();
+        assertEquals(5, adapter.getData().size());
+        assertEquals(CollectionImageAdapter.TYPE_ADD, adapter.getItemViewType(5));
+        assertEquals(adapter.getItemCount(), notified[0]);
     }
 
     /** Opens the text editor of the field, types the text and saves it back. */

@@ -101,6 +101,10 @@ public class CollectionImageAdapter extends RecyclerView.Adapter<CollectionImage
         if (position != RecyclerView.NO_POSITION && data.size() > position) {
             data.remove(position);
             notifyItemRemoved(position);
+            // A full list gets its add tile back, so the row count stays the same.
+            if (data.size() == maxCount - 1) {
+                notifyItemInserted(data.size());
+            }
             notifyItemRangeChanged(position, data.size());
         }
     }
