@@ -85,6 +85,10 @@ public class CollectionImageAdapter extends RecyclerView.Adapter<CollectionImage
             if(position != -1 && data.size() > position) {
                 data.remove(position);
                 notifyItemRemoved(position);
+                // A full list gets its add tile back, so the row count stays the same.
+                if (data.size() == maxCount - 1) {
+                    notifyItemInserted(data.size());
+                }
                 // Rebinds every row from the removed index on, because their indexes have shifted
                 // down by one.
                 notifyItemRangeChanged(position, data.size());
