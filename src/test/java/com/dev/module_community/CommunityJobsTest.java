@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calmero.nft.ProgramHost;
+import com.dev.common.adapter.GridImageAdapter;
 import com.dev.common.entity.NonOriginalBean;
 import com.dev.module_community.adapter.CollectionImageAdapter;
 import com.dev.module_community.ui.CollectionActivity;
@@ -127,41 +128,54 @@ public class CommunityJobsTest {
     }
 
     /**
-     * Job 88 with the six collections the grid holds: deleting one brings the add tile back, and the
-     * grid is told of the row that comes with it as well as of the row that goes.
+     * Job 88 with both grids full (six collections, six pictures): deleting one brings the add tile
+     * back, and the grid is told of the row that comes with it as well as of the row that goes.
      */
     @Test
-    public void deletingFromAFullCollectionGridBringsBackTheAddTile() {
+    public void deletingFromAFullGridBringsBackTheAddTile() {
         ProgramHost.signIn(PUBLISHER, "");
         PublishTopicActivity publish = ProgramHost.launch(PublishTopicActivity.class, new Intent());
         CollectionImageAdapter adapter = publish.collectionAdapter;
         List<NonOriginalBean> chosen = new ArrayList<>();
+        ArrayList<LocalMedia> pictures = new ArrayList<>();
         for (int i = 1; i <= adapter.getMaxCount(); i++) {
             NonOriginalBean collection = new NonOriginalBean();
             collection.setTitle("藏品" + i);
             chosen.add(collection);
+            pictures.add(new LocalMedia());
         }
         adapter.setData(chosen);
         adapter.notifyDataSetChanged();
+        publish.imageAdapter.setData(pictures);
+        publish.imageAdapter.notifyDataSetChanged();
         ProgramHost.settle();
-        int[] notified = {adapter.getItemCount()};
-        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
-            @Override
-            public void onItemRangeInserted(int positionStart, int itemCount) {
-                notified[0] += itemCount;
-            }
-
-            @Override
-            public void onItemRangeRemoved(int positionStart, int itemCount) {
-                notified[0] -= itemCount;
-            }
-        });
+        int[] notified = {adapter.getItemCount(), publish.imageAdapter.getItemCount()};
+        adapter.registerAdapterDataObserver(rowCounter(notified, 0));
+        publish.imageAdapter.registerAdapterDataObserver(rowCounter(notified, 1));
 
         ((CollectionImageAdapter.ViewHolder) publish.binding.rvCollection.findViewHolderForAdapterPosition(0)).deleteView.performClick();
+        ((GridImageAdapter.ViewHolder) publish.binding.rvSchematic.findViewHolderForAdapterPosition(0)).deleteView.performClick();
         ProgramHost.settle();
         assertEquals(5, adapter.getData().size());
         assertEquals(CollectionImageAdapter.TYPE_ADD, adapter.getItemViewType(5));
         assertEquals(adapter.getItemCount(), notified[0]);
+        assertEquals(5, publish.imageAdapter.getData().size());
+        assertEquals(publish.imageAdapter.getItemCount(), notified[1]);
+    }
+
+    /** Keeps notified[index] at the row count that a grid has been told of. */
+    private static RecyclerView.AdapterDataObserver rowCounter(int[] notified, int index) {
+        return new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                notified[index] += itemCount;
+            }
+
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                notified[index] -= itemCount;
+            }
+        };
     }
 
     /** Opens the text editor of the field, types the text and saves it back. */

@@ -110,6 +110,10 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
             if (position != -1 && data.size() > position) {
                 data.remove(position);
                 notifyItemRemoved(position);
+                // A full list gets its add cell back, so the item count stays the same.
+                if (data.size() == maxCount - 1) {
+                    notifyItemInserted(data.size());
+                }
                 notifyItemRangeChanged(position, data.size());
             }
         } catch (Exception e) {
@@ -162,6 +166,10 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
         if (data.size() > position) {
             data.remove(position);
             notifyItemRemoved(position);
+            // A full list gets its add cell back, so the item count stays the same.
+            if (data.size() == maxCount - 1) {
+                notifyItemInserted(data.size());
+            }
             notifyItemRangeChanged(position, data.size());
         }
     }

@@ -68,6 +68,10 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
         if (adapterPosition != RecyclerView.NO_POSITION && localMedias.size() > adapterPosition) {
             localMedias.remove(adapterPosition);
             notifyItemRemoved(adapterPosition);
+            // A full list gets its add tile back, so the row count stays the same.
+            if (localMedias.size() == maxSelectNum - 1) {
+                notifyItemInserted(localMedias.size());
+            }
             // Later tiles are rebound so that their positions stay current.
             notifyItemRangeChanged(adapterPosition, localMedias.size());
         }
@@ -92,6 +96,10 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
             if (position != RecyclerView.NO_POSITION && localMedias.size() > position) {
                 localMedias.remove(position);
                 notifyItemRemoved(position);  // 通知适配器该项已被移除
+                // A full list gets its add tile back, so the row count stays the same.
+                if (localMedias.size() == maxSelectNum - 1) {
+                    notifyItemInserted(localMedias.size());
+                }
                 notifyItemRangeChanged(position, localMedias.size());  // 通知适配器范围变化
             }
         } catch (Exception e) {
