@@ -186,6 +186,8 @@ public class StartJobsTest {
         assertTrue(ad.findViewById(R.id.iv_bg).getMeasuredHeight() > 0);
         assertTrue(ProgramHost.texts(ad).toString(), ProgramHost.texts(ad).stream().anyMatch(text -> text.startsWith("Skip ")));
         assertEquals(LOGIN, ProgramHost.next(ad, 5000).getClass().getName());
+        // the ad is done once it has led on: back does not return to it
+        assertTrue(ad.isFinishing());
 
         UserPrefs.putBoolean("isLogin", true);
         assertEquals(MainActivity.class, skip(ProgramHost.next(ProgramHost.launch(SplashActivity.class, LAUNCHER))).getClass());

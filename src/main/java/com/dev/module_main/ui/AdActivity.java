@@ -79,6 +79,7 @@ public class AdActivity extends BaseActivity<ActivityAdBinding, MainViewModel> i
         } else {
             ARouter.getInstance().build("/module_login/LoginActivity").navigation(this);
         }
+        finish();
     }
 
 
