@@ -191,6 +191,11 @@ public class StartJobsTest {
 
         UserPrefs.putBoolean("isLogin", true);
         assertEquals(MainActivity.class, skip(ProgramHost.next(ProgramHost.launch(SplashActivity.class, LAUNCHER))).getClass());
+
+        // left by back before its count ends, the ad leads nowhere
+        ActivityController<AdActivity> left = Robolectric.buildActivity(AdActivity.class, new Intent()).setup();
+        left.pause().stop().destroy();
+        assertNull(ProgramHost.nextIntent(left.get(), 4000));
     }
 
     @Test

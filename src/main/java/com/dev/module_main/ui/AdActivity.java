@@ -122,6 +122,16 @@ public class AdActivity extends BaseActivity<ActivityAdBinding, MainViewModel> i
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Leaving before the countdown ends stops it, so a gone screen does not navigate.
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
+            disposable = null;
+        }
+    }
+
+    @Override
     public void onClick(View view) {
         if (view.getId() == com.dev.module_main.R.id.tv_time) {
             skipAd();
