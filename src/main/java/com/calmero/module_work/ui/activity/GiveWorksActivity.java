@@ -76,7 +76,7 @@ public class GiveWorksActivity extends BaseActivity<ActivityGiveWorksBinding, Gi
 
     @Override
     public int getVariableId() {
-        return BrIds.BR_ID_COUNT;
+        return BrIds.BR_VM;
     }
 
     @Override
