@@ -84,7 +84,8 @@ public class SelectTokenActivity extends BaseActivity<ActivitySelectTokenBinding
 
     private void loadTokens(int page) {
         // Page size is fixed at 20. artsId, isSell, giveType and orderId come from the launching
-        // intent.
+        // intent. The typed work number goes as the query's tokenId.
+        viewModel.tokenId.set(binding.etSearch.getText().toString());
         viewModel.queryTokenList(userId,userHash,page,20,artsId,isSell,giveType,orderId);
     }
 
