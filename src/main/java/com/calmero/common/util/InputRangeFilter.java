@@ -21,8 +21,10 @@ public class InputRangeFilter implements InputFilter {
             String newVal = dest.subSequence(0, dstart).toString() + source.subSequence(start, end)
                     + dest.subSequence(dend, dest.length());
             int input = Integer.parseInt(newVal);
-            // Bounds may come in either order: with (10, 1), an input of 5 is accepted.
-            if (isInRange(min, max, input)) {
+            // Bounds may come in either order: with (10, 1), an input of 5 is accepted. A value with
+            // fewer digits than the lower bound is let through as the start of a longer one: with
+            // (10, 99), the first digit 1 is accepted on the way to 15.
+            if (isInRange(min, max, input) || newVal.length() < String.valueOf(Math.min(min, max)).length()) {
                 return null; // 符合范围，允许输入
             }
         } catch (NumberFormatException e) {
