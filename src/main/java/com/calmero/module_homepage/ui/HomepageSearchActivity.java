@@ -127,12 +127,15 @@ public class HomepageSearchActivity extends BaseActivity<ActivityHomepageSearchB
     }
 
     /**
-     * The page number is not checked here. Results from search, refresh and load-more all go to
-     * adapter.q1 the same way, and a null or empty result also sets the empty-data layout.
+     * Page 1 goes to adapter.q1, and a later page is appended with adapter.w. A null or empty
+     * result also sets the empty-data layout.
      */
     private void onSearchResult(List it) {
         if (it == null || it.size() == 0)
             adapter.b1(R.layout.layout_empty_data);
-        adapter.q1(it);
+        if (page == 1)
+            adapter.q1(it);
+        else if (it != null)
+            adapter.w(it);
     }
 }

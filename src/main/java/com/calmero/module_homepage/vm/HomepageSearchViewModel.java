@@ -24,8 +24,8 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 /**
- * All pages write to the single searchResult field, so each response replaces the previous list
- * instead of adding to it.
+ * All pages write to the single searchResult field, so each response replaces the previous value;
+ * the screen appends a later page to its list itself.
  */
 public class HomepageSearchViewModel extends BaseViewModel {
     public ObservableField<String> searchParams = new ObservableField<>("");
