@@ -39,13 +39,19 @@ public class WorkInformationActivity extends BaseActivity<ActivityWorkInformatio
 
 
     /**
-     * Only the first radio button is handled: it sets saleType to "1" and shows the split-copies
-     * layout. Picking another button changes neither, so saleType keeps its last value.
+     * Each radio button sets saleType to its physical-goods value, "1" to "3". The split-copies
+     * layout shows for "1" and "2" and hides for "3", for which the view model sends one copy.
      */
     private void onSaleTypeChanged(RadioGroup group, int checkedId) {
         if (binding.firstRadioButton.isChecked()) {
             saleType = "1";
             binding.splitCopiesLayout.setVisibility(View.VISIBLE);
+        } else if (binding.secondRadioButton.isChecked()) {
+            saleType = "2";
+            binding.splitCopiesLayout.setVisibility(View.VISIBLE);
+        } else if (binding.thirdRadioButton.isChecked()) {
+            saleType = "3";
+            binding.splitCopiesLayout.setVisibility(View.GONE);
         }
     }
 
