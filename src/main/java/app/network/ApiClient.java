@@ -9,7 +9,7 @@ public class ApiClient extends BaseRetrofitProvider {
      * machine in runs and tests); without it the client keeps its fixed address.
      */
     public ApiClient() {
-        super(System.getProperty("nft.api.url", "http://203.0.113.10/api/"));
+        super(System.getProperty("nft.api.url", "https://203.0.113.10/api/"));
     }
 
     public static ApiClient getInstance() {
