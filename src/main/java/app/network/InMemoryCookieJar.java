@@ -16,10 +16,15 @@ public class InMemoryCookieJar implements CookieJar {
     @Override
     @NotNull
     public List<Cookie> loadForRequest(@NotNull HttpUrl url) {
+        List<Cookie> matching = new ArrayList<>();
         if (cookies != null) {
-            return cookies;
+            for (Cookie cookie : cookies) {
+                if (cookie.matches(url)) {
+                    matching.add(cookie);
+                }
+            }
         }
-        return new ArrayList<>();
+        return matching;
     }
 
     @Override
