@@ -1,6 +1,7 @@
 package app.network;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 import okhttp3.Cookie;
@@ -15,7 +16,7 @@ public class InMemoryCookieJar implements CookieJar {
 
     @Override
     @NotNull
-    public List<Cookie> loadForRequest(@NotNull HttpUrl url) {
+    public synchronized List<Cookie> loadForRequest(@NotNull HttpUrl url) {
         List<Cookie> matching = new ArrayList<>();
         if (cookies != null) {
             for (Cookie cookie : cookies) {
@@ -28,7 +29,18 @@ public class InMemoryCookieJar implements CookieJar {
     }
 
     @Override
-    public void saveFromResponse(@NotNull HttpUrl url, @NotNull List<Cookie> cookies) {
-        this.cookies = cookies;
+    public synchronized void saveFromResponse(@NotNull HttpUrl url, @NotNull List<Cookie> cookies) {
+        if (this.cookies == null) {
+            this.cookies = new ArrayList<>();
+        }
+        for (Cookie cookie : cookies) {
+            for (Iterator<Cookie> it = this.cookies.iterator(); it.hasNext(); ) {
+                Cookie old = it.next();
+                if (old.name().equals(cookie.name()) && old.domain().equals(cookie.domain()) && old.path().equals(cookie.path())) {
+                    it.remove();
+                }
+            }
+            this.cookies.add(cookie);
+        }
     }
 }
