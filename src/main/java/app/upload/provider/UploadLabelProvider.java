@@ -80,11 +80,9 @@ public class UploadLabelProvider extends BaseItemProvider<UploadThirdStepMultiEn
                     adapter.setSelectedList(position);
                     //切换标签
                     if (StringUtils.isEqual(type, "4")) {
-                        // Only type "4" with label id "1" passes the label id to
+                        // Type "4" passes each chosen label id to
                         // UploadThirdStepActivity.updatePhysicalLabelVisibility.
-                        if (adapter.getItem(position).getLabelId().equals("1")) {
-                            UploadThirdStepActivity.updatePhysicalLabelVisibility( adapter.getItem(position).getLabelId());
-                        }
+                        UploadThirdStepActivity.updatePhysicalLabelVisibility( adapter.getItem(position).getLabelId());
                     }
                     return true;
                 });
