@@ -50,8 +50,8 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
  * initView
  * initListener
  * initRefreshLayout
- * initData
  * observeViewModel
+ * initData
  *   ↓
  * onResume
  *   ↓（首次）
@@ -218,14 +218,14 @@ public abstract class BaseList2Fragment<VM extends BaseViewModel> extends Fragme
      * 2. initView         —— 子类初始化（adapter / header 等）
      * 3. initListener     —— 事件绑定
      * 4. initRefreshLayout—— 下拉刷新 / 加载更多
-     * 5. initData         —— 子类初始化页面数据
-     * 6. observeViewModel —— 监听 LiveData
+     * 5. observeViewModel —— 监听 LiveData
+     * 6. initData         —— 子类初始化页面数据
      */
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         // Order matters. setupViews assigns viewModel and the list views that every later step
-        // uses. initRefreshLayout needs refreshLayout. observeViewModel runs last, with the view
-        // lifecycle owner, so its observers end with the view.
+        // uses. initRefreshLayout needs refreshLayout. observeViewModel runs before initData, with
+        // the view lifecycle owner, so its observers end with the view.
         super.onViewCreated(view, savedInstanceState);
         // 初始化 ViewModel + 基础 view
         setupViews();
@@ -235,10 +235,10 @@ public abstract class BaseList2Fragment<VM extends BaseViewModel> extends Fragme
         initListener();
         // 初始化加载更多
         initRefreshLayout();
-        // 初始化 adapter 加载数据
-        initData();
         // 注册 ViewModel 接口监听
         observeViewModel();
+        // 初始化 adapter 加载数据
+        initData();
     }
     /**
      * Fragment 可见逻辑入口

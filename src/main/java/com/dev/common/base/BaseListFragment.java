@@ -151,9 +151,9 @@ public abstract class BaseListFragment<VM extends BaseViewModel> extends RxFragm
         // viewModel.
         initView();
         setupList();
+        observeUiChanges();
         initData();
         bindEvents();
-        observeUiChanges();
     }
 
     public abstract void loadData();
