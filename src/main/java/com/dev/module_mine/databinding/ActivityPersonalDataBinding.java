@@ -51,10 +51,10 @@ public abstract class ActivityPersonalDataBinding extends ViewDataBinding {
   public final CircleImageView avatarImage;
 
   @NonNull
-  public final TextView personalTitleText;
+  public final TextView tvNickName;
 
   @NonNull
-  public final TextView nicknameText;
+  public final TextView tvPersonal;
 
   @NonNull
   public final View headerDivider;
@@ -75,8 +75,8 @@ public abstract class ActivityPersonalDataBinding extends ViewDataBinding {
   public ActivityPersonalDataBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout contentLayout, ConstraintLayout personalLayout,
       ConstraintLayout avatarLayout, IncludeBlackBackTitle3Binding titleBar, ImageView backImage,
-      ImageView arrowImage, CircleImageView avatarImage, TextView personalTitleText,
-      TextView nicknameText, View headerDivider) {
+      ImageView arrowImage, CircleImageView avatarImage, TextView tvNickName,
+      TextView tvPersonal, View headerDivider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentLayout = contentLayout;
     this.personalLayout = personalLayout;
@@ -85,8 +85,8 @@ public abstract class ActivityPersonalDataBinding extends ViewDataBinding {
     this.backImage = backImage;
     this.arrowImage = arrowImage;
     this.avatarImage = avatarImage;
-    this.personalTitleText = personalTitleText;
-    this.nicknameText = nicknameText;
+    this.tvNickName = tvNickName;
+    this.tvPersonal = tvPersonal;
     this.headerDivider = headerDivider;
   }
 

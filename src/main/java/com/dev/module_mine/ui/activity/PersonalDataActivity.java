@@ -89,7 +89,7 @@ public class PersonalDataActivity extends BaseActivity<ActivityPersonalDataBindi
     public void initView() {
         binding.setLifecycleOwner(this);
         binding.setPresenter(this);
-        binding.personalTitleText.setText(UserPrefs.getUsrNickname());
+        binding.tvNickName.setText(UserPrefs.getUsrNickname());
         // The stored head portrait goes through toFullImageUrl before loading; applyHeadPortrait
         // does the same for a new one.
         ImageLoader.loadCircle(binding.avatarImage, CommonUtils.toFullImageUrl(UserPrefs.getHeadPortrait()), R.drawable.ic_header);
@@ -112,7 +112,7 @@ public class PersonalDataActivity extends BaseActivity<ActivityPersonalDataBindi
     }
 
     private void showNickname(String nickname) {
-        binding.personalTitleText.setText(nickname);
+        binding.tvNickName.setText(nickname);
     }
 
     public final void pickAvatar() {
