@@ -21,11 +21,11 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Typed view holder for activity_blind_box_details. Unlike the airdrop details holder, it also
- * exposes rootLayout.
+ * exposes clBottom, the bottom bar.
  */
 public abstract class ActivityPelnoVelDetailsBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout clBottom;
 
   /**
    * This is the binding of the included title bar, not a View; its view is getRoot().
@@ -60,10 +60,10 @@ public abstract class ActivityPelnoVelDetailsBinding extends ViewDataBinding {
    * many observables to track.
    */
   public ActivityPelnoVelDetailsBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout rootLayout, IncludeBlackBackTitle3Binding titleBar,
+      int _localFieldCount, ConstraintLayout clBottom, IncludeBlackBackTitle3Binding titleBar,
       RecyclerView recyclerView, SmartRefreshLayout refreshLayout, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
+    this.clBottom = clBottom;
     this.titleBar = titleBar;
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;

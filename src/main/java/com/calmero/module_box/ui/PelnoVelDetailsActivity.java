@@ -182,7 +182,7 @@ public class PelnoVelDetailsActivity extends BaseActivity<ActivityPelnoVelDetail
     private void bindDetails(PelnoVelDetailsBean bean) {
         details = bean;
         if (StringUtils.isEqual(bean.getStatus(), "0")) {
-            binding.rootLayout.setVisibility(View.VISIBLE);
+            binding.clBottom.setVisibility(View.VISIBLE);
             //还没开启
             if(buyType == 1){
                 if(StringCompareUtils.isGreaterThan(bean.getCountsLefts(),"0")){
@@ -199,7 +199,7 @@ public class PelnoVelDetailsActivity extends BaseActivity<ActivityPelnoVelDetail
             }
 
         } else {
-            binding.rootLayout.setVisibility(View.GONE);
+            binding.clBottom.setVisibility(View.GONE);
         }
         List<PelnoVelDetailsMultiEntity> data =
                 BlindBoxDisplayRules.toDetailsEntities(bean, buyType);
