@@ -101,7 +101,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding  {
 
     @Override
     public void setViewModel(@Nullable com.calmero.module_home.vm.HomeViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
     @Override
     public void setClickHandler(@Nullable ui.ClickHandler ClickHandler) {
