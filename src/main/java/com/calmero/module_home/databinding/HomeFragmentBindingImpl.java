@@ -105,7 +105,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding  {
     }
     @Override
     public void setClickHandler(@Nullable ui.ClickHandler ClickHandler) {
-        this.mClickHandler = ClickHandler;
+        this.clickHandler = ClickHandler;
         synchronized(this) {
             // Bit 0x2 selects the click binding in executeBindings.
             mDirtyFlags |= 0x2L;
@@ -129,7 +129,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding  {
             mDirtyFlags = 0;
         }
         OnClickListenerImpl clickHandlerOnClickAndroidViewViewOnClickListener = null;
-        ui.ClickHandler clickHandler = mClickHandler;
+        ui.ClickHandler clickHandler = this.clickHandler;
 
         // 0x6 means the handler changed (0x2) or a full rebind was asked for (0x4).
         if ((dirtyFlags & 0x6L) != 0 && clickHandler != null) {
