@@ -88,7 +88,7 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding  {
         }
         else if (BR.data == variableId) {
             // The layout variable "data" carries the TitleBean.
-            setTitle((com.calmero.common.entity.TitleBean) variable);
+            setTitle((com.dev.common.entity.TitleBean) variable);
         }
         else {
             variableSet = false;
@@ -111,7 +111,7 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding  {
         super.requestRebind();
     }
     @Override
-    public void setTitle(@androidx.annotation.Nullable com.calmero.common.entity.TitleBean Title) {
+    public void setTitle(@androidx.annotation.Nullable com.dev.common.entity.TitleBean Title) {
         this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -137,7 +137,7 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding  {
             mDirtyFlags = 0;
         }
         ui.ClickHandler handler = mHandler;
-        com.calmero.common.entity.TitleBean title = mTitle;
+        com.dev.common.entity.TitleBean title = mTitle;
         android.view.View.OnClickListener HandlerOnClickAndroidViewViewOnClickListener = null;
         java.lang.String titleTitle = null;
 
