@@ -97,7 +97,7 @@ public class ActivityArtworkDetailsBindingImpl extends ActivityArtworkDetailsBin
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((com.calmero.module_work.vm.ArtworkDetailsViewModel) variable);
+            setViewModel((com.dev.module_work.vm.ArtworkDetailsViewModel) variable);
         } else if (BR.presenter == variableId) {
             setPresenter((ui.ClickHandler) variable);
         } else if (BR.worksBean == variableId) {
@@ -129,7 +129,7 @@ public class ActivityArtworkDetailsBindingImpl extends ActivityArtworkDetailsBin
     }
 
     @Override
-    public void setViewModel(@Nullable com.calmero.module_work.vm.ArtworkDetailsViewModel ViewModel) {
+    public void setViewModel(@Nullable com.dev.module_work.vm.ArtworkDetailsViewModel ViewModel) {
         // Stores the view model without setting a dirty bit, since no expression in this binding
         // reads it.
         this.viewModel = ViewModel;
