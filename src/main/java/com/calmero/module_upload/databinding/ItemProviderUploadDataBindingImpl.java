@@ -76,7 +76,7 @@ public class ItemProviderUploadDataBindingImpl extends ItemProviderUploadDataBin
         boolean variableSet = true;
         // The same ID_END_BTN id used by the preview item, here routed to setUploadType.
         if (UploadBindingIds.ID_END_BTN == variableId) {
-            setUploadType((com.calmero.module_upload.entity.UploadTypeBean) variable);
+            setUploadType((com.dev.module_upload.entity.UploadTypeBean) variable);
         }
         else {
             variableSet = false;
@@ -85,7 +85,7 @@ public class ItemProviderUploadDataBindingImpl extends ItemProviderUploadDataBin
     }
 
     @Override
-    public void setUploadType(@Nullable com.calmero.module_upload.entity.UploadTypeBean UploadType) {
+    public void setUploadType(@Nullable com.dev.module_upload.entity.UploadTypeBean UploadType) {
         this.uploadType = UploadType;
         synchronized(this) {
             // Set under the lock that executeBindings clears under, so a change made during a bind
@@ -109,7 +109,7 @@ public class ItemProviderUploadDataBindingImpl extends ItemProviderUploadDataBin
             mDirtyFlags = 0;
         }
         java.lang.String uploadTypeName = null;
-        com.calmero.module_upload.entity.UploadTypeBean uploadType = this.uploadType;
+        com.dev.module_upload.entity.UploadTypeBean uploadType = this.uploadType;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
