@@ -70,7 +70,7 @@ public class ItemExpressBindingImpl extends ItemExpressBinding  {
         boolean variableSet = true;
         // Any other variable id returns false, so callers can tell it was not accepted.
         if (BR.express == variableId) {
-            setExpress((com.calmero.common.entity.ExpressBean) variable);
+            setExpress((com.dev.common.entity.ExpressBean) variable);
         }
         else {
             variableSet = false;
@@ -79,7 +79,7 @@ public class ItemExpressBindingImpl extends ItemExpressBinding  {
     }
 
     @Override
-    public void setExpress(@Nullable com.calmero.common.entity.ExpressBean Express) {
+    public void setExpress(@Nullable com.dev.common.entity.ExpressBean Express) {
         this.mExpress = Express;
         synchronized(this) {
             // Flag 0x1 marks the express variable; it is or-ed in so a pending invalidate is not
@@ -105,7 +105,7 @@ public class ItemExpressBindingImpl extends ItemExpressBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String expressName = null;
-        com.calmero.common.entity.ExpressBean express = mExpress;
+        com.dev.common.entity.ExpressBean express = mExpress;
 
         // Mask 0x3 covers both the express bit and the invalidate bit.
         if ((dirtyFlags & 0x3L) != 0) {
