@@ -51,7 +51,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding  
             //         is viewModel.code.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phoneInput);
             // viewModel
-            com.calmero.module_mine.vm.ChangePhoneViewModel viewModel = mViewModel;
+            com.calmero.module_mine.vm.ChangePhoneViewModel viewModel = ActivityChangePhoneBindingImpl.this.viewModel;
             // viewModel.code != null
             boolean viewModelCodeJavaLangObjectNull = false;
             // viewModel != null
@@ -83,7 +83,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding  
             //         is viewModel.phone.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(codeInput);
             // viewModel
-            com.calmero.module_mine.vm.ChangePhoneViewModel viewModel = mViewModel;
+            com.calmero.module_mine.vm.ChangePhoneViewModel viewModel = ActivityChangePhoneBindingImpl.this.viewModel;
             // viewModel.phone
             androidx.databinding.ObservableField<java.lang.String> viewModelPhone = null;
             // viewModel != null
@@ -197,7 +197,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding  
     public void setViewModel(@Nullable com.calmero.module_mine.vm.ChangePhoneViewModel ViewModel) {
         // Bit 0x8 makes both text fields re-read from the new view model and move their observers
         // to its fields.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -207,7 +207,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding  
     @Override
     public void setHandler(@Nullable ui.ClickHandler handler) {
         // Bit 0x10 rebuilds only the click listeners; the text fields are left alone.
-        this.mHandler = handler;
+        this.handler = handler;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -270,8 +270,8 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding  
         java.lang.String oldPhoneViewModelCodeGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelCode = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelPhone = null;
-        com.calmero.module_mine.vm.ChangePhoneViewModel viewModel = mViewModel;
-        ui.ClickHandler handler = mHandler;
+        com.calmero.module_mine.vm.ChangePhoneViewModel viewModel = this.viewModel;
+        ui.ClickHandler handler = this.handler;
         java.lang.String newPhoneViewModelPhoneGet = null;
         com.calmero.module_mine.databinding.ActivityChangePhoneBindingImpl.ChangePhoneClickListener handlerOnClickAndroidViewViewOnClickListener = null;
         java.lang.String viewRootResourcesGetString0ModuleMineMineChangePhone0x7f1100b7 = null;
