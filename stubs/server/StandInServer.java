@@ -206,7 +206,7 @@ public class StandInServer {
             synchronized (store) {
                 try {
                     Object data = route.handle(call);
-                    result = result("200", "success", data == null ? new LinkedHashMap<>() : data);
+                    result = result("200", "success", data);
                 } catch (Fail fail) {
                     result = result(fail.code, fail.getMessage(), null);
                 }

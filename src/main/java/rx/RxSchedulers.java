@@ -24,8 +24,9 @@ public class RxSchedulers {
     }
 
     /**
-     * A successful response goes on as its data; any other fails with an ApiException carrying
-     * the server's code and message.
+     * A successful response goes on as its data (one without data comes parsed as an empty data,
+     * see app.network.EmptyDataAdapterFactory); any other fails with an ApiException carrying the
+     * server's code and message.
      */
     public static <T> ObservableTransformer<BaseResponse<T>, T> responseTransformer() {
         return upstream -> upstream.flatMap(response -> response.isSuccess()

@@ -1,5 +1,7 @@
 package app.network;
 
+import com.google.gson.GsonBuilder;
+
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
@@ -41,7 +43,7 @@ public abstract class BaseRetrofitProvider {
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.baseUrl(baseUrl);
         builder.client(client);
-        builder.addConverterFactory(GsonConverterFactory.create());
+        builder.addConverterFactory(GsonConverterFactory.create(new GsonBuilder().registerTypeAdapterFactory(new EmptyDataAdapterFactory()).create()));
         builder.addCallAdapterFactory(RxJava3CallAdapterFactory.create());
         Retrofit retrofit = builder.build();
         retrofitCache.put(baseUrl + key + connectTimeoutSeconds, retrofit);
